@@ -1,0 +1,20 @@
+package app.account2
+
+/**
+ * Loads one part of the profile data; [kind] selects the repository call.
+ */
+class AccountSessionsAction(
+    private val kind: Int,
+    private val viewModel: ProfileViewModel,
+) {
+    suspend fun invoke(): Any? {
+        val repository = viewModel.repository
+        // Any kind above 2 loads sessions.
+        return when (kind) {
+            0 -> repository.fetchAccount()
+            1 -> repository.fetchArchives("all", 40)
+            2 -> repository.fetchAudienceNotifications()
+            else -> repository.executeEnvelope(repository.api::accountSessions)
+        }
+    }
+}

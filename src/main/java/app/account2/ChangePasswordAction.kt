@@ -1,0 +1,31 @@
+package app.account2
+
+/**
+ * Validates and submits a password change, then reloads the account sessions.
+ */
+class ChangePasswordAction(
+    private val viewModel: ProfileViewModel,
+    private val currentPassword: String,
+    private val newPassword: String,
+    private val confirmPassword: String,
+) {
+    suspend operator fun invoke() {
+        val repository = viewModel.repository
+        // Each require throws IllegalArgumentException before any request is sent.
+        require(currentPassword.isNotBlank()) { "رمز فعلی را وارد کنید." }
+        // "abcdefg1" passes; "12345678" fails because it has no letter.
+        require(
+            newPassword.length >= 8 &&
+                newPassword.any(Char::isLetter) &&
+                newPassword.any(Char::isDigit)
+        ) { "رمز جدید باید حداقل ۸ نویسه و شامل حرف و عدد باشد." }
+        require(newPassword == confirmPassword) { "تکرار رمز جدید یکسان نیست." }
+        repository.executeEnvelope {
+            repository.api.changePassword(currentPassword, newPassword, confirmPassword)
+        }
+        // Sessions reload only if the change did not throw.
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            sessions = repository.executeEnvelope(repository.api::accountSessions).sessions,
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package app.account2
+
+import com.dalravo.app.core.model.NotificationPreferences
+
+class NotificationToggleListener(
+    private val viewModel: ProfileViewModel,
+    private val preferences: NotificationPreferences,
+    private val index: Int
+) : (Boolean) -> Unit {
+
+    override fun invoke(it: Boolean) {
+        // Index 5 sets two fields together; every index outside 0–5, negative ones included, falls
+        // through to the product setting.
+        val updated = when (index) {
+            0 -> preferences.copy(emailContractEnabled = it)
+            1 -> preferences.copy(emailSystemEnabled = it)
+            2 -> preferences.copy(emailConversionEnabled = it)
+            3 -> preferences.copy(emailAnalyticsEnabled = it)
+            4 -> preferences.copy(emailSecurityEnabled = it)
+            5 -> preferences.copy(
+                emailPlatformEnabled = it,
+                emailStackoverflowEnabled = it
+            )
+            else -> preferences.copy(emailProductEnabled = it)
+        }
+        // Built from the snapshot given at construction, so changes saved since through other
+        // listeners are not carried over.
+        viewModel.savePreferences(updated)
+    }
+}

@@ -1,0 +1,101 @@
+package app.account2;
+
+import app.ui.content.ActionContinuation;
+
+import com.dalravo.app.core.model.ListenerProfile;
+import com.dalravo.app.core.model.ProfileUpdateRequest;
+
+import compose.MutableValue;
+
+import core.Done;
+
+import fn.ClickAction;
+
+import text.regex.StringExtensions;
+
+/**
+ * Click handler that builds a ProfileUpdateRequest from the edited field values. It reads them at
+ * click time, so the latest edits are sent.
+ */
+public final class SaveProfileAction implements ClickAction {
+    public final ProfileViewModel viewModel;
+    public final ListenerProfile profile;
+    public final MutableValue givenName;
+    public final MutableValue familyName;
+    public final MutableValue bio;
+    public final MutableValue website;
+    public final MutableValue phone;
+    public final MutableValue company;
+    public final MutableValue address;
+    public final MutableValue jobTitle;
+    public final MutableValue emailNotifications;
+    public final MutableValue pushNotifications;
+    public final MutableValue smsNotifications;
+    public final MutableValue marketingEmails;
+    public final MutableValue weeklyDigest;
+    public final MutableValue newsletter;
+    
+    public SaveProfileAction(ProfileViewModel viewModel, ListenerProfile profile, MutableValue givenName,
+            MutableValue familyName, MutableValue bio, MutableValue website, MutableValue phone, MutableValue company,
+            MutableValue address, MutableValue jobTitle, MutableValue emailNotifications,
+            MutableValue pushNotifications, MutableValue smsNotifications, MutableValue marketingEmails,
+            MutableValue weeklyDigest, MutableValue newsletter) {
+        this.viewModel = viewModel;
+        this.profile = profile;
+        this.givenName = givenName;
+        this.familyName = familyName;
+        this.bio = bio;
+        this.website = website;
+        this.phone = phone;
+        this.company = company;
+        this.address = address;
+        this.jobTitle = jobTitle;
+        this.emailNotifications = emailNotifications;
+        this.pushNotifications = pushNotifications;
+        this.smsNotifications = smsNotifications;
+        this.marketingEmails = marketingEmails;
+        this.weeklyDigest = weeklyDigest;
+        this.newsletter = newsletter;
+    }
+    
+    @Override
+    public final Object invoke() {
+        String givenNameValue = (String) givenName.getValue();
+        String familyNameValue = (String) familyName.getValue();
+        // Blank bio and website are sent as null.
+        String trimmedBio = StringExtensions.trim((String) bio.getValue()).toString();
+        // For example, "   " becomes null and "  hi " becomes "hi".
+        String bioValue = StringExtensions.isBlank(trimmedBio) ? null : trimmedBio;
+        String trimmedWebsite = StringExtensions.trim((String) website.getValue()).toString();
+        String websiteValue = !StringExtensions.isBlank(trimmedWebsite) ? trimmedWebsite : null;
+        // Phone, company, address and job title are sent untrimmed, and an empty field goes as ""
+        // rather than null.
+        String phoneValue = (String) phone.getValue();
+        String companyValue = (String) company.getValue();
+        String addressValue = (String) address.getValue();
+        String jobTitleValue = (String) jobTitle.getValue();
+        // Each toggle value is unboxed here, so a null in any of these holders throws
+        // NullPointerException.
+        boolean emailNotificationsValue = (Boolean) emailNotifications.getValue();
+        boolean pushNotificationsValue = (Boolean) pushNotifications.getValue();
+        boolean smsNotificationsValue = (Boolean) smsNotifications.getValue();
+        boolean marketingEmailsValue = (Boolean) marketingEmails.getValue();
+        boolean weeklyDigestValue = (Boolean) weeklyDigest.getValue();
+        boolean newsletterValue = (Boolean) newsletter.getValue();
+        ListenerProfile profile = this.profile;
+        // Retention days, locale and timezone are not edited on this screen. They are copied from
+        // the loaded profile so the update does not reset them.
+        int historyRetentionDays = profile.getHistoryRetentionDays();
+        String locale = profile.getLocale();
+        String timezone = profile.getTimezone();
+        ProfileUpdateRequest request = new ProfileUpdateRequest(givenNameValue, familyNameValue, bioValue,
+                websiteValue, phoneValue, companyValue, addressValue, jobTitleValue, emailNotificationsValue,
+                pushNotificationsValue, smsNotificationsValue, marketingEmailsValue, weeklyDigestValue,
+                newsletterValue, historyRetentionDays, locale, timezone);
+        ProfileViewModel viewModel = this.viewModel;
+        // If the view model is already busy, this save is dropped without any message.
+        viewModel.runWithStatusMessage("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0628\u0627 \u0633\u0627\u06cc\u062a \u0647\u0645\u06af\u0627\u0645 \u0634\u062f.",
+                new ActionContinuation(viewModel, request, null, 14));
+        return Done.INSTANCE;
+    }
+}

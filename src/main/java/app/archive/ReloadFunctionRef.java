@@ -1,0 +1,43 @@
+package app.archive;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+/**
+ * Reset-and-reload bound to a CatalogArchiveViewModel receiver. Only p1 is checked for null, so p0
+ * and p2 may be null.
+ */
+public final class ReloadFunctionRef extends FunctionReferenceImpl implements Function3 {
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        String str = (String) p0;
+        String str2 = (String) p1;
+        Integer integer = (Integer) p2;
+        Intrinsics.checkNotNullParameter(str2, "p1");
+        CatalogArchiveViewModel viewModel = (CatalogArchiveViewModel) this.receiver;
+        viewModel.getClass();
+        // The running search is cancelled before the state is replaced, so an earlier search does
+        // not keep running alongside the new load.
+        Job job = viewModel.searchJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        StateFlowImpl stateFlow = viewModel.uiState;
+        CatalogArchiveUiState state = new CatalogArchiveUiState(viewModel.kind, null, null, str, str2, integer, 131014);
+        stateFlow.getClass();
+        stateFlow.updateState(null, state);
+        // Starts again from page 1 after the state is replaced with one built only from kind and
+        // the three arguments.
+        viewModel.loadPage(1, true);
+        return Unit.INSTANCE;
+    }
+
+    public ReloadFunctionRef(int i2, Object obj, Class cls, String str, String str2, int i3, int i4) {
+        super(i2, obj, cls, str, str2, i3, i4);
+    }
+}

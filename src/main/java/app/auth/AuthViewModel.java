@@ -1,0 +1,31 @@
+package app.auth;
+
+import androidx.lifecycle.ViewModel;
+
+import app.repository.MusicRepository;
+
+import flow.ReadonlyStateFlow;
+import flow.StateFlowImpl;
+import flow.StateFlowKt;
+
+public final class AuthViewModel extends ViewModel {
+    public final MusicRepository repository;
+    public final StateFlowImpl mutableState;
+    public final ReadonlyStateFlow state;
+
+    public AuthViewModel(MusicRepository repository) {
+        super();
+        this.repository = repository;
+        // Starts in Login mode, not loading, with no error, no message and no reset email sent.
+        mutableState = StateFlowKt.MutableStateFlow(new AuthUiState(AuthMode.Login, false, null, null, false));
+        state = new ReadonlyStateFlow(mutableState);
+    }
+
+    // Switches the mode and clears error, message and reset flag; loading is kept.
+    public final void setMode(AuthMode mode) {
+        StateFlowImpl current = mutableState;
+        // Mask 2 takes loading from the current state, so the false passed here is ignored.
+        AuthUiState updated = AuthUiState.copy((AuthUiState) current.getValue(), mode, false, null, null, false, 2);
+        current.updateState(null, updated);
+    }
+}

@@ -1,0 +1,441 @@
+package app.background;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.media.DispatchRunnable;
+import app.navigation.TextNoticeSuspendLambda;
+import app.player.ListItemRenderer;
+import app.playback2.PodcastState;
+import app.ui.content.DelegatingHandler;
+import app.ui.content.DiscoverSectionRenderer;
+import app.ui.content.IndexedItemGetter;
+import app.ui.content.ItemKeySelector;
+import app.ui.content.KeySelector;
+import app.ui.content.LibraryScreensKt;
+import app.ui.content.ListItemAccessor;
+import app.ui.content.MediaItemContent;
+import app.ui.content.MediaListItemContent;
+import app.ui.content.PlaylistDraft;
+import app.ui.content2.PodcastSeriesItem;
+import app.video.ControllerConfig;
+
+import c7.PlayerView;
+
+import com.dalravo.app.core.model.PodcastEpisode;
+import com.dalravo.app.core.model.PodcastSeriesPayload;
+import com.dalravo.app.core.network.PlaylistSummary;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import jd.Unit;
+import je.CoroutineScope;
+import je.CoroutineStart;
+import yd.Function0;
+import yd.Function1;
+import yd.Function2;
+import yd.Function4;
+import zd.Intrinsics;
+
+// Grouped single-argument lambda bodies; the kind picks which one runs.
+public final class LambdaDispatcher implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public LambdaDispatcher(int kind, Object first, Object second) {
+        this.kind=kind;
+        this.first=first;
+        this.second=second;
+    }
+
+    /**
+     * The kind fixed at construction picks one branch, and first, second and the receiver are cast
+     * to that branch's types. A kind paired with other argument types fails with
+     * ClassCastException. Any kind not listed, negative ones included, falls to the default
+     * branch.
+     */
+    @Override
+    public final Object invoke(Object $receiver) {
+        Unit unit = Unit.INSTANCE;
+        Object first = this.first;
+        Object second = this.second;
+        switch (this.kind) {
+            case 0: {
+                a0.d1_2 holder = (a0.d1_2) first;
+                // holder.m.i(second) runs before the DisposeTask is built, so the task returned
+                // always carries the same holder and value that were just passed in.
+                holder.m.i(second);
+                return new DisposeTask(0, holder, second);
+            }
+
+            case 1: {
+                g1.f_2 registry = (g1.f_2) first;
+                g1.c_2 stateHolder = (g1.c_2) second;
+                // The receiver must be a Map. It becomes the middle constructor argument.
+                return new a0.d1_2(registry, (Map) $receiver, stateHolder);
+            }
+
+            case 2: {
+                x0.x0_2 itemState = (x0.x0_2) first;
+                x0.x0_2 menuState = (x0.x0_2) second;
+                // A null receiver throws here before either state is written, so itemState and
+                // menuState are updated together or not at all.
+                Intrinsics.checkNotNullParameter((PlaylistSummary) $receiver, "it");
+                itemState.setValue((PlaylistSummary) $receiver);
+                menuState.setValue(Boolean.TRUE);
+                return unit;
+            }
+
+            case 3: {
+                final ArrayList items = (ArrayList) first;
+                final Function1 callback = (Function1) second;
+                final z.f_2 $this$LazyColumn = (z.f_2) $receiver;
+                Intrinsics.checkNotNullParameter(($this$LazyColumn), "$this$LazyColumn");
+                final ArrayList list = items;
+                // An empty list emits only the single contentLambda24 entry. Otherwise a header
+                // entry comes first, then one entry per element.
+                if (list.isEmpty()) {
+                    sb.d_2.c($this$LazyColumn, null, LibraryScreensKt.contentLambda24, 3);
+                } else {
+                    sb.d_2.c($this$LazyColumn, null, new f1.d_2(-124032717,
+                            new DiscoverSectionRenderer(1, list), true), 3);
+                    final KeySelector keySelector = new KeySelector(6);
+                    // The size is read once. The count given to a(...) does not follow later
+                    // changes to the list, although the handlers keep the same list instance.
+                    final int j = list.size();
+                    $this$LazyColumn.a(j, new DelegatingHandler(0, keySelector, list), new IndexedItemGetter(0, list), 
+                            new f1.d_2(802480018, new MediaItemContent(list, callback, 0), true));
+                }
+                return unit;
+            }
+            case 4: {
+                final Function4 callback2 = (Function4) first;
+                final x0.x0_2 dialogState = (x0.x0_2) second;
+                final PlaylistDraft draft = (PlaylistDraft) $receiver;
+                Intrinsics.checkNotNullParameter(draft, "it");
+                // The four draft fields reach callback2 before the dialog flag is cleared. If the
+                // callback throws, dialogState keeps its value.
+                callback2.invoke(draft.title, draft.description, draft.visibility, draft.allowCollaboration);
+                dialogState.setValue(Boolean.FALSE);
+                return unit;
+            }
+
+            case 5: {
+                final List items2 = (List) first;
+                final Function1 callback3 = (Function1) second;
+                final z.f_2 $this$LazyColumn = (z.f_2) $receiver;
+                Intrinsics.checkNotNullParameter(($this$LazyColumn), "$this$LazyColumn");
+                // Unlike kind 3, there is no empty-list branch: an empty list adds zero entries
+                // and nothing else.
+                $this$LazyColumn.a(items2.size(), new DelegatingHandler(10, new KeySelector(9), items2), new ListItemAccessor(8, items2), 
+                        new f1.d_2(802480018, new MediaListItemContent(items2, callback3, 0), true));
+                return unit;
+            }
+            case 6: {
+                final PodcastState state = (PodcastState) first;
+                final Function1 callback4 = (Function1) second;
+                final z.f_2 lazyListScope = (z.f_2) $receiver;
+                Intrinsics.checkNotNullParameter((lazyListScope), "$this$LazyColumn");
+                // state.items is read once. The same list instance goes to the key selector,
+                // accessor and renderer.
+                final List itemsList = state.items;
+                lazyListScope.a(itemsList.size(), new DelegatingHandler(12, new ItemKeySelector(13), itemsList), new ListItemAccessor(9, itemsList), 
+                        new f1.d_2(2039820996, new ListItemRenderer(itemsList, callback4, state, 0), true));
+                return unit;
+            }
+            case 7: {
+                d7.u_2 navDestination = (d7.u_2) first;
+                final g7.e_2 controllerImpl = ((d7.z_2) second).b;
+                final d7.d0_2 $this$navOptions = (d7.d0_2) $receiver;
+                Intrinsics.checkNotNullParameter(($this$navOptions), "$this$navOptions");
+                final d7.b0_2 optionsBuilder = $this$navOptions.a;
+                // e and f are zeroed for every destination, before the type check.
+                optionsBuilder.e = 0;
+                optionsBuilder.f = 0;
+                // Only a d7.w_2 destination gets further options. Any other destination returns
+                // with just e and f zeroed.
+                if (navDestination instanceof d7.w_2) {
+                    final int start_ID = d7.u_2.o;
+                    final Iterator iterator2 = d7.g_2.c(navDestination).iterator();
+                    // If any destination from d7.g_2.c(navDestination) equals the current
+                    // destination's m, the method returns early and d, f and g are left untouched.
+                    while (iterator2.hasNext()) {
+                        final d7.u_2 destination = (d7.u_2) iterator2.next();
+                        final d7.u_2 current = controllerImpl.g();
+                        if (Intrinsics.areEqual(destination, (current == null) ? null : current.m)) {
+                            return unit;
+                        }
+                    }
+                    final int start_ID2 = d7.w_2.q;
+                    $this$navOptions.d = d7.g_2.a(controllerImpl.h()).l.a;
+                    $this$navOptions.f = false;
+                    // b is set to true before it is copied, so g is always true on this path.
+                    final d7.n0_2 state2 = new d7.n0_2();
+                    state2.b = true;
+                    $this$navOptions.f = state2.a;
+                    $this$navOptions.g = state2.b;
+                    return unit;
+                }
+                return unit;
+            }
+
+            case 8: {
+                PodcastSeriesPayload payload = (PodcastSeriesPayload) first;
+                Function2 callback5 = (Function2) second;
+                final z.f_2 lazyListScope = (z.f_2) $receiver;
+                Intrinsics.checkNotNullParameter((lazyListScope), "$this$LazyColumn");
+                sb.d_2.c(lazyListScope, null, new f1.d_2(319695805, new PodcastSeriesItem(payload, 0), true), 3);
+                sb.d_2.c(lazyListScope, null, new f1.d_2(1538906854, new PodcastSeriesItem(payload, 1), true), 3);
+                final List<PodcastEpisode> episodes2 = payload.getEpisodes();
+                lazyListScope.a(episodes2.size(), new DelegatingHandler(25, new KeySelector(26), episodes2), new ListItemAccessor(21, episodes2), 
+                        new f1.d_2(802480018, new ListItemRenderer(episodes2, callback5, payload, 2), true));
+                return unit;
+            }
+            case 9: {
+                x0.x0_2 state3 = (x0.x0_2) first;
+                v.j_2 interactionSource = (v.j_2) second;
+                return new DisposeTask(1, state3, interactionSource);
+            }
+
+            case 10: {
+                x0.k2 state4 = (x0.k2) first;
+                e7.i_2 request = (e7.i_2) second;
+                return new DisposeTask(3, state4, request);
+            }
+
+            case 11: {
+                d7.z_2 controller = (d7.z_2) first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
+                final g7.e_2 controllerImpl2 = controller.b;
+                final g7.c_2 observer = controllerImpl2.r;
+                // The observer moves only when the owner changes. It is removed from the previous
+                // owner's lifecycle, if there is one, before being added to the new one, so this
+                // branch never leaves it on both.
+                if (!lifecycleOwner.equals(controllerImpl2.n)) {
+                    final LifecycleOwner owner = controllerImpl2.n;
+                    if (owner != null) {
+                        final Lifecycle lifecycle = owner.getLifecycle();
+                        if (lifecycle != null) {
+                            lifecycle.removeObserver(observer);
+                        }
+                    }
+                    controllerImpl2.n = lifecycleOwner;
+                    lifecycleOwner.getLifecycle().addObserver(observer);
+                }
+                // A new e7.y_2 is returned even when the owner was unchanged.
+                return new e7.y_2();
+            }
+
+            case 12: {
+                je.l1_2 job = (je.s1_2) first;
+                le.x_2 downstream = (le.x_2) second;
+                g8.c_2 value = (g8.c_2) $receiver;
+                // job.f(null) runs before value is forwarded to downstream. If f throws,
+                // downstream never receives the value.
+                job.f(null);
+                ((le.w_2) downstream).q(value);
+                return unit;
+            }
+
+            case 13: {
+                ExoPlayer player = (ExoPlayer) first;
+                ControllerConfig config = (ControllerConfig) second;
+                Intrinsics.checkNotNullParameter(((Context) $receiver), "context");
+                boolean enabled = config.controllerEnabled;
+                PlayerView view = new PlayerView(((Context) $receiver));
+                view.setPlayer(player);
+                view.setResizeMode(0);
+                view.setShowBuffering(1);
+                view.setShowNextButton(false);
+                view.setShowPreviousButton(false);
+                view.setShowSubtitleButton(true);
+                view.setControllerAutoShow(true);
+                // An enabled controller gets an 8000 ms timeout and a focusable view. Otherwise
+                // the timeout is 5000 ms and the view is not focusable.
+                view.setControllerShowTimeoutMs(enabled ? 8000 : 5000);
+                view.setFocusable(enabled);
+                view.setBackgroundColor(Color.BLACK);
+                // View.post queues the c7.c0_2 task on the UI thread, so it runs after this method
+                // has returned the view. Only enabled views get it.
+                if (enabled) {
+                    view.post(new c7.c0_2(view, 1));
+                }
+                return view;
+            }
+
+            case 14: {
+                k8.c_2 plan = (k8.c_2) first;
+                k8.a_2 args = (k8.a_2) second;
+                // Kinds 15 to 17, 20 and 21 share this shape: a null _connection throws before
+                // plan.b.c gets the connection and args.
+                Intrinsics.checkNotNullParameter(((u7.a_2) $receiver), "_connection");
+                plan.b.c((u7.a_2) $receiver, args);
+                return unit;
+            }
+
+            case 15: {
+                k8.e_2 plan2 = (k8.e_2) first;
+                k8.d_2 args2 = (k8.d_2) second;
+                Intrinsics.checkNotNullParameter(((u7.a_2) $receiver), "_connection");
+                plan2.b.c((u7.a_2) $receiver, args2);
+                return unit;
+            }
+
+            case 16: {
+                k8.i_2 plan3 = (k8.i_2) first;
+                k8.g_2 args3 = (k8.g_2) second;
+                Intrinsics.checkNotNullParameter(((u7.a_2) $receiver), "_connection");
+                plan3.b.c((u7.a_2) $receiver, args3);
+                return unit;
+            }
+
+            case 17: {
+                k8.l_2 plan4 = (k8.l_2) first;
+                k8.k_2 args4 = (k8.k_2) second;
+                Intrinsics.checkNotNullParameter(((u7.a_2) $receiver), "_connection");
+                plan4.b.c((u7.a_2) $receiver, args4);
+                return unit;
+            }
+            case 18: {
+                c8.f0_2 state5 = (c8.f0_2) first;
+                String workSpecId = (String) second;
+                Intrinsics.checkNotNullParameter(((u7.a_2) $receiver), "_connection");
+                // The bind order matches the ? marks: parameter 1 takes the converted state,
+                // parameter 2 the workSpecId.
+                final u7.c_2 prepare = ((u7.a_2) $receiver).h0("UPDATE workspec SET state=? WHERE id=?");
+                int changes;
+                try {
+                    prepare.e(1, c8.h0_2.j0(state5));
+                    prepare.m(workSpecId, 2);
+                    prepare.V();
+                    // The change count is read after V() and before close. finally closes the
+                    // statement even when binding or execution throws. The count is returned boxed
+                    // as an Integer.
+                    changes = a2.c_2.V((u7.a_2) $receiver);
+                }
+                finally {
+                    prepare.close();
+                }
+                return changes;
+            }
+
+            case 19: {
+                c8.i_2 dataHolder = (c8.i_2) first;
+                String jobId = (String) second;
+                // This case has no null check on the connection. Parameter 1 takes the bytes from
+                // cf.l_2.G(dataHolder), parameter 2 the jobId.
+                final u7.c_2 prepare2 = ((u7.a_2) $receiver).h0("UPDATE workspec SET output=? WHERE id=?");
+                try {
+                    c8.i_2 emptyData = c8.i_2.b;
+                    prepare2.g(1, cf.l_2.G(dataHolder));
+                    prepare2.m(jobId, 2);
+                    prepare2.V();
+                }
+                finally {
+                    // The statement is closed even if binding or V() throws.
+                    prepare2.close();
+                }
+                return unit;
+            }
+
+            case 20: {
+                k8.r_2 plan5 = (k8.r_2) first;
+                k8.o_2 args5 = (k8.o_2) second;
+                Intrinsics.checkNotNullParameter(((u7.a_2) $receiver), "_connection");
+                plan5.b.c((u7.a_2) $receiver, args5);
+                return unit;
+            }
+
+            case 21: {
+                k8.t_2 plan6 = (k8.t_2) first;
+                k8.s_2 args6 = (k8.s_2) second;
+                Intrinsics.checkNotNullParameter(((u7.a_2) $receiver), "_connection");
+                plan6.b.c((u7.a_2) $receiver, args6);
+                return unit;
+            }
+            case 22: {
+                ke.d_2 component = (ke.d_2) first;
+                DispatchRunnable runnable2 = (DispatchRunnable) second;
+                component.m.removeCallbacks(runnable2);
+                return unit;
+            }
+
+            case 23: {
+                zd.u_2 start_ID3 = (zd.u_2) first;
+                zd.u_2 end = (zd.u_2) second;
+                final he.g_2 it2 = (he.g_2) $receiver;
+                // -1 marks start_ID3 as unset, so it takes only the first range's a().k. end.k is
+                // overwritten on every call with a().l plus one. With (2,4) then (7,9),
+                // start_ID3.k ends at 2 and end.k at 10.
+                if (start_ID3.k == -1) {
+                    start_ID3.k = it2.a().k;
+                }
+                end.k = it2.a().l + 1;
+                return "";
+            }
+            case 24: {
+                Function0 component2 = (Function0) first;
+                Function0 loading = (Function0) second;
+                final h0.g_2 token = (h0.g_2) $receiver;
+                // component2 always runs first. token is closed when loading is null or returns
+                // true.
+                component2.invoke();
+                boolean equal2 = loading == null || (boolean)loading.invoke();
+                if (equal2) {
+                    token.close();
+                }
+                return unit;
+            }
+
+            case 25: {
+                CoroutineScope scope = (CoroutineScope) first;
+                final t0.o6_2 emitter = (t0.o6_2) second;
+                // A null string throws before any coroutine is launched.
+                Intrinsics.checkNotNullParameter((String)$receiver, "it");
+                je.b0_2.x(scope, null, null, new TextNoticeSuspendLambda(emitter, (String)$receiver, null, 0), 3);
+                return unit;
+            }
+
+            case 26: {
+                q.e0_2 listener2 = (q.e0_2) first;
+                q.c0_2 registration = (q.c0_2) second;
+                // The registration is added and the flag set to true before the DisposeTask
+                // holding the same pair is returned.
+                listener2.a.b(registration);
+                listener2.b.setValue(Boolean.TRUE);
+                return new DisposeTask(7, listener2, registration);
+            }
+
+            case 27: {
+                CoroutineScope scope2 = (CoroutineScope) first;
+                final q.p1_2 builder = (q.p1_2) second;
+                // With CoroutineStart.UNDISPATCHED the coroutine starts running on the calling
+                // thread, up to its first suspension, before q.o1_2 is returned.
+                je.b0_2.x(scope2, null, CoroutineStart.UNDISPATCHED, new e7.v_2(builder, null), 1);
+                return new q.o1_2();
+            }
+            case 28: {
+                q.p1_2 relay = (q.p1_2) first;
+                q.p1_2 bridge = (q.p1_2) second;
+                // bridge is added to relay.j before the DisposeTask for the same pair is built.
+                relay.j.add(bridge);
+                return new DisposeTask(8, relay, bridge);
+            }
+
+            default: {
+                q.p1_2 channel = (q.p1_2) first;
+                q.j1_2 observer2 = (q.j1_2) second;
+                return new DisposeTask(9, channel, observer2);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.browse;
+
+import com.dalravo.app.core.model.ChartItem;
+
+import zd.p_2;
+
+/**
+ * Shared property reference for ChartItem.stableKey. get casts its argument, so any other type
+ * throws ClassCastException.
+ */
+public final class ChartItemStableKeyProperty extends p_2 {
+    public static final ChartItemStableKeyProperty stableKeyProperty = new ChartItemStableKeyProperty(ChartItem.class, "stableKey", "getStableKey()Ljava/lang/String;", 0);
+
+    @Override
+    public Object get(Object obj) {
+        return ((ChartItem) obj).getStableKey();
+    }
+
+    public ChartItemStableKeyProperty(Class cls, String name, String signature, int flags) {
+        super(cls, name, signature, flags);
+    }
+}

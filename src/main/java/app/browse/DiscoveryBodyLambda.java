@@ -1,0 +1,57 @@
+package app.browse;
+
+import base.Unit;
+
+import compose.ComposeFlags;
+import compose.Composer;
+
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
+
+import layout.InsetValues;
+
+/**
+ * This re-invokes DiscoverScreen with the arguments it captured. Only the composer is used, and
+ * the second argument is ignored.
+ */
+public final class DiscoveryBodyLambda implements Function2 {
+    public final DiscoveryViewModel viewModel;
+    public final InsetValues listState;
+    public final ClickAction onTop;
+    public final ClickAction onBottom;
+    public final Function1 onTrending;
+    public final Function2 onRising;
+    public final Function1 onItem;
+    public final Function1 onHeader;
+    public final ClickAction onFooter;
+    public final ClickAction onEmpty;
+    public final Function1 onError;
+    public final Function2 onRetryAction;
+
+    /**
+     * The trailing int is not stored and has no effect.
+     */
+    public DiscoveryBodyLambda(DiscoveryViewModel discoveryViewModel, InsetValues insetValues, ClickAction clickAction, ClickAction clickAction2, Function1 function1, Function2 function2, Function1 function12, Function1 function13, ClickAction clickAction3, ClickAction clickAction4, Function1 function14, Function2 function22, int i) {
+        this.viewModel = discoveryViewModel;
+        this.listState = insetValues;
+        this.onTop = clickAction;
+        this.onBottom = clickAction2;
+        this.onTrending = function1;
+        this.onRising = function2;
+        this.onItem = function12;
+        this.onHeader = function13;
+        this.onFooter = clickAction3;
+        this.onEmpty = clickAction4;
+        this.onError = function14;
+        this.onRetryAction = function22;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Passing 1 sets the force bit, so DiscoverScreen runs again in full.
+        DiscoveryScreenKt.DiscoverScreen(this.viewModel, this.listState, this.onTop, this.onBottom, this.onTrending, this.onRising, this.onItem, this.onHeader, this.onFooter, this.onEmpty, this.onError, this.onRetryAction, composer, ComposeFlags.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,241 @@
+package app.browse;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.callbacks.IndexedCallback;
+import app.playback.ui.MediaCardsKt;
+import app.ui.content2.ViewModelActionLambda;
+
+import base.Unit;
+
+import com.dalravo.app.core.model.ChartItem;
+import com.dalravo.app.core.model.DiscoveryPayload;
+import com.dalravo.app.core.model.Song;
+
+import compose.Composer;
+import compose.ComposerEmpty;
+import compose.ComposerKey;
+import compose.MutableState;
+import compose.StateHolder;
+
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
+import functions.ItemContent;
+
+import java.util.ArrayList;
+
+import lambdas.ComposableLambdaKt;
+
+import layout.BoxContentScope;
+import layout.InsetValues;
+import layout.SpacedArrangement;
+import layout.Spacing;
+
+import lazy.LazyLists;
+
+import refresh.LabelSource;
+
+import runtime.Intrinsics;
+
+/**
+ * Kind 0 wraps the page in a pull-to-refresh box and builds a kind 1 instance as that box's
+ * content. Kind 1 shows a loading indicator, an error, or the list, depending on the current ui
+ * state.
+ */
+public final class DiscoveryPageLambda implements ItemContent {
+    // 0: pull-to-refresh wrapper, 1: content inside the refresh box
+    public final int kind;
+    public final DiscoveryViewModel viewModel;
+    public final StateHolder uiState;
+    public final ClickAction onPlay;
+    public final ClickAction onOpen;
+    public final ClickAction onAdd;
+    public final Function1 onLike;
+    public final Function2 onShare;
+    public final Function1 onSelect;
+    public final Function1 onMore;
+    public final Function2 onRetry;
+    public final Function1 onRefresh;
+
+    /**
+     * This constructor always builds kind 1. The one taking a MutableState builds kind 0, and the
+     * two also differ in where the state parameter sits.
+     */
+    public DiscoveryPageLambda(DiscoveryViewModel discoveryViewModel, ClickAction clickAction, StateHolder stateHolder, ClickAction clickAction2, ClickAction clickAction3, Function1 function1, Function2 function2, Function1 function12, Function1 function13, Function2 function22, Function1 function14) {
+        this.kind = 1;
+        this.viewModel = discoveryViewModel;
+        this.onPlay = clickAction;
+        this.uiState = stateHolder;
+        this.onOpen = clickAction2;
+        this.onAdd = clickAction3;
+        this.onLike = function1;
+        this.onShare = function2;
+        this.onSelect = function12;
+        this.onMore = function13;
+        this.onRetry = function22;
+        this.onRefresh = function14;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                InsetValues innerPadding = (InsetValues) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                // When the caller gave no change state for innerPadding (bits 1–2 are zero), it is
+                // computed here: 4 means changed and 2 means the same.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(innerPadding) ? 4 : 2;
+                }
+                // The body is skipped only when the masked flags equal exactly 18, meaning
+                // innerPadding is unchanged (2) plus bit 16, with no force bit.
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    StateHolder stateHolder = this.uiState;
+                    boolean z = ((DiscoveryUiState) stateHolder.getValue()).isRefreshing;
+                    DiscoveryViewModel discoveryViewModel = this.viewModel;
+                    boolean viewModelChanged = composer.changedInstance(discoveryViewModel);
+                    Object remembered = composer.rememberedValue();
+                    // The refresh action is built on first composition and rebuilt only when the
+                    // view model instance changes. This keeps a stable action for the box across
+                    // recompositions.
+                    if (viewModelChanged || remembered == ComposerEmpty.VALUE) {
+                        ViewModelActionLambda refreshAction = new ViewModelActionLambda(0, discoveryViewModel, DiscoveryViewModel.class, "refresh", "refresh(Z)V", 0, 18);
+                        composer.updateRememberedValue(refreshAction);
+                        remembered = refreshAction;
+                    }
+                    // The inner content lambda is remembered under a fixed key. It gets the same
+                    // view model, state, and callbacks this instance holds.
+                    LabelSource.box(z, (ClickAction) remembered, PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), null, null, null, ComposableLambdaKt.rememberLambda(209087038, new DiscoveryPageLambda(discoveryViewModel, this.onPlay, stateHolder, this.onOpen, this.onAdd, this.onLike, this.onShare, this.onSelect, this.onMore, this.onRetry, this.onRefresh), composer), composer, 1572864);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                BoxContentScope boxScope = (BoxContentScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    StateHolder stateHolder2 = this.uiState;
+                    // The full-screen indicator appears only while loading with no payload yet. A
+                    // reload with an existing payload keeps the list on screen.
+                    if (((DiscoveryUiState) stateHolder2.getValue()).payload == null && ((DiscoveryUiState) stateHolder2.getValue()).isLoading) {
+                        composer2.startReplaceGroup(-930816767);
+                        MediaCardsKt.LoadingIndicator(SizeKt.FillWholeMaxSize, composer2, 6, 0);
+                        composer2.end(false);
+                    } else {
+                        DiscoveryPayload discoveryPayload = ((DiscoveryUiState) stateHolder2.getValue()).payload;
+                        DiscoveryViewModel discoveryViewModel2 = this.viewModel;
+                        ComposerKey composerKey = ComposerEmpty.VALUE;
+                        // The error view appears only when there is no payload. An error alongside
+                        // an older payload still shows the list.
+                        if (discoveryPayload == null && ((DiscoveryUiState) stateHolder2.getValue()).error != null) {
+                            composer2.startReplaceGroup(-930813461);
+                            String str = ((DiscoveryUiState) stateHolder2.getValue()).error;
+                            // A null error is shown as an empty string rather than passing null to
+                            // ErrorMessage.
+                            if (str == null) {
+                                str = "";
+                            }
+                            boolean viewModelChanged2 = composer2.changedInstance(discoveryViewModel2);
+                            Object remembered2 = composer2.rememberedValue();
+                            if (viewModelChanged2 || remembered2 == composerKey) {
+                                // The retry callback is remembered, and rebuilt only for a new
+                                // view model instance.
+                                IndexedCallback retryCallback = new IndexedCallback(14, discoveryViewModel2);
+                                composer2.updateRememberedValue(retryCallback);
+                                remembered2 = retryCallback;
+                            }
+                            MediaCardsKt.ErrorMessage(str, (ClickAction) remembered2, null, composer2, 0, 4);
+                            composer2.end(false);
+                        } else {
+                            composer2.startReplaceGroup(1209891807);
+                            DiscoveryPayload discoveryPayload2 = ((DiscoveryUiState) stateHolder2.getValue()).payload;
+                            // With no payload, no error, and no loading, the group closes with
+                            // nothing drawn.
+                            if (discoveryPayload2 == null) {
+                                composer2.end(false);
+                            } else {
+                                // Items without a song are dropped. For example, five trending
+                                // items with two null songs give a list of three.
+                                ArrayList arrayList = new ArrayList();
+                                for (ChartItem chartItem : discoveryPayload2.getPresentationTrending()) {
+                                    Song song = chartItem.getSong();
+                                    if (song != null) {
+                                        arrayList.add(song);
+                                    }
+                                }
+                                ArrayList arrayList2 = new ArrayList();
+                                for (ChartItem chartItem2 : discoveryPayload2.getPresentationRising()) {
+                                    Song song2 = chartItem2.getSong();
+                                    if (song2 != null) {
+                                        arrayList2.add(song2);
+                                    }
+                                }
+                                FillElement fillElement = SizeKt.FillWholeMaxSize;
+                                InsetValues contentPadding = PaddingKt.paddingValues(0.0f, 28, 7);
+                                SpacedArrangement arrangement = Spacing.spacedBy(8);
+                                // The item content below is rebuilt when the play callback, the
+                                // state, the payload, either song list, any other callback, or the
+                                // view model changes.
+                                boolean changed = composer2.changed(this.onPlay) | composer2.changed(stateHolder2);
+                                ClickAction clickAction = this.onOpen;
+                                boolean changed2 = changed | composer2.changed(clickAction);
+                                ClickAction clickAction2 = this.onAdd;
+                                boolean changed3 = changed2 | composer2.changed(clickAction2) | composer2.changedInstance(discoveryPayload2);
+                                Function1 function1 = this.onLike;
+                                boolean changed4 = changed3 | composer2.changed(function1);
+                                Function2 function2 = this.onShare;
+                                boolean changed5 = changed4 | composer2.changed(function2) | composer2.changedInstance(arrayList) | composer2.changedInstance(arrayList2);
+                                Function1 function12 = this.onSelect;
+                                boolean changed6 = changed5 | composer2.changed(function12);
+                                Function1 function13 = this.onMore;
+                                boolean changed7 = changed6 | composer2.changed(function13);
+                                Function2 function22 = this.onRetry;
+                                boolean changed8 = changed7 | composer2.changed(function22);
+                                Function1 function14 = this.onRefresh;
+                                boolean changed9 = changed8 | composer2.changed(function14) | composer2.changedInstance(discoveryViewModel2);
+                                Object remembered3 = composer2.rememberedValue();
+                                if (changed9 || remembered3 == composerKey) {
+                                    remembered3 = new DiscoveryScreenContent(discoveryPayload2, arrayList, arrayList2, this.onPlay, stateHolder2, clickAction, clickAction2, function1, function2, function12, function13, function22, function14, discoveryViewModel2);
+                                    composer2.updateRememberedValue(remembered3);
+                                }
+                                // The list fills the box and spaces items 8 apart. Its item
+                                // content is the remembered DiscoveryScreenContent.
+                                LazyLists.column(fillElement, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered3, composer2, 24966, 490);
+                                composer2.end(false);
+                            }
+                        }
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor always builds kind 0, the refresh-box wrapper, and takes a MutableState as
+     * the ui state.
+     */
+    public DiscoveryPageLambda(DiscoveryViewModel discoveryViewModel, MutableState mutableState, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Function1 function1, Function2 function2, Function1 function12, Function1 function13, Function2 function22, Function1 function14) {
+        this.kind = 0;
+        this.viewModel = discoveryViewModel;
+        this.uiState = mutableState;
+        this.onPlay = clickAction;
+        this.onOpen = clickAction2;
+        this.onAdd = clickAction3;
+        this.onLike = function1;
+        this.onShare = function2;
+        this.onSelect = function12;
+        this.onMore = function13;
+        this.onRetry = function22;
+        this.onRefresh = function14;
+    }
+}

@@ -1,0 +1,37 @@
+package app.browse;
+
+import androidx.lifecycle.v0_2;
+import app.actions.ActionSuspendLambda;
+import app.repository.MusicRepository;
+
+public final class ListingViewModel extends v0_2 {
+    public final String key;
+    public final MusicRepository repository;
+    public final me.d1_2 stateFlow;
+    public final me.o0_2 uiState;
+
+    /**
+     * Fields are assigned before refresh(false) is called, because refresh reads stateFlow.
+     */
+    public ListingViewModel(String key, MusicRepository musicRepository) {
+        super();
+        zd.k_2.e(musicRepository, "repository");
+        this.key = key;
+        this.repository = musicRepository;
+        me.d1_2 flow = me.u0_2.b(EmptyListing.INSTANCE);
+        this.stateFlow = flow;
+        this.uiState = new me.o0_2(flow);
+        refresh(false);
+    }
+
+    /**
+     * Every call first sets the state to EmptyListing and then starts the load in the view model's
+     * scope.
+     */
+    public final void refresh(boolean force) {
+        me.d1_2 mutableStateFlow = this.stateFlow;
+        mutableStateFlow.getClass();
+        mutableStateFlow.j(null, EmptyListing.INSTANCE);
+        je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new ActionSuspendLambda(this, null), 3);
+    }
+}

@@ -1,0 +1,167 @@
+package app.browse;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.coroutine.SuspendTask;
+import app.webview.ViewLambda;
+
+import base.Unit;
+
+import compose.Composer;
+import compose.ComposerEmpty;
+import compose.MutableState;
+
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
+import functions.ItemContent;
+
+import java.util.ArrayList;
+
+import lambdas.ComposableLambdaKt;
+
+import layout.BoxContentScope;
+import layout.InsetValues;
+import layout.SpacedArrangement;
+import layout.Spacing;
+
+import lazy.LazyLists;
+
+import refresh.LabelSource;
+
+import runtime.FunctionReference;
+import runtime.Intrinsics;
+
+/**
+ * Kind 0 draws the chart list inside the refresh box, and kind 1 is the outer wrapper that builds
+ * a kind 0 instance. The field named viewModel holds the MutableState, and the one named
+ * repository holds the ChartViewModel.
+ */
+public final class PullRefreshContentLambda implements ItemContent {
+    public final int kind;
+    public final MutableState viewModel;
+    public final ChartViewModel repository;
+    public final ArrayList songs;
+    public final Function2 onPlay;
+    public final Function1 onOpen;
+    public final Function1 onAdd;
+    public final Function1 onLike;
+    public final Function1 onShare;
+    public final Function1 onMore;
+
+    /**
+     * This constructor always builds kind 0. It takes the state before the view model, which is
+     * the reverse of the kind 1 constructor.
+     */
+    public PullRefreshContentLambda(MutableState mutableState, ChartViewModel chartViewModel, ArrayList arrayList, Function2 function2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15) {
+        this.kind = 0;
+        this.viewModel = mutableState;
+        this.repository = chartViewModel;
+        this.songs = arrayList;
+        this.onPlay = function2;
+        this.onOpen = function1;
+        this.onAdd = function12;
+        this.onLike = function13;
+        this.onShare = function14;
+        this.onMore = function15;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                BoxContentScope boxScope = (BoxContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    InsetValues contentPadding = PaddingKt.paddingValues(0.0f, 28, 7);
+                    // Chart rows are spaced 4 apart, which is tighter than the 8 used on the
+                    // discovery list.
+                    SpacedArrangement arrangement = Spacing.spacedBy(4);
+                    // The item content is rebuilt when the state, the view model, the songs list
+                    // instance, or any callback changes.
+                    boolean changed = composer.changed(this.viewModel);
+                    ChartViewModel chartViewModel = this.repository;
+                    boolean changed2 = composer.changedInstance(chartViewModel) | changed;
+                    ArrayList arrayList = this.songs;
+                    boolean changed3 = changed2 | composer.changedInstance(arrayList);
+                    Function2 function2 = this.onPlay;
+                    boolean changed4 = changed3 | composer.changed(function2);
+                    Function1 function1 = this.onOpen;
+                    boolean changed5 = changed4 | composer.changed(function1);
+                    Function1 function12 = this.onAdd;
+                    boolean changed6 = changed5 | composer.changed(function12);
+                    Function1 function13 = this.onLike;
+                    boolean changed7 = changed6 | composer.changed(function13);
+                    Function1 function14 = this.onShare;
+                    boolean changed8 = changed7 | composer.changed(function14);
+                    Function1 function15 = this.onMore;
+                    boolean changed9 = changed8 | composer.changed(function15);
+                    Object remembered = composer.rememberedValue();
+                    if (changed9 || remembered == ComposerEmpty.VALUE) {
+                        remembered = new ViewLambda(arrayList, chartViewModel, this.viewModel, function2, function1, function12, function13, function14, function15, 2);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    LazyLists.column(fillElement, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered, composer, 24966, 490);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                InsetValues innerPadding = (InsetValues) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                // When the caller gave no change state for innerPadding, it is computed here: 4
+                // means changed and 2 means the same.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.changed(innerPadding) ? 4 : 2;
+                }
+                // This is skipped only when the masked flags equal 18, meaning padding is
+                // unchanged plus bit 16, with no force bit.
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    MutableState mutableState = this.viewModel;
+                    // isRefreshing from the current state drives the box's refresh indicator.
+                    boolean z = ((ChartUiState) mutableState.getValue()).isRefreshing;
+                    ChartViewModel chartViewModel2 = this.repository;
+                    boolean viewModelChanged = composer2.changedInstance(chartViewModel2);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (viewModelChanged || remembered2 == ComposerEmpty.VALUE) {
+                        // The no-argument refresh reference is remembered, and rebuilt only when
+                        // the view model instance changes.
+                        SuspendTask suspendTask = new SuspendTask(0, chartViewModel2, ChartViewModel.class, "refresh", "refresh()V", 0, 0, 14);
+                        composer2.updateRememberedValue(suspendTask);
+                        remembered2 = suspendTask;
+                    }
+                    // The inner lambda is remembered under a fixed key and gets the same songs
+                    // list instance and callbacks.
+                    LabelSource.box(z, (ClickAction) ((FunctionReference) remembered2), PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), null, null, null, ComposableLambdaKt.rememberLambda(708075325, new PullRefreshContentLambda(mutableState, chartViewModel2, this.songs, this.onPlay, this.onOpen, this.onAdd, this.onLike, this.onShare, this.onMore), composer2), composer2, 1572864);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor always builds kind 1, the wrapper, and takes the view model before the
+     * state.
+     */
+    public PullRefreshContentLambda(ChartViewModel chartViewModel, MutableState mutableState, ArrayList arrayList, Function2 function2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15) {
+        this.kind = 1;
+        this.repository = chartViewModel;
+        this.viewModel = mutableState;
+        this.songs = arrayList;
+        this.onPlay = function2;
+        this.onOpen = function1;
+        this.onAdd = function12;
+        this.onLike = function13;
+        this.onShare = function14;
+        this.onMore = function15;
+    }
+}

@@ -1,0 +1,207 @@
+package app.browse;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.download.presentation.DownloadsScreenKt;
+import app.keys.TextStyle;
+import app.briravia.SafeParcelWriter;
+import app.ui.content.ScreenContentLambda3;
+import app.ui.content2.ScreenSectionContent;
+
+import base.Unit;
+
+import brushes.GradientBrushes;
+
+import checks.Preconditions;
+
+import compose.ComposeFlags;
+import compose.Composer;
+import compose.LocalMap;
+import compose.LocalValue;
+
+import fonts.TextColors;
+
+import functions.ClickAction;
+import functions.Function2;
+
+import graphics.ColorValues;
+
+import lambdas.ComposableLambdaKt;
+
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.Spacing;
+
+import material.AppBar;
+import material.AppColors;
+import material.AppDivider;
+import material.AppIcon;
+import material.AppText;
+import material.AppTheme;
+import material.LocalAppColors;
+import material.LocalAppTheme;
+
+import node.NodeComposer;
+import node.NodeFactory;
+
+import runtime.Intrinsics;
+
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierSupport;
+
+import util.ComposeUtil;
+
+import work.CoroutineUtils;
+
+/**
+ * Three composable bodies share this one Function2, and kind picks which runs. Kind 0 draws the
+ * gradient header with two buttons, kind 1 forwards to DiscoveryScreenKt.ActionButton, and any
+ * other value draws the app bar. Every body is given the same two actions.
+ */
+public final class SectionContentLambda implements Function2 {
+    public final int kind;
+    public final ClickAction primaryAction;
+    public final ClickAction secondaryAction;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        ClickAction clickAction = this.secondaryAction;
+        ClickAction clickAction2 = this.primaryAction;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Bit 0 of the changed flags forces the body to run. Otherwise it is skipped only
+                // when the low two bits equal 2, meaning the caller reported nothing changed.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    LocalValue colorsLocal = LocalAppColors.LOCAL;
+                    long primary = ((AppColors) composer.consume(colorsLocal)).primary;
+                    long secondary = ((AppColors) composer.consume(colorsLocal)).secondary;
+                    // The background is a full-width gradient from the theme's primary to its
+                    // secondary color, and the content is padded by 22 inside it.
+                    Modifier headerModifier = PaddingKt.padding(BackgroundKt.background(fillElement, GradientBrushes.fromColors(CoroutineUtils.listOf(new ColorValues[]{new ColorValues(primary), new ColorValues(secondary)}))), 22);
+                    float spacing = 10;
+                    // Header column on a gradient background
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Spacing.spacedBy(spacing), Alignment.CENTER_HORIZONTALLY, composer, 6);
+                    long keyHash = composer.compoundKeyHash;
+                    // This folds the 64-bit key hash into an int by XOR-ing its high and low
+                    // halves. For example, 0x0000000100000002 gives 3.
+                    int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+                    LocalMap locals = composer.currentLocals();
+                    Modifier columnModifier = ModifierSupport.materialize(headerModifier, composer);
+                    NodeFactory nodeComposer = NodeComposer.CONSTRUCTOR;
+                    // This opens the column node. Its matching composer.end(true) is the second of
+                    // the two at the bottom, so the nesting must stay in this order.
+                    composer.startReusableNode();
+                    // A new node is created only on first insertion. On recomposition the existing
+                    // node is reused in place.
+                    if (composer.inserting) {
+                        composer.createNode(nodeComposer);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeFlags.updateNode(columnPolicy, composer, NodeComposer.SET_MEASURE_POLICY);
+                    ComposeFlags.updateNode(locals, composer, NodeComposer.SET_LOCALS);
+                    // The composite key is written on insertion or when it differs from the
+                    // remembered one, so an unchanged key costs no node update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        ComposeUtil.setCompositeKey(compositeKey, composer, compositeKey, NodeComposer.SET_COMPOSITE_KEY);
+                    }
+                    ComposeFlags.updateNode(columnModifier, composer, NodeComposer.SET_MODIFIER);
+                    // The icon is fixed at size 38 and tinted onPrimary so it stands out on the
+                    // gradient.
+                    AppIcon.show(SafeParcelWriter.icon(), null, SizeKt.size(EmptyModifier.INSTANCE, 38), ((AppColors) composer.consume(colorsLocal)).onPrimary, composer, 432, 0);
+                    TextStyle titleStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).titleStyle;
+                    TextColors textColors = TextColors.STRONG;
+                    AppText.show("\u0635\u062f\u0627\u06cc \u0628\u0639\u062f\u06cc\u200c\u0627\u062a \u0631\u0627 \u067e\u06cc\u062f\u0627 \u06a9\u0646", null, ((AppColors) composer.consume(colorsLocal)).onPrimary, 0L, textColors, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+                    // The second line uses onPrimary at 88% alpha, making it slightly weaker than
+                    // the title above it.
+                    AppText.show("\u062a\u0631\u0646\u062f\u0647\u0627\u060c \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc \u0648 \u0631\u0627\u062f\u06cc\u0648\u06cc \u0647\u0648\u0634\u0645\u0646\u062f\u061b \u0647\u0645\u0647 \u062f\u0627\u062e\u0644 \u0627\u067e.", null, ColorValues.withAlpha(0.88f, ((AppColors) composer.consume(colorsLocal)).onPrimary), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    // Row holding the two action buttons
+                    RowPolicy rowPolicy = RowPolicies.create(Spacing.spacedBy(spacing), Alignment.CENTER_VERTICALLY, composer, 6);
+                    long rowKeyHash = composer.compoundKeyHash;
+                    int rowCompositeKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+                    LocalMap rowLocals = composer.currentLocals();
+                    Modifier rowModifier = ModifierSupport.materialize(fillElement, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeComposer);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeFlags.updateNode(rowPolicy, composer, NodeComposer.SET_MEASURE_POLICY);
+                    ComposeFlags.updateNode(rowLocals, composer, NodeComposer.SET_LOCALS);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
+                        ComposeUtil.setCompositeKey(rowCompositeKey, composer, rowCompositeKey, NodeComposer.SET_COMPOSITE_KEY);
+                    }
+                    ComposeFlags.updateNode(rowModifier, composer, NodeComposer.SET_MODIFIER);
+                    if (!(1.0f > 0.0d)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // Both buttons get weight 1, so they split the row width equally.
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    // The filled button fires primaryAction, and the outlined button below fires
+                    // secondaryAction.
+                    AppDivider.filled(clickAction2, layoutWeightElement, false, null, null, null, null, null, TextNormalizer.composableLambda15, composer, 805306368, 508);
+                    if (!(1.0f > 0.0d)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    AppDivider.outlined(clickAction, layoutWeightElement2, false, null, null, null, null, TextNormalizer.composableLambda16, composer, 805306368, 508);
+                    // The first end closes the row and the second closes the column, in the
+                    // reverse order of how they were started.
+                    composer.end(true);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                // Passing 1 sets the force bit, so ActionButton runs even if its inputs look
+                // unchanged.
+                DiscoveryScreenKt.ActionButton(clickAction2, clickAction, (Composer) obj, ComposeFlags.updateChangedFlags(1));
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    // The remembered lambdas use fixed keys. The first carries primaryAction and
+                    // the second carries secondaryAction, and changing a key drops the remembered
+                    // instance.
+                    AppBar.show(DownloadsScreenKt.BackIconLambda, null, ComposableLambdaKt.rememberLambda(-2018299249, new ScreenContentLambda3(clickAction2, 11, (byte) 0), composer2), ComposableLambdaKt.rememberLambda(-209454152, new ScreenSectionContent(7, clickAction), composer2), 0.0f, null, null, composer2, 3462, 242);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Here the caller chooses kind. The trailing byte only keeps this signature distinct from the
+     * other constructor.
+     */
+    public SectionContentLambda(ClickAction clickAction, ClickAction clickAction2, int i, byte b) {
+        this.kind = i;
+        this.primaryAction = clickAction;
+        this.secondaryAction = clickAction2;
+    }
+
+    /**
+     * The int argument is ignored, and this constructor always builds kind 1.
+     */
+    public SectionContentLambda(ClickAction clickAction, ClickAction clickAction2, int i) {
+        this.kind = 1;
+        this.primaryAction = clickAction;
+        this.secondaryAction = clickAction2;
+    }
+}

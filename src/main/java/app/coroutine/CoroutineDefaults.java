@@ -1,0 +1,8 @@
+package app.coroutine;
+
+public abstract class CoroutineDefaults implements nd.f_2 {
+    /**
+     * A single shared monitor, created once when this class is loaded.
+     */
+    public static final k8.f_2 monitor = new k8.f_2();
+}

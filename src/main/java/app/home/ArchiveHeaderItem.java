@@ -1,0 +1,43 @@
+package app.home;
+
+import com.dalravo.app.core.model.HomeSongSections;
+
+import base.Unit;
+import app.playback.ui.MediaCardsKt;
+import checks.Intrinsics;
+import compose.Composer;
+import functions.ClickAction;
+import functions.Function3;
+import lazy.ComposeScope;
+
+/**
+ * Section header whose title comes from the captured sections, read again on every composition.
+ */
+public final class ArchiveHeaderItem implements Function3 {
+    public final HomeSongSections sections;
+    public final float padding;
+    public final ClickAction onMore;
+
+    public ArchiveHeaderItem(HomeSongSections sections, float padding, ClickAction onMore) {
+        this.sections = sections;
+        this.padding = padding;
+        this.onMore = onMore;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p2, Object p3) {
+        ComposeScope composeScope = (ComposeScope) p;
+        Composer composer = (Composer) p2;
+        int flags = (Integer) p3;
+        Intrinsics.checkNotNullParameter(composeScope, "$this$item");
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            // The title is the only dynamic text. The "see all" label and the padding are the same
+            // for every instance.
+            MediaCardsKt.sectionHeader(sections.getArchiveTitle(), null, padding, "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", onMore, composer,
+                    3072);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.home;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.repository.MusicRepository;
+import app.ui.content.ContentFetcher;
+
+/**
+ * Starts in ArtistInitialState and begins loading as soon as it is constructed.
+ */
+public final class ArtistViewModel extends ViewModel {
+    public final String artistKey;
+    public final MusicRepository repository;
+    public final me.d1_2 _uiState;
+    public final me.o0_2 uiState;
+
+    public ArtistViewModel(String artistKey, MusicRepository repository) {
+        zd.k_2.e(repository, "repository");
+        super();
+        this.artistKey = artistKey;
+        this.repository = repository;
+        _uiState = me.u0_2.b(ArtistInitialState.INSTANCE);
+        uiState = new me.o0_2(_uiState);
+        // The job is not stored, so this load cannot be cancelled from here; it ends with the view
+        // model scope.
+        je.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new ContentFetcher(this, false, null, 4), 3);
+    }
+}

@@ -1,0 +1,354 @@
+package app.home;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SwitchKt;
+
+import java.util.List;
+
+import base.Unit;
+import checks.Intrinsics;
+import compose.ComposeFlags;
+import compose.ComposeLocal;
+import compose.Composer;
+import compose.ComposerEmpty;
+import compose.CompositionLocalMap;
+import compose.EmptyMarker;
+import compose.MutableState;
+import compose.ZoomState;
+import font.FontWeight;
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function3;
+import graphics.ColorValues;
+import graphics.SolidColor;
+import helper.InlineClassHelper;
+import icons.IconCache;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ElevatedCardScope;
+import layout.HorizontalArrangement;
+import layout.PaddingValues;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacerKt;
+import lazy.LazyListState;
+import lazycolumn.LazyColumnKt;
+import material.AppColors;
+import material.AppColorsLocal;
+import material.AppDivider;
+import material.AppIcon;
+import material.AppText;
+import material.AppTheme;
+import material.LocalAppTheme;
+import node.ComposeNodes;
+import node.NodeFactory;
+import node.NodeUpdater;
+import path.PathBuilder;
+import shape.RoundedCornerShape;
+import shape.RoundedCornerShapes;
+import app.account2.ValueSetter;
+import style.TextIndentStyle;
+import app.keys.TextStyle;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierFactory;
+import ui.ModifierRoot;
+import ui.VerticalAlignment;
+import util.ComposeUtil;
+import vector.ImageIcon;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+import app.webview.ZoomAction;
+import work.CoroutineUtils;
+
+/**
+ * Card body for an ElevatedCard. It lays out a column holding a header row, a controls row, an
+ * optional hint, a divider and a fixed-height lazy list of items. Every value it shows comes from
+ * the fields captured at construction.
+ */
+public final class ElevatedCardContent implements Function3 {
+    public final boolean showHint;
+    public final LazyListState state;
+    public final List items;
+    public final int selectedIndex;
+    public final Function1 onSelect;
+    public final long textColor;
+    public final long backgroundColor;
+    public final MutableState toggleState;
+    public final ZoomState counterState;
+
+    public ElevatedCardContent(boolean showHint, LazyListState state, List items, int selectedIndex, Function1 onSelect, long textColor, long backgroundColor, MutableState toggleState, ZoomState counterState) {
+        this.showHint = showHint;
+        this.state = state;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.toggleState = toggleState;
+        this.counterState = counterState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ElevatedCardScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Flag rule shared with the other item lambdas here: the body is skipped only when bit 0 is
+     * clear and bit 4 is set. Example: flags 16 gives (16 & 17) == 16, so it skips; flags 17 or 0
+     * runs the body.
+     */
+    public final void invoke(ElevatedCardScope ElevatedCard, Composer composer, int flags) {
+        Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            float dp16 = 16;
+            Modifier columnModifier = PaddingKt.padding$default(fillMaxWidth, 0.0f, dp16, 1);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            // Folds the 64-bit key hash into an int the same way Long.hashCode does
+            long columnKeyHash = composer.compoundKeyHash;
+            int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierFactory.materialize(columnModifier, composer);
+            NodeFactory create = ComposeNodes.constructor;
+            // Opens the column node; the composer.end(true) at the bottom of the method closes it.
+            // Every startReusableNode below needs a matching end(true), or the node tree loses
+            // step with the composer.
+            composer.startReusableNode();
+            // The node is created only on first insertion. On recomposition the existing node is
+            // reused, so the setters below update it in place.
+            if (composer.inserting) {
+                composer.createNode(create);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            // Setters run in a fixed order for every node here: measure policy, composition
+            // locals, key hash, then modifier.
+            ComposeFlags.setNodeValue(columnPolicy, composer, setMeasurePolicy);
+            NodeUpdater setCompositionLocals = ComposeNodes.setCompositionLocals;
+            ComposeFlags.setNodeValue(compositionLocalMap, composer, setCompositionLocals);
+            NodeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            // The key hash is written only on insert or when the remembered hash differs, so an
+            // unchanged hash costs no node update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeUtil.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            NodeUpdater setModifier = ComposeNodes.setModifier;
+            ComposeFlags.setNodeValue(columnMaterialized, composer, setModifier);
+
+            // Header row: sync icon and title
+            float dp18 = 18;
+            // Horizontal inset of 18 for the header row; the hint text and the divider use the
+            // same value.
+            Modifier headerModifier = PaddingKt.padding$default(fillMaxWidth, dp18, 0.0f, 2);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            HorizontalArrangement start = Arrangement.start;
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            long headerKeyHash = composer.compoundKeyHash;
+            int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ModifierFactory.materialize(headerModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(create);
+            } else {
+                composer.useNode();
+            }
+            ComposeFlags.setNodeValue(headerPolicy, composer, setMeasurePolicy);
+            ComposeFlags.setNodeValue(compositionLocalMap2, composer, setCompositionLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                ComposeUtil.applyCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
+            }
+            ComposeFlags.setNodeValue(headerMaterialized, composer, setModifier);
+            ImageIcon syncIcon = IconCache.sync;
+            // The sync icon is built from path data once and kept in IconCache.sync. Later
+            // compositions and other callers reuse the built vector instead of rebuilding the
+            // path.
+            if (syncIcon == null) {
+                // The path coordinates below are in a 24 x 24 viewport.
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = VectorDefaults.defaultFillType;
+                SolidColor fill = new SolidColor(ColorValues.BLACK);
+                PathBuilder path = new PathBuilder(3);
+                path.moveTo(12.0f, 4.0f);
+                path.lineTo(12.0f, 1.0f);
+                path.lineTo(8.0f, 5.0f);
+                path.lineToRelative(4.0f, 4.0f);
+                path.lineTo(12.0f, 6.0f);
+                path.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                path.curveToRelative(0.0f, 1.01f, -0.25f, 1.97f, -0.7f, 2.8f);
+                path.lineToRelative(1.46f, 1.46f);
+                path.curveTo(19.54f, 15.03f, 20.0f, 13.57f, 20.0f, 12.0f);
+                path.curveToRelative(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
+                path.close();
+                path.moveTo(12.0f, 18.0f);
+                path.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                path.curveToRelative(0.0f, -1.01f, 0.25f, -1.97f, 0.7f, -2.8f);
+                path.lineTo(5.24f, 7.74f);
+                path.curveTo(4.46f, 8.97f, 4.0f, 10.43f, 4.0f, 12.0f);
+                path.curveToRelative(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
+                path.verticalLineToRelative(3.0f);
+                path.lineToRelative(4.0f, -4.0f);
+                path.lineToRelative(-4.0f, -4.0f);
+                path.verticalLineToRelative(3.0f);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                syncIcon = builder.build();
+                IconCache.sync = syncIcon;
+            }
+            ComposeLocal colorsLocal = AppColorsLocal.local;
+            AppIcon.show(syncIcon, null, null, ((AppColors) composer.consume(colorsLocal)).primary, composer, 48, 4);
+            ComposeLocal typographyLocal = LocalAppTheme.local;
+            TextStyle titleStyle = ((AppTheme) composer.consume(typographyLocal)).titleLarge;
+            FontWeight weight = FontWeight.heavy;
+            // The weight guard tests the constant 1.0f, so it can never throw here. It is kept in
+            // step with the weight passed below.
+            if (!(1.0f > 0.0)) {
+                InlineClassHelper.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // A weight of 1 gives the title all the row width left after the icon. The 8 padding
+            // spaces it from the icon.
+            AppText.show("\u06a9\u0627\u0631\u0627\u0626\u0648\u06a9\u0647 \u0647\u0645\u06af\u0627\u0645",
+                    PaddingKt.padding$default(new LayoutWeightElement(1.0f > Float.MAX_VALUE
+                    ? Float.MAX_VALUE : 1.0f, true), 8, 0.0f, 2), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    196614, 0, 65500);
+            // Closes the header row node opened above.
+            composer.end(true);
+
+            // Controls row: auto-scroll switch and text size stepper
+            float dp12 = 12;
+            float dp6 = 6;
+            Modifier controlsModifier = PaddingKt.padding(fillMaxWidth, dp12, dp6);
+            RowMeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            long controlsKeyHash = composer.compoundKeyHash;
+            int controlsHash = (int) (controlsKeyHash ^ controlsKeyHash >>> 32);
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier controlsMaterialized = ModifierFactory.materialize(controlsModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(create);
+            } else {
+                composer.useNode();
+            }
+            ComposeFlags.setNodeValue(controlsPolicy, composer, setMeasurePolicy);
+            ComposeFlags.setNodeValue(compositionLocalMap3, composer, setCompositionLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), controlsHash)) {
+                ComposeUtil.applyCompositeKeyHash(controlsHash, composer, controlsHash, setCompositeKeyHash);
+            }
+            ComposeFlags.setNodeValue(controlsMaterialized, composer, setModifier);
+            AppText.show("\u0627\u0633\u06a9\u0631\u0648\u0644 \u062e\u0648\u062f\u06a9\u0627\u0631", null, 0L, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 65534);
+            MutableState toggle = toggleState;
+            // The switch shows the toggle's current value, read during composition, so a change to
+            // the state recomposes this card.
+            boolean booleanValue = (Boolean) toggle.getValue();
+            boolean toggleChanged = composer.changed(toggle);
+            Object toggleRemembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // The setter is rebuilt only when a different state object arrives or nothing is
+            // remembered yet. Otherwise the Switch gets the same callback instance on every
+            // recomposition.
+            if (toggleChanged || toggleRemembered == empty) {
+                toggleRemembered = new ValueSetter(toggle, 10);
+                composer.updateRememberedValue(toggleRemembered);
+            }
+            Function1 onToggle = (Function1) toggleRemembered;
+            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            SwitchKt.Switch(booleanValue, onToggle,
+                    PaddingKt.padding$default(modifierRoot, dp6, 0.0f, 2), false, null, composer, 384, 120);
+            float spacerWeight = 1.0f;
+            if (!(1.0f > 0.0)) {
+                InlineClassHelper.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // This weighted spacer takes the free width and pushes the stepper buttons to the
+            // row's end.
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : spacerWeight, true), composer);
+            ZoomState counter = counterState;
+            // The first button is enabled only while the counter is above 0, and the second only
+            // while it is below 3. So the buttons can be pressed only within 0..3.
+            boolean canDecrease = counter.getIntValue() > 0;
+            RoundedCornerShape circle = RoundedCornerShapes.circle;
+            Modifier decreaseModifier = CoroutineUtils.withShape(modifierRoot, circle, composer, 2);
+            // Each button's action is remembered separately and rebuilt only when the counter
+            // state object changes.
+            boolean decreaseChanged = composer.changed(counter);
+            Object decreaseRemembered = composer.rememberedValue();
+            if (decreaseChanged || decreaseRemembered == empty) {
+                decreaseRemembered = new ZoomAction(counter, 1);
+                composer.updateRememberedValue(decreaseRemembered);
+            }
+            AppDivider.iconButton((ClickAction) decreaseRemembered, decreaseModifier, canDecrease, null, MediaScreens.downloadsHeaderSlot, composer, 196608, 24);
+            AppText.show("\u0645\u062a\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(typographyLocal)).labelMedium, composer, 6,
+                    0, 65534);
+            boolean canIncrease = counter.getIntValue() < 3;
+            Modifier increaseModifier = CoroutineUtils.withShape(modifierRoot, circle, composer, 2);
+            boolean increaseChanged = composer.changed(counter);
+            Object increaseRemembered = composer.rememberedValue();
+            if (increaseChanged || increaseRemembered == empty) {
+                increaseRemembered = new ZoomAction(counter, 2);
+                composer.updateRememberedValue(increaseRemembered);
+            }
+            AppDivider.iconButton((ClickAction) increaseRemembered, increaseModifier, canIncrease, null, MediaScreens.songDetailTitleSlot, composer, 196608, 24);
+            // Closes the controls row node.
+            composer.end(true);
+
+            // The hint text is composed only when showHint is false.
+            if (!showHint) {
+                // Each branch uses its own replace-group key, so switching between them replaces
+                // the group's slots instead of reusing the other branch's.
+                composer.startReplaceGroup(2040682049);
+                TextStyle hintStyle = ((AppTheme) composer.consume(typographyLocal)).bodySmall;
+                long hintColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
+                AppText.show("\u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639 \u0647\u0645\u06af\u0627\u0645\u060c \u06cc\u06a9 \u062e\u0637 \u0631\u0627 \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f\u061b \u067e\u062e\u0634 \u0627\u0632 \u0647\u0645\u0627\u0646 \u0644\u062d\u0638\u0647 \u0622\u063a\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.",
+                        PaddingKt.padding(fillMaxWidth, dp18, 4), hintColor, 0L, null, 0L, new TextIndentStyle(3), 0L, 0,
+                        false, 0, 0, hintStyle, composer, 54, 0, 65016);
+            } else {
+                composer.startReplaceGroup(2010371024);
+            }
+            // A single end closes whichever replace group was started above.
+            composer.end(false);
+            // The divider uses outlineVariant at 60% alpha, inset 18 horizontally and 6
+            // vertically.
+            AppDivider.divider(PaddingKt.padding(modifierRoot, dp18, dp6), 0.0f, ColorValues.withAlpha(0.6f, ((AppColors) composer.consume(colorsLocal)).outlineVariant),
+                    composer, 6, 2);
+
+            // The lazy list gets a fixed height of 400.
+            Modifier listModifier = SizeKt.height(fillMaxWidth, 400);
+            PaddingValues padding = new PaddingValues(dp12, dp6, dp12, dp16);
+            List list = this.items;
+            // The changed() results are combined with | and not ||, so every check runs on every
+            // pass. Each call reads the composer's slots in order, so skipping one would misalign
+            // the later reads.
+            boolean invalid = composer.changedInstance(list);
+            int index = this.selectedIndex;
+            boolean changed = invalid | composer.changed(index);
+            Function1 function11 = this.onSelect;
+            boolean changed2 = changed | composer.changed(function11);
+            long color = this.textColor;
+            boolean changed3 = changed2 | composer.changed(color);
+            long background = this.backgroundColor;
+            boolean changed4 = changed3 | composer.changed(background);
+            Object obj = composer.rememberedValue();
+            // The list builder is rebuilt when any captured input changed or nothing is
+            // remembered. Otherwise LazyColumn receives the same content lambda.
+            if (changed4 || obj == empty) {
+                HomeLazyListBuilder homeLazyListBuilder = new HomeLazyListBuilder(list, index, function11, color, background);
+                composer.updateRememberedValue(homeLazyListBuilder);
+                obj = homeLazyListBuilder;
+            }
+            Function1 content = (Function1) obj;
+            LazyColumnKt.LazyColumn(listModifier, this.state, padding, null, null, null, false, null, content, composer, 6, 504);
+            // Closes the outer column node.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.home;
+
+import runtime.Intrinsics;
+
+/**
+ * Error variant of LabelSource. Equality and hash use message only. hashCode calls
+ * message.hashCode() directly, so message is expected to be non-null.
+ */
+public final class ErrorMessage implements LabelSource {
+    public final String message;
+
+    public ErrorMessage(String str) {
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ErrorMessage)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object)this.message, (Object)((ErrorMessage)object).message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("Error(message=");
+        stringBuilder.append(this.message);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+    }
+}

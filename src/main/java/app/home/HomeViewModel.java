@@ -1,0 +1,63 @@
+package app.home;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.repository.MusicRepository;
+
+import callbacks.ViewModelCallback;
+
+import je.l1_2;
+import je.s1_2;
+
+import loading.HomeLoadTask;
+
+public final class HomeViewModel extends ViewModel {
+    public s1_2 loadJob;
+    public Boolean pendingForce;
+    public final MusicRepository repository;
+    public final me.d1_2 _uiState;
+    public final me.o0_2 uiState;
+
+    public HomeViewModel(MusicRepository repository) {
+        zd.k_2.e(repository, "repository");
+        super();
+        this.repository = repository;
+        _uiState = me.u0_2.b(HomeInitialState.INSTANCE);
+        uiState = new me.o0_2(_uiState);
+        // Mask 2 forces force to false and leaves queueIfActive off, so the first load is never
+        // forced and never queued.
+        refresh(this, false, 2);
+    }
+
+    /**
+     * Bit 1 of mask sets queueIfActive and bit 2 overrides force with false; for example, mask 3
+     * queues the request and runs it unforced.
+     */
+    public static void refresh(HomeViewModel viewModel, boolean force, int mask) {
+        boolean forceFallback = false;
+        boolean queueIfActive;
+        if ((mask & 1) != 0) {
+            queueIfActive = true;
+        } else {
+            queueIfActive = false;
+        }
+        if ((mask & 2) != 0) {
+            force = false;
+        }
+        l1_2 job = viewModel.loadJob;
+        if (job != null && job.b()) {
+            // A load is already running: only remember the request.
+            if (queueIfActive) {
+                Boolean pending = viewModel.pendingForce;
+                viewModel.pendingForce = pending != null
+                        ? Boolean.valueOf(pending.booleanValue() && force ? true : forceFallback)
+                        : Boolean.valueOf(force);
+            }
+            return;
+        }
+        (viewModel.loadJob = je.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null,
+                new HomeLoadTask(viewModel, force, queueIfActive, null), 3))
+                .k0(new ViewModelCallback(14, viewModel));
+    }
+}

@@ -1,0 +1,46 @@
+package app.home;
+
+import compose.Composer;
+import font.FontWeight;
+import functions.Function2;
+import lang.Unit;
+import material.AppText;
+import material.AppTheme;
+import material.ColorScheme;
+import material.LocalAppTheme;
+import material.LocalColorScheme;
+import modifier.ModifierCompanion;
+import app.keys.TextStyle;
+
+/**
+ * Draws a position label for a zero-based index.
+ */
+public final class IndexLabelRenderer implements Function2 {
+    public final int index;
+
+    public IndexLabelRenderer(int n) {
+        this.index = n;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        int n = ((Number) object2).intValue();
+        // Drawing is skipped only when the low two bits of the changed value equal 2 and the
+        // composer permits skipping.
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            // Shows the one-based position.
+            String objStrValueOf = String.valueOf(this.index + 1);
+            TextStyle styleD = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).labelLarge;
+            FontWeight weight = FontWeight.EMPHASIZED;
+            long jC = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).onPrimaryContainer;
+            // The three trailing ints are tied to this exact argument list of AppText.render and
+            // must change with it.
+            AppText.render(objStrValueOf, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 9, 4), jC,
+                    0L, weight, 0L, null, 0L, 0, false, 0, 0, styleD, composer, 196656, 0, 65496);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

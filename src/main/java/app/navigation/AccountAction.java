@@ -1,0 +1,32 @@
+package app.navigation;
+
+import t0.o6_2;
+
+/**
+ * Reference named openAccountAction. It passes the action string to handleDeepLink along with the
+ * nav controller, scope, snackbar state and URL opener.
+ */
+public final class AccountAction extends zd.i_2 implements yd.c_2 {
+    public final int variant;
+    public final d7.z_2 navHostController;
+    public final je.y_2 coroutineScope;
+    public final o6_2 snackbarHostState;
+    public final yd.c_2 openUrl;
+
+    public AccountAction(d7.z_2 navHostController, je.y_2 coroutineScope, o6_2 snackbarHostState, yd.c_2 openUrl, int variant) {
+        super(1, zd.j_2.class, "openAccountAction", "DalravoApp$openAccountAction(Landroidx/navigation/NavHostController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lkotlin/jvm/functions/Function1;Ljava/lang/String;)V", 0);
+        this.variant = variant;
+        this.navHostController = navHostController;
+        this.coroutineScope = coroutineScope;
+        this.snackbarHostState = snackbarHostState;
+        this.openUrl = openUrl;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        String action = (String) obj;
+        zd.k_2.e(action, "p0");
+        AppNavigationKt.handleDeepLink(navHostController, coroutineScope, snackbarHostState, openUrl, action);
+        return jd.s_2.a;
+    }
+}

@@ -1,0 +1,100 @@
+package app.navigation;
+
+import material3.ListState;
+import material3.SnackbarHostState;
+
+import runtime.Composer;
+import runtime.State;
+
+import runtimeinternal.ComposableLambda;
+import runtimeinternal.ComposableLambdaKt;
+
+/**
+ * Composable content that builds the app scaffold. It holds every state and callback the scaffold
+ * needs so they reach the child lambdas unchanged.
+ */
+public final class AppContentLambda implements functions.Function2 {
+    public final app.model.ContentModel model;
+    public final ListState theme;
+    public final boolean isEnabled;
+    public final String title;
+    public final navigation.NavHostController navController;
+    public final coroutines.CoroutineScope scope;
+    public final SnackbarHostState snackbarHostState;
+    public final app.AppContainer container;
+    public final runtime.MutableState sheetState;
+    public final runtime.MutableState drawerState;
+    public final State contentState;
+    public final functions.Function0 onBack;
+    public final State pagerState;
+    public final State scrollState;
+    public final State listState;
+    public final functions.Function1 onItemClick;
+    public final functions.Function1 onItemLongClick;
+    public final functions.Function2 onAction;
+    public final runtime.MutableState searchState;
+    public final functions.Function0 onDismiss;
+    public final functions.Function1 onSelect;
+    public final runtime.MutableState focusState;
+    public final runtime.MutableState inputState;
+
+    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, navigation.NavHostController navHostController, coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, app.AppContainer appContainer, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, functions.Function0 clickAction, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, functions.Function1 function1, functions.Function1 function12, functions.Function2 function2, runtime.MutableState mutableState7, functions.Function0 clickAction2, functions.Function1 function13, runtime.MutableState mutableState8, runtime.MutableState mutableState9) {
+        this.model = model;
+        this.theme = theme;
+        this.isEnabled = isEnabled;
+        this.title = str;
+        this.navController = navHostController;
+        this.scope = coroutineScope;
+        this.snackbarHostState = snackbarHostState;
+        this.container = appContainer;
+        this.sheetState = mutableState;
+        this.drawerState = mutableState2;
+        this.contentState = mutableState3;
+        this.onBack = clickAction;
+        this.pagerState = mutableState4;
+        this.scrollState = mutableState5;
+        this.listState = mutableState6;
+        this.onItemClick = function1;
+        this.onItemLongClick = function12;
+        this.onAction = function2;
+        this.searchState = mutableState7;
+        this.onDismiss = clickAction2;
+        this.onSelect = function13;
+        this.focusState = mutableState8;
+        this.inputState = mutableState9;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // (intValue & 3) != 2 is true unless the caller reported no change. When shouldExecute
+        // returns false, the group is skipped and none of the captured values are read.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            navigation.NavHostController navController = this.navController;
+            // The NavigationAction is rebuilt only on first composition or when navController
+            // changes. Other recompositions reuse the same instance.
+            boolean changed = composer.changed(navController);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == runtime.ComposerEmpty.INSTANCE) {
+                rememberedValue = new NavigationAction(this.navController, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // This cast relies on the slot holding the NavigationAction stored just above.
+            functions.Function1 function1 = (functions.Function1) ((internal.FunctionReferenceImpl) rememberedValue);
+            // The integer keys identify each remembered lambda, so keep them stable and distinct
+            // from one another.
+            ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(1315088671, new appbar.TopBarLambda(this.title, this.scope, this.theme, this.navController, this.snackbarHostState, 5), composer);
+            ComposableLambda detailContent = ComposableLambdaKt.rememberComposableLambda(757104608, new app.background.DetailScreenLambda(this.title, this.navController, this.scope, this.snackbarHostState, 13), composer);
+            ComposableLambda scaffoldContent = ComposableLambdaKt.rememberComposableLambda(-2036531309, new AppScaffoldContent(this.isEnabled, this.container, this.scope, this.theme, this.sheetState, this.title, this.navController, this.snackbarHostState, this.drawerState, this.contentState, this.onBack, this.pagerState, this.scrollState, this.listState, this.onItemClick, this.onItemLongClick, this.onAction, this.searchState, this.onDismiss, this.onSelect, this.focusState, this.inputState), composer);
+            app.model.ContentModel contentModel = this.model;
+            ListState listState = this.theme;
+            boolean enabled = this.isEnabled;
+            AppNavigationKt.AppScaffold(contentModel, listState, enabled, this.title, function1, topBarContent, detailContent, scaffoldContent, composer, 14352384);
+        } else {
+            // Skipping keeps this group's previous output.
+            composer.skipToGroupEnd();
+        }
+        return stdlib.Unit.INSTANCE;
+    }
+}

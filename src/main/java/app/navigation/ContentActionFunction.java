@@ -1,0 +1,253 @@
+package app.navigation;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import app.AppContainer;
+import app.player.PendingQueue;
+import app.player.PlaybackUiState;
+import app.player.PlayerController;
+
+import collect.RegularImmutableList;
+
+import com.dalravo.app.core.model.LabelCatalogItem;
+import com.dalravo.app.core.model.LiveAudioChannel;
+
+import coroutines.Job;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.UUID;
+
+import material3.SnackbarHostState;
+
+import media.MediaItem;
+import media.MediaMetadata;
+
+import runtime.State;
+
+/**
+ * One class serves two function references. The playLive constructor sets variant 0 and the
+ * openLabelCatalogItem constructor sets variant 1. The three Object fields change type with the
+ * variant and are cast back in invoke.
+ */
+public final class ContentActionFunction extends internal.FunctionReferenceImpl implements functions.Function1 {
+    public final int variant;
+    public final Object containerOrNav;
+    public final Object callbackOrScope;
+    public final Object stateOrSnackbar;
+
+    public ContentActionFunction(navigation.NavHostController navController, coroutines.CoroutineScope scope, SnackbarHostState snackbarHostState) {
+        super(1, internal.Intrinsics.Kotlin.class, "openLabelCatalogItem",
+                "DalravoApp$openLabelCatalogItem(Landroidx/navigation/NavHostController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lcom/dalravo/app/core/model/LabelCatalogItem;)V",
+                0);
+        this.variant = 1;
+        this.containerOrNav = navController;
+        this.callbackOrScope = scope;
+        this.stateOrSnackbar = snackbarHostState;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                LiveAudioChannel channel = (LiveAudioChannel) obj;
+                internal.Intrinsics.checkNotNullParameter(channel, "p0");
+                AppContainer container = (AppContainer) this.containerOrNav;
+                functions.Function0 onStartPlayback = (functions.Function0) this.callbackOrScope;
+                State playbackState = (runtime.MutableState) this.stateOrSnackbar;
+                // Only the same live channel, with kind "live" and a matching mediaId, just
+                // toggles playback.
+                if (internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentKind, "live")
+                        && internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).mediaId, channel.getMediaId())) {
+                    container.player.togglePlayPause();
+                } else {
+                    // onStartPlayback runs even if neither stream URL is usable and nothing gets
+                    // queued.
+                    onStartPlayback.invoke();
+                    PlayerController player = container.player;
+                    LinkedHashMap fallbackUrls = player.fallbackUrls;
+                    String streamUrl = channel.getPrimaryStreamUrl();
+                    String distinctFallbackUrl = null;
+                    MediaItem mediaItem;
+                    // Prefer the primary stream, otherwise the fallback one
+                    if (streamUrl != null && text.StringsKt.isBlank(streamUrl)) {
+                        streamUrl = null;
+                    }
+                    // A blank primary URL counts as missing. If the fallback is also null or
+                    // blank, no media item is built and the player is left untouched.
+                    if (streamUrl == null) {
+                        streamUrl = channel.getFallbackStreamUrl();
+                        if (streamUrl == null || text.StringsKt.isBlank(streamUrl)) {
+                            streamUrl = null;
+                        }
+                    }
+                    if (streamUrl == null) {
+                        mediaItem = null;
+                    } else {
+                        // The artist line joins the non-null, non-blank title and artist with an
+                        // em dash. Title "A" with artist "B" gives "A — B", and artist "B" alone
+                        // gives "B". With neither, it uses the channel subtitle and then a fixed
+                        // default text.
+                        ArrayList parts = collections.ArraysKt.filterNotNull(new String[]{channel.getNowPlayingTitle(),
+                                channel.getNowPlayingArtist()});
+                        ArrayList nonBlankParts = new ArrayList<>();
+                        int size = parts.size();
+                        int i = 0;
+                        while (i < size) {
+                            Object part = parts.get(i);
+                            i++;
+                            if (!text.StringsKt.isBlank((String) part)) {
+                                nonBlankParts.add(part);
+                            }
+                        }
+                        String subtitle = collections.CollectionsKt.joinToString(nonBlankParts, " \u2014 ", null, null, null, 62);
+                        MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+                        metadataBuilder.title = channel.getTitle();
+                        if (text.StringsKt.isBlank(subtitle)) {
+                            subtitle = channel.getSubtitle();
+                            if (subtitle == null) {
+                                subtitle = "\u0631\u0627\u062f\u06cc\u0648\u06cc \u0632\u0646\u062f\u0647 \u0622\u0648\u0627\u0646\u0648";
+                            }
+                        }
+                        metadataBuilder.artist = subtitle;
+                        String coverUrl = channel.getCoverUrl();
+                        metadataBuilder.artworkUri = coverUrl != null ? Uri.parse(coverUrl) : null;
+                        Bundle extras = new Bundle();
+                        extras.putString("content_kind", "live");
+                        extras.putString("content_uuid", channel.getUuid());
+                        extras.putString("series_slug", channel.getSlug());
+                        metadataBuilder.extras = extras;
+                        MediaMetadata metadata = new MediaMetadata(metadataBuilder);
+                        MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
+                        MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder();
+                        List streamKeys = Collections.EMPTY_LIST;
+                        RegularImmutableList subtitles = RegularImmutableList.EMPTY;
+                        MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
+                        MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
+                        // This is the same mediaId the playback state is compared with to detect a
+                        // repeat tap on the channel. getClass() acts as a null check.
+                        String mediaId = channel.getMediaId();
+                        mediaId.getClass();
+                        Uri uri = Uri.parse(streamUrl);
+                        mediautil.Assertions.checkState((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.scheme != null);
+                        MediaItem.LocalConfiguration localConfiguration = uri != null
+                                ? new MediaItem.LocalConfiguration(uri, null, (UUID) drmBuilder.scheme != null ? new MediaItem.DrmConfiguration(drmBuilder) : null, null,
+                                streamKeys, null, subtitles, -9223372036854775807L) : null;
+                        mediaItem = new MediaItem(mediaId, new MediaItem.ClippingProperties(clippingBuilder), localConfiguration, new MediaItem.LiveConfiguration(liveBuilder), metadata, requestMetadata);
+                    }
+                    if (mediaItem != null) {
+                        // The previous load is cancelled and the player maps are cleared before
+                        // the fallback entry is written, so only this channel's fallback remains.
+                        Job loadJob = player.loadJob;
+                        if (loadJob != null) {
+                            loadJob.cancel(null);
+                        }
+                        player.pendingRequest = null;
+                        player.resolvedItems.clear();
+                        fallbackUrls.clear();
+                        player.failedItems.clear();
+                        // Remember the fallback stream only when it differs from the primary one
+                        String fallbackStreamUrl = channel.getFallbackStreamUrl();
+                        // fallbackUrls is keyed by the media item's id. A fallback that is blank
+                        // or equal to the primary URL is not stored.
+                        if (fallbackStreamUrl != null) {
+                            if (!text.StringsKt.isBlank(fallbackStreamUrl)
+                                    && !fallbackStreamUrl.equals(channel.getPrimaryStreamUrl())) {
+                                distinctFallbackUrl = fallbackStreamUrl;
+                            }
+                            if (distinctFallbackUrl != null) {
+                                fallbackUrls.put(mediaItem.mediaId, distinctFallbackUrl);
+                            }
+                        }
+                        // A live queue is always this one item, starting at index 0 and 0 ms.
+                        if (player.mediaController == null) {
+                            player.pendingQueue = new PendingQueue(lists.ListsKt.listOf(mediaItem), 0L, 0);
+                        } else {
+                            player.setQueue(lists.ListsKt.listOf(mediaItem), 0L, 0);
+                        }
+                    }
+                }
+                return stdlib.Unit.INSTANCE;
+            }
+            default: {
+                // Each entity type maps to a route prefix followed by the URI-encoded slug.
+                // Unknown types and a null slug do not navigate.
+                LabelCatalogItem item = (LabelCatalogItem) obj;
+                internal.Intrinsics.checkNotNullParameter(item, "p0");
+                navigation.NavHostController navController = (navigation.NavHostController) this.containerOrNav;
+                coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.callbackOrScope;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) this.stateOrSnackbar;
+                String entitySlug = item.getEntitySlug();
+                String entityType = item.getEntityType();
+                switch (entityType) {
+                    case "person":
+                        if (entitySlug == null) {
+                            break;
+                        }
+                        routes.RouteNavigation.navigateTo("artist/", Uri.encode(entitySlug), navController);
+                        break;
+                    case "podcast_episode":
+                        // A podcast episode needs both the episode slug and the series slug. If
+                        // the series slug is missing, nothing navigates and, for a non-blank slug,
+                        // no snackbar is shown.
+                        if (entitySlug == null || item.getSeriesSlug() == null) {
+                            break;
+                        }
+                        // Each slug is encoded separately, so a slash inside a slug stays within
+                        // its own path segment.
+                        navigation.NavHostController.navigate(navController, "podcasts/" + Uri.encode(item.getSeriesSlug()) + "/" + Uri.encode(entitySlug));
+                        break;
+                    case "song":
+                        if (entitySlug == null) {
+                            break;
+                        }
+                        routes.RouteNavigation.navigateTo("song/", Uri.encode(entitySlug), navController);
+                        break;
+                    case "album":
+                        if (entitySlug == null) {
+                            break;
+                        }
+                        routes.RouteNavigation.navigateTo("album/", Uri.encode(entitySlug), navController);
+                        break;
+                    case "music_video":
+                        if (entitySlug == null) {
+                            break;
+                        }
+                        routes.RouteNavigation.navigateTo("video/", Uri.encode(entitySlug), navController);
+                        break;
+                    case "podcast_series":
+                        if (entitySlug == null) {
+                            break;
+                        }
+                        routes.RouteNavigation.navigateTo("podcasts/", Uri.encode(entitySlug), navController);
+                        break;
+                    default:
+                        break;
+                }
+                // A null or blank slug shows a snackbar. The route checks above reject only null,
+                // so a blank slug still navigates first.
+                if (entitySlug == null || text.StringsKt.isBlank(entitySlug)) {
+                    coroutines.BuildersKt.launch(scope, null, null, new SnackbarMessageTask(snackbarHostState, null, 8), 3);
+                }
+                return stdlib.Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The playLive constructor sets variant 0, with the container, start callback and playback
+     * state held in the Object fields.
+     */
+    public ContentActionFunction(AppContainer container, functions.Function0 onStartPlayback, runtime.MutableState playbackState) {
+        super(1, internal.Intrinsics.Kotlin.class, "playLive",
+                "DalravoApp$playLive(Lcom/dalravo/app/AppContainer;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Lcom/dalravo/app/core/model/LiveAudioChannel;)V",
+                0);
+        this.variant = 0;
+        this.containerOrNav = container;
+        this.callbackOrScope = onStartPlayback;
+        this.stateOrSnackbar = playbackState;
+    }
+}

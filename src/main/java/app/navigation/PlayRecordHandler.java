@@ -1,0 +1,62 @@
+package app.navigation;
+
+import com.dalravo.app.core.model.AudioFile;
+import com.dalravo.app.core.model.MusicVideo;
+import com.dalravo.app.core.model.Song;
+import com.dalravo.app.core.model.VideoSource;
+
+import material3.SnackbarHostState;
+
+/**
+ * Handles a play request for a record and file pair. Kind 0 takes a Song with an AudioFile, and
+ * any other kind takes a MusicVideo with a VideoSource.
+ */
+public final class PlayRecordHandler implements functions.Function2 {
+    public final int kind;
+    public final app.AppContainer container;
+    public final coroutines.CoroutineScope scope;
+    public final SnackbarHostState snackbarHostState;
+
+    public PlayRecordHandler(app.AppContainer appContainer, coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, int kind) {
+        this.kind = kind;
+        this.container = appContainer;
+        this.scope = coroutineScope;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Song song = (Song) obj;
+                internal.Intrinsics.checkNotNullParameter(song, "song");
+                internal.Intrinsics.checkNotNullParameter((AudioFile) obj2, "file");
+                app.repository.ContentRepository repository = this.container.repository;
+                String slug = song.getSlug();
+                internal.Intrinsics.checkNotNullParameter(slug, "songSlug");
+                // The key is the song slug and the file id joined by a colon. The resolve call
+                // runs inline, and only a failed Result reaches the UI.
+                Throwable error = stdlib.Result.exceptionOrNull(repository.resolve(slug + ":" + ((AudioFile) obj2).getId()));
+                if (error != null) {
+                    // The error snackbar is shown from a coroutine on the captured scope, so
+                    // invoke returns without waiting for it.
+                    coroutines.BuildersKt.launch(this.scope, null, null, new FileOperationErrorHandler(this.snackbarHostState, error, null, 5), 3);
+                }
+                return stdlib.Unit.INSTANCE;
+            default:
+                MusicVideo musicVideo = (MusicVideo) obj;
+                internal.Intrinsics.checkNotNullParameter(musicVideo, "video");
+                internal.Intrinsics.checkNotNullParameter((VideoSource) obj2, "source");
+                app.repository.ContentRepository repository2 = this.container.repository;
+                String slug2 = musicVideo.getSlug();
+                internal.Intrinsics.checkNotNullParameter(slug2, "videoSlug");
+                // Video keys start with "video:", so they differ from song keys built from the
+                // same slug and id.
+                Throwable error2 = stdlib.Result.exceptionOrNull(repository2.resolve("video:" + slug2 + ":" + ((VideoSource) obj2).getId()));
+                if (error2 != null) {
+                    coroutines.BuildersKt.launch(this.scope, null, null, new FileOperationErrorHandler(this.snackbarHostState, error2, null, 6), 3);
+                }
+                return stdlib.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation;
+
+import com.dalravo.app.core.model.Song;
+
+import app.AppContainer;
+
+import t0.o6_2;
+
+/**
+ * Reference to createPlaylistAndAdd. It adds the song to a playlist under the given name, or sends
+ * a signed-out user to auth.
+ */
+public final class PlaylistAddAction extends zd.i_2 implements yd.e_2 {
+    public final AppContainer container;
+    public final je.y_2 scope;
+    public final d7.z_2 navController;
+    public final o6_2 snackbarHostState;
+
+    public PlaylistAddAction(AppContainer container, je.y_2 scope, d7.z_2 navController, o6_2 snackbarHostState) {
+        super(2, zd.j_2.class, "createPlaylistAndAdd", "DalravoApp$createPlaylistAndAdd(Lcom/dalravo/app/AppContainer;Lkotlinx/coroutines/CoroutineScope;Landroidx/navigation/NavHostController;Landroidx/compose/material3/SnackbarHostState;Lcom/dalravo/app/core/model/Song;Ljava/lang/String;)V", 0);
+        this.container = container;
+        this.scope = scope;
+        this.navController = navController;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        Song song = (Song) obj;
+        String playlistName = (String) obj2;
+        zd.k_2.e(song, "p0");
+        zd.k_2.e(playlistName, "p1");
+        // Login is read when the action fires, so a sign-in after creation takes effect
+        // immediately.
+        if (container.libraryRepository.session.isLoggedIn()) {
+            // The add runs as a coroutine in scope, so this call returns before the work finishes.
+            je.b0_2.x(scope, null, null, new AddSongToPlaylist(container, playlistName, song, snackbarHostState, null), 3);
+        } else {
+            AppNavigationKt.navigateToAuth(navController, scope, snackbarHostState);
+        }
+        return jd.s_2.a;
+    }
+}

@@ -1,0 +1,123 @@
+package app.navigation;
+
+import app.navhost.RouteController;
+import app.options.IndexLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A no-argument navigation callback chosen by kind. Most kinds, and any unknown kind, just
+ * navigate up; the rest go to a fixed route.
+ */
+public final class RouteRegistrar implements Function0 {
+    public final int kind;
+    public final RouteController navigator;
+
+    public RouteRegistrar(RouteController routeController, int i) {
+        this.kind = i;
+        this.navigator = routeController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.navigator.navigateUp();
+                break;
+            case 1:
+                this.navigator.navigateUp();
+                break;
+            case 2:
+                this.navigator.navigateUp();
+                break;
+            case 3:
+                this.navigator.navigateUp();
+                break;
+            case 4:
+                this.navigator.navigateUp();
+                break;
+            case 5:
+                this.navigator.navigateUp();
+                break;
+            case 6:
+                RouteController.navigate(this.navigator, "downloads");
+                break;
+            case 7:
+                this.navigator.navigateUp();
+                break;
+            case 8:
+                RouteController.navigate(this.navigator, "charts");
+                break;
+            case 9:
+                RouteController.navigate(this.navigator, "library");
+                break;
+            case 10:
+                RouteController.navigate(this.navigator, "auth");
+                break;
+            case 11:
+                // Kinds 11, 13, 18 and 19 call composable() with a route and a builder instead of
+                // navigating, so invoking them registers a destination rather than moving to one.
+                this.navigator.composable("community", new IndexLambda(13));
+                break;
+            case 12:
+                this.navigator.navigateUp();
+                break;
+            case 13:
+                this.navigator.composable("account/notifications", new IndexLambda(9));
+                break;
+            case 14:
+                // Home is the only route that goes through NavigationHelpers.navigateTo; the
+                // others use RouteController.navigate.
+                NavigationHelpers.navigateTo(this.navigator, "home");
+                break;
+            case 15:
+                this.navigator.navigateUp();
+                break;
+            case 16:
+                this.navigator.navigateUp();
+                break;
+            case 17:
+                RouteController.navigate(this.navigator, "library/videos");
+                break;
+            case 18:
+                this.navigator.composable("auth", new IndexLambda(23));
+                break;
+            case 19:
+                // "auth" is also registered by kind 18, with a different builder.
+                this.navigator.composable("auth", new IndexLambda(3));
+                break;
+            case 20:
+                // This duplicates kind 17, as kind 21 duplicates kind 10.
+                RouteController.navigate(this.navigator, "library/videos");
+                break;
+            case 21:
+                RouteController.navigate(this.navigator, "auth");
+                break;
+            case 22:
+                this.navigator.navigateUp();
+                break;
+            case 23:
+                this.navigator.navigateUp();
+                break;
+            case 24:
+                this.navigator.navigateUp();
+                break;
+            case 25:
+                this.navigator.navigateUp();
+                break;
+            case 26:
+                this.navigator.navigateUp();
+                break;
+            case 27:
+                RouteController.navigate(this.navigator, "search");
+                break;
+            case 28:
+                this.navigator.navigateUp();
+                break;
+            default:
+                this.navigator.navigateUp();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.notifications;
+
+import com.dalravo.app.DalravoApplication;
+import com.dalravo.app.core.model.UserProfile;
+import com.dalravo.app.notifications.PushTokenWorker;
+
+import app.repository.MusicRepository;
+
+import account.UserSession;
+
+import coroutines.ResumableContinuation;
+
+// Saved state of a suspended PushTokenWorker.doWork call.
+public final class PushTokenWorkerContinuation extends ResumableContinuation {
+    /**
+     * These fields hold values that doWork keeps between suspensions, together with label and
+     * result.
+     */
+    public DalravoApplication application;
+    public UserSession repository;
+    public UserProfile profile;
+    public MusicRepository scope;
+    public String token;
+    
+    public Object result;
+    public int label;
+    public final PushTokenWorker worker;
+    
+    public PushTokenWorkerContinuation(PushTokenWorker worker, ResumableContinuation completion)
+    {
+        super(completion);
+        this.worker = worker;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result)
+    {
+        this.result = result;
+        // Sets the sign bit of label while keeping its lower bits. It then re-enters doWork with
+        // this same object.
+        this.label |= Integer.MIN_VALUE;
+        return worker.doWork(this);
+    }
+}

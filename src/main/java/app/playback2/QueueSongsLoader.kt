@@ -1,0 +1,21 @@
+package app.playback2
+
+import com.dalravo.app.player.PlaybackService
+import q4.MediaItem
+
+/**
+ * Only the first 100 items are resolved; items that yield no media item are dropped.
+ */
+internal suspend fun loadQueueSongs(
+    items: List<MediaItem>,
+    service: PlaybackService,
+): List<MediaItem> =
+    items.take(100)
+        .mapNotNull { item ->
+            service.run {
+                val radioSource = appComponent.radioSource
+                val repository = appComponent.repository
+                val song = item.resolveSong()
+                radioSource.toMediaItem(repository.toPlayableSong(song))
+            }
+        }

@@ -1,0 +1,320 @@
+package app.player;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import functions.Function1;
+import functions.Function2;
+
+import helpers.ComposeHelpers;
+
+import lambda.ComposableLambda;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+
+import material.AppText;
+import material.AppTheme;
+import material.LocalAppTheme;
+
+import measure.MeasurePolicy;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.UiNode;
+import node.UiNodeOps;
+
+import runtime.ComposeFlags;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Empty;
+
+import semantics.Semantics;
+
+import app.keys.TextStyle;
+
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Shared composable body for several layouts. kind selects the branch in invoke, and any kind
+ * other than 0 to 3 runs the default branch.
+ */
+public final class ComposeBlock implements Function2 {
+    public final int kind;
+    public final ComposableLambda content;
+    public final String label;
+
+    /**
+     * This constructor always sets kind 1, the row branch that draws content and then the label
+     * text.
+     */
+    public ComposeBlock(ComposableLambda content, String label) {
+        this.kind = 1;
+        this.content = content;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Every branch keeps the same order: decide whether to skip, build the modifier and
+        // measure policy, open a reusable node, set policy, locals, key hash and modifier, run
+        // content, then close with endGroup(true). The node opened by startReusableNode is closed
+        // only by that endGroup. The skip path opens nothing and only calls skipToGroupEnd, so the
+        // two paths must stay balanced.
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The low two bits of changed drive this decision. When they equal 2, the
+                    // second argument is false.
+                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                        String label = this.label;
+                        // The semantics lambda is rebuilt only when label differs from the last
+                        // composition or nothing has been stored yet. An unchanged label reuses
+                        // the stored instance, so the modifier below stays equal across
+                        // recompositions.
+                        boolean labelChanged = composer.changed(label);
+                        Object remembered = composer.rememberedValue();
+                        if (labelChanged || remembered == Empty.INSTANCE) {
+                            // The int given to LabelSemantics differs per branch (0 here, 2, 1 and
+                            // 3 in the others). It must stay matched to its branch.
+                            remembered = new LabelSemantics(label, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 properties = (Function1) remembered;
+                        // Only this branch appends semantics through AppendedSemanticsElement
+                        // directly, with no size or fill modifier underneath.
+                        AppendedSemanticsElement element = new AppendedSemanticsElement(properties, false);
+                        MeasurePolicy policy = ColumnLayout.measure(Alignment.CenterHorizontally, false);
+                        long hash = composer.compoundKeyHash;
+                        // Folds the 64-bit compound key hash to 32 bits by xoring its high and low
+                        // halves. For example, hash 0x0000000100000002 gives 1 ^ 2 = 3.
+                        int keyHash = (int) (hash ^ hash >>> 32);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier modifier = ComposedModifier.materialize(element, composer);
+                        // The result is unused. The call only dereferences UiNode.Companion.
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = UiNodeOps.factory;
+                        composer.startReusableNode();
+                        // A new node is created while inserting. Otherwise the node already at
+                        // this slot is reused, and the setters below update it.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeFlags.set(policy, composer, UiNodeOps.setMeasurePolicy);
+                        ComposeFlags.set(localMap, composer, UiNodeOps.setLocalMap);
+                        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+                        // The key hash is written only for a new node or when the stored value
+                        // differs from the current one. This avoids rewriting an unchanged value
+                        // on every recomposition.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeFlags.set(modifier, composer, UiNodeOps.setModifier);
+                        // Content receives 0 as its changed flags, so none of this call's flag
+                        // state is forwarded to it.
+                        Integer noChanges = 0;
+                        this.content.invoke(composer, noChanges);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                        Modifier padded = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 10, 7);
+                        // Row children are spaced by 6 and centered vertically.
+                        RowMeasurePolicy policy = RowLayout.measurePolicy(Arrangement.spacedBy(6), Alignment.CenterVertically, composer, 54);
+                        long hash = composer.compoundKeyHash;
+                        int keyHash = (int) (hash ^ hash >>> 32);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier modifier = ComposedModifier.materialize(padded, composer);
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = UiNodeOps.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeFlags.set(policy, composer, UiNodeOps.setMeasurePolicy);
+                        ComposeFlags.set(localMap, composer, UiNodeOps.setLocalMap);
+                        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeFlags.set(modifier, composer, UiNodeOps.setModifier);
+                        Integer noChanges = 0;
+                        // Content is emitted before the label text, so the label always follows
+                        // the content in row order.
+                        this.content.invoke(composer, noChanges);
+                        // The label style comes from the LocalAppTheme value current at this point
+                        // in the tree.
+                        TextStyle style = ((AppTheme) composer.consume(LocalAppTheme.current)).labelStyle;
+                        AppText.text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57342);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                        // Branches 2 and 3 are identical except for the LabelSemantics variant (2
+                        // here, 1 in branch 3).
+                        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                        String label = this.label;
+                        boolean labelChanged = composer.changed(label);
+                        Object remembered = composer.rememberedValue();
+                        if (labelChanged || remembered == Empty.INSTANCE) {
+                            remembered = new LabelSemantics(label, 2);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // Semantics are added on top of the fill element, so the semantics apply
+                        // to that filled node.
+                        Modifier semanticsModifier = Semantics.semantics(fill, false, (Function1) remembered);
+                        MeasurePolicy policy = ColumnLayout.measure(Alignment.CenterHorizontally, false);
+                        long hash = composer.compoundKeyHash;
+                        int keyHash = (int) (hash ^ hash >>> 32);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier modifier = ComposedModifier.materialize(semanticsModifier, composer);
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = UiNodeOps.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeFlags.set(policy, composer, UiNodeOps.setMeasurePolicy);
+                        ComposeFlags.set(localMap, composer, UiNodeOps.setLocalMap);
+                        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeFlags.set(modifier, composer, UiNodeOps.setModifier);
+                        Integer noChanges = 0;
+                        this.content.invoke(composer, noChanges);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                        FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                        String label = this.label;
+                        boolean labelChanged = composer.changed(label);
+                        Object remembered = composer.rememberedValue();
+                        if (labelChanged || remembered == Empty.INSTANCE) {
+                            remembered = new LabelSemantics(label, 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Modifier semanticsModifier = Semantics.semantics(fill, false, (Function1) remembered);
+                        MeasurePolicy policy = ColumnLayout.measure(Alignment.CenterHorizontally, false);
+                        long hash = composer.compoundKeyHash;
+                        int keyHash = (int) (hash ^ hash >>> 32);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier modifier = ComposedModifier.materialize(semanticsModifier, composer);
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = UiNodeOps.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeFlags.set(policy, composer, UiNodeOps.setMeasurePolicy);
+                        ComposeFlags.set(localMap, composer, UiNodeOps.setLocalMap);
+                        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeFlags.set(modifier, composer, UiNodeOps.setModifier);
+                        Integer noChanges = 0;
+                        this.content.invoke(composer, noChanges);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                        // The default branch uses d_2.j with 38 in place of the fill element used
+                        // by branches 2 and 3.
+                        Modifier sized = androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, 38);
+                        String label = this.label;
+                        boolean labelChanged = composer.changed(label);
+                        Object remembered = composer.rememberedValue();
+                        if (labelChanged || remembered == Empty.INSTANCE) {
+                            remembered = new LabelSemantics(label, 3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Modifier semanticsModifier = Semantics.semantics(sized, false, (Function1) remembered);
+                        MeasurePolicy policy = ColumnLayout.measure(Alignment.CenterHorizontally, false);
+                        long hash = composer.compoundKeyHash;
+                        int keyHash = (int) (hash ^ hash >>> 32);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier modifier = ComposedModifier.materialize(semanticsModifier, composer);
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = UiNodeOps.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeFlags.set(policy, composer, UiNodeOps.setMeasurePolicy);
+                        ComposeFlags.set(localMap, composer, UiNodeOps.setLocalMap);
+                        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeFlags.set(modifier, composer, UiNodeOps.setModifier);
+                        Integer noChanges = 0;
+                        this.content.invoke(composer, noChanges);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * kind is taken as given. Values outside 0 to 3 select the default branch.
+     */
+    public ComposeBlock(String label, ComposableLambda content, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.content = content;
+    }
+}

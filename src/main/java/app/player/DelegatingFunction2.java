@@ -1,0 +1,35 @@
+package app.player;
+
+import compose.Composer;
+import compose.ComposeFlags;
+
+import ui.Modifier;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback that calls showPlaybackControls again with the captured active flag,
+ * modifier and color. The incoming int is ignored, and the flags are always derived from 55.
+ */
+public final class DelegatingFunction2 implements Function2 {
+    public final Modifier modifier;
+    public final boolean active;
+    public final long color;
+
+    public DelegatingFunction2(boolean active, Modifier modifier, long color, int changed) {
+        this.modifier = modifier;
+        this.color = color;
+        this.active = active;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int changedFlags = ComposeFlags.updateChangedFlags(55);
+        PlayerComposables.showPlaybackControls(this.active, this.modifier, this.color, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.player;
+
+import compose.Composer;
+import compose.ComposeFlags;
+
+import ui.Modifier;
+
+import kotlin.Unit;
+
+import layout.ColumnLayout;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback. Variant 0 redraws the playback header, and any other variant redraws a
+ * column, both with the captured modifier.
+ */
+public final class DispatchingFunction2 implements Function2 {
+    public final int variant;
+    public final Modifier modifier;
+
+    public DispatchingFunction2(Modifier modifier, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int changedFlags;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The incoming value is only cast to Integer, so a non-Integer throws. The flags
+                // are always derived from 1, whatever was passed.
+                changedFlags = ComposeFlags.updateChangedFlags(1);
+                PlayerComposables.showPlaybackHeader(this.modifier, composer, changedFlags);
+                break;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                changedFlags = ComposeFlags.updateChangedFlags(1);
+                ColumnLayout.showColumn(this.modifier, composer2, changedFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.player2;
+
+import app.media2.UserPreferenceStore;
+import app.repository.MusicRepository;
+import app.ui.content.StartupTask;
+
+import je.s1_2;
+
+public final class PlaybackViewModel extends androidx.lifecycle.v0_2 {
+   public s1_2 loadJob;
+   public final MusicRepository repository;
+   public final UserPreferenceStore store;
+   public final me.d1_2 uiState;
+   public final me.o0_2 state;
+   public final le.j_2 events;
+   public final me.d_2 eventFlow;
+
+   /**
+    * The first PlaybackLoadTask (code 0) is not stored in loadJob, so reload() does not cancel it.
+    */
+   public PlaybackViewModel(MusicRepository repository, UserPreferenceStore store) {
+      super();
+      zd.k_2.e(repository, "repository");
+      zd.k_2.e(store, "store");
+      this.repository = repository;
+      this.store = store;
+      this.uiState = me.u0_2.b(new LibraryUiState(false, 127));
+      this.state = new me.o0_2(this.uiState);
+      this.events = c8.h0_2.a(-2, 6, null);
+      this.eventFlow = new me.d_2(this.events, false);
+      je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new PlaybackLoadTask(this, null, 0), 3);
+   }
+
+   /**
+    * A call made while busy is dropped. Otherwise the state is rewritten through copy, and the
+    * block runs in a StartupTask.
+    */
+   public final void runAction(yd.c_2 block) {
+      me.d1_2 flow = this.uiState;
+      if(((LibraryUiState) flow.getValue()).busy) {
+         return;
+      }
+
+      Object value;
+      // retry until the busy flag is stored
+      while(!flow.h(value = flow.getValue(), LibraryUiState.copy((LibraryUiState) value, false, true, null, null, null, null, 59))) {
+      }
+
+      je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new StartupTask(block, this, null), 3);
+   }
+
+   /**
+    * Rewrites uiState through copy, retrying until h accepts the swap, then reloads.
+    */
+   public final void reset() {
+      me.d1_2 flow;
+      Object value;
+      do {
+         flow = this.uiState;
+      } while(!flow.h(value = flow.getValue(), LibraryUiState.copy((LibraryUiState) value, false, false, null, null, null, null, 95)));
+
+      this.reload();
+   }
+
+   /**
+    * Retries until h accepts the swap, so an update that lands between the read and the write is
+    * not lost. The query is stored as given.
+    */
+   public final void setQuery(String query) {
+      while(true) {
+         me.d1_2 flow = this.uiState;
+         Object value = flow.getValue();
+         if(flow.h(value, LibraryUiState.copy((LibraryUiState) value, false, false, null, null, null, query, 63))) {
+            return;
+         }
+      }
+   }
+
+   /**
+    * Cancels the previous stored load before starting the next one, so a newer reload replaces an
+    * older one.
+    */
+   public final void reload() {
+      je.l1_2 job = this.loadJob;
+      if(job != null) {
+         job.f(null);
+      }
+
+      this.loadJob = je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new PlaybackLoadTask(this, null, 1), 3);
+   }
+}

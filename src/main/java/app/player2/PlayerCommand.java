@@ -1,0 +1,39 @@
+package app.player2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Kind 0 calls g1(5, 0L) and then R(). Any other kind calls g0() when J() is true and R()
+ * otherwise, so repeated clicks alternate between the two.
+ */
+public final class PlayerCommand implements yd.a_2 {
+   public final int kind;
+   public final ExoPlayer player;
+
+   public PlayerCommand(ExoPlayer player, int kind) {
+      this.kind = kind;
+      this.player = player;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+         case 0: {
+            i1.a_2 basePlayer = (i1.a_2) this.player;
+            basePlayer.g1(5, 0L);
+            basePlayer.R();
+            return jd.s_2.a;
+         }
+         default: {
+            i1.a_2 basePlayer = (i1.a_2) this.player;
+            if(basePlayer.J()) {
+               basePlayer.g0();
+            } else {
+               basePlayer.R();
+            }
+
+            return jd.s_2.a;
+         }
+      }
+   }
+}

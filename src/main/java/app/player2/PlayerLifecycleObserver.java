@@ -1,0 +1,34 @@
+package app.player2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.dalravo.app.core.model.MusicVideo;
+
+/**
+ * Reacts only to ON_STOP and ignores other events.
+ */
+public final class PlayerLifecycleObserver implements androidx.lifecycle.s_2 {
+   public final ExoPlayer player;
+   public final VideoPlaybackViewModel controller;
+   public final MusicVideo video;
+
+   public PlayerLifecycleObserver(ExoPlayer player, VideoPlaybackViewModel controller, MusicVideo video) {
+      this.player = player;
+      this.controller = controller;
+      this.video = video;
+   }
+
+   @Override
+   public final void o(androidx.lifecycle.u_2 source, androidx.lifecycle.o_2 event) {
+      // g0() runs before the position is read, so the saved position and duration come from the
+      // player after that call.
+      if(event == androidx.lifecycle.o_2.ON_STOP) {
+         ExoPlayer player = this.player;
+         ((i1.a_2) player).g0();
+         x4.u_2 playerImpl = (x4.u_2) player;
+         long position = playerImpl.N0();
+         long duration = playerImpl.getDuration();
+         VideoPlaybackViewModel.saveProgress(this.controller, this.video, position, duration, false, 16);
+      }
+   }
+}

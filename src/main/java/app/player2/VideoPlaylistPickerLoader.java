@@ -1,0 +1,39 @@
+package app.player2;
+
+import androidx.compose.runtime.MutableState;
+
+import app.ui.content.LibraryTaskContinuation;
+
+import app.repository.MusicRepository;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+// Reference to the playlist picker's load function; invoking it launches the load.
+public final class VideoPlaylistPickerLoader extends zd.i_2 implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState isLoading;
+    public final MutableState playlists;
+    public final MusicRepository repository;
+    public final MutableState error;
+
+    public VideoPlaylistPickerLoader(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MusicRepository musicRepository, MutableState mutableState3) {
+        // The super arguments describe the referenced function. invoke below never reads them.
+        super(0, zd.j_2.class, "load", "VideoPlaylistPicker$load(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/dalravo/app/data/DalravoRepository;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.scope = coroutineScope;
+        this.isLoading = mutableState;
+        this.playlists = mutableState2;
+        this.repository = musicRepository;
+        this.error = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call launches a fresh load in scope and returns at once. Nothing here stops
+        // overlapping calls from both writing the same states.
+        LibraryTaskContinuation libraryTaskContinuation = new LibraryTaskContinuation(this.isLoading, this.playlists, this.repository, this.error, null, 6);
+        je.b0_2.x(this.scope, null, null, libraryTaskContinuation, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.player2
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun VideoPlaybackViewModel.addToVideoQueue(playNext: Boolean) {
+    // The enqueue always happens, but the message is only set when the screen is Ready.
+    repository.enqueueVideo(contentId, playNext)
+    uiState.update { state ->
+        if (state is VideoDetailUiState.Ready) {
+            state.copy(
+                message = if (playNext) "برای پخش بعدی اضافه شد." else "به صف ویدیو اضافه شد."
+            )
+        } else {
+            state
+        }
+    }
+}
+
+internal suspend fun VideoPlaybackViewModel.reloadVideoQueueState(playNext: Boolean) {
+    val state = repository.reloadVideoLibrary(contentId, playNext)
+    // In any state other than Ready, the reloaded state is dropped.
+    uiState.update { current ->
+        if (current is VideoDetailUiState.Ready) current.copy(content = current.content.copy(state = state)) else current
+    }
+}
+
+internal suspend fun PlaybackViewModel.fetchVideoQueue(force: Boolean) =
+    repository.getVideoQueue(force)

@@ -1,0 +1,11 @@
+package app.repository;
+
+import com.dalravo.app.core.model.ApiEnvelope;
+
+import hc.TypeToken;
+
+/**
+ * Subclassing keeps the full generic envelope type at runtime, which erasure would otherwise drop.
+ */
+public final class ApiEnvelopeTypeToken extends TypeToken<ApiEnvelope<Object>> {
+}

@@ -1,0 +1,21 @@
+package app.repository;
+
+import zd.Intrinsics;
+
+public final class ApiException extends IllegalStateException {
+    public final String message;
+    public final String code;
+
+    public ApiException(String message, String code) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        super(message);
+        this.message = message;
+        this.code = code;
+    }
+
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+}

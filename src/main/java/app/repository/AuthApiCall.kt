@@ -1,0 +1,52 @@
+package app.repository
+
+import com.dalravo.app.core.model.ResetPasswordRequest
+import com.dalravo.app.core.network.RegisterRequest
+import app.player2.PlaybackViewModel
+import kotlinx.coroutines.flow.update
+
+class AuthApiCall(
+    val repository: Any,
+    val firstArg: String,
+    val secondArg: String,
+    val thirdArg: String,
+    val fourthArg: String,
+    val selector: Int,
+) {
+    /**
+     * Selectors 0 and 1 need a MusicRepository. Any other value casts repository to
+     * PlaybackViewModel.
+     */
+    suspend operator fun invoke(): Any? = when (selector) {
+        0 -> {
+            val repo = repository as MusicRepository
+            repo.api.register(
+                RegisterRequest(
+                    firstArg.trim(),
+                    secondArg.trim().lowercase(),
+                    thirdArg,
+                    fourthArg,
+                    repo.deviceName(),
+                    repo.session.deviceId(),
+                ),
+            )
+        }
+        1 -> {
+            val repo = repository as MusicRepository
+            repo.api.resetPassword(
+                ResetPasswordRequest(
+                    firstArg,
+                    secondArg,
+                    thirdArg,
+                    fourthArg,
+                ),
+            )
+        }
+        else -> {
+            val viewModel = repository as PlaybackViewModel
+            val playlist = viewModel.repository.createPlaylist(firstArg, secondArg, thirdArg, fourthArg)
+            // Stores the created playlist in the UI state.
+            viewModel.uiState.update { it.copy(playlist = playlist) }
+        }
+    }
+}

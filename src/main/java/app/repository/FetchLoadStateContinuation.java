@@ -1,0 +1,24 @@
+package app.repository;
+
+import pd.ContinuationImpl;
+
+// Suspend state of MusicRepository.fetchLoadState.
+public final class FetchLoadStateContinuation extends ContinuationImpl {
+    public final MusicRepository repository;
+    public Object result;
+    public int label;
+
+    public FetchLoadStateContinuation(MusicRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks a resume, so fetchLoadState continues with this object and
+        // its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchLoadState(false, this);
+    }
+}

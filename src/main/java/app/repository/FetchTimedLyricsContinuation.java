@@ -1,0 +1,26 @@
+package app.repository;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Keeps fetchTimedLyrics's string while it is suspended.
+ */
+public final class FetchTimedLyricsContinuation extends ContinuationImpl {
+    public String L$0;
+    public Object result;
+    public int label;
+    public final MusicRepository this$0;
+
+    public FetchTimedLyricsContinuation(MusicRepository musicRepository, ContinuationImpl continuation) {
+        this$0 = musicRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so the null and false arguments are placeholders.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchTimedLyrics(null, false, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.repository;
+
+import com.dalravo.app.core.network.ForYouPayload;
+import com.dalravo.app.data.StoredAccountValue;
+
+import hc.TypeToken;
+
+/**
+ * Subclassing keeps the full generic stored value type at runtime, which erasure would otherwise
+ * drop.
+ */
+public final class ForYouStoredAccountTypeToken extends TypeToken<StoredAccountValue<ForYouPayload>> {
+}

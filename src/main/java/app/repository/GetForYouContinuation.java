@@ -1,0 +1,27 @@
+package app.repository;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Keeps getForYou's locals while it is suspended.
+ */
+public final class GetForYouContinuation extends ContinuationImpl {
+    public Object L$0;
+    public boolean Z$0;
+    public Object result;
+    public int label;
+    public final MusicRepository this$0;
+
+    public GetForYouContinuation(MusicRepository musicRepository, ContinuationImpl continuation) {
+        this$0 = musicRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so the false argument is a placeholder.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getForYou(false, this);
+    }
+}

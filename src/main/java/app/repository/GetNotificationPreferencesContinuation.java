@@ -1,0 +1,28 @@
+package app.repository;
+
+import se.Token;
+import pd.ContinuationImpl;
+
+// Suspend state of MusicRepository.getNotificationPreferences.
+public final class GetNotificationPreferencesContinuation extends ContinuationImpl {
+    public final MusicRepository repository;
+    public Object result;
+    public Token token;
+    public Long id;
+    public int label;
+    public int state;
+
+    public GetNotificationPreferencesContinuation(MusicRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label flags a resume, so getNotificationPreferences continues from this
+        // object with its saved token, id and state.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getNotificationPreferences(this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.repository;
+
+import java.util.List;
+
+import hc.TypeToken;
+
+/**
+ * Subclassing keeps the generic list element type at runtime, which erasure would otherwise drop.
+ */
+public final class PlayableSongListTypeToken extends TypeToken<List<? extends PodcastResumeEntry>> {
+}

@@ -1,0 +1,29 @@
+package app.repository;
+
+import com.dalravo.app.core.model.Artist;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Keeps toggleFollowArtist's artist and flag while it is suspended.
+ */
+public final class RepositoryContinuationArtist extends ContinuationImpl {
+    public Artist L$0;
+    public boolean Z$0;
+    public Object result;
+    public int label;
+    public final MusicRepository this$0;
+
+    public RepositoryContinuationArtist(MusicRepository musicRepository, ContinuationImpl continuation) {
+        this$0 = musicRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so the null argument is a placeholder.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.toggleFollowArtist(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.repository;
+
+import com.dalravo.app.core.model.AuthPayload;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Keeps signIn's payload while it is suspended.
+ */
+public final class RepositoryContinuationAuth extends ContinuationImpl {
+    public AuthPayload L$0;
+    public Object result;
+    public int label;
+    public final MusicRepository this$0;
+
+    public RepositoryContinuationAuth(MusicRepository musicRepository, ContinuationImpl continuation) {
+        this$0 = musicRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so signIn reads this state and ignores the null
+        // arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.signIn(null, null, null, null, this);
+    }
+}

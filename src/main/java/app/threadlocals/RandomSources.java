@@ -1,0 +1,20 @@
+package app.threadlocals;
+
+import platformrandom.PlatformRandom;
+
+import sdk.SdkInfo;
+
+public abstract class RandomSources {
+  public static final RandomSource instance;
+
+  static {
+    Integer num = SdkInfo.sdkVersion;
+    // SDK 34 and up, or an unknown SDK, uses PlatformRandom; older versions get per-thread
+    // Randoms.
+    instance = (num == null || num.intValue() >= 34) ? new PlatformRandom() : new PerThreadRandom();
+  }
+
+  public RandomSources() {}
+
+  public RandomSources(int i) {}
+}

@@ -1,0 +1,42 @@
+package app.ui.content;
+
+import com.dalravo.app.core.model.Artist;
+
+import functions.ClickAction;
+import functions.Function1;
+import lang.Unit;
+
+/**
+ * Click handler that hands the stored artist to callback.
+ */
+public final class ArtistCallbackAction implements ClickAction {
+    public final int kind;
+    public final Function1 callback;
+    public final Artist artist;
+
+    public ArtistCallbackAction(Function1 callback, Artist artist, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.artist = artist;
+    }
+
+    @Override // functions.ClickAction
+    public final Object invoke() {
+        // Every kind value, unknown ones included, behaves the same way: callback receives artist
+        // once and Unit is returned.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.artist);
+                return Unit.INSTANCE;
+            case 1:
+                this.callback.invoke(this.artist);
+                return Unit.INSTANCE;
+            case 2:
+                this.callback.invoke(this.artist);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.artist);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.content;
+
+import app.home.MediaScreens;
+import compose.ComposeContext;
+import compose.ComposeFlags;
+import icons.ImageIcon;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts one of two icon-label composables with the same holder, tag and flags; kind picks which
+ * one is called.
+ */
+public final class ComposableCallback implements Function2 {
+    public final int kind;
+    public final ImageIcon holder;
+    public final String tag;
+    public final int flags;
+
+    public ComposableCallback(ImageIcon holder, String tag, int flags, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.tag = tag;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                ((Number) obj2).intValue();
+                // The incoming int is ignored. The stored flags get their lowest bit set before
+                // they are passed on, and both branches do the same.
+                LibraryScreensKt.IconLabelRow(this.holder, this.tag, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                ComposeContext composer2 = (ComposeContext) obj;
+                ((Number) obj2).intValue();
+                MediaScreens.IconLabel(this.holder, this.tag, composer2, ComposeFlags.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.content;
+
+import functions.Function2;
+import lang.Unit;
+import app.repository.DefaultPayloadHolder;
+import runtime.ComposeFlags;
+import runtime.Composer;
+
+public final class LaunchedAction implements Function2 {
+    public final DefaultPayloadHolder target;
+    public final int kind;
+
+    /**
+     * The second int is not stored and only the third selects kind. Both kinds draw the same mode
+     * indicator.
+     */
+    public LaunchedAction(DefaultPayloadHolder defaultPayloadHolder, int i, int i2) {
+        this.kind = i2;
+        this.target = defaultPayloadHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0:
+                LibraryScreensKt.ModeIndicator(this.target, composer, ComposeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                LibraryScreensKt.ModeIndicator(this.target, composer, ComposeFlags.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

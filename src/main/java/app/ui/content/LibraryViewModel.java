@@ -1,0 +1,45 @@
+package app.ui.content;
+
+import app.repository.MusicRepository;
+
+public final class LibraryViewModel extends androidx.lifecycle.v0_2 {
+    public final MusicRepository repository;
+    public final me.d1_2 mutableState;
+    public final me.o0_2 state;
+
+    public LibraryViewModel(MusicRepository repository) {
+        super();
+        zd.k_2.e(repository, "repository");
+        this.repository = repository;
+        // State starts as LibraryLoading. Both collect tasks are launched before the first
+        // load(true).
+        me.d1_2 flow = me.u0_2.b(LibraryLoading.INSTANCE);
+        this.mutableState = flow;
+        this.state = new me.o0_2(flow);
+        je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new LibraryCollectTask(this, null, 0), 3);
+        je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new LibraryCollectTask(this, null, 1), 3);
+        load(true);
+    }
+
+    public final void performAction(String songSlug, yd.c_2 action) {
+        Object value = this.mutableState.getValue();
+        LibraryLoaded loaded = value instanceof LibraryLoaded ? (LibraryLoaded) value : null;
+        // Actions are dropped unless the current state is LibraryLoaded; the task receives that
+        // loaded snapshot.
+        if (loaded == null) {
+            return;
+        }
+        je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new SongActionTask(this, loaded, action, songSlug, null), 3);
+    }
+
+    public final void load(boolean refresh) {
+        // When signed out, LibraryUnavailable is set and no load task is started.
+        if (!this.repository.session.isSignedIn()) {
+            me.d1_2 flow = this.mutableState;
+            flow.getClass();
+            flow.j(null, LibraryUnavailable.INSTANCE);
+            return;
+        }
+        je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new LibraryLoadTask(this, null, 0), 3);
+    }
+}

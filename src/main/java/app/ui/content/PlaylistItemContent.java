@@ -1,0 +1,197 @@
+package app.ui.content;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.background.StateUpdater;
+
+import base.Unit;
+
+import com.dalravo.app.core.network.PlaylistSummary;
+
+import compose.Composer;
+import compose.ComposeFlags;
+import compose.ComposerEmpty;
+import compose.ComposerKey;
+import compose.CompositionContext;
+import compose.MutableState;
+
+import functions.ActionHandler;
+import functions.ContentSlot;
+import functions.ItemSlot;
+
+import internal.Intrinsics;
+
+import lambdas.ComposableLambda;
+
+import lazy.ComposeScope;
+
+import material.AppIconButton;
+import material.AppText;
+import material.AppTheme;
+import material.LocalAppTheme;
+
+import node.ComposeNodes;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.NodeUpdater;
+
+import requirements.ArgumentChecks;
+
+import row.Arrangements;
+import row.RowMeasurePolicy;
+import row.RowPolicies;
+
+import text.regex.StringExtensions;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierFactory;
+
+import util.ComposeUtil;
+
+/**
+ * One row of the playlist screen: play button, weighted title, remove button, then optional link,
+ * share and rename buttons.
+ */
+public final class PlaylistItemContent implements ItemSlot {
+    public final ActionHandler onPlay;
+    public final ActionHandler onRemove;
+    public final PlaylistReadyState uiState;
+    public final PlaylistSummary playlist;
+    public final boolean showShare;
+    public final boolean showRename;
+    public final ContentSlot renamer;
+    public final MutableState shareState;
+    public final MutableState renameState;
+
+    public PlaylistItemContent(ActionHandler onPlay, ActionHandler onRemove, PlaylistReadyState uiState, PlaylistSummary playlist, boolean showShare, boolean showRename, ContentSlot renamer, MutableState shareState, MutableState renameState) {
+        this.onPlay = onPlay;
+        this.onRemove = onRemove;
+        this.uiState = uiState;
+        this.playlist = playlist;
+        this.showShare = showShare;
+        this.showRename = showRename;
+        this.renamer = renamer;
+        this.shareState = shareState;
+        this.renameState = renameState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ComposeScope composeScope = (ComposeScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(composeScope, "$this$item");
+        // If the low bit is clear and bit 4 is set ((changed & 17) == 16), the second argument is
+        // false and the composer may skip to the group end.
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            // The row has a fixed height of 58; the same padding value 8 is reused for the title.
+            Modifier sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 58);
+            float padding = 8;
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(sized, padding, 0, 2);
+            Alignment vertical = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
+            long n = composer.compoundKeyHash;
+            // Folds the 64-bit key hash into an int by XOR-ing its halves; for example
+            // 0x0000000100000002 gives 3.
+            int i = (int) (n ^ (n >>> 32));
+            CompositionContext locals = composer.currentLocals();
+            Modifier materialized = ModifierFactory.materialize(padded, composer);
+            ComposeNodes.companion.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            composer.startNode();
+            // Creates the node on first composition and reuses the existing one on recomposition.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeFlags.set(rowPolicy, composer, NodeSetters.setMeasurePolicy);
+            ComposeFlags.set(locals, composer, NodeSetters.setLocals);
+            NodeUpdater nodeUpdater = NodeSetters.setKeyHash;
+            // The key hash is written only on insert or when the stored value differs, which
+            // avoids a node update on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                ComposeUtil.updateKeyHash(i, composer, i, nodeUpdater);
+            }
+            ComposeFlags.set(materialized, composer, NodeSetters.setModifier);
+            ComposableLambda composableLambda = LibraryScreensKt.playButtonContent;
+            AppIconButton.iconButton(onPlay, null, false, null, composableLambda, composer, 196608, 30);
+            if (!(1.0f > 0.0d)) {
+                ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // Weight 1 gives the title all the width the fixed-size buttons leave free.
+            AppText.text("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0f, true), padding, 0, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.local)).textStyle, composer, 6, 0, 65532);
+            // Remove, share and rename pass this flag, so they are disabled while the state is
+            // busy.
+            boolean enabled = !uiState.busy;
+            ComposableLambda composableLambda2 = LibraryScreensKt.removeButtonContent;
+            AppIconButton.iconButton(onRemove, null, enabled, null, composableLambda2, composer, 196608, 26);
+            PlaylistSummary playlistSummary = playlist;
+            String publicUrl = playlistSummary.getPublicUrl();
+            // A blank URL counts as absent, so no link button is shown for it.
+            if (publicUrl == null || StringExtensions.isBlank(publicUrl)) {
+                publicUrl = null;
+            }
+            ComposerKey composerKey = ComposerEmpty.EMPTY;
+            if (publicUrl == null) {
+                // Each branch has its own group key, so the slot table stays aligned when the link
+                // button appears or disappears between passes.
+                composer.startReplaceGroup(-1066473009);
+            } else {
+                composer.startReplaceGroup(-1066473008);
+                ContentSlot renamer = this.renamer;
+                // Non-short-circuit | evaluates all three comparisons on every pass.
+                boolean f = composer.changed(renamer) | composer.changed(publicUrl) | composer.changedInstance(playlistSummary);
+                Object remembered = composer.rememberedValue();
+                // The handler is rebuilt when any input changed, or when nothing has been
+                // remembered yet.
+                if (f || remembered == composerKey) {
+                    // This resolves to the ContentSlot constructor, which stores publicUrl as
+                    // third and playlistSummary as second.
+                    remembered = new ActionDispatcher2(renamer, publicUrl, playlistSummary, 2);
+                    composer.updateRememberedValue(remembered);
+                }
+                ActionHandler openLink = (ActionHandler) remembered;
+                AppIconButton.iconButton(openLink, null, false, null, LibraryScreensKt.linkButtonContent, composer, 196608, 30);
+            }
+            composer.endGroup(false);
+            if (showShare) {
+                composer.startReplaceGroup(-1066198782);
+                Object remembered2 = composer.rememberedValue();
+                // The share toggle has no inputs, so it is created once and kept for the life of
+                // this group.
+                if (remembered2 == composerKey) {
+                    remembered2 = new StateUpdater(shareState, 12);
+                    composer.updateRememberedValue(remembered2);
+                }
+                ActionHandler toggleShare = (ActionHandler) remembered2;
+                AppIconButton.iconButton(toggleShare, null, enabled, null, LibraryScreensKt.shareButtonContent, composer, 196614, 26);
+            } else {
+                // The empty share and rename branches share one key; each group is still closed by
+                // its own endGroup.
+                composer.startReplaceGroup(-1073749731);
+            }
+            composer.endGroup(false);
+            if (showRename) {
+                composer.startReplaceGroup(-1065949728);
+                Object remembered3 = composer.rememberedValue();
+                if (remembered3 == composerKey) {
+                    remembered3 = new StateUpdater(renameState, 13);
+                    composer.updateRememberedValue(remembered3);
+                }
+                ActionHandler toggleRename = (ActionHandler) remembered3;
+                AppIconButton.iconButton(toggleRename, null, enabled, null, LibraryScreensKt.renameButtonContent, composer, 196614, 26);
+            } else {
+                composer.startReplaceGroup(-1073749731);
+            }
+            composer.endGroup(false);
+            // Closes the row node opened by startNode above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

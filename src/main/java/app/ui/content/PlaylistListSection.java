@@ -1,0 +1,179 @@
+package app.ui.content;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import java.util.List;
+
+import f1.ComposableLambdaImpl;
+import i2.ComposeUiNode;
+import i2.NodeFactory;
+import i2.NodeUpdater;
+import j1.Alignment;
+import j1.ComposedModifierKt;
+import j1.Modifier;
+import j1.VerticalAlignment;
+import jd.Unit;
+import k1.ComposeHelpers;
+import sb.Texts;
+import t0.MaterialComponents;
+import t0.TextKt;
+import t0.Typography;
+import t0.TypographyKt;
+import app.keys.TextStyle;
+import x.Arrangement;
+import x.RowKt;
+import x.RowMeasurePolicy;
+import x0.ComposeRuntime;
+import x0.ComposerImpl;
+import x0.PersistentCompositionLocalMap;
+import x2.FontWeight;
+import y.InlineClassHelperKt;
+import yd.Function0;
+import yd.Function3;
+import zd.Intrinsics;
+
+/**
+ * A Function3 taking (scope, composer, changed) that draws a section header row; the scope
+ * argument is never read. Kind 0 is the playlist header with a TextButton. Kind 1 is the song
+ * header with an optional IconButton.
+ */
+public final class PlaylistListSection implements Function3 {
+    public final int kind;
+    public final List items;
+    public final Function0 onAction;
+    public final boolean showAction;
+
+    /**
+     * Kind 0. Here showAction is the button's enabled flag; the button is always present.
+     */
+    public PlaylistListSection(List items, Function0 onAction, boolean showAction) {
+        kind = 0;
+        this.items = items;
+        this.onAction = onAction;
+        this.showAction = showAction;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The body is skipped only when bit 4 of changed is set and bit 0 is clear.
+                    // The scope's change bits are not consulted.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
+                                16, 4);
+                        VerticalAlignment centerVertically = Alignment.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        long keyHash = composer.compositeKeyHash;
+                        int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        NodeFactory constructor = ComposeUiNode.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeRuntime.set(rowPolicy, composer, ComposeUiNode.SetMeasurePolicy);
+                        ComposeRuntime.set(localMap, composer, ComposeUiNode.SetResolvedCompositionLocals);
+                        NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        ComposeRuntime.set(materialized, composer, ComposeUiNode.SetModifier);
+                        // The count always comes from items.size(); an empty list shows 0 rather
+                        // than hiding the count.
+                        String countText = ComposeHelpers.withCount(" \u0641\u0647\u0631\u0633\u062a", this.items.size());
+                        if (!(1.0F > 0.0)) {
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 with fill lets the header take the free width, so the button
+                        // sits at the end of the row.
+                        PlaylistComponents.SectionHeader("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646",
+                                countText, new LayoutWeightElement(1.0F, true), composer, 6, 0);
+                        ComposableLambdaImpl buttonContent = PlaylistComponents.playlistsActionContent;
+                        // showAction is passed as enabled, so the button stays visible but inert
+                        // when it is false.
+                        MaterialComponents.TextButton(onAction, null, showAction, null, null, null, null, null, buttonContent, composer, 805306368, 506);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
+                                18, 12);
+                        VerticalAlignment centerVertically = Alignment.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        long keyHash = composer.compositeKeyHash;
+                        int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        NodeFactory constructor = ComposeUiNode.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeRuntime.set(rowPolicy, composer, ComposeUiNode.SetMeasurePolicy);
+                        ComposeRuntime.set(localMap, composer, ComposeUiNode.SetResolvedCompositionLocals);
+                        NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        ComposeRuntime.set(materialized, composer, ComposeUiNode.SetModifier);
+                        // items.size() is placed before the closing parenthesis; for example, 12
+                        // items end the title with "(12)".
+                        String title = Texts.concat("\u0622\u0647\u0646\u06af\u200c\u0647\u0627 (", this.items.size(), ")");
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+                        FontWeight bold = FontWeight.Bold;
+                        if (!(1.0F > 0.0)) {
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        }
+                        TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                                196608, 0, 65500);
+                        // Both branches open a replace group with distinct keys, so the single
+                        // end(false) below always has a group to close. Dropping the empty group
+                        // would unbalance the composer.
+                        if (showAction) {
+                            composer.startReplaceGroup(-2132858238);
+                            ComposableLambdaImpl buttonContent = PlaylistComponents.songsActionContent;
+                            // In kind 1 showAction decides visibility, and the button is never
+                            // disabled.
+                            MaterialComponents.IconButton(onAction, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        } else {
+                            composer.startReplaceGroup(-2141981259);
+                        }
+                        composer.end(false);
+                        // Closes the row node.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Kind 1. Here showAction decides whether the icon button is composed at all.
+     */
+    public PlaylistListSection(List items, boolean showAction, Function0 onAction) {
+        kind = 1;
+        this.items = items;
+        this.showAction = showAction;
+        this.onAction = onAction;
+    }
+}

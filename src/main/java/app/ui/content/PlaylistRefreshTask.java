@@ -1,0 +1,56 @@
+package app.ui.content;
+
+import com.dalravo.app.core.network.LibraryPayload;
+
+import base.Unit;
+import compose.ComposeFlags;
+import compose.Composer;
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
+
+/**
+ * Compose callback that replays one PlaylistsSection call with the arguments captured at
+ * construction.
+ */
+public final class PlaylistRefreshTask implements Function2 {
+	public final LibraryPayload payload;
+	public final Long playlistId;
+	public final boolean shuffle;
+	public final ClickAction listener;
+	public final Function1 onSuccess;
+	public final Function1 onError;
+	public final Function1 onComplete;
+	public final int changedBits;
+
+	public PlaylistRefreshTask(final LibraryPayload payload, final Long playlistId, final boolean shuffle, final ClickAction listener, final Function1 onSuccess, final Function1 onError, final Function1 onComplete, final int changedBits) {
+		this.payload = payload;
+		this.playlistId = playlistId;
+		this.shuffle = shuffle;
+		this.listener = listener;
+		this.onSuccess = onSuccess;
+		this.onError = onError;
+		this.onComplete = onComplete;
+		this.changedBits = changedBits;
+	}
+
+	@Override
+	public final Object invoke(Object object, Object object2) {
+		final Composer composer = (Composer)object;
+		((Integer)object2).intValue();
+		// The stored bits always go through ComposeFlags.updateChangedFlags with the lowest bit
+		// set, whatever the caller passed.
+		final int changedFlags = ComposeFlags.updateChangedFlags(this.changedBits | 0x1);
+		final LibraryPayload payload = this.payload;
+		final Long playlistId = this.playlistId;
+		final boolean shuffle = this.shuffle;
+		final ClickAction listener = this.listener;
+		final Function1 onSuccess = this.onSuccess;
+		final Function1 onError = this.onError;
+		final Function1 onComplete = this.onComplete;
+		LibraryScreensKt.PlaylistsSection(payload, playlistId, shuffle, listener, onSuccess, onError, onComplete, composer, changedFlags);
+		// Only the composer is used; the second argument is unboxed but ignored, so a null there
+		// throws.
+		return Unit.INSTANCE;
+	}
+}

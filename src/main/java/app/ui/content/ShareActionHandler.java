@@ -1,0 +1,48 @@
+package app.ui.content;
+
+import app.playback2.PodcastState;
+import compose.MutableState;
+import core.Unit;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import strings.LazyListHelper;
+
+public final class ShareActionHandler implements Function2 {
+    public final int variant;
+    public final Function2 callback;
+    public final MutableState state;
+
+    public ShareActionHandler(Function2 function2, MutableState mutableState, int i) {
+        this.variant = i;
+        this.callback = function2;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        switch (this.variant) {
+            case 0:
+            Intrinsics.e(str, "identity");
+            Intrinsics.e(str2, "role");
+            // Cleared before the callback runs, so the callback already sees false.
+            this.state.setValue(Boolean.FALSE);
+            this.callback.invoke(str, str2);
+            return Unit.a;
+            default:
+            Intrinsics.e(str, "slug");
+            Intrinsics.e(str2, "title");
+            String str3 = ((PodcastState) this.state.getValue()).type;
+            // Podcast links use the state's slug and episodeSlug, and live links the state's slug.
+            // Only other types use the slug argument; the title is always passed on unchanged.
+            if (Intrinsics.a(str3, "podcast")) {
+               str3 = "https://app.example/podcasts/" + ((PodcastState) this.state.getValue()).slug + "/" + ((PodcastState) this.state.getValue()).episodeSlug;
+            } else {
+               str3 = Intrinsics.a(str3, "live") ?LazyListHelper.h("https://app.example/live/", ((PodcastState) this.state.getValue()).slug):"https://app.example/song/".concat(str);
+            }
+            this.callback.invoke(str3, str2);
+            return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.content;
+
+import functions.ClickAction;
+import lang.Unit;
+import runtime.MutableState;
+
+/**
+ * Click action that writes text into state when invoked. Every kind value takes the same path, so
+ * kind does not change the result.
+ */
+public final class StringStateSetter implements ClickAction {
+    public final int kind;
+    public final String text;
+    public final MutableState state;
+
+    public StringStateSetter(String str, MutableState mutableState, int i) {
+        this.kind = i;
+        this.text = str;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.text);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(this.text);
+                return Unit.INSTANCE;
+        }
+    }
+}

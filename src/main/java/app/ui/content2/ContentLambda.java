@@ -1,0 +1,171 @@
+package app.ui.content2;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import base.Unit;
+import com.dalravo.app.core.model.MusicVideo;
+import app.contact.ContactScreenKt;
+import app.browse.DiscoveryScreens;
+import functions.ClickAction;
+import functions.Function2;
+import graphics.ImageIcon;
+import lambda.ComposableLambda;
+import runtime.ComposeFlags;
+import runtime.Composer;
+import scope.ContentScope;
+import ui.Modifier;
+import app.player2.VideoComposablesKt;
+
+/**
+ * kind selects the target composable. The four Object slots hold different types per kind, and
+ * each constructor must put its arguments in the slots that invoke casts them from, or invoke
+ * throws ClassCastException.
+ */
+public final class ContentLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int flags;
+
+    public ContentLambda(String first, ClickAction second, ClickAction third, ComposableLambda fourth, int flags) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                String title = (String) this.first;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Kind 0 sets bit 1 before updateChangedFlags. Kind 2 instead sets it on the
+                // result.
+                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                ContentScreens.titledScaffold(title, (ClickAction) this.second, (ClickAction) this.third, (ComposableLambda) this.fourth, composer, changed);
+                break;
+            }
+            case 1: {
+                ImageIcon icon = (ImageIcon) this.third;
+                String label = (String) this.first;
+                String value = (String) this.fourth;
+                ClickAction action = (ClickAction) this.second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Kind 1 derives changed from the constant 1 and passes this.flags separately as
+                // the last argument.
+                int changed = ComposeFlags.updateChangedFlags(1);
+                ContentScreens.iconTextButton(icon, label, value, action, composer, changed, this.flags);
+                break;
+            }
+            case 2: {
+                ComposableLambda content = (ComposableLambda) this.fourth;
+                ContentScope scope = (ContentScope) this.first;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The scope and the two extra values are forwarded unchanged to the stored content
+                // lambda.
+                int changed = ComposeFlags.updateChangedFlags(this.flags) | 1;
+                content.invoke(scope, this.second, this.third, composer, changed);
+                break;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                VideoComposablesKt.videoPlayer((ExoPlayer) this.first, (MusicVideo) this.third, (Modifier) this.fourth, (ClickAction) this.second, composer, changed);
+                break;
+            }
+            case 4: {
+                ImageIcon icon = (ImageIcon) this.second;
+                String label = (String) this.first;
+                String value = (String) this.third;
+                Modifier modifier = (Modifier) this.fourth;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Kind 4 uses the fixed value 433 rather than this.flags for changed, and passes
+                // this.flags as the last argument.
+                int changed = ComposeFlags.updateChangedFlags(433);
+                ContactScreenKt.contactRow(icon, label, value, modifier, composer, changed, this.flags);
+                break;
+            }
+            // This branch is reached by kind 5 and any unknown kind.
+            default: {
+                String label = (String) this.first;
+                ImageIcon icon = (ImageIcon) this.third;
+                ClickAction action = (ClickAction) this.second;
+                Modifier modifier = (Modifier) this.fourth;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+                DiscoveryScreens.actionRow(label, icon, action, modifier, composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * changed is ignored. This overload differs from the kind-4 constructor only in the type of
+     * its fourth parameter, so a null fourth argument needs a cast to pick one.
+     */
+    public ContentLambda(ImageIcon third, String first, String fourth, ClickAction second, int changed, int flags) {
+        this.kind = 1;
+        this.third = third;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    /**
+     * Builds kind 2, which renders content with the given scope and two extra values.
+     */
+    public ContentLambda(ComposableLambda fourth, ContentScope first, Object second, Object third, int flags) {
+        this.kind = 2;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    public ContentLambda(ImageIcon second, String first, String third, Modifier fourth, int changed, int flags) {
+        this.kind = 4;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.flags = flags;
+    }
+
+    /**
+     * Builds kind 3. The player goes in first, the video in third and the click action in second.
+     */
+    public ContentLambda(ExoPlayer first, MusicVideo third, Modifier fourth, ClickAction second, int flags) {
+        this.kind = 3;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    /**
+     * Builds kind 5, which invoke handles in its default branch.
+     */
+    public ContentLambda(String first, ImageIcon third, ClickAction second, Modifier fourth, int flags) {
+        this.kind = 5;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.content2;
+
+import coroutines.CoroutineBuilders;
+import coroutines.Job;
+import app.repository.MusicRepository;
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+import flow.StateFlows;
+import internal.Intrinsics;
+
+/**
+ * uiState exposes state read-only. Only this class writes to state.
+ */
+public final class DetailViewModel extends androidx.lifecycle.v0_2 {
+    public final String key;
+    public final MusicRepository repository;
+    public final MutableStateFlow state;
+    public final ReadonlyStateFlow uiState;
+
+    public DetailViewModel(String key, MusicRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        super();
+        this.key = key;
+        this.repository = repository;
+        // Mask 7 gives payload null, loading true and error null, so observers see a loading state
+        // before the first result arrives.
+        this.state = StateFlows.mutableStateFlow(new DetailUiState(7, null));
+        this.uiState = new ReadonlyStateFlow(this.state);
+        // Loading starts as soon as the model is constructed.
+        load(false);
+    }
+
+    /**
+     * Each call launches a new coroutine in the model's scope. Calls are not deduplicated, so two
+     * calls can run concurrently.
+     */
+    public final Job load(boolean refresh) {
+        return CoroutineBuilders.launch(androidx.lifecycle.o0_2.g(this), null, null, new ContentLoadContinuation(this, refresh, null, 0), 3);
+    }
+}

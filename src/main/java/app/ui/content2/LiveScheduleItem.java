@@ -1,0 +1,174 @@
+package app.ui.content2;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.dalravo.app.core.model.LiveAudioChannel;
+import com.dalravo.app.core.model.LiveScheduleEntry;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import compose.Composer;
+import compose.CompositionLocal;
+import compose.CompositionLocalMap;
+import compose.NodeValues;
+
+import font.FontWeights;
+
+import functions.ItemContent;
+
+import layout.Arrangements;
+import layout.CardScope;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+
+import lazy.ComposeScope;
+
+import material.AppColors;
+import material.AppText;
+import material.AppTheme;
+import material.LocalAppColors;
+import material.LocalAppTheme;
+
+import node.ComposeNode;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.NodeUpdater;
+
+import text.regex.StringExtensions;
+
+import app.keys.TextStyle;
+
+import ui.AlignmentConstants;
+import ui.Modifier;
+import ui.ModifierFactory;
+
+import util.ComposeUtil;
+
+/**
+ * Both constructors take the same two values but in opposite order, and the order alone picks
+ * kind. (channel, entry) gives kind 0 and (entry, channel) gives kind 1, so swapping the arguments
+ * at a call site changes what is drawn.
+ */
+public final class LiveScheduleItem implements ItemContent {
+    // 0: lazy list item with the now-playing row, 1: card content with the schedule details
+    public final int kind;
+    public final LiveAudioChannel channel;
+    public final LiveScheduleEntry entry;
+
+    public LiveScheduleItem(LiveAudioChannel channel, LiveScheduleEntry entry) {
+        this.kind = 0;
+        this.channel = channel;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                ComposeScope item = (ComposeScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // Only the pattern where bit 16 is set and bit 1 is clear passes false to
+                // shouldExecute; any other value of changed passes true. When it returns false,
+                // the group is skipped as a whole.
+                if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
+                    ContentScreens.liveNowPlayingRow(this.channel, this.entry, composer, 0);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            // Reached only for kind 1, where the receiver must be a CardScope; any other receiver
+            // fails the cast.
+            default: {
+                CardScope card = (CardScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
+                if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6), AlignmentConstants.start, composer, 6);
+                    // Fold the 64-bit composite key into an int
+                    long compositeKey = composer.compositeKeyHash;
+                    // For example, 0x0000000100000002 folds to 1 ^ 2 = 3.
+                    int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier resolveModifier = ModifierFactory.materialize(paddedModifier, composer);
+                    ComposeNode.Companion.getClass();
+                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    // startReusableNode must come before the node is reused or created. When not
+                    // inserting, the existing node is reused; only during insertion is a new one
+                    // built from the factory.
+                    composer.startReusableNode();
+                    if (!composer.inserting) {
+                        composer.useNode();
+                    } else {
+                        composer.createNode(nodeFactory);
+                    }
+                    NodeValues.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
+                    NodeValues.set(localMap, composer, NodeSetters.setCompositionLocalMap);
+                    NodeUpdater nodeUpdater = NodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when the remembered value
+                    // differs, so an unchanged hash causes no node update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeUtil.updateNode(keyHash, composer, keyHash, nodeUpdater);
+                    }
+                    NodeValues.set(resolveModifier, composer, NodeSetters.setModifier);
+                    CompositionLocal themeLocal = LocalAppTheme.key;
+                    TextStyle labelStyle = ((AppTheme) composer.consume(themeLocal)).labelStyle;
+                    CompositionLocal colorsLocal = LocalAppColors.key;
+                    AppText.text("اکنون روی آنتن", null, ((AppColors) composer.consume(colorsLocal)).labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+                    LiveScheduleEntry liveScheduleEntry = this.entry;
+                    String title = liveScheduleEntry.getTitle();
+                    TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
+                    AppText.text(title, null, 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    String hostName = liveScheduleEntry.getHostName();
+                    // Both branches open a group with a distinct key and close it. This keeps the
+                    // slot structure different with and without a host, and keeps the later texts
+                    // aligned when hostName toggles between null and a value.
+                    if (hostName != null) {
+                        composer.startReplaceableGroup(-148368628);
+                        AppText.text("با اجرای ".concat(hostName), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-148368629);
+                        composer.endGroup(false);
+                    }
+                    String formatDateLabel = ContentScreens.formatDateLabel(liveScheduleEntry.getStartsAt());
+                    String endsAt = liveScheduleEntry.getEndsAt();
+                    // Time part of the end timestamp (HH:mm)
+                    String persianDigits = endsAt != null ? ContentScreens.toPersianDigits(StringExtensions.take(StringExtensions.substringAfter(endsAt, 'T', ""), 5)) : null;
+                    // Only a null end time falls back to the dash.
+                    if (persianDigits == null) {
+                        persianDigits = "—";
+                    }
+                    AppText.text(formatDateLabel + " تا " + persianDigits, null, ((AppColors) composer.consume(colorsLocal)).subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    AppText.text(ComposeUtil.concat(ContentScreens.toPersianDigits(this.channel.getCurrentListeners()), " شنونده هم\u200cزمان"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(themeLocal)).captionStyle, composer, 0, 0, 65534);
+                    // Closes the column node opened by startReusableNode; every text above is a
+                    // child of that column.
+                    composer.endGroup(true);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same fields as the first constructor in reverse order; this one renders the card body for
+     * kind 1.
+     */
+    public LiveScheduleItem(LiveScheduleEntry entry, LiveAudioChannel channel) {
+        this.kind = 1;
+        this.entry = entry;
+        this.channel = channel;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.content2;
+
+import com.dalravo.app.core.model.PodcastSeriesPayload;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import compose.Composer;
+
+import functions.ItemContent;
+
+import lazy.ComposeScope;
+
+/**
+ * kind 0 draws the series header; every other value draws the episodes heading.
+ */
+public final class PodcastSeriesItem implements ItemContent {
+    // 0: series header, otherwise the episodes section title
+    public final int kind;
+    public final PodcastSeriesPayload payload;
+
+    public PodcastSeriesItem(PodcastSeriesPayload payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        // The casts run before the switch, so every kind needs a ComposeScope receiver and an
+        // Integer flag.
+        ComposeScope item = (ComposeScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // Only bit 16 set with bit 1 clear passes false to shouldExecute, and a false
+                // result skips the group.
+                if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
+                    ContentScreens.podcastSeriesLabel(this.payload.getSeries(), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
+                    // The count is the size of the episode list when this runs; an empty list
+                    // shows a count of 0.
+                    ContentScreens.titleSubtitleRow("اپیزودها", ContentScreens.toPersianDigits(this.payload.getEpisodes().size()) + " اپیزود منتشرشده", composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.content2;
+
+import app.repository.MusicRepository;
+
+import je.s1_2;
+
+import me.d1_2;
+
+public final class PodcastSeriesViewModel extends androidx.lifecycle.v0_2 {
+    public final String seriesId;
+    public final MusicRepository repository;
+    public final d1_2 mutableUiState;
+    public final me.o0_2 uiState;
+
+    public PodcastSeriesViewModel(String seriesId, MusicRepository repository) {
+        super();
+        zd.k_2.e(repository, "repository");
+        this.seriesId = seriesId;
+        this.repository = repository;
+        // Mask 7 starts with no payload, loading true and no error.
+        mutableUiState = me.u0_2.b(new PodcastSeriesUiState(null, 7));
+        uiState = new me.o0_2(mutableUiState);
+        // Loading starts at construction, so observers first see the loading state.
+        load(false);
+    }
+
+    /**
+     * Launches ScreenLoadLambda variant 6 in the view model's scope and returns its job. Jobs from
+     * earlier calls are not cancelled here.
+     */
+    public final s1_2 load(boolean refresh) {
+        return je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new ScreenLoadLambda(this, refresh, null, 6), 3);
+    }
+}

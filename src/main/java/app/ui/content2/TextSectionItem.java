@@ -1,0 +1,356 @@
+package app.ui.content2;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.account2.AccountScreens;
+import app.community.ui.CommunityScreensKt;
+import app.home.MediaScreens;
+import app.ui.content.LabelContent;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import compose.Composer;
+import compose.CompositionLocal;
+import compose.CompositionLocalMap;
+import compose.NodeValues;
+
+import font.FontWeights;
+
+import functions.ItemContent;
+
+import icons.AppIcons;
+
+import lambda.ComposableLambdaKt;
+
+import layout.Arrangements;
+import layout.ButtonScope;
+import layout.CardScope;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.ColumnSpacer;
+import layout.RowLayout;
+import layout.RowPolicy;
+
+import lazy.ComposeScope;
+
+import material.AppColors;
+import material.AppIcon;
+import material.AppText;
+import material.AppTheme;
+import material.LocalAppColors;
+import material.LocalAppTheme;
+
+import node.ComposeNode;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.NodeUpdater;
+
+import app.keys.TextStyle;
+
+import ui.AlignmentConstants;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
+
+import util.ComposeUtil;
+
+/**
+ * kind picks both the receiver type and the content. Kinds 0 to 3, 6, 7, 10, 11 and any unlisted
+ * value expect a ComposeScope; 4, 8, 9 and 12 expect a ButtonScope; 5 and 13 expect a CardScope. A
+ * mismatched receiver fails the cast.
+ */
+public final class TextSectionItem implements ItemContent {
+    // Selects which section or button content is rendered with the text
+    public final int kind;
+    /**
+     * May be null. Only kind 12 replaces null with an empty string; every other kind passes the
+     * value on unchanged.
+     */
+    public final String text;
+
+    public TextSectionItem(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                ComposeScope item = (ComposeScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // The flag test is the same in every case. Only bit 16 set with bit 1 clear passes
+                // false to shouldExecute, and a false result skips the whole group.
+                if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
+                    ContentScreens.secondaryLabel("درباره\u0654 کانال", this.text, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ComposeScope item = (ComposeScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
+                    ContentScreens.secondaryLabel("درباره\u0654 رویداد", this.text, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ComposeScope item = (ComposeScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
+                    ContentScreens.secondaryLabel("درباره\u0654 این اپیزود", this.text, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                ComposeScope item = (ComposeScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
+                    ContentScreens.secondaryLabel("متن اپیزود", this.text, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                ButtonScope outlinedButton = (ButtonScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
+                // The button and card cases write the same test negated, so the skip branch comes
+                // first; the behaviour matches the other cases.
+                if ((changed & 17) != 16 ? !composer.shouldExecute(changed & 1, true) : !composer.shouldExecute(changed & 1, false)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 5: {
+                CardScope elevatedCard = (CardScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(elevatedCard, "$this$ElevatedCard");
+                if ((changed & 17) != 16 ? !composer.shouldExecute(changed & 1, true) : !composer.shouldExecute(changed & 1, false)) {
+                    composer.skipToGroupEnd();
+                    // These cases break instead of returning, then reach the final return of the
+                    // same unit.
+                    break;
+                } else {
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 18);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
+                    // Fold the 64-bit composite key into an int
+                    long compositeKey = composer.compositeKeyHash;
+                    // For example, 0x0000000100000002 folds to 1 ^ 2 = 3.
+                    int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier resolvedModifier = ModifierFactory.materialize(paddedModifier, composer);
+                    ComposeNode.Companion.getClass();
+                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    // startReusableNode must come before useNode or createNode. An existing node
+                    // is reused unless inserting.
+                    composer.startReusableNode();
+                    if (!composer.inserting) {
+                        composer.useNode();
+                    } else {
+                        composer.createNode(nodeFactory);
+                    }
+                    // The updaters are kept in locals so the nested row below sets its policy,
+                    // locals, key hash and modifier the same way.
+                    NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    NodeValues.set(columnPolicy, composer, setMeasurePolicy);
+                    NodeUpdater setLocalMap = NodeSetters.setCompositionLocalMap;
+                    NodeValues.set(localMap, composer, setLocalMap);
+                    NodeUpdater nodeUpdater = NodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeUtil.updateNode(keyHash, composer, keyHash, nodeUpdater);
+                    }
+                    NodeUpdater setModifier = NodeSetters.setModifier;
+                    NodeValues.set(resolvedModifier, composer, setModifier);
+                    VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+                    // The row is opened while the column is still open, so it becomes the column's
+                    // first child.
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    long rowCompositeKey = composer.compositeKeyHash;
+                    int rowKeyHash = (int) (rowCompositeKey ^ rowCompositeKey >>> 32);
+                    CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                    EmptyModifier emptyModifier = EmptyModifier.instance;
+                    Modifier rowModifier = ModifierFactory.materialize(emptyModifier, composer);
+                    // The row reuses the column's node factory; only its measure policy differs.
+                    composer.startReusableNode();
+                    if (!composer.inserting) {
+                        composer.useNode();
+                    } else {
+                        composer.createNode(nodeFactory);
+                    }
+                    NodeValues.set(rowPolicy, composer, setMeasurePolicy);
+                    NodeValues.set(rowLocalMap, composer, setLocalMap);
+                    // Reuses the column's key-hash updater with the row's own folded hash.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        ComposeUtil.updateNode(rowKeyHash, composer, rowKeyHash, nodeUpdater);
+                    }
+                    NodeValues.set(rowModifier, composer, setModifier);
+                    AppIcon.icon(AppIcons.about(), null, null, ((AppColors) composer.consume(LocalAppColors.key)).accentColor, composer, 48, 4);
+                    CompositionLocal themeLocal = LocalAppTheme.key;
+                    TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
+                    AppText.text("درباره ویدیو", PaddingKt.padding$default(emptyModifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
+                    // Closes the row, so the spacer and the body text go into the column under the
+                    // icon row.
+                    composer.endGroup(true);
+                    ColumnSpacer.spacer(SizeKt.height(emptyModifier, 10), composer);
+                    TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
+                    AppText.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
+                    // Closes the column opened first; the start and end calls must stay paired.
+                    composer.endGroup(true);
+                    break;
+                }
+            }
+            case 6: {
+                ComposeScope item = (ComposeScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
+                    // Kinds 6 and 7 differ only in the boolean passed to statusLabel.
+                    AccountScreens.statusLabel(this.text, false, composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                ComposeScope item = (ComposeScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
+                    AccountScreens.statusLabel(this.text, true, composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                ButtonScope button = (ButtonScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
+                if ((changed & 17) != 16 ? !composer.shouldExecute(changed & 1, true) : !composer.shouldExecute(changed & 1, false)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 9: {
+                ButtonScope outlinedButton = (ButtonScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
+                if ((changed & 17) != 16 ? !composer.shouldExecute(changed & 1, true) : !composer.shouldExecute(changed & 1, false)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppText.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 10: {
+                ComposeScope item = (ComposeScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
+                    // Kinds 10 and 11 differ only in the boolean passed to StatusText.
+                    CommunityScreensKt.StatusText(this.text, false, composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                ComposeScope item = (ComposeScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
+                    CommunityScreensKt.StatusText(this.text, true, composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                ButtonScope textButton = (ButtonScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                if ((changed & 17) != 16 ? !composer.shouldExecute(changed & 1, true) : !composer.shouldExecute(changed & 1, false)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String str = this.text;
+                    // A null label is shown as empty text rather than passed on.
+                    if (str == null) {
+                        str = "";
+                    }
+                    AppText.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 13: {
+                CardScope card = (CardScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
+                if ((changed & 17) != 16 ? !composer.shouldExecute(changed & 1, true) : !composer.shouldExecute(changed & 1, false)) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    // Unlike kind 5, the padding here is applied without filling the width, and
+                    // the text uses the theme's card content color.
+                    Modifier paddedModifier = PaddingKt.padding(EmptyModifier.instance, 22);
+                    long cardContentColor = ((AppColors) composer.consume(LocalAppColors.key)).cardContentColor;
+                    AppText.text(this.text, paddedModifier, cardContentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                    break;
+                }
+            }
+            // Catches every kind not listed above, including negative values and values above 13,
+            // and renders the titled section.
+            default: {
+                ComposeScope item = (ComposeScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
+                    // The fixed key keeps the lambda's group identity the same between
+                    // recompositions; the text is passed to LabelContent together with kind 22.
+                    MediaScreens.TitledSection("درباره آلبوم", ComposableLambdaKt.composableLambda(1240421762, new LabelContent(this.text, 22), composer), composer, 54);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+        return unit;
+    }
+}

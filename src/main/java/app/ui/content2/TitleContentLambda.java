@@ -1,0 +1,126 @@
+package app.ui.content2;
+
+import base.Unit;
+import functions.Function2;
+import graphics.ImageIcon;
+import internal.Intrinsics;
+import layout.Arrangement;
+import layout.ColumnSpacer;
+import layout.RowMeasurePolicy;
+import layout.Rows;
+import material.AppIcon;
+import material.AppText;
+import material.AppTheme;
+import material.LocalAppTheme;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.UiNode;
+import node.UiNodeCompanion;
+import runtime.ComposeFlags;
+import runtime.Composer;
+import runtime.CompositionContext;
+import app.keys.TextStyle;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.VerticalAlignment;
+import util.Utils;
+
+/**
+ * Behaviour depends on kind: 0 delegates to iconCaption, 1 draws the row inline, and any other
+ * value delegates to sectionTitle. Every kind uses the same icon and text.
+ */
+public final class TitleContentLambda implements Function2 {
+    public final int kind;
+    public final ImageIcon icon;
+    public final String text;
+
+    /**
+     * flags is ignored. The caller chooses kind, which must be 0 or another non-1 value to reach
+     * the delegating branches.
+     */
+    public TitleContentLambda(ImageIcon icon, String text, int flags, int kind) {
+        this.kind = kind;
+        this.icon = icon;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The incoming int is only unboxed, so a null would throw. The flags passed on are
+                // always derived from the constant 1.
+                int changed = ComposeFlags.updateChangedFlags(1);
+                ContentScreens.iconCaption(this.icon, this.text, composer, changed);
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd skips
+                // this group so its recorded contents are kept.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    // Row holding the icon, a spacer and the caption
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 10, 6);
+                    VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
+                    RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
+                    long keyHash = composer.compoundKeyHash;
+                    // Folds the 64-bit key hash to an int by XOR-ing its high and low halves. For
+                    // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
+                    int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
+                    CompositionContext locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                    // Opens the node that composer.end(true) closes below. The node is created on
+                    // first insertion and reused after that.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeFlags.set(measurePolicy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
+                    ComposeFlags.set(locals, composer, UiNodeCompanion.SET_LOCALS);
+                    KeyHashSetter keyHashSetter = UiNodeCompanion.SET_KEY_HASH;
+                    // The key hash is rewritten only when inserting or when the remembered value
+                    // differs, which avoids a redundant write on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        Utils.setCompositeKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
+                    }
+                    ComposeFlags.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+                    AppIcon.render(this.icon, null, androidx.compose.foundation.layout.d_2.j(modifier, 16), 0L, composer, 432, 8);
+                    ColumnSpacer.spacer(androidx.compose.foundation.layout.d_2.n(modifier, 5), composer);
+                    TextStyle textStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).textStyle;
+                    AppText.render(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed = ComposeFlags.updateChangedFlags(1);
+                ContentScreens.sectionTitle(this.icon, this.text, composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This overload always builds the inline-row variant (kind 1).
+     */
+    public TitleContentLambda(ImageIcon icon, String text) {
+        this.kind = 1;
+        this.icon = icon;
+        this.text = text;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.screens;
+
+import functions.ClickAction;
+
+import geometry.PlaybackEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jvm.Intrinsics;
+
+import motion.PlaylistHeader;
+
+import navigation.NavBackStackEntry;
+
+import runtime.StateHolder;
+
+import transition.AnimationSpec;
+
+/**
+ * With classId 0 it filters the back stack. With 1 or any other value it returns a fresh
+ * PlaybackEvent that carries the held event's packedValue.
+ */
+public final class EntriesProvider implements ClickAction {
+    public final int classId;
+    public final StateHolder source;
+
+    public EntriesProvider(StateHolder stateHolder, int classId) {
+        this.classId = classId;
+        this.source = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                Iterable history = (List) this.source.getValue();
+                ArrayList arrayList = new ArrayList();
+                for (Object obj : history) {
+                    // Keeps only entries whose navigator is named "composable", in their original
+                    // order. It returns a new list on every call, and the list is empty when none
+                    // match.
+                    if (Intrinsics.areEqual(((NavBackStackEntry) obj).destination.navigatorName, "composable")) {
+                        arrayList.add(obj);
+                    }
+                }
+                return arrayList;
+            case 1:
+                long playerState = ((PlaybackEvent) this.source.getValue()).packedValue;
+                return new PlaybackEvent(playerState);
+            default:
+                AnimationSpec spec = PlaylistHeader.DEFAULT_SPEC;
+                long state = ((PlaybackEvent) this.source.getValue()).packedValue;
+                return new PlaybackEvent(state);
+        }
+    }
+}

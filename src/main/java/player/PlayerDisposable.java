@@ -1,0 +1,50 @@
+package player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.dalravo.app.core.model.MusicVideo;
+
+public final class PlayerDisposable implements x0.g0_2 {
+    public final VideoPlayerViewModel viewModel;
+    public final MusicVideo video;
+    public final ExoPlayer player;
+    public final PlayerEventListener listener;
+    public final androidx.lifecycle.w_2 lifecycle;
+    public final PlayerLifecycleObserver observer;
+    public final PipHelper pipHelper;
+
+    public PlayerDisposable(VideoPlayerViewModel viewModel, MusicVideo video, ExoPlayer player,
+            PlayerEventListener listener, androidx.lifecycle.w_2 lifecycle, PlayerLifecycleObserver observer,
+            PipHelper pipHelper) {
+        this.viewModel = viewModel;
+        this.video = video;
+        this.player = player;
+        this.listener = listener;
+        this.lifecycle = lifecycle;
+        this.observer = observer;
+        this.pipHelper = pipHelper;
+    }
+
+    @Override
+    public final void a() {
+        // Progress is saved first, while the player still reports position and duration.
+        // exoPlayer.a() comes last.
+        x4.u_2 exoPlayer = (x4.u_2) this.player;
+        long position = exoPlayer.N0();
+        long duration = exoPlayer.getDuration();
+        VideoPlayerViewModel.saveProgressDefault(viewModel, video, position, duration, false, 16);
+        // Detaches the listener and the lifecycle observer registered for this player.
+        exoPlayer.o0(listener);
+        lifecycle.f(observer);
+        PipHelper pipHelper = this.pipHelper;
+        if (pipHelper != null) {
+            // The helper's view and listener are cleared, then it gets a not-playing update and is
+            // deactivated.
+            pipHelper.attachedView = null;
+            pipHelper.attachedListener = null;
+            pipHelper.update(false, pipHelper.aspectRatio, pipHelper.sourceBounds);
+            pipHelper.setActive(false);
+        }
+        exoPlayer.a();
+    }
+}

@@ -1,0 +1,266 @@
+package player;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import cache.JsonCache;
+
+import com.dalravo.app.core.model.Artist;
+import com.dalravo.app.core.model.MusicVideo;
+import com.dalravo.app.core.model.VideoSource;
+import com.dalravo.app.core.model.VideoSubtitle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+import app.util.collect.d2_2;
+
+/**
+ * Two coroutine bodies share one class. Kind 0 loads a video source into the player, and kind 1
+ * reads a cached JSON value. The fields are reused per kind, so the casts in o() and q() follow
+ * the constructor used.
+ */
+public final class SuspendTask extends pd.i_2 implements yd.e_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final long millis;
+    public final Object tertiary;
+    public Object input;
+
+    /**
+     * kind 1: millis is the maximum allowed age of the entry in milliseconds.
+     */
+    public SuspendTask(JsonCache cache, String key, long maxAge, Class type, nd.c_2 continuation) {
+        super(2, continuation);
+        kind = 1;
+        primary = cache;
+        secondary = key;
+        millis = maxAge;
+        tertiary = type;
+    }
+
+    @Override
+    public final Object i(Object first, Object second) {
+        int currentKind = this.kind;
+        je.y_2 scope = (je.y_2) first;
+        nd.c_2 continuation = (nd.c_2) second;
+        switch (currentKind) {
+            case 0:
+                {
+                    SuspendTask task = (SuspendTask) o(scope, continuation);
+                    jd.s_2 unit = jd.s_2.a;
+                    task.q(unit);
+                    return unit;
+                }
+            default:
+                return ((SuspendTask) o(scope, continuation)).q(jd.s_2.a);
+        }
+    }
+
+    @Override
+    public final nd.c_2 o(Object value, nd.c_2 continuation) {
+        switch (kind) {
+            case 0:
+                {
+                    VideoSource source = (VideoSource) this.input;
+                    MusicVideo video = (MusicVideo) this.primary;
+                    ExoPlayer player = (ExoPlayer) secondary;
+                    x0.x0_2 playStateRef = (x0.x0_2) this.tertiary;
+                    return new SuspendTask(source, video, player, millis, playStateRef, continuation);
+                }
+            default:
+                {
+                    JsonCache cache = (JsonCache) this.primary;
+                    String key = (String) secondary;
+                    Class type = (Class) this.tertiary;
+                    SuspendTask task = new SuspendTask(cache, key, millis, type, continuation);
+                    task.input = value;
+                    return task;
+                }
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        int currentKind = this.kind;
+        Object third = this.tertiary;
+        long time = this.millis;
+        Object second = secondary;
+        Object first = this.primary;
+        Object cached = null;
+        switch (currentKind) {
+            case 0:
+                {
+                    MusicVideo video = (MusicVideo) first;
+                    ExoPlayer player = (ExoPlayer) second;
+                    od.a_2 suspended = od.a_2.COROUTINE_SUSPENDED;
+                    d8.w_2.S(result);
+                    VideoSource source = (VideoSource) this.input;
+                    String streamUrl;
+                    if (source != null) {
+                        streamUrl = source.getStreamUrl();
+                    } else {
+                        streamUrl = null;
+                    }
+                    // Nothing is loaded when there is no stream URL, the URL fails the he.j_2
+                    // check, or the video cannot play. The task then just returns Unit.
+                    if (streamUrl != null && !he.j_2.a0(streamUrl) && video.getCanPlay()) {
+                        i1.a_2 basePlayer = (i1.a_2) player;
+                        int empty;
+                        if (basePlayer.Q0() == null) {
+                            empty = 1;
+                        } else {
+                            empty = 0;
+                        }
+                        // Keep the current position when a media item is already loaded.
+                        if (empty == 0) {
+                            time = ((x4.u_2) player).N0();
+                            // A negative position is clamped to 0 before it is reused.
+                            if (time < 0L) {
+                                time = 0L;
+                            }
+                        }
+                        // shouldPlay is false only when an item is already loaded and x() returns
+                        // false, so a first load always plays.
+                        boolean shouldPlay;
+                        if (empty == 0 && !((x4.u_2) player).x()) {
+                            shouldPlay = false;
+                        } else {
+                            shouldPlay = true;
+                        }
+                        zd.k_2.b(source);
+                        Iterable subtitles = video.getSubtitles();
+                        // A null subtitle list is treated as empty.
+                        Iterable iterable = subtitles == null ? kd.u_2.k : subtitles;
+                        ArrayList list = new ArrayList<>();
+                        for (VideoSubtitle subtitle : (Iterable<VideoSubtitle>) iterable) {
+                            String url = subtitle.getUrl();
+                            q4.m0_2 subtitleConfig;
+                            if (url != null) {
+                                if (!he.q_2.O(false, url, "https://")) {
+                                    url = null;
+                                }
+                                if (url != null) {
+                                    eb.b_2 subtitleBuilder = new eb.b_2(Uri.parse(url));
+                                    // Every kept subtitle is declared as "text/vtt".
+                                    subtitleBuilder.a = q4.t0_2.n("text/vtt");
+                                    subtitleBuilder.e = subtitle.getLanguageCode();
+                                    subtitleBuilder.f = subtitle.getLabel();
+                                    subtitleBuilder.b = subtitle.isDefault() ? 1 : 0;
+                                    subtitleConfig = new q4.m0_2(subtitleBuilder);
+                                } else {
+                                    subtitleConfig = null;
+                                }
+                            } else {
+                                subtitleConfig = null;
+                            }
+                            if (subtitleConfig != null) {
+                                list.add(subtitleConfig);
+                            }
+                        }
+                        q4.b0_2 clippingBuilder = new q4.b0_2();
+                        q4.e0_2 drmBuilder = new q4.e0_2();
+                        List streamKeys = Collections.EMPTY_LIST;
+                        d2_2 emptyList = d2_2.o;
+                        q4.g0_2 liveBuilder = new q4.g0_2();
+                        q4.k0_2 requestMetadata = q4.k0_2.d;
+                        String slug = video.getSlug();
+                        slug.getClass();
+                        // A null URL here throws IllegalArgumentException, although the check
+                        // above already required a non-null URL.
+                        String requiredUrl = source.getStreamUrl();
+                        if (requiredUrl == null) {
+                            throw new IllegalArgumentException("Required value was null.");
+                        }
+                        Uri uri = Uri.parse(requiredUrl);
+                        // A source of type "hls" gets the HLS MIME type. Any other source uses its
+                        // own MIME type, which may be null.
+                        String mimeType = zd.k_2.a(source.getType(), "hls") ? "application/x-mpegURL" : source.getMimeType();
+                        ua.t0_2 subtitleList = ua.t0_2.k(list);
+                        q4.p0_2 metadataBuilder = new q4.p0_2();
+                        metadataBuilder.a = video.getTitle();
+                        Artist artist = video.getArtist();
+                        metadataBuilder.b = artist != null ? artist.getName() : null;
+                        q4.q0 metadata = new q4.q0(metadataBuilder);
+                        a2.c_2.G((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
+                        q4.i0_2 localConfig = uri != null
+                                ? new q4.i0_2(uri, mimeType, (UUID) drmBuilder.d != null ? new q4.f0_2(drmBuilder) : null,
+                                null, streamKeys, null, subtitleList, -9223372036854775807L) : null;
+                        // The item is keyed by the slug and starts at `time`: the current position
+                        // when an item was loaded, otherwise the millis passed in.
+                        basePlayer.m0(new q4.n0_2(slug, new q4.d0_2(clippingBuilder), localConfig,
+                                new q4.h0_2(liveBuilder), metadata, requestMetadata), time);
+                        x4.u_2 exoPlayer = (x4.u_2) player;
+                        exoPlayer.d();
+                        exoPlayer.k(shouldPlay);
+                        // The callback from the state runs only when playback is requested.
+                        if (shouldPlay) {
+                            ((yd.a_2) ((x0.x0_2) third).getValue()).a();
+                        }
+                    }
+                    return jd.s_2.a;
+                }
+            default:
+                {
+                    je.y_2 scope = (je.y_2) this.input;
+                    od.a_2 suspended = od.a_2.COROUTINE_SUSPENDED;
+                    d8.w_2.S(result);
+                    JsonCache cache = (JsonCache) first;
+                    SharedPreferences preferences = (SharedPreferences) cache.preferences;
+                    String key = (String) second;
+                    // A missing timestamp reads as 0 and counts as expired.
+                    long savedAt = preferences.getLong(JsonCache.timestampKey(cache, key), 0L);
+                    // Entries older than the allowed age are removed instead of returned.
+                    if (savedAt > 0L && System.currentTimeMillis() - savedAt <= time) {
+                        // For example, with a maximum age of 60000 an entry saved 61000 ms ago is
+                        // removed, and null is returned.
+                        String json = preferences.getString(JsonCache.dataKey(cache, key), null);
+                        if (json != null) {
+                            Class type = (Class) third;
+                            Object decoded;
+                            // A decode failure is caught and gives null, and the stored entry is
+                            // kept.
+                            try {
+                                ac.m_2 gson = (ac.m_2) cache.gson;
+                                gson.getClass();
+                                decoded = gson.b(json, hc.a_2.get(type));
+                            } catch (Throwable e) {
+                                decoded = d8.w_2.n(e);
+                            }
+                            if (!(decoded instanceof jd.m_2)) {
+                                cached = decoded;
+                            }
+                        }
+                    } else {
+                        // Expired or missing entries are removed with apply(), which returns
+                        // without waiting for the write.
+                        zd.k_2.d(preferences, "access$getPreferences$p(...)");
+                        SharedPreferences.Editor editor = preferences.edit();
+                        editor.remove(JsonCache.dataKey(cache, key));
+                        editor.remove(JsonCache.timestampKey(cache, key));
+                        editor.apply();
+                    }
+                    return cached;
+                }
+        }
+    }
+
+    /**
+     * kind 0: millis is the start position used when the player has nothing loaded.
+     */
+    public SuspendTask(VideoSource source, MusicVideo video, ExoPlayer player, long position, x0.x0_2 playStateRef,
+            nd.c_2 continuation) {
+        super(2, continuation);
+        kind = 0;
+        input = source;
+        primary = video;
+        secondary = player;
+        millis = position;
+        tertiary = playStateRef;
+    }
+}
