@@ -1,6 +1,6 @@
 package com.dalravo.app.core.model
 
-import bc.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class AndroidAppRelease(
     @b_2("package") val packageName: String = "",
