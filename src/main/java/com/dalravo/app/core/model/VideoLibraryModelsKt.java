@@ -9,7 +9,7 @@ import ordering.Comparisons;
 
 import ranges.RangeUtils;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import support.CommonUtils;
 

@@ -1,0 +1,10 @@
+// kotlin.collections.EmptyList under a renamed name
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyLists {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List list = INSTANCE;
+}
