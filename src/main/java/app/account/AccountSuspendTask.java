@@ -15,14 +15,14 @@ import app.storage.TimestampedCache;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.dalravo.app.core.model.UserProfile;
 import com.dalravo.app.data.StoredAccountValue;
-import jd.Unit;
+import kotlin.Unit;
 import je.CoroutineScope;
 import je.CoroutineStart;
 import app.coroutines.context.Continuation;
-import pd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import x0.k2;
-import yd.Function1;
-import yd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import zd.Intrinsics;
 
 import android.content.Context;
@@ -131,44 +131,44 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
         // result and returns Unit.
         switch (this.label) {
             case 0:
-                return ((AccountSuspendTask) create(obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((AccountSuspendTask) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1: {
                 AccountSuspendTask task = (AccountSuspendTask) create(obj, (Continuation) continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 AccountSuspendTask task = (AccountSuspendTask) create(obj, (Continuation) continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 AccountSuspendTask task = (AccountSuspendTask) create(obj, (Continuation) continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 4:
-                return ((AccountSuspendTask) create(obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+                return ((AccountSuspendTask) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5: {
                 Object channelValue = ((le.q_2) obj).a;
                 Continuation cont = (Continuation) continuation;
                 AccountSuspendTask task = (AccountSuspendTask) create(new le.q_2(channelValue), cont);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 AccountSuspendTask task = (AccountSuspendTask) create(obj, (Continuation) continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 AccountSuspendTask task = (AccountSuspendTask) create(obj, (Continuation) continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -203,12 +203,12 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                             navigator.b().c(entry);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     d8.w_2.S(result);
                     ((f4.b_2) this.input).d((f4.d_2) this.owner, (Long) this.extra);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     String str = (String) this.extra;
@@ -224,7 +224,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                         String entryKey = (String) entry.getKey();
                         Object entryValue = entry.getValue();
                         Intrinsics.b(entryKey);
-                        jd.k_2 pair;
+                        kotlin.Pair pair;
                         if (he.q_2.H(false, entryKey, ":stored_at")) {
                             Number number;
                             // A stored-at value that is not a Long is skipped instead of failing
@@ -237,7 +237,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                             if (number != null) {
                                 long storedAt = number.longValue();
                                 String name = he.j_2.f0(entryKey, ":stored_at");
-                                pair = new jd.k_2(name, new Long(storedAt));
+                                pair = new kotlin.Pair(name, new Long(storedAt));
                             } else {
                                 pair = null;
                             }
@@ -282,7 +282,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                         editorEdit.remove(TimestampedCache.storedAtKey(cache, staleName));
                     }
                     editorEdit.apply();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     d8.w_2.S(result);
@@ -330,7 +330,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                         editorEdit2.putString(key, encoded);
                         editorEdit2.apply();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     d8.w_2.S(result);
@@ -353,7 +353,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                         channel.f(new ne.k_2());
                         latestValue.k = ne.c_2.d;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     d8.w_2.S(result);
@@ -396,7 +396,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                             FirebaseMessaging.c().g(false);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     d8.w_2.S(result);
@@ -413,7 +413,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                         // takes only the fifth argument, null.
                         stateFlow.j(null, RadioUiState.copy$default((RadioUiState) stateFlow.getValue(), null, false, false, null, null, null, 47));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable failure) {

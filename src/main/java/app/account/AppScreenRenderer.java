@@ -213,11 +213,11 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                     if (download.getMediaKind() != NativeDownloadMediaKind.Audio) {
                         throw new IllegalArgumentException("پخش آفلاین داخلی در این نسخه برای فایل صوتی فعال است.");
                     }
-                    jd.k_2 splitDisplayTitle = MediaFileNames.splitDisplayTitle(download.getTitle());
+                    kotlin.Pair splitDisplayTitle = MediaFileNames.splitDisplayTitle(download.getTitle());
                     // The media id is the source slug when it is non-null and passes the he.j_2.a0
                     // check. Otherwise it is "offline:" plus the download key, so key "abc" gives
                     // "offline:abc".
-                    OfflineDownloadedMedia rpc = new OfflineDownloadedMedia(download.getSourceSlug() != null && !he.j_2.a0(download.getSourceSlug()) ? download.getSourceSlug() : "offline:" + download.getKey(), repository.getFileUri(download).toString(), (String) splitDisplayTitle.l, (String) splitDisplayTitle.k, download.getSourceSlug(), download.getKey(), download.getMimeType());
+                    OfflineDownloadedMedia rpc = new OfflineDownloadedMedia(download.getSourceSlug() != null && !he.j_2.a0(download.getSourceSlug()) ? download.getSourceSlug() : "offline:" + download.getKey(), repository.getFileUri(download).toString(), (String) splitDisplayTitle.getSecond(), (String) splitDisplayTitle.getFirst(), download.getSourceSlug(), download.getKey(), download.getMimeType());
                     result = rpc;
                 } catch (Throwable error) {
                     result = d8.w_2.n(error);

@@ -1,8 +1,8 @@
 package app.account;
 
-import jd.Unit;
-import yd.Function1;
-import yd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import zd.Intrinsics;
 
 /**
@@ -98,6 +98,6 @@ public final class CursorContent implements Function2 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.account;
 
-import jd.Unit;
-import yd.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import zd.Intrinsics;
 
 /**
@@ -50,7 +50,7 @@ public final class ScrollLayoutAction implements Function1 {
                 // The offset is rounded to whole pixels. For example, a scroll of 120.6 places the
                 // content at y = -121.
                 g2.z0_2.i(placementScope, placeable, 0, Math.round(-scrollerPosition.a.h()));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g2.z0_2 placementScope = (g2.z0_2) obj;
@@ -71,7 +71,7 @@ public final class ScrollLayoutAction implements Function1 {
                 placementScope.k = true;
                 g2.z0_2.j(placementScope, placeable, offsetX, offsetY);
                 placementScope.k = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x0.p1_2 recomposeScope = (x0.p1_2) this.owner;
@@ -137,7 +137,7 @@ public final class ScrollLayoutAction implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,8 +39,8 @@ import downloads.IconCache;
 import font.TextColors;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BasicShapes;
 import graphics.ColorValues;
@@ -51,7 +51,7 @@ import imagery.ImageComponents;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 

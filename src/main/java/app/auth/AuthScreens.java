@@ -59,7 +59,7 @@ import input.PasswordTransformation;
 import errors.UnreachableBranch;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 

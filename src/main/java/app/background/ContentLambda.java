@@ -1,7 +1,7 @@
 package app.background;
 
-import jd.Unit;
-import yd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
     public final z.h scope;

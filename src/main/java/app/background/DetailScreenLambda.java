@@ -47,7 +47,7 @@ import com.dalravo.app.core.network.PlaylistEntry;
 import com.dalravo.app.core.network.PlaylistSummary;
 
 import jd.Function;
-import jd.Unit;
+import kotlin.Unit;
 import je.CoroutineScope;
 import t0.b2_2;
 import t0.c8_2;
@@ -58,10 +58,10 @@ import t0.q5_2;
 import t0.w7_2;
 import x0.k2;
 import x0.l2;
-import yd.Function0;
-import yd.Function1;
-import yd.Function2;
-import yd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import zd.Intrinsics;
 
 import java.util.Collection;
@@ -450,10 +450,10 @@ public final class DetailScreenLambda implements Function2 {
                 // are read before this check.
                 if (!appContainer.auth.session.isLoggedIn()) {
                     AppNavigationKt.showLoginRequired(navController, coroutineScope, snackbarState);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 je.b0_2.x(coroutineScope, null, null, new AddToPlaylistTask(appContainer, id, song, snackbarState, title, null, 1), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 x0.r_2 composer7 = (x0.r_2) value1;
                 int changed6 = ((Number) value2).intValue();
@@ -495,7 +495,7 @@ public final class DetailScreenLambda implements Function2 {
                 // use that same scope. url and title are checked for null before either step.
                 je.b0_2.x((CoroutineScope) this.first, null, null, new OpenSourceTask((b2_2) this.second, null, 1), 3);
                 AppNavigationKt.openUrl((CoroutineScope) this.first, (d7.z_2) this.third, (o6_2) this.fourth, str5, str6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 SongCards.SongItem((Song) this.third, (Function0) this.first, (j1.r_2) this.second, (Function0) this.fourth, (x0.r_2) value1, x0.b_2.B(1));
                 break;
@@ -644,6 +644,6 @@ public final class DetailScreenLambda implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,13 +35,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import jd.Unit;
+import kotlin.Unit;
 import je.CoroutineScope;
 import je.CoroutineStart;
-import yd.Function0;
-import yd.Function1;
-import yd.Function2;
-import yd.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import zd.Intrinsics;
 
 // Grouped single-argument lambda bodies; the kind picks which one runs.

@@ -8,7 +8,7 @@ import app.callback.Completer;
 import app.callback.ExecutorHolder;
 import app.callback.Result;
 import app.callback.TaskRunner;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.OptionsUtil;
 import app.context.ContextHolder;
 import app.coroutine.ConnectionManager;

@@ -223,11 +223,11 @@ public final class SortComparator implements Comparator {
             }
 
             case 20: {
-                jd.k_2 r1 = (jd.k_2) first;
-                jd.k_2 r2 = (jd.k_2) second;
+                kotlin.Pair r1 = (kotlin.Pair) first;
+                kotlin.Pair r2 = (kotlin.Pair) second;
                 // Ordered by span l minus k. Pairs (3,7) and (0,2) have spans 4 and 2 and give 2.
-                return ((Number) r1.l).intValue() - ((Number) r1.k).intValue()
-                        - (((Number) r2.l).intValue() - ((Number) r2.k).intValue());
+                return ((Number) r1.getSecond()).intValue() - ((Number) r1.getFirst()).intValue()
+                        - (((Number) r2.getSecond()).intValue() - ((Number) r2.getFirst()).intValue());
             }
 
             case 21: {

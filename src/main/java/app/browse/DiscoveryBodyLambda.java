@@ -1,13 +1,13 @@
 package app.browse;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ComposeFlags;
 import compose.Composer;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.InsetValues;
 

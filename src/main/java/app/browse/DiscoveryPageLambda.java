@@ -8,7 +8,7 @@ import app.callbacks.IndexedCallback;
 import app.playback.ui.MediaCardsKt;
 import app.ui.content2.ViewModelActionLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.dalravo.app.core.model.ChartItem;
 import com.dalravo.app.core.model.DiscoveryPayload;
@@ -21,8 +21,8 @@ import compose.MutableState;
 import compose.StateHolder;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ItemContent;
 
 import java.util.ArrayList;

@@ -97,12 +97,12 @@ public final class DiscoveryScreenContent implements yd.c_2 {
         for (DiscoveryTaxonomy taxonomy : (Iterable<DiscoveryTaxonomy>) moods) {
             // Each entry pairs a section tag with its taxonomy, so the click handler knows which
             // kind was tapped.
-            moodEntries.add(new jd.k_2("moods", taxonomy));
+            moodEntries.add(new kotlin.Pair("moods", taxonomy));
         }
         Iterable genres = kd.n_2.x0(this.payload.getTaxonomies().getPresentationGenres(), 7);
         ArrayList genreEntries = new ArrayList(kd.o_2.U(genres, 10));
         for (DiscoveryTaxonomy taxonomy : (Iterable<DiscoveryTaxonomy>) genres) {
-            genreEntries.add(new jd.k_2("genres", taxonomy));
+            genreEntries.add(new kotlin.Pair("genres", taxonomy));
         }
         // Moods come before genres. A taxonomy id present in both keeps its "moods" entry and
         // drops the genre one.
@@ -113,7 +113,7 @@ public final class DiscoveryScreenContent implements yd.c_2 {
         // keep only the first entry for each taxonomy id
         while (it.hasNext()) {
             Object next = it.next();
-            if (hashSet.add(((DiscoveryTaxonomy) ((jd.k_2) next).l).getId())) {
+            if (hashSet.add(((DiscoveryTaxonomy) ((kotlin.Pair) next).getSecond()).getId())) {
                 uniqueEntries.add(next);
             }
         }

@@ -72,29 +72,29 @@ public abstract class DiscoveryScreens {
      * Each pair holds a key, which is the value passed around, and its display label. The list
      * order is the order shown.
      */
-    public static final List contentTypes = d8.w_2.F(new jd.k_2[]{new jd.k_2("songs", "\u0622\u0647\u0646\u06af\u200c\u0647\u0627"),
-            new jd.k_2("artists", "\u062e\u0648\u0627\u0646\u0646\u062f\u06af\u0627\u0646"),
-            new jd.k_2("albums", "\u0622\u0644\u0628\u0648\u0645\u200c\u0647\u0627"),
-            new jd.k_2("genres", "\u0698\u0627\u0646\u0631\u0647\u0627"),
-            new jd.k_2("collections", "\u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0647\u0627")});
+    public static final List contentTypes = d8.w_2.F(new kotlin.Pair[]{new kotlin.Pair("songs", "\u0622\u0647\u0646\u06af\u200c\u0647\u0627"),
+            new kotlin.Pair("artists", "\u062e\u0648\u0627\u0646\u0646\u062f\u06af\u0627\u0646"),
+            new kotlin.Pair("albums", "\u0622\u0644\u0628\u0648\u0645\u200c\u0647\u0627"),
+            new kotlin.Pair("genres", "\u0698\u0627\u0646\u0631\u0647\u0627"),
+            new kotlin.Pair("collections", "\u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0647\u0627")});
     /**
      * Chart period keys paired with their display labels, in display order.
      */
-    public static final List chartPeriods = d8.w_2.F(new jd.k_2[]{new jd.k_2("trending", "\u062a\u0631\u0646\u062f"),
-            new jd.k_2("rising", "\u0631\u0648\u0628\u0647\u200c\u0631\u0634\u062f"),
-            new jd.k_2("daily", "\u0631\u0648\u0632\u0627\u0646\u0647"),
-            new jd.k_2("weekly", "\u0647\u0641\u062a\u06af\u06cc"),
-            new jd.k_2("monthly", "\u0645\u0627\u0647\u0627\u0646\u0647"),
-            new jd.k_2("yearly", "\u0633\u0627\u0644\u0627\u0646\u0647"),
-            new jd.k_2("all_time", "\u0647\u0645\u0647 \u0632\u0645\u0627\u0646\u200c\u0647\u0627")});
+    public static final List chartPeriods = d8.w_2.F(new kotlin.Pair[]{new kotlin.Pair("trending", "\u062a\u0631\u0646\u062f"),
+            new kotlin.Pair("rising", "\u0631\u0648\u0628\u0647\u200c\u0631\u0634\u062f"),
+            new kotlin.Pair("daily", "\u0631\u0648\u0632\u0627\u0646\u0647"),
+            new kotlin.Pair("weekly", "\u0647\u0641\u062a\u06af\u06cc"),
+            new kotlin.Pair("monthly", "\u0645\u0627\u0647\u0627\u0646\u0647"),
+            new kotlin.Pair("yearly", "\u0633\u0627\u0644\u0627\u0646\u0647"),
+            new kotlin.Pair("all_time", "\u0647\u0645\u0647 \u0632\u0645\u0627\u0646\u200c\u0647\u0627")});
     /**
      * Sort order keys paired with their display labels, in display order.
      */
-    public static final List sortOrders = d8.w_2.F(new jd.k_2[]{new jd.k_2("latest",
+    public static final List sortOrders = d8.w_2.F(new kotlin.Pair[]{new kotlin.Pair("latest",
             "\u062a\u0627\u0632\u0647\u200c\u062a\u0631\u06cc\u0646"),
-            new jd.k_2("popular", "\u0645\u062d\u0628\u0648\u0628\u200c\u062a\u0631\u06cc\u0646"),
-            new jd.k_2("oldest", "\u0642\u062f\u06cc\u0645\u06cc\u200c\u062a\u0631\u06cc\u0646"),
-            new jd.k_2("title", "\u0646\u0627\u0645")});
+            new kotlin.Pair("popular", "\u0645\u062d\u0628\u0648\u0628\u200c\u062a\u0631\u06cc\u0646"),
+            new kotlin.Pair("oldest", "\u0642\u062f\u06cc\u0645\u06cc\u200c\u062a\u0631\u06cc\u0646"),
+            new kotlin.Pair("title", "\u0646\u0627\u0645")});
 
     /**
      * One chart entry row: rank, cover, title and subtitle, the movement indicator, and a play

@@ -7,15 +7,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.coroutine.SuspendTask;
 import app.webview.ViewLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.ComposerEmpty;
 import compose.MutableState;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ItemContent;
 
 import java.util.ArrayList;

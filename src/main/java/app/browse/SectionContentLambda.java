@@ -12,7 +12,7 @@ import app.briravia.SafeParcelWriter;
 import app.ui.content.ScreenContentLambda3;
 import app.ui.content2.ScreenSectionContent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import brushes.GradientBrushes;
 
@@ -26,7 +26,7 @@ import compose.LocalValue;
 import fonts.TextColors;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 

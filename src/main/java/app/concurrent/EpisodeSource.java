@@ -19,7 +19,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeutil.ComposeUtil;
 
@@ -69,7 +69,7 @@ import columns.ColumnLayout;
 
 import textstyle.TextColors;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 

@@ -3,11 +3,11 @@ package app.concurrent;
 import app.coroutines.context.CoroutineContext;
 import app.coroutines.context.CoroutineContextElement;
 import app.coroutines.context.CoroutineContextKey;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import images.ImageComponents;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import threadstate.ThreadState;
 

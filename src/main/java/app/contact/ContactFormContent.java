@@ -15,7 +15,7 @@ import app.account.o0_2;
 import i2.i_2;
 import i2.j_2;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import t0.c8_2;
 import t0.d5_2;
@@ -36,9 +36,9 @@ import x0.k1_2;
 import x0.l2;
 import x0.r_2;
 
-import yd.Function0;
-import yd.Function1;
-import yd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import zd.Intrinsics;
 

@@ -43,8 +43,8 @@ import x0.x0_2;
 
 import y8.h;
 
-import yd.Function0;
-import yd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 

@@ -2,12 +2,12 @@ package app.home;
 
 import com.dalravo.app.core.model.HomeSongSections;
 
-import base.Unit;
+import kotlin.Unit;
 import app.playback.ui.MediaCardsKt;
 import checks.Intrinsics;
 import compose.Composer;
 import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lazy.ComposeScope;
 
 /**

@@ -8,7 +8,7 @@ import androidx.compose.material3.SwitchKt;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import compose.ComposeFlags;
 import compose.ComposeLocal;
@@ -20,8 +20,8 @@ import compose.MutableState;
 import compose.ZoomState;
 import font.FontWeight;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import graphics.SolidColor;
 import helper.InlineClassHelper;

@@ -2,10 +2,10 @@ package app.home;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import app.browse.ItemLookupFunction;
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;
 import app.player2.IndexedFunctionAdapter;

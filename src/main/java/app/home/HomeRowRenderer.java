@@ -8,9 +8,9 @@ import com.dalravo.app.core.model.Album;
 import com.dalravo.app.core.model.Artist;
 import com.dalravo.app.core.model.MusicVideo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListScope;
 import runtime.Intrinsics;
 import text.ItemKeyFunction;

@@ -3,9 +3,9 @@ package app.home;
 import compose.ComposeFlags;
 import compose.Composer;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import listing.ListState;
 
 /**

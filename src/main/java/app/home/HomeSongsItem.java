@@ -2,12 +2,12 @@ package app.home;
 
 import com.dalravo.app.core.model.HomeSongSections;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import compose.Composer;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lazy.ComposeScope;
 
 /**

@@ -2,8 +2,8 @@ package app.home;
 
 import compose.ComposeFlags;
 import compose.Composer;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Replays a MediaScreens.SelectableChip call with size and enabled. The int constructor argument

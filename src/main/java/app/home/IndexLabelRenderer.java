@@ -2,8 +2,8 @@ package app.home;
 
 import compose.Composer;
 import font.FontWeight;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.AppText;
 import material.AppTheme;
 import material.ColorScheme;

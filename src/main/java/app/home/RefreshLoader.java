@@ -3,10 +3,10 @@ package app.home;
 import app.coroutines.context.Continuation;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
-import functions.Function2;
-import lang.Unit;
-import singletons.CoroutineSingletons;
-import suspend.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import utils.Utils;
 
 /**

@@ -2,11 +2,11 @@ package app.home;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeFlags;
 import compose.Composer;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for MediaScreens.SyncedLyrics. It captures the original arguments so the same

@@ -2,9 +2,9 @@ package app.home;
 
 import com.dalravo.app.core.model.Song;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that passes the song of a captured PlayerReady to the callback.

@@ -3,10 +3,10 @@ package app.home;
 import com.dalravo.app.core.model.HomePopularTrendSections;
 
 import compose.Composer;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ItemContent;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.ComposeScope;
 import runtime.Intrinsics;
 

@@ -34,7 +34,7 @@ import app.concurrent.FutureResolver;
 import app.futures.AsyncTransform;
 import app.futures.PendingFuture;
 import app.futures.immediate.ImmediateFutures;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.messaging.IntentDispatcher;
 import app.messaging.IntentSink;
 import app.metrics.StateEventBuilders;

@@ -13,7 +13,7 @@ import runtimeinternal.ComposableLambdaKt;
  * Composable content that builds the app scaffold. It holds every state and callback the scaffold
  * needs so they reach the child lambdas unchanged.
  */
-public final class AppContentLambda implements functions.Function2 {
+public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
     public final app.model.ContentModel model;
     public final ListState theme;
     public final boolean isEnabled;
@@ -25,20 +25,20 @@ public final class AppContentLambda implements functions.Function2 {
     public final runtime.MutableState sheetState;
     public final runtime.MutableState drawerState;
     public final State contentState;
-    public final functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final State pagerState;
     public final State scrollState;
     public final State listState;
-    public final functions.Function1 onItemClick;
-    public final functions.Function1 onItemLongClick;
-    public final functions.Function2 onAction;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemLongClick;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final runtime.MutableState searchState;
-    public final functions.Function0 onDismiss;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final runtime.MutableState focusState;
     public final runtime.MutableState inputState;
 
-    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, navigation.NavHostController navHostController, coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, app.AppContainer appContainer, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, functions.Function0 clickAction, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, functions.Function1 function1, functions.Function1 function12, functions.Function2 function2, runtime.MutableState mutableState7, functions.Function0 clickAction2, functions.Function1 function13, runtime.MutableState mutableState8, runtime.MutableState mutableState9) {
+    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, navigation.NavHostController navHostController, coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, app.AppContainer appContainer, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, kotlin.jvm.functions.Function0 clickAction, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, runtime.MutableState mutableState7, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function1 function13, runtime.MutableState mutableState8, runtime.MutableState mutableState9) {
         this.model = model;
         this.theme = theme;
         this.isEnabled = isEnabled;
@@ -81,7 +81,7 @@ public final class AppContentLambda implements functions.Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // This cast relies on the slot holding the NavigationAction stored just above.
-            functions.Function1 function1 = (functions.Function1) ((internal.FunctionReferenceImpl) rememberedValue);
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) ((kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue);
             // The integer keys identify each remembered lambda, so keep them stable and distinct
             // from one another.
             ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(1315088671, new appbar.TopBarLambda(this.title, this.scope, this.theme, this.navController, this.snackbarHostState, 5), composer);
@@ -95,6 +95,6 @@ public final class AppContentLambda implements functions.Function2 {
             // Skipping keeps this group's previous output.
             composer.skipToGroupEnd();
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

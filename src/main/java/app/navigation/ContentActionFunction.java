@@ -33,14 +33,14 @@ import runtime.State;
  * openLabelCatalogItem constructor sets variant 1. The three Object fields change type with the
  * variant and are cast back in invoke.
  */
-public final class ContentActionFunction extends internal.FunctionReferenceImpl implements functions.Function1 {
+public final class ContentActionFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object containerOrNav;
     public final Object callbackOrScope;
     public final Object stateOrSnackbar;
 
     public ContentActionFunction(navigation.NavHostController navController, coroutines.CoroutineScope scope, SnackbarHostState snackbarHostState) {
-        super(1, internal.Intrinsics.Kotlin.class, "openLabelCatalogItem",
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "openLabelCatalogItem",
                 "DalravoApp$openLabelCatalogItem(Landroidx/navigation/NavHostController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lcom/dalravo/app/core/model/LabelCatalogItem;)V",
                 0);
         this.variant = 1;
@@ -54,14 +54,14 @@ public final class ContentActionFunction extends internal.FunctionReferenceImpl 
         switch (this.variant) {
             case 0: {
                 LiveAudioChannel channel = (LiveAudioChannel) obj;
-                internal.Intrinsics.checkNotNullParameter(channel, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "p0");
                 AppContainer container = (AppContainer) this.containerOrNav;
-                functions.Function0 onStartPlayback = (functions.Function0) this.callbackOrScope;
+                kotlin.jvm.functions.Function0 onStartPlayback = (kotlin.jvm.functions.Function0) this.callbackOrScope;
                 State playbackState = (runtime.MutableState) this.stateOrSnackbar;
                 // Only the same live channel, with kind "live" and a matching mediaId, just
                 // toggles playback.
-                if (internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentKind, "live")
-                        && internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).mediaId, channel.getMediaId())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentKind, "live")
+                        && kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).mediaId, channel.getMediaId())) {
                     container.player.togglePlayPause();
                 } else {
                     // onStartPlayback runs even if neither stream URL is usable and nothing gets
@@ -170,13 +170,13 @@ public final class ContentActionFunction extends internal.FunctionReferenceImpl 
                         }
                     }
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Each entity type maps to a route prefix followed by the URI-encoded slug.
                 // Unknown types and a null slug do not navigate.
                 LabelCatalogItem item = (LabelCatalogItem) obj;
-                internal.Intrinsics.checkNotNullParameter(item, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");
                 navigation.NavHostController navController = (navigation.NavHostController) this.containerOrNav;
                 coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.callbackOrScope;
                 SnackbarHostState snackbarHostState = (SnackbarHostState) this.stateOrSnackbar;
@@ -232,7 +232,7 @@ public final class ContentActionFunction extends internal.FunctionReferenceImpl 
                 if (entitySlug == null || text.StringsKt.isBlank(entitySlug)) {
                     coroutines.BuildersKt.launch(scope, null, null, new SnackbarMessageTask(snackbarHostState, null, 8), 3);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -241,8 +241,8 @@ public final class ContentActionFunction extends internal.FunctionReferenceImpl 
      * The playLive constructor sets variant 0, with the container, start callback and playback
      * state held in the Object fields.
      */
-    public ContentActionFunction(AppContainer container, functions.Function0 onStartPlayback, runtime.MutableState playbackState) {
-        super(1, internal.Intrinsics.Kotlin.class, "playLive",
+    public ContentActionFunction(AppContainer container, kotlin.jvm.functions.Function0 onStartPlayback, runtime.MutableState playbackState) {
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "playLive",
                 "DalravoApp$playLive(Lcom/dalravo/app/AppContainer;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Lcom/dalravo/app/core/model/LiveAudioChannel;)V",
                 0);
         this.variant = 0;

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import t0.l2;
 
 import t0.w7_2;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot content for one BottomDestination. Kinds 0 and 2 draw the icon with the label passed
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x0.r_2 composer = (x0.r_2) o;
@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 x0.r_2 composer = (x0.r_2) o;
@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x0.r_2 composer = (x0.r_2) o;
@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

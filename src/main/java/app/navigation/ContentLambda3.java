@@ -6,7 +6,7 @@ import runtime.Composer;
  * Variant 0 draws a fixed text label, and any other variant draws the destination's icon. Only the
  * icon branch reads bannerModel.
  */
-public final class ContentLambda3 implements functions.Function2 {
+public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final AppDestination bannerModel;
 
@@ -28,14 +28,14 @@ public final class ContentLambda3 implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     material3.IconKt.Icon(this.bannerModel.icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -56,7 +56,7 @@ import decodeio.ExceptionCatchingSource;
 
 import decodeutil.DecodeUtils;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import exif.ExifAttribute;
 import exif.ExifInterface;
@@ -90,7 +90,7 @@ import ioutil.Closeables;
 import java.io.File;
 import java.util.concurrent.CancellationException;
 
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.PaddingValues;
 
@@ -110,7 +110,7 @@ import sizing.Size;
 import sqlite.OpenHelper;
 import sqlite.OpenHelperProvider;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import toggles.DrawNode;
 import toggles.ExpandableState;

@@ -30,7 +30,7 @@ import java.util.List;
 
 import jd.Function;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import app.repository.MusicRepository;
 
@@ -40,13 +40,13 @@ import app.player2.PlaybackViewModel;
 
 import video.VideoPanel;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yd.Function4;
+import kotlin.jvm.functions.Function4;
 
 import zd.Intrinsics;
 
@@ -164,7 +164,7 @@ public final class DownloadsScreenLambda implements Function4 {
                     composer2.k0(cache3);
                 }
                 ContentScreens.EventDetailScreen(viewModel, action1, onSelect, action2, (Function1) (zd.i_2) cache3, composer2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppContainer appContainer = (AppContainer) this.l;
@@ -214,7 +214,7 @@ public final class DownloadsScreenLambda implements Function4 {
                     composer2.k0(cache3);
                 }
                 VideoPanel.VideoFeedScreen(viewModel, listState, action1, action2, (Function1) (zd.i_2) cache3, onPlay, composer2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List items = (List) this.l;
@@ -286,7 +286,7 @@ public final class DownloadsScreenLambda implements Function4 {
                 } else {
                     composer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,14 +7,14 @@ import material3.SnackbarHostState;
  * scope, nav controller and snackbar host. Each variant captures the same values and makes the
  * same call.
  */
-public final class OpenInAppFunction extends internal.FunctionReferenceImpl implements functions.Function2 {
+public final class OpenInAppFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final coroutines.CoroutineScope scope;
     public final navigation.NavHostController navController;
     public final SnackbarHostState snackbarHostState;
 
     public OpenInAppFunction(coroutines.CoroutineScope scope, navigation.NavHostController navController, SnackbarHostState snackbarHostState, int variant) {
-        super(2, internal.Intrinsics.Kotlin.class, "openInApp",
+        super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "openInApp",
                 "DalravoApp$openInApp(Lkotlinx/coroutines/CoroutineScope;Landroidx/navigation/NavHostController;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;Ljava/lang/String;)V",
                 0);
         this.variant = variant;
@@ -42,21 +42,21 @@ public final class OpenInAppFunction extends internal.FunctionReferenceImpl impl
             case 0:
                 String p0 = (String) obj;
                 String p1 = (String) obj2;
-                internal.Intrinsics.checkNotNullParameter(p0, "p0");
-                internal.Intrinsics.checkNotNullParameter(p1, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p1");
                 navigation.NavHostController navHostController = this.navController;
                 SnackbarHostState snackbarHostState = this.snackbarHostState;
                 AppNavigationKt.openInApp(this.scope, navHostController, snackbarHostState, p0, p1);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String p02 = (String) obj;
                 String p12 = (String) obj2;
-                internal.Intrinsics.checkNotNullParameter(p02, "p0");
-                internal.Intrinsics.checkNotNullParameter(p12, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p02, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p12, "p1");
                 navigation.NavHostController navHostController2 = this.navController;
                 SnackbarHostState snackbarHostState2 = this.snackbarHostState;
                 AppNavigationKt.openInApp(this.scope, navHostController2, snackbarHostState2, p02, p12);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * No-argument action. Variant 0 navigates to "auth", and any other variant navigates to "player".
  */
-public final class OpenRouteAction implements functions.Function0 {
+public final class OpenRouteAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final navigation.NavHostController navController;
 
@@ -22,6 +22,6 @@ public final class OpenRouteAction implements functions.Function0 {
                 navigation.NavHostController.navigate(this.navController, "player");
                 break;
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

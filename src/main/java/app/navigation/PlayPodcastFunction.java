@@ -30,13 +30,13 @@ import runtime.State;
  * Plays a podcast episode from a list, starting at a given position. If that episode is already
  * the current podcast, it toggles or seeks instead of rebuilding the queue.
  */
-public final class PlayPodcastFunction extends internal.FunctionReferenceImpl implements functions.Function3 {
+public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public final AppContainer container;
-    public final functions.Function0 onStartPlayback;
+    public final kotlin.jvm.functions.Function0 onStartPlayback;
     public final runtime.MutableState playbackState;
 
-    public PlayPodcastFunction(AppContainer container, functions.Function0 onStartPlayback, runtime.MutableState playbackState) {
-        super(3, internal.Intrinsics.Kotlin.class, "playPodcast",
+    public PlayPodcastFunction(AppContainer container, kotlin.jvm.functions.Function0 onStartPlayback, runtime.MutableState playbackState) {
+        super(3, kotlin.jvm.internal.Intrinsics.Kotlin.class, "playPodcast",
                 "DalravoApp$playPodcast(Lcom/dalravo/app/AppContainer;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Lcom/dalravo/app/core/model/PodcastEpisode;Ljava/util/List;J)V",
                 0);
         this.container = container;
@@ -49,14 +49,14 @@ public final class PlayPodcastFunction extends internal.FunctionReferenceImpl im
         PodcastEpisode episode = (PodcastEpisode) obj;
         Iterable episodes = (List) obj2;
         long startPositionMs = ((Number) obj3).longValue();
-        internal.Intrinsics.checkNotNullParameter(episode, "p0");
-        internal.Intrinsics.checkNotNullParameter(episodes, "p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episodes, "p1");
         State playbackState = this.playbackState;
         // areEqual accepts null, so a missing contentKind or contentUuid simply counts as a
         // different episode.
-        boolean isPodcast = internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentKind, "podcast");
+        boolean isPodcast = kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentKind, "podcast");
         AppContainer container = this.container;
-        if (!isPodcast || !internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentUuid, episode.getUuid())) {
+        if (!isPodcast || !kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentUuid, episode.getUuid())) {
             // onStartPlayback runs before the queue is built, even when no media item ends up
             // queued.
             this.onStartPlayback.invoke();
@@ -86,7 +86,7 @@ public final class PlayPodcastFunction extends internal.FunctionReferenceImpl im
                     startIndex = -1;
                     break;
                 }
-                if (internal.Intrinsics.areEqual(((PodcastEpisode) iterator.next()).getUuid(), episode.getUuid())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((PodcastEpisode) iterator.next()).getUuid(), episode.getUuid())) {
                     break;
                 }
                 startIndex++;
@@ -186,6 +186,6 @@ public final class PlayPodcastFunction extends internal.FunctionReferenceImpl im
                 container.player.togglePlayPause();
             }
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

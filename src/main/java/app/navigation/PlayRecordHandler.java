@@ -11,7 +11,7 @@ import material3.SnackbarHostState;
  * Handles a play request for a record and file pair. Kind 0 takes a Song with an AudioFile, and
  * any other kind takes a MusicVideo with a VideoSource.
  */
-public final class PlayRecordHandler implements functions.Function2 {
+public final class PlayRecordHandler implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.AppContainer container;
     public final coroutines.CoroutineScope scope;
@@ -29,11 +29,11 @@ public final class PlayRecordHandler implements functions.Function2 {
         switch (this.kind) {
             case 0:
                 Song song = (Song) obj;
-                internal.Intrinsics.checkNotNullParameter(song, "song");
-                internal.Intrinsics.checkNotNullParameter((AudioFile) obj2, "file");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AudioFile) obj2, "file");
                 app.repository.ContentRepository repository = this.container.repository;
                 String slug = song.getSlug();
-                internal.Intrinsics.checkNotNullParameter(slug, "songSlug");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "songSlug");
                 // The key is the song slug and the file id joined by a colon. The resolve call
                 // runs inline, and only a failed Result reaches the UI.
                 Throwable error = stdlib.Result.exceptionOrNull(repository.resolve(slug + ":" + ((AudioFile) obj2).getId()));
@@ -42,21 +42,21 @@ public final class PlayRecordHandler implements functions.Function2 {
                     // invoke returns without waiting for it.
                     coroutines.BuildersKt.launch(this.scope, null, null, new FileOperationErrorHandler(this.snackbarHostState, error, null, 5), 3);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 MusicVideo musicVideo = (MusicVideo) obj;
-                internal.Intrinsics.checkNotNullParameter(musicVideo, "video");
-                internal.Intrinsics.checkNotNullParameter((VideoSource) obj2, "source");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicVideo, "video");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((VideoSource) obj2, "source");
                 app.repository.ContentRepository repository2 = this.container.repository;
                 String slug2 = musicVideo.getSlug();
-                internal.Intrinsics.checkNotNullParameter(slug2, "videoSlug");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug2, "videoSlug");
                 // Video keys start with "video:", so they differ from song keys built from the
                 // same slug and id.
                 Throwable error2 = stdlib.Result.exceptionOrNull(repository2.resolve("video:" + slug2 + ":" + ((VideoSource) obj2).getId()));
                 if (error2 != null) {
                     coroutines.BuildersKt.launch(this.scope, null, null, new FileOperationErrorHandler(this.snackbarHostState, error2, null, 6), 3);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

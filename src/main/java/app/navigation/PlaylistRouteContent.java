@@ -31,15 +31,15 @@ import coroutines.CoroutineScope;
 
 import functions.ClickAction;
 import functions.ContentFunction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import jvmruntime.Intrinsics;
-import jvmruntime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import layout.PaddingValues;
 
@@ -48,7 +48,7 @@ import material.SnackbarHostState;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 

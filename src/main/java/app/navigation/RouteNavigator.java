@@ -5,9 +5,9 @@ import android.net.Uri;
 import com.dalravo.app.core.model.DiscoveryTaxonomy;
 import com.dalravo.app.core.model.PodcastEpisode;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 
@@ -46,6 +46,6 @@ public final class RouteNavigator implements Function1 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

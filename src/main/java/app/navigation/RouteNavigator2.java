@@ -13,11 +13,11 @@ import com.dalravo.app.data.NativeDownloadState;
 import d7.NavOptionsBuilder;
 import d7.PopUpToBuilder;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import app.repository.PodcastResumeEntry;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 

@@ -21,17 +21,17 @@ import app.webview.WebViewScreenKt;
 
 import jc.AppContainer;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import app.repository.MusicRepository;
 
 import n4.CreationExtras;
 
-import yd.Function1;
-import yd.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import zd.Intrinsics;
-import zd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable route body whose kind decides both the screen and how the untyped fields are read.

@@ -6,7 +6,7 @@ import container.AppContainer;
 
 import d7.NavBackStackEntry;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import app.playback2.PlaybackController;
 
@@ -16,13 +16,13 @@ import app.ui.content.ShareActionHandler;
 
 import t0.o6_2;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yd.Function4;
+import kotlin.jvm.functions.Function4;
 
 import zd.Intrinsics;
 
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Function4 {
                 // The argument order must match MoreMenu: eleven Function0 actions, then the
                 // Function1 callback, then action12, then the scoped Function2.
                 HomeScreensKt.MoreMenu(listState, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, callback, action12, (Function2) (zd.i_2) cache14, composer2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AppContainer appContainer = (AppContainer) this.m;
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements Function4 {
                     composer2.k0(cache3);
                 }
                 PlayerComposables.PlayerScreen(controller, action1, shareAction, (Function1) cache3, composer2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,11 +9,11 @@ import com.dalravo.app.core.model.Song;
  * Variant 0 shares a song and variant 1 a music video. Both hand a link and a title to the
  * callback. Any other variant passes animation values to the callback instead.
  */
-public final class ShareLinkHandler implements functions.Function1 {
+public final class ShareLinkHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final functions.Function2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public ShareLinkHandler(int variant, functions.Function2 callback) {
+    public ShareLinkHandler(int variant, kotlin.jvm.functions.Function2 callback) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -23,7 +23,7 @@ public final class ShareLinkHandler implements functions.Function1 {
         switch (this.variant) {
             case 0:
                 Song song = (Song) obj;
-                internal.Intrinsics.checkNotNullParameter(song, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
                 // The link is the fixed base joined with the slug. The title is the callback's
                 // second argument.
                 String join = helpers.LazyListHelper.join("https://avano.example/song/", song.getSlug());
@@ -32,7 +32,7 @@ public final class ShareLinkHandler implements functions.Function1 {
                 break;
             case 1:
                 MusicVideo musicVideo = (MusicVideo) obj;
-                internal.Intrinsics.checkNotNullParameter(musicVideo, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicVideo, "it");
                 String join2 = helpers.LazyListHelper.join("https://avano.example/videos/", musicVideo.getSlug());
                 String title2 = musicVideo.getTitle();
                 this.callback.invoke(join2, title2);
@@ -47,6 +47,6 @@ public final class ShareLinkHandler implements functions.Function1 {
                 this.callback.invoke(value, convert);
                 break;
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

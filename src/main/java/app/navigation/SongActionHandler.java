@@ -6,11 +6,11 @@ import java.util.List;
 
 import jc.AppContainer;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import app.playback2.PodcastState;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Intrinsics;
 

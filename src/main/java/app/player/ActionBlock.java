@@ -1,9 +1,9 @@
 package app.player;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambda;
 

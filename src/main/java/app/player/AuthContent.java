@@ -13,7 +13,7 @@ import checks.Intrinsics;
 import app.ui.content2.ContentScreens;
 import app.ui.content2.PodcastArchiveUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.UnreachableBranch;
 

@@ -421,10 +421,10 @@ public final class ListItemRenderer implements yd.g_2 {
                     dirty7 |= composer7.d(intValue13) ? 32 : 16;
                 }
                 if (composer7.S(dirty7 & 1, (dirty7 & 147) != 146)) {
-                    jd.k_2 option = (jd.k_2) items.get(intValue13);
+                    kotlin.Pair option = (kotlin.Pair) items.get(intValue13);
                     composer7.a0(612201053);
                     // In this branch payload is a String, compared with option.k through zd.k_2.a.
-                    boolean isSelected = zd.k_2.a((String) payload, option.k);
+                    boolean isSelected = zd.k_2.a((String) payload, option.getFirst());
                     boolean changed9 = composer7.f(onOptionSelect) | composer7.f(option);
                     Object remembered9 = composer7.P();
                     if (changed9 || remembered9 == x0.n_2.a) {

@@ -1,6 +1,6 @@
 package app.repository;
 
-import pd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of MusicRepository.clearHistory2.
 public final class ClearHistory2Continuation extends ContinuationImpl {

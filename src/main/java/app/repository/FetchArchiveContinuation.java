@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps fetchArchive's string and int while it is suspended.

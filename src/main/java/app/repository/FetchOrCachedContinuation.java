@@ -1,7 +1,7 @@
 package app.repository;
 
-import pd.ContinuationImpl;
-import yd.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 // Suspend state of MusicRepository.fetchOrCached.
 public final class FetchOrCachedContinuation extends ContinuationImpl {

@@ -2,8 +2,8 @@ package app.repository;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import pd.ContinuationImpl;
-import pd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Suspend state of MusicRepository.fetchWithFallback.
 public final class FetchWithFallbackContinuation extends ContinuationImpl {

@@ -2,8 +2,8 @@ package app.repository;
 
 import java.io.File;
 
-import yd.Function1;
-import zd.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import zd.Intrinsics;
 
 public final class FileIsFileFunction extends FunctionReferenceImpl implements Function1 {

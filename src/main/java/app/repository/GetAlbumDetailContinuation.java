@@ -2,7 +2,7 @@ package app.repository;
 
 import com.dalravo.app.core.model.AlbumDetailPayload;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps getAlbumDetail's strings, payload and flag while it is suspended.

@@ -1,7 +1,7 @@
 package app.repository;
 
 import se.Token;
-import pd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of MusicRepository.getNotificationPreferences.
 public final class GetNotificationPreferencesContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.repository;
 
-import pd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of MusicRepository.getVideoPlaylist.
 public final class GetVideoPlaylistContinuation extends ContinuationImpl {

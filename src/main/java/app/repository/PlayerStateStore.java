@@ -24,7 +24,7 @@ import media.MediaItem;
 import media.MediaMetadata;
 import media.Player;
 import runtime.Intrinsics;
-import stdlib.Pair;
+import kotlin.Pair;
 import text.StringsKt;
 
 /**

@@ -2,7 +2,7 @@ package app.repository;
 
 import com.dalravo.app.core.model.Artist;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps toggleFollowArtist's artist and flag while it is suspended.

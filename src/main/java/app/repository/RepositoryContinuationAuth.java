@@ -2,7 +2,7 @@ package app.repository;
 
 import com.dalravo.app.core.model.AuthPayload;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps signIn's payload while it is suspended.

@@ -2,7 +2,7 @@ package app.repository;
 
 import com.dalravo.app.core.model.HomePayload;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps loadHome's payload and flag while it is suspended.

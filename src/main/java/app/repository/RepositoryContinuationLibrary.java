@@ -2,7 +2,7 @@ package app.repository;
 
 import com.dalravo.app.core.network.LibraryPayload;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps updateLibrary's payload while it is suspended.

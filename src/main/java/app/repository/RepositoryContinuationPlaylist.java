@@ -2,7 +2,7 @@ package app.repository;
 
 import com.dalravo.app.core.network.PlaylistSummary;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps updatePlaylist's summary while it is suspended.

@@ -2,7 +2,7 @@ package app.repository;
 
 import com.dalravo.app.core.model.Song;
 
-import pd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of MusicRepository.selectPlayableFile.
 public final class SelectPlayableFileContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.repository;
 
 import com.dalravo.app.core.model.Song;
 
-import runtime.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * A shared reference to Song's slug getter, for use where a function from Song to slug is

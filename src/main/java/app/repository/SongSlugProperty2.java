@@ -2,7 +2,7 @@ package app.repository;
 
 import com.dalravo.app.core.model.Song;
 
-import zd.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class SongSlugProperty2 extends PropertyReference1Impl {
     /**

@@ -2,7 +2,7 @@ package app.repository;
 
 import com.dalravo.app.core.model.SessionMutationPayload;
 
-import pd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of MusicRepository.switchSession.
 public final class SwitchSessionContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.repository;
 
 import com.dalravo.app.core.model.Song;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps toggleFavorite's id, song and flag while it is suspended.

@@ -2,7 +2,7 @@ package app.repository;
 
 import com.dalravo.app.core.model.VideoQueuePayload;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps updateVideoQueue's payload while it is suspended.

@@ -9,14 +9,14 @@ import compose.Composer;
 
 import contextmenu.MenuItemData;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import items.TitledItem;
 
 import lambdas.ComposableLambda;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.ScopeInstance;
 

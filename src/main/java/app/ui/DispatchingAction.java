@@ -63,10 +63,10 @@ import compose.MutableStateList;
 
 import functions.ClickAction;
 import functions.ClickCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import intrinsics.TypeReference;
 import intrinsics.ValueRef;
@@ -78,7 +78,7 @@ import room.RoomDatabase;
 import app.dispatch.DispatchTask;
 import tasks.MediaTask;
 import workdata.WorkPayload;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import events.LaunchBlock;
 import sizes.IntSize;
 import geometry.Offset;

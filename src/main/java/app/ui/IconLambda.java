@@ -3,9 +3,9 @@ package app.ui;
 import compose.ComposeFlags;
 import compose.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for menuIcon. Selector 0 is created on the early return taken when the icon

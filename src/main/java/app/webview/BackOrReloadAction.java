@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import compose.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

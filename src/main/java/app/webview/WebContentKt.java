@@ -41,10 +41,10 @@ import text.regex.StringExtensions;
 import layout.PaddingValues;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WebContentKt {
 

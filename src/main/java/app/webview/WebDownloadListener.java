@@ -4,7 +4,7 @@ import android.webkit.DownloadListener;
 
 import compose.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards WebView download requests to a callback held in state, so the latest callback is used.

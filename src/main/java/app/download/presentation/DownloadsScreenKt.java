@@ -26,7 +26,7 @@ import composable.ContentBlocks;
 
 import composeutil.ComposeUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.SavedFilterDefault;
 
@@ -40,9 +40,9 @@ import failureicon.ErrorIcons;
 
 import fonts.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFunctions;
 import graphics.ColorValues;
@@ -57,7 +57,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ClearStateAction;
 import lambdas.DownloadCardContent;

@@ -23,7 +23,7 @@ import app.repository.MusicRepository;
 import app.repository.NativeDownloads;
 
 import base.ResultWrapper;
-import base.Unit;
+import kotlin.Unit;
 
 import changes.ChangeList;
 import changes.ChangeListWriter;
@@ -72,7 +72,7 @@ import geometry.Rect;
 import helpers.KotlinHelpers;
 
 import internal.BooleanFlag;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RectProvider;
 

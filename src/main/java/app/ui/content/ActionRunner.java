@@ -149,7 +149,7 @@ public final class ActionRunner implements yd.a_2 {
                 }
                 return jd.s_2.a;
             case 15:
-                ((yd.c_2) first).b(((jd.k_2) second).k);
+                ((yd.c_2) first).b(((kotlin.Pair) second).getFirst());
                 return jd.s_2.a;
             case 16:
                 ((yd.c_2) first).b((EditorialCollection) second);

@@ -3,8 +3,8 @@ package app.ui.content;
 import com.dalravo.app.core.model.Artist;
 
 import functions.ClickAction;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click handler that hands the stored artist to callback.

@@ -408,7 +408,7 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                 if (matchIndex < 0) {
                     return null;
                 }
-                return new jd.k_2(Integer.valueOf(matchIndex), 1);
+                return new kotlin.Pair(Integer.valueOf(matchIndex), 1);
             case 16:
                 ne.t_2 collector = (ne.t_2) capturedValue;
                 int count = ((Integer) obj1).intValue();

@@ -4,13 +4,13 @@ import banner.ConnectivityBanner;
 import com.dalravo.app.core.network.ConnectivityMonitor;
 import com.dalravo.app.core.network.ConnectivityStatus;
 import container.AppContainer;
-import jd.Unit;
+import kotlin.Unit;
 import je.CoroutineScope;
 import app.navigation.ListLambdas;
 import references.BoundMethodReference;
 import rows.DetailRowKt;
-import yd.Function0;
-import yd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import zd.Intrinsics;
 
 // Merged lambda: classId selects which body runs.

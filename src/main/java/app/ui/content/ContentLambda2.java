@@ -486,9 +486,9 @@ public final class ContentLambda2 implements yd.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // One menu entry is created per option, in list order. option.k is the
                         // value passed to onSelect and option.l is cast to String for the label.
-                        for (jd.k_2 option : (Iterable<jd.k_2>) options) {
-                            Object value = option.k;
-                            String label = (String) option.l;
+                        for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
+                            Object value = option.getFirst();
+                            String label = (String) option.getSecond();
                             f1.d_2 text = f1.j_2.d(-419702261, new LabelContent(label, 4), composer);
                             // Each entry's click lambda captures onSelect, its own value and
                             // menuState. Because the check runs inside the loop, every entry has

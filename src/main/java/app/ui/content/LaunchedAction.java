@@ -1,7 +1,7 @@
 package app.ui.content;
 
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.repository.DefaultPayloadHolder;
 import runtime.ComposeFlags;
 import runtime.Composer;

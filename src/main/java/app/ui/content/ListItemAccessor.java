@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.account2.AudienceIdProperty;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

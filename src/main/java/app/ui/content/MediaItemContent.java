@@ -247,10 +247,10 @@ public final class MediaItemContent implements yd.g_2 {
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                     // Each element is a jd.k_2 whose k holds the label String and whose l holds
                     // the DiscoveryTaxonomy. Other types throw ClassCastException.
-                    jd.k_2 entry = (jd.k_2) items.get(i);
+                    kotlin.Pair entry = (kotlin.Pair) items.get(i);
                     composer.a0(-549971888);
-                    String label = (String) entry.k;
-                    DiscoveryTaxonomy taxonomy = (DiscoveryTaxonomy) entry.l;
+                    String label = (String) entry.getFirst();
+                    DiscoveryTaxonomy taxonomy = (DiscoveryTaxonomy) entry.getSecond();
                     // The chip action is rebuilt when callback, label or taxonomy reports a
                     // change, so all three always reach CallbackLambda together.
                     boolean changed = composer.f(callback) | composer.f(label) | composer.f(taxonomy);

@@ -34,7 +34,7 @@ import font.TextColors;
 
 import functions.ClickAction;
 import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.archive.AlbumClickHandler;
 import app.archive.HomeScreensKt;
@@ -43,7 +43,7 @@ import app.briravia.AddIcons;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

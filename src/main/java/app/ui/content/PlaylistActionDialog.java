@@ -4,8 +4,8 @@ import com.dalravo.app.core.network.PlaylistSummary;
 
 import deleteicons.CancelIcons;
 import editicons.EditIcons;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import material.AppIcon;
 import runtime.Composer;
 import strings.LazyListHelper;

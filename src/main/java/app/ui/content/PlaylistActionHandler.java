@@ -11,7 +11,7 @@ import app.background.StartupTaskLambda;
 import app.coroutines.context.Continuation;
 import app.ui.DispatchingAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.dalravo.app.MainActivity;
 import com.dalravo.app.core.network.PlaylistEntry;
@@ -23,11 +23,11 @@ import collections.IterablesKt;
 
 import coroutines.CoroutineBuilders;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.FunctionReference;
-import internal.Ref;
+import kotlin.jvm.internal.Ref;
 
 import layout.LayoutUtils;
 import layout.PlayerSession;

@@ -7,8 +7,8 @@ import java.util.List;
 import compose.ComposeFlags;
 import compose.Composer;
 import functions.ClickAction;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Forwards the nine captured values unchanged to PlaylistHeader, in the same order the constructor

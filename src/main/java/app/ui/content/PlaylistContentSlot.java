@@ -14,7 +14,7 @@ import functions.ItemContent;
 import icons.IconCache;
 import keys.CompositeKeys;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.ColumnPolicy;

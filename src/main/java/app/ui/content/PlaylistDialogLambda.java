@@ -4,9 +4,9 @@ import com.dalravo.app.core.network.PlaylistSummary;
 
 import app.briravia.AddIcons;
 import compose.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import input.InputHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import strings.LazyListHelper;
 import widgets.AppIcon;
 import widgets.AppText;

@@ -2,11 +2,11 @@ package app.ui.content;
 
 import com.dalravo.app.core.network.PlaylistEntry;
 import java.util.List;
-import jd.Unit;
-import yd.Function0;
-import yd.Function1;
-import yd.Function2;
-import yd.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one playlist entry row for a lazy list. It is invoked with the item scope, the row

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.background.StateUpdater;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.dalravo.app.core.network.PlaylistSummary;
 
@@ -19,7 +19,7 @@ import functions.ActionHandler;
 import functions.ContentSlot;
 import functions.ItemSlot;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

@@ -14,7 +14,7 @@ import j1.Alignment;
 import j1.ComposedModifierKt;
 import j1.Modifier;
 import j1.VerticalAlignment;
-import jd.Unit;
+import kotlin.Unit;
 import k1.ComposeHelpers;
 import sb.Texts;
 import t0.MaterialComponents;
@@ -30,8 +30,8 @@ import x0.ComposerImpl;
 import x0.PersistentCompositionLocalMap;
 import x2.FontWeight;
 import y.InlineClassHelperKt;
-import yd.Function0;
-import yd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import zd.Intrinsics;
 
 /**

@@ -2,12 +2,12 @@ package app.ui.content;
 
 import com.dalravo.app.core.network.LibraryPayload;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeFlags;
 import compose.Composer;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose callback that replays one PlaylistsSection call with the arguments captured at

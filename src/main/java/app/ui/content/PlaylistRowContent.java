@@ -13,13 +13,13 @@ import d0.RoundedCornerShapeKt;
 import work.SharedUi;
 import f1.ComposableLambdaKt;
 import j1.Modifier;
-import jd.Unit;
+import kotlin.Unit;
 import t0.MaterialComponents;
 import x0.Composer;
 import x0.ComposerImpl;
-import yd.Function0;
-import yd.Function1;
-import yd.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import z.LazyItemScope;
 
 /**

@@ -28,7 +28,7 @@ import j1.ComposedModifierKt;
 import j1.Modifier;
 import j1.ModifierCompanion;
 import j1.VerticalAlignment;
-import jd.Unit;
+import kotlin.Unit;
 import k1.ComposeHelpers;
 import app.repository.SyncState;
 import p0.ContentState;
@@ -57,8 +57,8 @@ import x0.ComposerImpl;
 import x0.CompositionLocal;
 import x0.PersistentCompositionLocalMap;
 import y.InlineClassHelperKt;
-import yd.Function1;
-import yd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import zd.Intrinsics;
 
 /**

@@ -8,7 +8,7 @@ import coroutines.CoroutineBuilders;
 import flow.ChannelHolder;
 import flow.FlowUtils;
 import flow.MutableStateFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.repository.MusicRepository;
 
 public final class PlaylistViewModel extends ViewModel {

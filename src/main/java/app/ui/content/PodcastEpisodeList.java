@@ -4,7 +4,7 @@ import com.dalravo.app.core.model.PodcastChapter;
 import com.dalravo.app.core.model.PodcastEpisode;
 import com.dalravo.app.core.model.PodcastEpisodePayload;
 import java.util.List;
-import jd.Unit;
+import kotlin.Unit;
 import lists.LazyListHelper;
 import app.playback2.PodcastState;
 import app.player.ListItemRenderer;
@@ -13,8 +13,8 @@ import podcast.EpisodeInfoContent;
 import app.ui.content2.LambdaSelectors;
 import app.ui.content2.PodcastEpisodeContentLambda;
 import app.ui.content2.TextSectionItem;
-import yd.Function0;
-import yd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import z.LazyListScope;
 
 // Merged LazyColumn content: classId 0 builds a plain list, otherwise a podcast episode page.

@@ -2,9 +2,9 @@ package app.ui.content;
 
 import compose.ComposeFlags;
 import compose.Composer;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ItemContent;
 
 /**
@@ -39,6 +39,6 @@ public final class ScreenContent implements Function2 {
         ((Integer) obj2).intValue();
         int iB = ComposeFlags.B(this.changedFlags | 1);
         LibraryScreensKt.LibraryContent(this.readyState, this.viewModel, this.firstHandler, this.secondHandler, this.thirdHandler, this.pairHandler, this.itemContent, composer, iB);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

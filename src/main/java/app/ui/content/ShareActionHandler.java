@@ -2,8 +2,8 @@ package app.ui.content;
 
 import app.playback2.PodcastState;
 import compose.MutableState;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import strings.LazyListHelper;
 
@@ -29,7 +29,7 @@ public final class ShareActionHandler implements Function2 {
             // Cleared before the callback runs, so the callback already sees false.
             this.state.setValue(Boolean.FALSE);
             this.callback.invoke(str, str2);
-            return Unit.a;
+            return Unit.INSTANCE;
             default:
             Intrinsics.e(str, "slug");
             Intrinsics.e(str2, "title");
@@ -42,7 +42,7 @@ public final class ShareActionHandler implements Function2 {
                str3 = Intrinsics.a(str3, "live") ?LazyListHelper.h("https://app.example/live/", ((PodcastState) this.state.getValue()).slug):"https://app.example/song/".concat(str);
             }
             this.callback.invoke(str3, str2);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

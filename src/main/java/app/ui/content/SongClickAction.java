@@ -2,9 +2,9 @@ package app.ui.content;
 
 import com.dalravo.app.core.model.Song;
 import java.util.List;
-import jd.Unit;
-import yd.Function0;
-import yd.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Merged lambda: every classId passes the song and its queue to the action.
 public final class SongClickAction implements Function0 {

@@ -23,11 +23,11 @@ import compose.ComposerEmpty;
 import compose.ComposerKey;
 import compose.MutableState;
 import compose.StateHolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ContentFunction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ItemContent;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public final class SongListContent implements ContentFunction {
             } else {
                composer.V();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
             case 1:
             ComposeScope composeScope2 = (ComposeScope) obj;
             int iIntValue3 = ((Number) obj2).intValue();
@@ -142,7 +142,7 @@ public final class SongListContent implements ContentFunction {
             } else {
                composer2.V();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
             case 2:
             ComposeScope composeScope3 = (ComposeScope) obj;
             int iIntValue5 = ((Number) obj2).intValue();
@@ -188,7 +188,7 @@ public final class SongListContent implements ContentFunction {
             } else {
                composer3.V();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
             case 3:
             ComposeScope composeScope4 = (ComposeScope) obj;
             int iIntValue7 = ((Number) obj2).intValue();
@@ -224,7 +224,7 @@ public final class SongListContent implements ContentFunction {
             } else {
                composer4.V();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
             case 4:
             ComposeScope composeScope5 = (ComposeScope) obj;
             int iIntValue9 = ((Number) obj2).intValue();
@@ -263,7 +263,7 @@ public final class SongListContent implements ContentFunction {
             } else {
                composer5.V();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
             case 5:
             ComposeScope composeScope6 = (ComposeScope) obj;
             int iIntValue11 = ((Number) obj2).intValue();
@@ -302,7 +302,7 @@ public final class SongListContent implements ContentFunction {
             } else {
                composer6.V();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
             case 6:
             ComposeScope composeScope7 = (ComposeScope) obj;
             int iIntValue13 = ((Number) obj2).intValue();
@@ -343,7 +343,7 @@ public final class SongListContent implements ContentFunction {
             } else {
                composer7.V();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
             default:
             ComposeScope composeScope8 = (ComposeScope) obj;
             int iIntValue15 = ((Number) obj2).intValue();
@@ -383,7 +383,7 @@ public final class SongListContent implements ContentFunction {
             } else {
                composer8.V();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

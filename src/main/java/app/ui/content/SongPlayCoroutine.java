@@ -1,12 +1,12 @@
 package app.ui.content;
 
-import jd.Unit;
+import kotlin.Unit;
 import je.CoroutineScope;
 import app.coroutines.context.Continuation;
-import od.CoroutineSingletons;
-import pd.SuspendLambda;
-import yd.Function0;
-import yd.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Merged coroutine lambda: every classId runs the action once.
 public final class SongPlayCoroutine extends SuspendLambda implements Function2 {

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import functions.ClickAction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui.content2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind does the same thing: it passes value to callback and returns Unit. kind changes no

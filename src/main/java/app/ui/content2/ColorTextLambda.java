@@ -1,7 +1,7 @@
 package app.ui.content2;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageIcon;
 import material.AppColors;
 import material.AppIcon;

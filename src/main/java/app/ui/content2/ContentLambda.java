@@ -2,12 +2,12 @@ package app.ui.content2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import base.Unit;
+import kotlin.Unit;
 import com.dalravo.app.core.model.MusicVideo;
 import app.contact.ContactScreenKt;
 import app.browse.DiscoveryScreens;
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageIcon;
 import lambda.ComposableLambda;
 import runtime.ComposeFlags;

@@ -6,7 +6,7 @@ import app.repository.MusicRepository;
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * uiState exposes state read-only. Only this class writes to state.

@@ -1,8 +1,8 @@
 package app.ui.content2;
 
-import base.Unit;
+import kotlin.Unit;
 import com.dalravo.app.core.model.PodcastSeries;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.AppText;
 import runtime.ComposeFlags;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.ui.content2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

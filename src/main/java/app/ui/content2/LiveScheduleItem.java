@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.dalravo.app.core.model.LiveAudioChannel;
 import com.dalravo.app.core.model.LiveScheduleEntry;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

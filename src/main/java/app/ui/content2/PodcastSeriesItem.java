@@ -2,7 +2,7 @@ package app.ui.content2;
 
 import com.dalravo.app.core.model.PodcastSeriesPayload;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.community.ui.CommunityScreensKt;
 import app.home.MediaScreens;
 import app.ui.content.LabelContent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -21,17 +21,17 @@ import com.dalravo.app.core.model.Song;
 import composable.ComposableLambda;
 
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contact.ContentLambda;
 
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylayout.LazyListScope;
 

@@ -7,7 +7,7 @@ import geometry.PlaybackEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import motion.PlaylistHeader;
 

@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import host.NavHostKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavGraph;
 import navigation.NavHostController;

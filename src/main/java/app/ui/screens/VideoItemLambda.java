@@ -18,14 +18,14 @@ import composable.ComposableLambdaKt;
 
 import functions.ClickAction;
 import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.ListIterator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylayout.ComposeScope;
 

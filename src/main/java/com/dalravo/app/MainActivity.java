@@ -62,7 +62,7 @@ import composables.ComposableLambda;
 
 import commands.PlaybackCommand;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 
