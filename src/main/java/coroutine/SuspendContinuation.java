@@ -12,7 +12,7 @@ public final class SuspendContinuation extends c_2 {
     public int label;
     public k0_2 context;
 
-    public SuspendContinuation(nd.c_2 continuation){
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation){
         super(continuation);
     }
     @Override

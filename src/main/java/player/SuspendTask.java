@@ -35,7 +35,7 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2 {
     /**
      * kind 1: millis is the maximum allowed age of the entry in milliseconds.
      */
-    public SuspendTask(JsonCache cache, String key, long maxAge, Class type, nd.c_2 continuation) {
+    public SuspendTask(JsonCache cache, String key, long maxAge, Class type, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         kind = 1;
         primary = cache;
@@ -48,7 +48,7 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2 {
     public final Object i(Object first, Object second) {
         int currentKind = this.kind;
         je.y_2 scope = (je.y_2) first;
-        nd.c_2 continuation = (nd.c_2) second;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
         switch (currentKind) {
             case 0:
                 {
@@ -63,7 +63,7 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2 {
     }
 
     @Override
-    public final nd.c_2 o(Object value, nd.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {
@@ -98,7 +98,7 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2 {
                 {
                     MusicVideo video = (MusicVideo) first;
                     ExoPlayer player = (ExoPlayer) second;
-                    od.a_2 suspended = od.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     d8.w_2.S(result);
                     VideoSource source = (VideoSource) this.input;
                     String streamUrl;
@@ -208,7 +208,7 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2 {
             default:
                 {
                     je.y_2 scope = (je.y_2) this.input;
-                    od.a_2 suspended = od.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     d8.w_2.S(result);
                     JsonCache cache = (JsonCache) first;
                     SharedPreferences preferences = (SharedPreferences) cache.preferences;
@@ -232,7 +232,7 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2 {
                             } catch (Throwable e) {
                                 decoded = d8.w_2.n(e);
                             }
-                            if (!(decoded instanceof jd.m_2)) {
+                            if (!(decoded instanceof kotlin.Result.Failure)) {
                                 cached = decoded;
                             }
                         }
@@ -254,7 +254,7 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2 {
      * kind 0: millis is the start position used when the player has nothing loaded.
      */
     public SuspendTask(VideoSource source, MusicVideo video, ExoPlayer player, long position, x0.x0_2 playStateRef,
-            nd.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         kind = 0;
         input = source;

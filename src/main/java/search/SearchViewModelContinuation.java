@@ -11,7 +11,7 @@ public final class SearchViewModelContinuation extends pd.c_2 {
     public int label;
     public final SearchViewModel viewModel;
 
-    public SearchViewModelContinuation(SearchViewModel searchViewModel, nd.c_2 continuation) {
+    public SearchViewModelContinuation(SearchViewModel searchViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = searchViewModel;
     }

@@ -320,7 +320,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                         // encoded is null whenever outcome is a jd.m_2. In that case the
                         // preference below is not touched and the earlier value under the key
                         // stays.
-                        encoded = (String) (!(outcome instanceof jd.m_2) ? outcome : null);
+                        encoded = (String) (!(outcome instanceof kotlin.Result.Failure) ? outcome : null);
                     }
                     if (encoded != null) {
                         SharedPreferences sharedPreferences3 = (SharedPreferences) ((PayloadHolder) this.owner).preferences;

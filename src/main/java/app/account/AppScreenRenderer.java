@@ -224,7 +224,7 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                 }
                 // The success branch and the failure branch below are exclusive, because the
                 // result is either media or a failure value.
-                if (!(result instanceof jd.m_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     OfflineDownloadedMedia rpc = (OfflineDownloadedMedia) result;
                     onLibraryClick.a();
                     PlaybackController controller = app.playbackController;
@@ -381,7 +381,7 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                         ListItemRenderer queueSyncRemoteSuffixString = new ListItemRenderer(displayOrientation, onVersionClick, onQuickAction, 4);
                         LazyColumn.a(action2mediacodecconfigSection, spanManager, mColorSpaceCheckBox, new f1.d_2(802480018, queueSyncRemoteSuffixString, true));
                     } else {
-                        throw new ac.s_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 // The footer spacer ends the list in every section and in the loading state.

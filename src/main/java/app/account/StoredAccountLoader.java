@@ -19,7 +19,7 @@ import javax.crypto.spec.GCMParameterSpec;
  */
 public final class StoredAccountLoader extends pd.i_2 implements yd.e_2 { public final Object store; public final Object key; public final Object type; public Object scope; public final int variant;
 
-    public StoredAccountLoader(Object store, Object key, Object type, nd.c_2 completion, int variant) {
+    public StoredAccountLoader(Object store, Object key, Object type, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.store = store;
@@ -31,7 +31,7 @@ public final class StoredAccountLoader extends pd.i_2 implements yd.e_2 { public
      * Each invocation gets a fresh instance carrying the same captured values, with the incoming
      * value stored as `scope`.
      */
-    @Override public final nd.c_2 o(Object value, nd.c_2 completion) {
+    @Override public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         switch (variant) {
             case 0: {
                 StoredAccountLoader storedAccountLoader = new StoredAccountLoader((c2.z_2) store, (CollectedState) key, (p0.r0) type, completion, 0);
@@ -49,7 +49,7 @@ public final class StoredAccountLoader extends pd.i_2 implements yd.e_2 { public
     @Override public final Object i(Object value, Object value1) {
         int i = variant;
         je.y_2 coroutineScope = (je.y_2) value;
-        nd.c_2 continuation = (nd.c_2) value1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) value1;
         switch (i) {
             case 0: {
                 // Variant 0 discards q's result and always returns unit, while variant 1 returns
@@ -164,7 +164,7 @@ public final class StoredAccountLoader extends pd.i_2 implements yd.e_2 { public
                         } catch (Throwable error) {
                             parsed = d8.w_2.n(error);
                         }
-                        if (parsed instanceof jd.m_2) {
+                        if (parsed instanceof kotlin.Result.Failure) {
                             parsed = null;
                         }
                         StoredAccountValue sp = (StoredAccountValue) parsed;

@@ -124,7 +124,7 @@ public final class CatalogArchiveUiState {
             case 3:
                 return videos.isEmpty();
             default:
-                throw new ac.s_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -10,8 +10,8 @@ public final class LoadContinuation extends pd.c_2 {
     public final SectionHeaderContent this$0;
 
     public LoadContinuation(SectionHeaderContent owner, pd.c_2 completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

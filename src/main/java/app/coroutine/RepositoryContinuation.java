@@ -7,8 +7,8 @@ public final class RepositoryContinuation extends pd.c_2 {
     public final SectionHeaderContent this$0;
 
     public RepositoryContinuation(SectionHeaderContent owner, pd.c_2 completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

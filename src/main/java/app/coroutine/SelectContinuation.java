@@ -7,9 +7,9 @@ public final class SelectContinuation extends pd.c_2 {
     public int label;
     public final e0.q_2 this$0;
 
-    public SelectContinuation(e0.q_2 owner, nd.c_2 completion) {
-        this.this$0 = owner;
+    public SelectContinuation(e0.q_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

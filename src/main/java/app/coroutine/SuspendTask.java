@@ -38,8 +38,8 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
      * Any kind outside 0 to 21 runs the last, default case.
      */
     public SuspendTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     @Override

@@ -162,7 +162,7 @@ public final class PullRefreshContent implements yd.f_2 {
                 // HomeUiState subtype needs its own branch above.
                 composer.a0(-264148592);
                 composer.p(false);
-                throw new ac.s_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.V();

@@ -147,7 +147,7 @@ public abstract class AppNavigationKt {
                         // one.
                         composer.a0(-563324506);
                         composer.p(false);
-                        throw new ac.s_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.a0(-563274850);
                     // When navigation is hidden, the content lambda is invoked directly with two
@@ -563,7 +563,7 @@ public abstract class AppNavigationKt {
             // scheme, and the link is rejected.
             scheme = d8.w_2.n(th);
         }
-        String normalizedScheme = (String) (scheme instanceof jd.m_2 ? null : scheme);
+        String normalizedScheme = (String) (scheme instanceof kotlin.Result.Failure ? null : scheme);
         if (!kd.n_2.d0((Iterable) kd.m_2.h0(new String[]{"https", "http", "mailto", "tel"}), normalizedScheme)) {
             je.b0_2.x(coroutineScope, null, null, new SnackbarTask(snackbarHostState, null, 5), 3);
             return;

@@ -13,7 +13,7 @@ public final class ExternalLinkAction extends zd.i_2 implements yd.c_2 {
     public final yd.c_2 openUrl;
 
     public ExternalLinkAction(je.y_2 scope, o6_2 snackbarHostState, yd.c_2 openUrl, int variant) {
-        super(1, zd.j_2.class, "openExternal", "DalravoApp$openExternal(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lkotlin/jvm/functions/Function1;Ljava/lang/String;)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "openExternal", "DalravoApp$openExternal(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lkotlin/jvm/functions/Function1;Ljava/lang/String;)V", 0);
         this.variant = variant;
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;

@@ -15,7 +15,7 @@ public final class LibraryLoginAction extends zd.i_2 implements yd.a_2 {
      * The localRect form fixes variant at 3, which sends a() to the default branch.
      */
     public LibraryLoginAction(b0.e_2 responderNode, f1_2 coordinates, c2.d_2 boundsProvider) {
-        super(0, zd.j_2.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         variant = 3;
         first = responderNode;
         second = coordinates;
@@ -45,7 +45,7 @@ public final class LibraryLoginAction extends zd.i_2 implements yd.a_2 {
      * Callers must pass 0, 1 or 2. Any other value sends a() down the localRect casts.
      */
     public LibraryLoginAction(je.y_2 coroutineScope, d7.z_2 navHostController, o6_2 snackbarHostState, int variant) {
-        super(0, zd.j_2.class, "requestLibraryLogin", "DalravoApp$requestLibraryLogin(Lkotlinx/coroutines/CoroutineScope;Landroidx/navigation/NavHostController;Landroidx/compose/material3/SnackbarHostState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "requestLibraryLogin", "DalravoApp$requestLibraryLogin(Lkotlinx/coroutines/CoroutineScope;Landroidx/navigation/NavHostController;Landroidx/compose/material3/SnackbarHostState;)V", 0);
         this.variant = variant;
         first = coroutineScope;
         second = navHostController;

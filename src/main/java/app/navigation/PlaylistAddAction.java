@@ -17,7 +17,7 @@ public final class PlaylistAddAction extends zd.i_2 implements yd.e_2 {
     public final o6_2 snackbarHostState;
 
     public PlaylistAddAction(AppContainer container, je.y_2 scope, d7.z_2 navController, o6_2 snackbarHostState) {
-        super(2, zd.j_2.class, "createPlaylistAndAdd", "DalravoApp$createPlaylistAndAdd(Lcom/dalravo/app/AppContainer;Lkotlinx/coroutines/CoroutineScope;Landroidx/navigation/NavHostController;Landroidx/compose/material3/SnackbarHostState;Lcom/dalravo/app/core/model/Song;Ljava/lang/String;)V", 0);
+        super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "createPlaylistAndAdd", "DalravoApp$createPlaylistAndAdd(Lcom/dalravo/app/AppContainer;Lkotlinx/coroutines/CoroutineScope;Landroidx/navigation/NavHostController;Landroidx/compose/material3/SnackbarHostState;Lcom/dalravo/app/core/model/Song;Ljava/lang/String;)V", 0);
         this.container = container;
         this.scope = scope;
         this.navController = navController;

@@ -10,7 +10,7 @@ public final class TaxonomyAction extends zd.i_2 implements yd.e_2 {
     public final d7.z_2 navController;
 
     public TaxonomyAction(d7.z_2 navController) {
-        super(2, zd.j_2.class, "openTaxonomy", "DalravoApp$openTaxonomy(Landroidx/navigation/NavHostController;Ljava/lang/String;Lcom/dalravo/app/core/model/DiscoveryTaxonomy;)V", 0);
+        super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "openTaxonomy", "DalravoApp$openTaxonomy(Landroidx/navigation/NavHostController;Ljava/lang/String;Lcom/dalravo/app/core/model/DiscoveryTaxonomy;)V", 0);
         this.navController = navController;
     }
 

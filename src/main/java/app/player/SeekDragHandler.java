@@ -21,7 +21,7 @@ public final class SeekDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z_2 scope, nd.c_2 continuation) {
+    public final Object invoke(z_2 scope, kotlin.coroutines.Continuation continuation) {
         long positionMs = this.positionMs;
         s_2 unit = s_2.a;
         // At a position of zero or below no drag effect starts, and the method returns s_2.a at
@@ -32,6 +32,6 @@ public final class SeekDragHandler implements PointerInputEventHandler {
         Object result = a.a_2.i(scope, new SeekDragEffect(this.onSeek, positionMs, null), continuation);
         // The suspension marker is passed through so the caller suspends; any other result becomes
         // s_2.a.
-        return result == od.a_2.COROUTINE_SUSPENDED ? result : unit;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
     }
 }

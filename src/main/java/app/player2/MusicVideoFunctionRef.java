@@ -27,9 +27,9 @@ public final class MusicVideoFunctionRef implements FlowCollector, FunctionAdapt
     public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
-                return new zd.i_2(2, this.function, zd.j_2.class, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Lcom/dalravo/app/core/model/MusicVideo;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+                return new zd.i_2(2, this.function, kotlin.jvm.internal.Intrinsics.Kotlin.class, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Lcom/dalravo/app/core/model/MusicVideo;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
             default:
-                return new zd.i_2(2, this.function, zd.j_2.class, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Lcom/dalravo/app/core/model/MusicVideo;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+                return new zd.i_2(2, this.function, kotlin.jvm.internal.Intrinsics.Kotlin.class, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Lcom/dalravo/app/core/model/MusicVideo;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
         }
     }
 

@@ -101,7 +101,7 @@ public final class PictureInPictureManager {
             catch(Throwable e) {
                 result = d8.w_2.n(e);
             }
-            if((Boolean) (result instanceof jd.m_2 ? Boolean.FALSE : result)) {
+            if((Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result)) {
                 return true;
             }
         }

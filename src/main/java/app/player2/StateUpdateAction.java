@@ -48,7 +48,7 @@ public final class StateUpdateAction implements yd.a_2 {
             g2.x_2 value = (g2.x_2) this.state.getValue();
             if(value == null) {
                w.b_2.d("Required value was null.");
-               throw new ac.s_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             return value;
@@ -57,7 +57,7 @@ public final class StateUpdateAction implements yd.a_2 {
             g2.x_2 value = (g2.x_2) this.state.getValue();
             if(value == null) {
                w.b_2.d("Required value was null.");
-               throw new ac.s_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             return value;
@@ -66,7 +66,7 @@ public final class StateUpdateAction implements yd.a_2 {
             g2.x_2 value = (g2.x_2) this.state.getValue();
             if(value == null) {
                w.b_2.d("Required value was null.");
-               throw new ac.s_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             return value;

@@ -20,7 +20,7 @@ public final class VideoPlaylistPickerLoader extends zd.i_2 implements Function0
 
     public VideoPlaylistPickerLoader(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MusicRepository musicRepository, MutableState mutableState3) {
         // The super arguments describe the referenced function. invoke below never reads them.
-        super(0, zd.j_2.class, "load", "VideoPlaylistPicker$load(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/dalravo/app/data/DalravoRepository;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "load", "VideoPlaylistPicker$load(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/dalravo/app/data/DalravoRepository;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = coroutineScope;
         this.isLoading = mutableState;
         this.playlists = mutableState2;

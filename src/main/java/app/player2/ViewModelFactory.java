@@ -34,7 +34,7 @@ public final class ViewModelFactory implements androidx.lifecycle.x0_2 {
      * The two other overloads delegate to a0.r_2, passing this factory along.
      */
     @Override
-    public final androidx.lifecycle.v0_2 b(zd.e_2 kClass, n4.d_2 extras) {
+    public final androidx.lifecycle.v0_2 b(kotlin.reflect.KClass kClass, n4.d_2 extras) {
         return a0.r_2.a(this, kClass, extras);
     }
 

@@ -102,7 +102,7 @@ public abstract class MediaFileNames {
         } catch (Throwable th) {
             outcome = d8.w_2.n(th);
         }
-        return (String) (outcome instanceof jd.m_2 ? null : outcome);
+        return (String) (outcome instanceof kotlin.Result.Failure ? null : outcome);
     }
 
     public static final String mimeTypeForExtension(String value) {

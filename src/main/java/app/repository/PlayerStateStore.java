@@ -86,7 +86,7 @@ public final class PlayerStateStore {
         Boolean notAllowed = Boolean.FALSE;
         // A uri that fails the check drops the whole item, since there is nothing to play without
         // it.
-        if (!(Boolean) (uriAllowed instanceof jd.m_2 ? notAllowed : uriAllowed)) {
+        if (!(Boolean) (uriAllowed instanceof kotlin.Result.Failure ? notAllowed : uriAllowed)) {
             uriString = null;
         }
         if (uriString == null) {
@@ -133,7 +133,7 @@ public final class PlayerStateStore {
                     artworkAllowed = d8.w_2.n(e);
                 }
                 Boolean artworkNotAllowed = Boolean.FALSE;
-                if (!(Boolean) (artworkAllowed instanceof jd.m_2 ? artworkNotAllowed : artworkAllowed)) {
+                if (!(Boolean) (artworkAllowed instanceof kotlin.Result.Failure ? artworkNotAllowed : artworkAllowed)) {
                     artwork = null;
                 }
             }

@@ -31,7 +31,7 @@ public abstract class UrlNormalizer {
         } catch (Throwable e) {
             uriResult = d8.w_2.n(e);
         }
-        URI uri = uriResult instanceof jd.m_2 ? null : (URI) uriResult;
+        URI uri = uriResult instanceof kotlin.Result.Failure ? null : (URI) uriResult;
         if (uri == null) return false;
         if (!he.q_2.I(true, uri.getScheme(), "https")) return false;
         String host = uri.getHost();
@@ -74,7 +74,7 @@ public abstract class UrlNormalizer {
         } catch (Throwable e) {
             uriResult = d8.w_2.n(e);
         }
-        URI uri = uriResult instanceof jd.m_2 ? null : (URI) uriResult;
+        URI uri = uriResult instanceof kotlin.Result.Failure ? null : (URI) uriResult;
         if (uri == null) return null;
         String rawHost = uri.getHost();
         // java.net.URI gives a null host for opaque URIs and for authorities it cannot parse as a
@@ -109,7 +109,7 @@ public abstract class UrlNormalizer {
             } catch (Throwable e) {
                 upgradedResult = d8.w_2.n(e);
             }
-            uri = upgradedResult instanceof jd.m_2 ? null : (URI) upgradedResult;
+            uri = upgradedResult instanceof kotlin.Result.Failure ? null : (URI) upgradedResult;
             if (uri == null) return null;
         }
 

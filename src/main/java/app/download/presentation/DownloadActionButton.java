@@ -92,7 +92,7 @@ public final class DownloadActionButton implements yd.f_2 {
                             // throwing.
                             composer3.a0(1127491105);
                             composer3.p(false);
-                            throw new ac.s_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         // Values 1 to 3 share one progress indicator instead of an icon, sized 18
                         // rather than 19.
                         case 1:
@@ -127,7 +127,7 @@ public final class DownloadActionButton implements yd.f_2 {
                             break;
                         case 0:
                         default:
-                            throw new ac.s_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         case 1:
                             str2 = "\u062f\u0631 \u0635\u0641";
                             break;

@@ -383,7 +383,7 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                         // Only null, a Set or a List may be pending. Anything else throws.
                         if (!(pending instanceof List)) {
                             x0.s_2.d("Unexpected notification");
-                            throw new ac.s_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         merged = kd.n_2.t0((Collection) pending, d8.w_2.E(set));
                     }

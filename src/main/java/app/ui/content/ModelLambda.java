@@ -51,7 +51,7 @@ public final class ModelLambda implements yd.e_2 {
                             icon = y8.h.z();
                             break;
                         default:
-                            throw new ac.s_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     t0.l2.b(icon, null, null, 0L, composer2, 48, 12);
                 } else {

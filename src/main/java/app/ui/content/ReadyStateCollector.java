@@ -19,7 +19,7 @@ public final class ReadyStateCollector implements me.i_2 {
     }
 
     @Override
-    public final Object m(Object obj, nd.c_2 continuation) {
+    public final Object m(Object obj, kotlin.coroutines.Continuation continuation) {
         ReadyState readyState;
         switch (this.kind) {
             case 0:

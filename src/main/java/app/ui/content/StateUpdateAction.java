@@ -56,7 +56,7 @@ public final class StateUpdateAction implements yd.a_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new ac.s_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             third.a();
                         } else {

@@ -32,7 +32,7 @@ public final class ViewModelFactory implements androidx.lifecycle.x0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.v0_2 b(zd.e_2 modelClass, n4.d_2 extras) {
+    public final androidx.lifecycle.v0_2 b(kotlin.reflect.KClass modelClass, n4.d_2 extras) {
         int kind = this.kind;
         return a0.r_2.a(this, modelClass, extras);
     }

@@ -620,7 +620,7 @@ public abstract class ContentScreens {
                 }
                 // A parsed value that is a jd.m_2 counts as no match, so the next pattern is
                 // tried.
-                if (parsed instanceof jd.m_2) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
                 // Only a non-null value stops the loop. If every pattern fails, the method returns

@@ -645,7 +645,7 @@ public final class SectionRenderer implements yd.f_2 {
                                 // Any state other than the Loading instance, an Error or a Success
                                 // ends in this throw. The p(false) just before it keeps this
                                 // branch paired with its a0 like the others.
-                                throw new ac.s_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.a0(-987779017);
                             EditorialCollectionPayload editorialCollectionPayload =
