@@ -24,7 +24,7 @@ import app.util.collect.d2_2;
  * reads a cached JSON value. The fields are reused per kind, so the casts in o() and q() follow
  * the constructor used.
  */
-public final class SuspendTask extends pd.i_2 implements yd.e_2 {
+public final class SuspendTask extends pd.i_2 implements yd.e_2<Object, Object, Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -18,7 +18,7 @@ import com.dalravo.app.data.StoredAccountValue;
 import kotlin.Unit;
 import je.CoroutineScope;
 import je.CoroutineStart;
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import x0.k2;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ import javax.crypto.Cipher;
  * One suspend lambda shared by eight coroutine bodies. label picks the body that create, invoke
  * and invokeSuspend run, and owner, input and extra hold different values for each label.
  */
-public final class AccountSuspendTask extends SuspendLambda implements Function2 {
+public final class AccountSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
 
     public final Object owner;

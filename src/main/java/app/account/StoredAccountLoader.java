@@ -17,7 +17,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * Suspend block with two variants. Variant 0 starts two child jobs. Variant 1 reads, decrypts,
  * parses and age-checks a stored account value. `scope` is filled in by o before q runs.
  */
-public final class StoredAccountLoader extends pd.i_2 implements yd.e_2 { public final Object store; public final Object key; public final Object type; public Object scope; public final int variant;
+public final class StoredAccountLoader extends pd.i_2 implements yd.e_2<Object, Object, Object> { public final Object store; public final Object key; public final Object type; public Object scope; public final int variant;
 
     public StoredAccountLoader(Object store, Object key, Object type, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);

@@ -77,7 +77,7 @@ import lists.ListUtils;
 
 import saveable.SaverScope;
 
-import app.coroutines.context.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +108,7 @@ public final class EpisodeSource implements Function2 {
             // holds no ThreadLocalElement, the result stays null.
             case 0: {
                 ThreadLocalElement threadLocalElement = (ThreadLocalElement) obj;
-                CoroutineContextElement element = (CoroutineContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 if (threadLocalElement == null) {
                     if (element instanceof ThreadLocalElement) {
                         return (ThreadLocalElement) element;
@@ -123,7 +123,7 @@ public final class EpisodeSource implements Function2 {
             // in the context, or the slot write throws ArrayIndexOutOfBoundsException.
             case 1: {
                 ThreadLocalSnapshot threadLocalSnapshot = (ThreadLocalSnapshot) obj;
-                CoroutineContextElement element = (CoroutineContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 if (element instanceof ThreadLocalElement) {
                     ThreadLocalElement threadLocalElement = (ThreadLocalElement) element;
                     Object oldValue = threadLocalElement.updateThreadContext(threadLocalSnapshot.context);

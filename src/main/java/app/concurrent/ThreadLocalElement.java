@@ -1,8 +1,8 @@
 package app.concurrent;
 
-import app.coroutines.context.CoroutineContext;
-import app.coroutines.context.CoroutineContextElement;
-import app.coroutines.context.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import images.ImageComponents;
@@ -15,7 +15,7 @@ import threadstate.ThreadState;
  * Context element that carries one value for one ThreadLocal. Its key is built from that
  * ThreadLocal, so elements wrapping the same ThreadLocal have equal keys.
  */
-public final class ThreadLocalElement implements CoroutineContextElement {
+public final class ThreadLocalElement implements CoroutineContext.Element {
     public final ThreadLocal threadLocal;
 
     public final ThreadLocalKey key;
@@ -44,7 +44,7 @@ public final class ThreadLocalElement implements CoroutineContextElement {
     }
 
     @Override // app.coroutines.context.CoroutineContextElement
-    public final CoroutineContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
@@ -54,7 +54,7 @@ public final class ThreadLocalElement implements CoroutineContextElement {
     }
 
     @Override // app.coroutines.context.CoroutineContextElement
-    public final CoroutineContextElement get(CoroutineContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         // Matches only a key that wraps the same ThreadLocal.
         if (this.key.equals(key)) {
             return this;
@@ -68,7 +68,7 @@ public final class ThreadLocalElement implements CoroutineContextElement {
     }
 
     @Override // app.coroutines.context.CoroutineContextElement
-    public final CoroutineContext minusKey(CoroutineContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         // Removing this element's own key leaves an empty context. Any other key leaves it
         // unchanged.
         if (this.key.equals(key)) {

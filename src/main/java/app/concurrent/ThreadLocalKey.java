@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import app.coroutines.context.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
 
 import intrinsics.Intrinsics;
 
@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
  * Equality and hash follow the wrapped ThreadLocal, so keys created separately for one ThreadLocal
  * match. The hashCode call dereferences threadLocal, so a null one throws there.
  */
-public final class ThreadLocalKey implements CoroutineContextKey {
+public final class ThreadLocalKey implements CoroutineContext.Key {
 
     public final ThreadLocal threadLocal;
 

@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import app.coroutines.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Restore record for thread locals. values[i] is the previous value of elements[i]'s thread local,

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import utils.Utils;
  * A coroutine body that starts RefreshTask variants 0 and 1 for model, both with the same refresh
  * flag.
  */
-public final class RefreshLoader extends SuspendLambda implements Function2 {
+public final class RefreshLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AlbumViewModel model;
     public final boolean refresh;

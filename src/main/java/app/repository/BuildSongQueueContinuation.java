@@ -11,8 +11,8 @@ public final class BuildSongQueueContinuation extends ContinuationImpl {
     public final MusicRepository this$0;
 
     public BuildSongQueueContinuation(MusicRepository musicRepository, ContinuationImpl continuation) {
-        this$0 = musicRepository;
         super(continuation);
+        this$0 = musicRepository;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class FetchArchiveContinuation extends ContinuationImpl {
     public final MusicRepository this$0;
 
     public FetchArchiveContinuation(MusicRepository musicRepository, ContinuationImpl continuation) {
-        this$0 = musicRepository;
         super(continuation);
+        this$0 = musicRepository;
     }
 
     @Override

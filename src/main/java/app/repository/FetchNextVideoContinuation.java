@@ -13,8 +13,8 @@ public final class FetchNextVideoContinuation extends ContinuationImpl {
     public final MusicRepository this$0;
 
     public FetchNextVideoContinuation(MusicRepository musicRepository, ContinuationImpl continuation) {
-        this$0 = musicRepository;
         super(continuation);
+        this$0 = musicRepository;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class FetchTaxonomyDirectoryContinuation extends ContinuationImpl {
     public final MusicRepository this$0;
 
     public FetchTaxonomyDirectoryContinuation(MusicRepository musicRepository, ContinuationImpl continuation) {
-        this$0 = musicRepository;
         super(continuation);
+        this$0 = musicRepository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class FetchTimedLyricsContinuation extends ContinuationImpl {
     public final MusicRepository this$0;
 
     public FetchTimedLyricsContinuation(MusicRepository musicRepository, ContinuationImpl continuation) {
-        this$0 = musicRepository;
         super(continuation);
+        this$0 = musicRepository;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class GetAlbumDetailContinuation extends ContinuationImpl {
     public final MusicRepository this$0;
 
     public GetAlbumDetailContinuation(MusicRepository musicRepository, ContinuationImpl continuation) {
-        this$0 = musicRepository;
         super(continuation);
+        this$0 = musicRepository;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class GetForYouContinuation extends ContinuationImpl {
     public final MusicRepository this$0;
 
     public GetForYouContinuation(MusicRepository musicRepository, ContinuationImpl continuation) {
-        this$0 = musicRepository;
         super(continuation);
+        this$0 = musicRepository;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class IsPushTokenActiveContinuation extends ContinuationImpl {
     public final MusicRepository this$0;
 
     public IsPushTokenActiveContinuation(MusicRepository musicRepository, ContinuationImpl continuation) {
-        this$0 = musicRepository;
         super(continuation);
+        this$0 = musicRepository;
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Both class ids run the same body: a single ProcessController.refresh on the owner.
  */
-public final class ProcessCoroutine extends SuspendLambda implements Function2 {
+public final class ProcessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final ProcessController owner;
 

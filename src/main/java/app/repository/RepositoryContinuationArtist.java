@@ -15,8 +15,8 @@ public final class RepositoryContinuationArtist extends ContinuationImpl {
     public final MusicRepository this$0;
 
     public RepositoryContinuationArtist(MusicRepository musicRepository, ContinuationImpl continuation) {
-        this$0 = musicRepository;
         super(continuation);
+        this$0 = musicRepository;
     }
 
     @Override

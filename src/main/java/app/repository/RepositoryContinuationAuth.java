@@ -14,8 +14,8 @@ public final class RepositoryContinuationAuth extends ContinuationImpl {
     public final MusicRepository this$0;
 
     public RepositoryContinuationAuth(MusicRepository musicRepository, ContinuationImpl continuation) {
-        this$0 = musicRepository;
         super(continuation);
+        this$0 = musicRepository;
     }
 
     @Override

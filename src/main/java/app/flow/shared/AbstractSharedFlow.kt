@@ -1,6 +1,6 @@
 package app.flow.shared
 
-import app.coroutines.context.Continuation
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.BufferOverflow
 
 public abstract class AbstractSharedFlow<S : SharedFlowSlot> {

@@ -25,8 +25,8 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
      * runs the notification-permission default branch.
      */
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        dispatchKind = kind;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        dispatchKind = kind;
     }
 
     /**
@@ -334,7 +334,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
      * Builds the kind 20 handler: arity 0 and bound to consumeMessage on the given view model.
      */
     public ActionHandler(app.player2.ContentViewModel viewModel) {
-        dispatchKind = 20;
         super(0, viewModel, app.player2.ContentViewModel.class, "consumeMessage", "consumeMessage()V", 0, 0);
+        dispatchKind = 20;
     }
 }

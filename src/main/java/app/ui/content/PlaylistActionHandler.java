@@ -8,7 +8,7 @@ import app.actions.PlayerController;
 import app.actions.PlayerScreen;
 import app.background.PlayerHandle;
 import app.background.StartupTaskLambda;
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.DispatchingAction;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import checks.RuntimeChecks;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -31,7 +31,7 @@ import transition.Transition;
  * Suspend block that, once the transition has settled, completes the pending dialog transitions
  * and prunes the z-index map.
  */
-public final class BackStackCleanupAction extends SuspendLambda implements Function2 {
+public final class BackStackCleanupAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Transition viewModel;
     public final NavHostController navigator;
     public final ObjectFloatMap backStack;

@@ -1,0 +1,39 @@
+// R8-merged statics: kotlin stdlib (listOf, arrayListOf, lastIndex, Result helpers, intercepted)
+package d8;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class w_2 {
+    public static <T> Continuation<T> C(Continuation<T> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static <T> List<T> E(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> F(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> ArrayList<T> H(T[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static void S(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object n(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static int y(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+}
