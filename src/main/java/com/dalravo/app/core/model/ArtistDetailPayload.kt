@@ -9,7 +9,7 @@ data class ArtistDetailPayload(
     // Own songs followed by group songs, keeping only the first song per id.
     val allSongs: List<Song>
         get() {
-            val seen = mutableSetOf<String>()
+            val seen = mutableSetOf<Long>()
             // Set.add returns false for a repeated id, so filter drops that later copy.
             return (songs + groupSongs).filter { seen.add(it.id) }
         }

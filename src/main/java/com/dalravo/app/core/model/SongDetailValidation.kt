@@ -26,7 +26,7 @@ fun validatedSongDetail(song: Song?, expectedSlug: String): Song {
     // An album or language without its required text is dropped rather than shown half empty.
     return detail.copy(
         title = detail.title?.takeIf { it.isNotBlank() } ?: detail.titleEn?.takeIf { it.isNotBlank() } ?: "آهنگ",
-        artistNames = detail.presentationArtists,
+        displayArtists = detail.presentationArtists,
         artists = detail.presentationArtists,
         album = detail.album?.takeIf { !it.slug.isNullOrBlank() && !it.title.isNullOrBlank() },
         downloads = (detail.downloads ?: emptyList()).filterNotNull(),
@@ -34,6 +34,6 @@ fun validatedSongDetail(song: Song?, expectedSlug: String): Song {
         categories = detail.presentationCategories,
         credits = detail.presentationCredits,
         language = detail.language?.takeIf { !it.name.isNullOrBlank() },
-        informations = detail.presentationInformation,
+        information = detail.presentationInformation,
     )
 }

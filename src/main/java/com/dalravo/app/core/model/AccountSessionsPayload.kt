@@ -1,0 +1,5 @@
+package com.dalravo.app.core.model
+
+data class AccountSessionsPayload(
+    val sessions: List<AccountSession> = emptyList(),
+)

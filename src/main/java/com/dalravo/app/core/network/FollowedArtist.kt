@@ -1,0 +1,7 @@
+package com.dalravo.app.core.network
+
+import com.dalravo.app.core.model.Artist
+
+data class FollowedArtist(
+    val artist: Artist? = null,
+)

@@ -1,0 +1,7 @@
+package com.dalravo.app.data
+
+enum class NativeDownloadMediaKind { Audio, Video }
+
+enum class NativeDownloadStorage { PublicDownloads, LegacyAppPrivate }
+
+enum class NativeDownloadStatus { Queued, Running, Paused, Success, Failed }
