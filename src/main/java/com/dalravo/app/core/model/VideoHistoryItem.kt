@@ -3,6 +3,7 @@ package com.dalravo.app.core.model
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.regex.Pattern
+import com.dalravo.app.core.model.VideoLibraryModelsKt.videoResumePosition
 
 data class VideoHistoryItem(
     val video: MusicVideo? = null,
