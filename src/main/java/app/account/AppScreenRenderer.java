@@ -148,26 +148,26 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                 return unit;
             }
             case 1: {
-                zd.s_2 handled = (zd.s_2) first;
+                kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) first;
                 ArrayList entries = (ArrayList) second;
-                zd.u_2 entryIndex = (zd.u_2) third;
+                kotlin.jvm.internal.Ref.IntRef entryIndex = (kotlin.jvm.internal.Ref.IntRef) third;
                 g7.e_2 provider = (g7.e_2) fourth;
                 Bundle notAdd = (Bundle) fifth;
                 d7.j_2 entry = (d7.j_2) value;
                 zd.k_2.e(entry, "entry");
                 // The flag is set even when the entry is not in the list.
-                handled.k = true;
+                handled.element = true;
                 int indexOf = entries.indexOf(entry);
                 List list = kd.u_2.k;
                 // An unknown entry keeps the default list and leaves the running index untouched.
                 if (indexOf != -1) {
-                    int i5 = entryIndex.k;
+                    int i5 = entryIndex.element;
                     // The sublist runs from the first unhandled entry through this one, inclusive.
                     // For example, with entries [A, B, C], index 0 and entry B, the list is [A, B]
                     // and the index becomes 2. The entry must not lie before the index, or subList
                     // throws.
                     list = entries.subList(i5, indexOf + 1);
-                    entryIndex.k = indexOf + 1;
+                    entryIndex.element = indexOf + 1;
                 }
                 provider.a(entry.l, notAdd, entry, list);
                 return unit;
@@ -390,19 +390,19 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
             }
             case 5: {
                 h7.a_2 source = (h7.a_2) first;
-                zd.w_2 pending = (zd.w_2) second;
-                zd.t_2 consumed = (zd.t_2) third;
+                kotlin.jvm.internal.Ref.ObjectRef pending = (kotlin.jvm.internal.Ref.ObjectRef) second;
+                kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) third;
                 u.p1_2 scrollScope = (u.p1_2) fourth;
-                zd.s_2 moved = (zd.s_2) fifth;
+                kotlin.jvm.internal.Ref.BooleanRef moved = (kotlin.jvm.internal.Ref.BooleanRef) fifth;
                 float floatValue = (Float) value;
                 // Deltas accumulate in `pending`, so each call applies the running total rather
                 // than only the newest delta.
                 u.m0_2 delta = h7.a_2.f((le.j_2) source.f);
                 if (delta != null) {
                     source.g(delta);
-                    u.m0_2 total = ((u.m0_2) pending.k).a(delta);
-                    pending.k = total;
-                    moved.k = !u.l0_2.a((consumed.k = scrollScope.g(scrollScope.e(total.a))) - floatValue);
+                    u.m0_2 total = ((u.m0_2) pending.element).a(delta);
+                    pending.element = total;
+                    moved.element = !u.l0_2.a((consumed.element = scrollScope.g(scrollScope.e(total.a))) - floatValue);
                 }
                 // `applied` never changes here, so the result is true exactly when a delta was
                 // taken.

@@ -14,7 +14,7 @@ import compose.StateHolder;
 
 import composables.ContentLambda;
 
-import core.Done;
+import kotlin.Unit;
 
 import fn.ClickAction;
 import fn.ItemContent;
@@ -149,7 +149,7 @@ public final class ProfileListItemLambda implements ItemContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Horizontally scrollable row with one chip per account section.
@@ -212,7 +212,7 @@ public final class ProfileListItemLambda implements ItemContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import com.dalravo.app.core.model.ProfileUpdateRequest;
 
 import compose.MutableValue;
 
-import core.Done;
+import kotlin.Unit;
 
 import fn.ClickAction;
 
@@ -96,6 +96,6 @@ public final class SaveProfileAction implements ClickAction {
         // If the view model is already busy, this save is dropped without any message.
         viewModel.runWithStatusMessage("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0628\u0627 \u0633\u0627\u06cc\u062a \u0647\u0645\u06af\u0627\u0645 \u0634\u062f.",
                 new ActionContinuation(viewModel, request, null, 14));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

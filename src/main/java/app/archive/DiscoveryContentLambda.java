@@ -121,16 +121,16 @@ public final class DiscoveryContentLambda implements yd.e_2 {
                 HomeScreensKt.ArtistItem(artist, clickAction3, composer3, x0.b_2.B(1));
                 return unit;
             case 3:
-                zd.t_2 offsetRef = (zd.t_2) primary;
+                kotlin.jvm.internal.Ref.FloatRef offsetRef = (kotlin.jvm.internal.Ref.FloatRef) primary;
                 x0_2 scopeOwner = (x0_2) secondary;
                 float floatValue = (Float) firstArg;
                 ((Float) secondArg).floatValue();
-                float f = offsetRef.k;
+                float f = offsetRef.element;
                 // Moves offsetRef.k by whatever scopeOwner.a returns for the gap to the target,
                 // rather than jumping straight to it. For example, with k = 10 and target 25, the
                 // gap is 15 and k becomes a(15) + 10. The second Float is unboxed only as a type
                 // check.
-                offsetRef.k = scopeOwner.a(floatValue - f) + f;
+                offsetRef.element = scopeOwner.a(floatValue - f) + f;
                 return unit;
             case 4:
                 CommunityViewModel communityViewModel = (CommunityViewModel) primary;

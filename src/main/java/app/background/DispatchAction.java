@@ -472,7 +472,7 @@ public final class DispatchAction implements yd.a_2 {
                 return detachedElements;
             }
             case 28:
-                ((zd.w_2) this.first).k = ((yd.a_2) this.second).a();
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = ((yd.a_2) this.second).a();
                 return jd.s_2.a;
             // Every kind above 28, and any negative kind, lands here.
             default: {

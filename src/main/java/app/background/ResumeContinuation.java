@@ -1,7 +1,7 @@
 package app.background;
 
 public final class ResumeContinuation extends pd.c_2 {
-    public zd.w_2 value;
+    public kotlin.jvm.internal.Ref.ObjectRef value;
     public int label;
     public final ContinuationOwner owner;
     public Object result;

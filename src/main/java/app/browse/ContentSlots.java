@@ -11,7 +11,7 @@ import checks.ArgChecks;
 
 import collection.CollectionIcon;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import compose.ComposeFlags;
 import compose.LocalValueMap;
@@ -84,7 +84,7 @@ public final class ContentSlots implements ItemContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
         BaseModifier companion = BaseModifier.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Indices 0 to 28 have their own bodies. Any other value, including a negative one, falls
         // through to default.
         switch (index) {

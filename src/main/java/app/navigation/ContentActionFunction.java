@@ -73,14 +73,14 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                     String distinctFallbackUrl = null;
                     MediaItem mediaItem;
                     // Prefer the primary stream, otherwise the fallback one
-                    if (streamUrl != null && text.StringsKt.isBlank(streamUrl)) {
+                    if (streamUrl != null && kotlin.text.StringsKt.isBlank(streamUrl)) {
                         streamUrl = null;
                     }
                     // A blank primary URL counts as missing. If the fallback is also null or
                     // blank, no media item is built and the player is left untouched.
                     if (streamUrl == null) {
                         streamUrl = channel.getFallbackStreamUrl();
-                        if (streamUrl == null || text.StringsKt.isBlank(streamUrl)) {
+                        if (streamUrl == null || kotlin.text.StringsKt.isBlank(streamUrl)) {
                             streamUrl = null;
                         }
                     }
@@ -99,14 +99,14 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                         while (i < size) {
                             Object part = parts.get(i);
                             i++;
-                            if (!text.StringsKt.isBlank((String) part)) {
+                            if (!kotlin.text.StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }
                         String subtitle = collections.CollectionsKt.joinToString(nonBlankParts, " \u2014 ", null, null, null, 62);
                         MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
                         metadataBuilder.title = channel.getTitle();
-                        if (text.StringsKt.isBlank(subtitle)) {
+                        if (kotlin.text.StringsKt.isBlank(subtitle)) {
                             subtitle = channel.getSubtitle();
                             if (subtitle == null) {
                                 subtitle = "\u0631\u0627\u062f\u06cc\u0648\u06cc \u0632\u0646\u062f\u0647 \u0622\u0648\u0627\u0646\u0648";
@@ -154,7 +154,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                         // fallbackUrls is keyed by the media item's id. A fallback that is blank
                         // or equal to the primary URL is not stored.
                         if (fallbackStreamUrl != null) {
-                            if (!text.StringsKt.isBlank(fallbackStreamUrl)
+                            if (!kotlin.text.StringsKt.isBlank(fallbackStreamUrl)
                                     && !fallbackStreamUrl.equals(channel.getPrimaryStreamUrl())) {
                                 distinctFallbackUrl = fallbackStreamUrl;
                             }
@@ -229,7 +229,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                 }
                 // A null or blank slug shows a snackbar. The route checks above reject only null,
                 // so a blank slug still navigates first.
-                if (entitySlug == null || text.StringsKt.isBlank(entitySlug)) {
+                if (entitySlug == null || kotlin.text.StringsKt.isBlank(entitySlug)) {
                     coroutines.BuildersKt.launch(scope, null, null, new SnackbarMessageTask(snackbarHostState, null, 8), 3);
                 }
                 return kotlin.Unit.INSTANCE;

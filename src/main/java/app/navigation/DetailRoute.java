@@ -22,7 +22,7 @@ import compose.EmptyMarker;
 import compose.ObservableValue;
 import compose.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ContentFunction;
@@ -144,7 +144,7 @@ public final class DetailRoute implements ContentFunction {
                     composer.updateRememberedValue(cached3);
                 }
                 ContentScreens.playbackScreen(viewModel, podcastState, clickAction, itemContent, (ValueCallback) cached3, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The live audio branch reads only the "channel" argument and needs no episode store.
             default: {
@@ -190,7 +190,7 @@ public final class DetailRoute implements ContentFunction {
                     composer.updateRememberedValue(cached2);
                 }
                 ContentScreens.liveAudioScreen(viewModel, podcastState, clickAction, (ValueCallback) ((FunctionHandle) cached2), composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

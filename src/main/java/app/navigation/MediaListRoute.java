@@ -22,7 +22,7 @@ import compose.ObservableValue;
 import compose.StateHolder;
 import compose.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.LaunchScope;
 
@@ -169,7 +169,7 @@ public final class MediaListRoute implements ContentFunction {
                 // The screen receives only the remembered callbacks, so it sees stable instances
                 // until their inputs change.
                 MediaScreens.AlbumDetailScreen(viewModel, clickAction, callback, callback2, (ActionCallback) cached4, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The catalog branches differ only in category, callback types and the ints passed to
             // them. The entry's arguments are not read.
@@ -240,7 +240,7 @@ public final class MediaListRoute implements ContentFunction {
                 // The seven handlers are passed in the same order as they were built: the click
                 // action first, then the four navigation callbacks, then the action handler.
                 HomeScreensKt.CatalogArchiveScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (ActionCallback) cached6, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The Songs catalog builds RouteAction and NavigationAction objects where the other
             // catalogs build RouteRegistrar and NavigationHandler. The screen accepts either type
@@ -307,7 +307,7 @@ public final class MediaListRoute implements ContentFunction {
                     composer.updateRememberedValue(cached6);
                 }
                 HomeScreensKt.CatalogArchiveScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (ActionCallback) cached6, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The Artists branch has the same structure as Songs and also uses RouteAction and
             // NavigationAction.
@@ -370,7 +370,7 @@ public final class MediaListRoute implements ContentFunction {
                     composer.updateRememberedValue(cached6);
                 }
                 HomeScreensKt.CatalogArchiveScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (ActionCallback) cached6, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every routeIndex other than 0 to 3 lands here and shows Albums, so an out-of-range
             // index never throws.
@@ -434,7 +434,7 @@ public final class MediaListRoute implements ContentFunction {
                     composer.updateRememberedValue(cached6);
                 }
                 HomeScreensKt.CatalogArchiveScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (ActionCallback) cached6, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

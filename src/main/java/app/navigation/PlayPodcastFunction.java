@@ -67,7 +67,7 @@ public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionRefer
                 PodcastEpisode candidate = (PodcastEpisode) item;
                 if (candidate.getCanPlay()) {
                     String streamUrl = candidate.getStreamUrl();
-                    if (streamUrl != null && !text.StringsKt.isBlank(streamUrl)) {
+                    if (streamUrl != null && !kotlin.text.StringsKt.isBlank(streamUrl)) {
                         playable.add(item);
                     }
                 }
@@ -102,7 +102,7 @@ public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionRefer
                 String streamUrl = item.getStreamUrl();
                 MediaItem mediaItem;
                 if (streamUrl != null) {
-                    if (text.StringsKt.isBlank(streamUrl)) {
+                    if (kotlin.text.StringsKt.isBlank(streamUrl)) {
                         streamUrl = null;
                     }
                     if (streamUrl != null) {

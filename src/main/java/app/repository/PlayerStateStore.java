@@ -25,7 +25,7 @@ import media.MediaMetadata;
 import media.Player;
 import runtime.Intrinsics;
 import kotlin.Pair;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds persisted state in one SharedPreferences file, chosen by the constructor used. Only the

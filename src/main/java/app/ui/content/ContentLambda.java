@@ -830,7 +830,7 @@ public final class ContentLambda implements yd.e_2 {
             case 24:
                 {
                     u.b0_2 node = (u.b0_2) this.receiver;
-                    zd.v_2 lastPosition = (zd.v_2) this.second;
+                    kotlin.jvm.internal.Ref.LongRef lastPosition = (kotlin.jvm.internal.Ref.LongRef) this.second;
                     d2.e_2 velocityTracker = (d2.e_2) this.third;
                     c2.u_2 change = (c2.u_2) first;
                     p1.b_2 delta = (p1.b_2) second;
@@ -838,13 +838,13 @@ public final class ContentLambda implements yd.e_2 {
                     // the previous call.
                     long position = i2.f_2.w(node).b(0L);
                     // Compensate for the node having moved since the previous event
-                    if (!p1.b_2.b(position, lastPosition.k)) {
-                        long shift = p1.b_2.e(position, lastPosition.k);
+                    if (!p1.b_2.b(position, lastPosition.element)) {
+                        long shift = p1.b_2.e(position, lastPosition.element);
                         node.H = p1.b_2.f(node.H, shift);
                     }
                     // lastPosition.k is updated on every call, whether or not the node moved, so
                     // each comparison is only against the call before.
-                    lastPosition.k = position;
+                    lastPosition.element = position;
                     // b8.a_2.j receives node.H after the compensation above, never before it.
                     b8.a_2.j(velocityTracker, change, node.H);
                     le.a0_2 channel = node.E;
@@ -891,18 +891,18 @@ public final class ContentLambda implements yd.e_2 {
      * has to serve a whole drag.
      */
     private final Object dragBy(Object first, Object second) {
-        zd.t_2 consumed = (zd.t_2) this.receiver;
+        kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) this.receiver;
         u.p1_2 scrollState = (u.p1_2) this.second;
         u.n1_2 scope = (u.n1_2) this.third;
         float target = (Float) first;
         // target is a running total, not a step: the request is target - consumed.k. For example,
         // with 10 already consumed, a target of 30 asks for 20.
-        long delta = scrollState.h(scrollState.d(target - consumed.k));
+        long delta = scrollState.h(scrollState.d(target - consumed.element));
         u.p1_2 scroller = scope.a;
         float applied = scrollState.d(scrollState.g(scroller.c(scroller.k, delta, 1)));
         // consumed.k grows only by applied. Any part of the request not reflected in applied stays
         // in target - consumed.k and is asked for again on the next call with the same target.
-        consumed.k += applied;
+        consumed.element += applied;
         return jd.s_2.a;
     }
 

@@ -548,13 +548,13 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         g8.d_2.c
                         val connectivityManager = (secondArg as g8.f_2).a
                         val callback = g8.d_2(onConstraintState)
-                        val registered = zd.s_2()
+                        val registered = kotlin.jvm.internal.Ref.BooleanRef()
                         try {
                             c8.w_2.e().a(g8.n_2.a, "NetworkRequestConstraintController register callback")
                             connectivityManager.registerNetworkCallback(networkRequest, callback)
                             // registered.k becomes true only after a successful registration. It
                             // is passed on to the disposal action.
-                            registered.k = true
+                            registered.element = true
                         } catch (e: RuntimeException) {
                             // The exception is matched by class name. Only
                             // TooManyRequestsException is swallowed, which reports g8.b_2(7).
@@ -806,17 +806,17 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             16 -> {
-                val holder: zd.w_2
+                val holder: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    holder = thirdArg as zd.w_2
+                    holder = thirdArg as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    holder = firstArg as zd.w_2
+                    holder = firstArg as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     val source = secondArg as m7.j_2
                     thirdArg = holder
                     label = 1
@@ -827,7 +827,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // holder.k receives the value only after source.a completes. A failure leaves
                 // holder.k unchanged.
-                holder.k = value
+                holder.element = value
                 return Unit
             }
 

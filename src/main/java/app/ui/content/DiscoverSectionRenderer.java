@@ -49,7 +49,7 @@ import helpers.UiHelpers;
 import icons.IconSet;
 import input.FieldValue;
 import intrinsics.NullChecks;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.CardScope;
@@ -247,7 +247,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCollectionCard(Object obj, Object obj2, Object obj3) {
@@ -315,7 +315,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCollectionHeader(Object obj, Object obj2, Object obj3) {
@@ -379,7 +379,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTaxonomyCard(Object obj, Object obj2, Object obj3) {
@@ -455,7 +455,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderErrorState(Object obj, Object obj2, Object obj3) {
@@ -471,7 +471,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRetryButton(Object obj, Object obj2, Object obj3) {
@@ -487,7 +487,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -498,7 +498,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
         String str4;
         int i = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.data;
         switch (i) {
             case 0:
@@ -862,7 +862,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             case 12:
                 LockState lockState = (LockState) obj4;
                 Throwable cause = (Throwable) obj;
-                UnitValue lockValue = (UnitValue) obj2;
+                Unit lockValue = (Unit) obj2;
                 CallContext lockContext = (CallContext) obj3;
                 // The owner slot is cleared before unlock(null) is called, so unlock runs on a
                 // lock that already has no owner. The cause, value and context arguments are not
@@ -873,7 +873,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             case 13:
                 PermitState permitState = (PermitState) obj4;
                 Throwable cause2 = (Throwable) obj;
-                UnitValue permitValue = (UnitValue) obj2;
+                Unit permitValue = (Unit) obj2;
                 CallContext permitContext = (CallContext) obj3;
                 // Exactly one permit is released per call, whatever cause is passed.
                 permitState.release();
@@ -988,7 +988,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     NodeUpdater nodeUpdater13 = NodeSetters.SetModifier;
                     ComposeFlags.set(c9, composer11, nodeUpdater13);
                     CommunityProfile actor = communityActivity.getActor();
-                    UnitValue avatarShown;
+                    Unit avatarShown;
                     // A missing actor opens and closes an empty group. avatarShown stays null so
                     // the fallback below can run.
                     if (actor == null) {

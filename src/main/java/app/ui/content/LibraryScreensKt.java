@@ -73,7 +73,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import kt.UnitValue;
+import kotlin.Unit;
 
 import lang.Equality;
 
@@ -1526,7 +1526,7 @@ public abstract class LibraryScreensKt {
                 Callback2 deletedEffect = (Callback2) effect;
                 // Keyed on Unit, the effect starts once when the deleted state appears and is not
                 // restarted by later passes while it stays.
-                RuntimeHelpers.launchedEffect(UnitValue.INSTANCE, composer, deletedEffect);
+                RuntimeHelpers.launchedEffect(Unit.INSTANCE, composer, deletedEffect);
                 composer.endGroup(false);
             } else if (value instanceof PlaylistError) {
                 composer.startReplaceGroup(462593543);
