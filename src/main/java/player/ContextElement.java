@@ -11,7 +11,7 @@ import y0.k0_2;
 /**
  * One shared static key, so all instances of this element answer to the same key.
  */
-public final class ContextElement implements k0_2, nd.f_2 {
+public final class ContextElement implements k0_2, kotlin.coroutines.CoroutineContext.Element {
     public final r_2 source;
     public ContextElement(r_2 source){
        this.source = source ;
@@ -25,27 +25,27 @@ public final class ContextElement implements k0_2, nd.f_2 {
     public static final e_2  key = new e_2(16);
 
     @Override
-    public final nd.g_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return key ;
     }
 
     @Override
-    public final Object o(Object initial, yd.e_2 operation) {
-        return operation.i(initial, this);
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final nd.f_2 s(nd.g_2 elementKey) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key elementKey) {
         return b8.a_2.w(this, elementKey);
     }
 
     @Override
-    public final nd.h x(nd.g_2 elementKey) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key elementKey) {
         return b8.a_2.L(this, elementKey);
     }
 
     @Override
-    public final nd.h y(nd.h context) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return b8.a_2.O(this, context);
     }
 

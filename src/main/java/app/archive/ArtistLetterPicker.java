@@ -29,7 +29,7 @@ public abstract class ArtistLetterPicker {
                 "\u062c", "\u0686", "\u062d", "\u062e", "\u062f", "\u0630", "\u0631", "\u0632", "\u0698", "\u0633",
                 "\u0634", "\u0635", "\u0636", "\u0637", "\u0638", "\u0639", "\u063a", "\u0641", "\u0642", "\u06a9",
                 "\u06af", "\u0644", "\u0645", "\u0646", "\u0648", "\u0647", "\u06cc"});
-        final ee.a_2 englishRange = new ee.c_2('A', 'Z');
+        final kotlin.ranges.CharProgression englishRange = new kotlin.ranges.CharRange('A', 'Z');
         final ArrayList englishLetters = new ArrayList<>(kd.o_2.U(englishRange, 10));
         final Iterator iterator = englishRange.iterator();
         while (iterator.hasNext()) {

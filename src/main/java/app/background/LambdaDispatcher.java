@@ -371,14 +371,14 @@ public final class LambdaDispatcher implements Function1 {
             case 23: {
                 kotlin.jvm.internal.Ref.IntRef start_ID3 = (kotlin.jvm.internal.Ref.IntRef) first;
                 kotlin.jvm.internal.Ref.IntRef end = (kotlin.jvm.internal.Ref.IntRef) second;
-                final he.g_2 it2 = (he.g_2) $receiver;
+                final kotlin.text.MatchResult it2 = (kotlin.text.MatchResult) $receiver;
                 // -1 marks start_ID3 as unset, so it takes only the first range's a().k. end.k is
                 // overwritten on every call with a().l plus one. With (2,4) then (7,9),
                 // start_ID3.k ends at 2 and end.k at 10.
                 if (start_ID3.element == -1) {
-                    start_ID3.element = it2.a().k;
+                    start_ID3.element = it2.getRange().getFirst();
                 }
-                end.element = it2.a().l + 1;
+                end.element = it2.getRange().getLast() + 1;
                 return "";
             }
             case 24: {

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-public abstract class CoroutineDefaults implements nd.f_2 {
+public abstract class CoroutineDefaults implements kotlin.coroutines.CoroutineContext.Element {
     /**
      * A single shared monitor, created once when this class is loaded.
      */

@@ -405,16 +405,16 @@ public final class PlaylistLambda implements yd.e_2 {
                 }
             case 24:
                 // Cases 24 and 25 make the same call. obj2 must be an nd.f_2 or the cast throws.
-                return ((nd.h) obj3).y((nd.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj3).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 25:
-                return ((nd.h) obj3).y((nd.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj3).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 26:
                 {
                     // Joins elements left to right with ", ", using the element's toString. For
                     // example, acc "" with element a yields "a", and acc "a" with element b yields
                     // "a, b".
                     String str = (String) obj3;
-                    nd.f_2 element = (nd.f_2) obj2;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                     zd.k_2.e(str, "acc");
                     zd.k_2.e(element, "element");
                     return str.length() == 0 ? element.toString() : str + ", " + element;
@@ -424,30 +424,30 @@ public final class PlaylistLambda implements yd.e_2 {
             // the first argument of the outermost nd.b_2, with element nested after it.
             case 27:
                 {
-                    nd.h acc = (nd.h) obj3;
-                    nd.f_2 element = (nd.f_2) obj2;
-                    nd.h result = element;
+                    kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) obj3;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                    kotlin.coroutines.CoroutineContext result = element;
                     zd.k_2.e(acc, "acc");
                     zd.k_2.e(result, "element");
-                    nd.h removed = acc.x(element.getKey());
-                    nd.i_2 empty = nd.i_2.k;
+                    kotlin.coroutines.CoroutineContext removed = acc.minusKey(element.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     // This is an identity comparison with the nd.i_2.k instance, so an equal but
                     // distinct object counts as non-empty and element gets wrapped.
                     if (removed != empty) {
-                        nd.d_2 interceptorKey = nd.d_2.k;
-                        nd.e_2 interceptor = (nd.e_2) removed.s(interceptorKey);
+                        kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) removed.get(interceptorKey);
                         if (interceptor == null) {
                             // With no nd.d_2.k entry, element goes first and the rest of acc
                             // second.
-                            result = new nd.b_2(element, removed);
+                            result = new kotlin.coroutines.CombinedContext(removed, element);
                         } else {
-                            nd.h left = removed.x(interceptorKey);
+                            kotlin.coroutines.CoroutineContext left = removed.minusKey(interceptorKey);
                             // When nothing remains after nd.d_2.k is taken out, the result is that
                             // entry paired directly with element.
                             if (left == empty) {
-                                result = new nd.b_2(interceptor, result);
+                                result = new kotlin.coroutines.CombinedContext(result, interceptor);
                             } else {
-                                result = new nd.b_2(interceptor, new nd.b_2(element, left));
+                                result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element), interceptor);
                             }
                         }
                     }
@@ -465,7 +465,7 @@ public final class PlaylistLambda implements yd.e_2 {
             // For example, acc 0 returns the element itself and acc 3 returns 4.
             default:
                 {
-                    nd.f_2 element = (nd.f_2) obj2;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                     if (element instanceof oe.w_2) {
                         // An accumulator that is not an Integer, such as an element stored by an
                         // earlier call, counts as 1, so the result is 2.

@@ -197,9 +197,9 @@ public final class PlayerStateStore {
             int mediaItemCount = player.getMediaItemCount();
             int currentMediaItemIndex = player.getCurrentMediaItemIndex();
             // At most 100 items are saved, starting up to 50 before the current one
-            ee.e_2 range;
+            kotlin.ranges.IntProgression range;
             if (mediaItemCount <= 0) {
-                range = new ee.g_2(1, 0, 1);
+                range = new kotlin.ranges.IntRange(1, 0);
             } else {
                 int lastIndex = mediaItemCount - 1;
                 // Example: with 300 items and current index 250, start is 200 and maxStart is 200,
@@ -216,11 +216,11 @@ public final class PlayerStateStore {
                     start = maxStart;
                 }
                 // The end is at most start + 99, so the window never holds more than 100 items.
-                range = new ee.g_2(start, Math.min(lastIndex, start + 99), 1);
+                range = new kotlin.ranges.IntRange(start, Math.min(lastIndex, start + 99));
             }
             Iterator it = range.iterator();
-            while (((ee.f_2) it).m) {
-                MediaItem mediaItemAt = player.getMediaItemAt(((kd.y_2) it).nextInt());
+            while (it.hasNext()) {
+                MediaItem mediaItemAt = player.getMediaItemAt(((kotlin.collections.IntIterator) it).nextInt());
                 Intrinsics.checkNotNullExpressionValue(mediaItemAt, "getMediaItemAt(...)");
                 MediaMetadata mediaMetadata = mediaItemAt.mediaMetadata;
                 Intrinsics.checkNotNullExpressionValue(mediaMetadata, "mediaMetadata");

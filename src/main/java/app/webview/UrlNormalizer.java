@@ -17,7 +17,7 @@ public abstract class UrlNormalizer {
      * Matches a leading scheme and colon such as "javascript:" or "https:"; "host:8080/x" matches
      * too, with "host" as the scheme.
      */
-    public static final he.h urlSchemePattern = new he.h("^[a-zA-Z][a-zA-Z0-9+.-]*:");
+    public static final kotlin.text.Regex urlSchemePattern = new kotlin.text.Regex("^[a-zA-Z][a-zA-Z0-9+.-]*:");
 
     /** Returns true when {@code url} normalizes to an https URL on an allowlisted host. */
     public static boolean isTrustedUrl(String url) {
@@ -55,7 +55,7 @@ public abstract class UrlNormalizer {
         String url = he.j_2.q0(rawUrl).toString();
         if (url.isEmpty()) return null;
         // ── Reject dangerous schemes ──
-        if (urlSchemePattern.a(url)) {
+        if (urlSchemePattern.containsMatchIn(url)) {
             if (!he.q_2.O(true, url, "http://") && !he.q_2.O(true, url, "https://")) return null;
         }
 

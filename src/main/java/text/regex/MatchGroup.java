@@ -1,6 +1,6 @@
 package text.regex;
 
-import ee.g_2;
+import kotlin.ranges.IntRange;
 
 /**
  * Represents a substring extracted by a capturing group during a regular expression match.
@@ -10,9 +10,9 @@ import ee.g_2;
  */
 public final class MatchGroup {
     public final String value;
-    public final g_2 range;
+    public final IntRange range;
 
-    public MatchGroup(String value, g_2 range) {
+    public MatchGroup(String value, IntRange range) {
         this.value = value;
         this.range = range;
     }

@@ -2,7 +2,7 @@ package text.regex;
 
 import java.util.regex.Matcher;
 
-import ee.g_2;
+import kotlin.ranges.IntRange;
 
 /**
  * A single regular expression match over an input.
@@ -22,7 +22,7 @@ public final class MatchResultImpl {
     }
 
     /** The index range of this match in the the original [input]. */
-    public final g_2 getRange() {
+    public final IntRange getRange() {
         Matcher matcher = this.matcher;
         // The matcher must hold a successful match, since start() and end() throw
         // IllegalStateException otherwise.

@@ -412,9 +412,9 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
             case 16:
                 ne.t_2 collector = (ne.t_2) capturedValue;
                 int count = ((Integer) obj1).intValue();
-                nd.f_2 element = (nd.f_2) obj2;
-                nd.g_2 key = element.getKey();
-                nd.f_2 collectElement = collector.o.s(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.o.get(key);
                 // Counts elements of the collecting context. A non-job element that differs from
                 // the collector's own sets the count to Integer.MIN_VALUE, which stays negative
                 // after any later increments in a 32-bit context.
