@@ -3,7 +3,7 @@ package text.regex;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import ae.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * An iterator over the lines split from a string.
@@ -13,7 +13,7 @@ import ae.a_2;
  *
  * @property string a string to iterate lines over.
  */
-public final class LineIterator implements Iterator, a_2 {
+public final class LineIterator implements Iterator, KMappedMarker {
     /**
      * 0 means the next line is not yet located, 1 means it is located and not yet returned, and 2
      * means iteration has finished.

@@ -2,10 +2,10 @@ package text.regex;
 
 import java.util.Iterator;
 
-import ge.j_2;
+import kotlin.sequences.Sequence;
 
 /** A sequence over {@code input}, starting at {@code startIndex}, driven by {@code nextMatch}. */
-public final class MatchSequence implements j_2 {
+public final class MatchSequence implements Sequence {
     /**
      * All fields are final, so every iterator built from this sequence starts from the same input,
      * startIndex and nextMatch.
