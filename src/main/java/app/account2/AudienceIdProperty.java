@@ -3,7 +3,7 @@ package app.account2;
 import com.dalravo.app.core.model.AudienceNotificationItem;
 
 /** Property reference to {@link AudienceNotificationItem#getId()}. */
-public final class AudienceIdProperty extends zd.p_2 {
+public final class AudienceIdProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * The signature string is the JVM descriptor of a no-argument getter returning String, and
      * must match getId().

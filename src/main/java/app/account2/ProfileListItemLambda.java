@@ -25,7 +25,7 @@ import helpers.ComposeUtil;
 
 import lambdas.ComposableLambdas;
 
-import lang.CallableRef;
+import kotlin.reflect.KFunction;
 import lang.Checks;
 
 import layout.Arrangements;
@@ -145,7 +145,7 @@ public final class ProfileListItemLambda implements ItemContent {
                         refresh = reference;
                     }
                     AccountEdit.sessionRow(displayName, email, avatarUrl, verified, busy,
-                            (ClickAction) (CallableRef) refresh, composer, 0);
+                            (ClickAction) (KFunction) refresh, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

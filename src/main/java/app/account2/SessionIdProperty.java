@@ -2,7 +2,7 @@ package app.account2;
 
 import com.dalravo.app.core.model.AccountSession;
 
-public final class SessionIdProperty extends zd.p_2 {
+public final class SessionIdProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final SessionIdProperty INSTANCE = new SessionIdProperty(AccountSession.class, "id", "getId()Ljava/lang/String;", 0);
 
     public SessionIdProperty(Class owner, String name, String signature, int flags) {

@@ -46,7 +46,7 @@ import com.dalravo.app.core.model.VideoPlaylist;
 import com.dalravo.app.core.network.PlaylistEntry;
 import com.dalravo.app.core.network.PlaylistSummary;
 
-import jd.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import je.CoroutineScope;
 import t0.b2_2;

@@ -2,13 +2,13 @@ package app.browse;
 
 import com.dalravo.app.core.model.ChartItem;
 
-import zd.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Shared property reference for ChartItem.stableKey. get casts its argument, so any other type
  * throws ClassCastException.
  */
-public final class ChartItemStableKeyProperty extends p_2 {
+public final class ChartItemStableKeyProperty extends PropertyReference1Impl {
     public static final ChartItemStableKeyProperty stableKeyProperty = new ChartItemStableKeyProperty(ChartItem.class, "stableKey", "getStableKey()Ljava/lang/String;", 0);
 
     @Override

@@ -2,7 +2,7 @@ package app.browse;
 
 import com.dalravo.app.core.model.DiscoveryTaxonomy;
 
-public final class DiscoveryTaxonomyIdProperty extends zd.p_2 {
+public final class DiscoveryTaxonomyIdProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final DiscoveryTaxonomyIdProperty INSTANCE = new DiscoveryTaxonomyIdProperty(DiscoveryTaxonomy.class, "id", "getId()J", 0);
 
     @Override

@@ -2,13 +2,13 @@ package app.browse;
 
 import com.dalravo.app.core.model.EditorialCollection;
 
-import zd.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Shared property reference for EditorialCollection.id. get throws ClassCastException for any
  * other type.
  */
-public final class EditorialCollectionIdProperty extends p_2 {
+public final class EditorialCollectionIdProperty extends PropertyReference1Impl {
     public static final EditorialCollectionIdProperty idProperty = new EditorialCollectionIdProperty(EditorialCollection.class, "id", "getId()Ljava/lang/String;", 0);
 
     @Override

@@ -31,7 +31,7 @@ import lazy.LazyLists;
 
 import refresh.LabelSource;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import runtime.Intrinsics;
 
 /**

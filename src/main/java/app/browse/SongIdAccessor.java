@@ -2,7 +2,7 @@ package app.browse;
 
 import com.dalravo.app.core.model.Song;
 
-public final class SongIdAccessor extends zd.p_2 {
+public final class SongIdAccessor extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final SongIdAccessor INSTANCE = new SongIdAccessor(Song.class, "id", "getId()J", 0);
 
     @Override

@@ -2,7 +2,7 @@ package app.browse;
 
 import com.dalravo.app.core.model.Song;
 
-public final class SongIdProperty extends zd.p_2 {
+public final class SongIdProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final SongIdProperty INSTANCE = new SongIdProperty(Song.class, "id", "getId()J", 0);
 
     /**

@@ -2,7 +2,7 @@ package app.browse;
 
 import com.dalravo.app.core.model.Song;
 
-public final class SongIdReference extends zd.p_2 {
+public final class SongIdReference extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final SongIdReference INSTANCE = new SongIdReference(Song.class, "id", "getId()J", 0);
 
     @Override

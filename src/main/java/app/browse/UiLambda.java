@@ -22,7 +22,7 @@ public final class UiLambda implements yd.e_2 {
      * The fields are untyped and each mode casts them. Values that do not match the chosen mode
      * fail with ClassCastException on invocation. The flags argument is not kept.
      */
-    public UiLambda(Object first, Object second, jd.c_2 third, int flags, int mode) {
+    public UiLambda(Object first, Object second, kotlin.Function third, int flags, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

@@ -36,7 +36,7 @@ import owners.LocalOwner;
 
 import runtime.Checks;
 import runtime.ClassRefs;
-import runtime.FunctionHandle;
+import kotlin.reflect.KFunction;
 
 import state.ArgumentState;
 
@@ -134,7 +134,7 @@ public final class DetailRoute implements ContentFunction {
                     cached2 = new PlayPodcastFunction(this.appContainer, onBack, this.stateHolder);
                     composer.updateRememberedValue(cached2);
                 }
-                ItemContent itemContent = (ItemContent) ((FunctionHandle) cached2);
+                ItemContent itemContent = (ItemContent) ((KFunction) cached2);
                 // The series is a key here. A different series argument rebuilds the navigator
                 // callback even when the navigator itself is unchanged.
                 boolean changed3 = composer.changedInstance(this.navigator) | composer.changed(series);
@@ -189,7 +189,7 @@ public final class DetailRoute implements ContentFunction {
                     cached2 = new LiveAndCatalogHandler(this.appContainer, onBack, this.stateHolder);
                     composer.updateRememberedValue(cached2);
                 }
-                ContentScreens.liveAudioScreen(viewModel, podcastState, clickAction, (ValueCallback) ((FunctionHandle) cached2), composer, 0);
+                ContentScreens.liveAudioScreen(viewModel, podcastState, clickAction, (ValueCallback) ((KFunction) cached2), composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -28,7 +28,7 @@ import factories.PlaybackFactory;
 
 import java.util.List;
 
-import jd.Function;
+import kotlin.Function;
 
 import kotlin.Unit;
 

@@ -39,7 +39,7 @@ import owners.LocalOwner;
 
 import runtime.Checks;
 import runtime.ClassRefs;
-import runtime.FunctionHandle;
+import kotlin.reflect.KFunction;
 
 import transition.ContentScope;
 
@@ -144,14 +144,14 @@ public final class MediaListRoute implements ContentFunction {
                 }
                 // The stored object must be both a FunctionHandle and a ValueCallback. A mismatch
                 // throws ClassCastException here, not inside the screen.
-                ValueCallback callback = (ValueCallback) (FunctionHandle) cached2;
+                ValueCallback callback = (ValueCallback) (KFunction) cached2;
                 boolean changed3 = composer.changedInstance(this.navigator);
                 Object cached3 = composer.rememberedValue();
                 if (changed3 || cached3 == empty) {
                     cached3 = new NavigationHandler(this.navigator, 7);
                     composer.updateRememberedValue(cached3);
                 }
-                ValueCallback callback2 = (ValueCallback) (FunctionHandle) cached3;
+                ValueCallback callback2 = (ValueCallback) (KFunction) cached3;
                 // The non-short-circuit | makes every change check run on every pass, even after
                 // one has already reported a change.
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
@@ -206,28 +206,28 @@ public final class MediaListRoute implements ContentFunction {
                     cached2 = new NavigationHandler(this.navigator, 8);
                     composer.updateRememberedValue(cached2);
                 }
-                ValueCallback callback = (ValueCallback) (FunctionHandle) cached2;
+                ValueCallback callback = (ValueCallback) (KFunction) cached2;
                 boolean changed3 = composer.changedInstance(this.navigator);
                 Object cached3 = composer.rememberedValue();
                 if (changed3 || cached3 == empty) {
                     cached3 = new NavigationHandler(this.navigator, 9);
                     composer.updateRememberedValue(cached3);
                 }
-                ValueCallback callback2 = (ValueCallback) (FunctionHandle) cached3;
+                ValueCallback callback2 = (ValueCallback) (KFunction) cached3;
                 boolean changed4 = composer.changedInstance(this.navigator);
                 Object cached4 = composer.rememberedValue();
                 if (changed4 || cached4 == empty) {
                     cached4 = new NavigationHandler(this.navigator, 10);
                     composer.updateRememberedValue(cached4);
                 }
-                ValueCallback callback3 = (ValueCallback) (FunctionHandle) cached4;
+                ValueCallback callback3 = (ValueCallback) (KFunction) cached4;
                 boolean changed5 = composer.changedInstance(this.navigator);
                 Object cached5 = composer.rememberedValue();
                 if (changed5 || cached5 == empty) {
                     cached5 = new NavigationHandler(this.navigator, 11);
                     composer.updateRememberedValue(cached5);
                 }
-                ValueCallback callback4 = (ValueCallback) (FunctionHandle) cached5;
+                ValueCallback callback4 = (ValueCallback) (KFunction) cached5;
                 // All change checks run here too, because | does not short-circuit.
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
                 LaunchScope coroutineScope = this.scope;
@@ -275,28 +275,28 @@ public final class MediaListRoute implements ContentFunction {
                     cached2 = new NavigationAction(this.navigator, 21);
                     composer.updateRememberedValue(cached2);
                 }
-                ValueCallback callback = (ValueCallback) (FunctionHandle) cached2;
+                ValueCallback callback = (ValueCallback) (KFunction) cached2;
                 boolean changed3 = composer.changedInstance(this.navigator);
                 Object cached3 = composer.rememberedValue();
                 if (changed3 || cached3 == empty) {
                     cached3 = new NavigationAction(this.navigator, 22);
                     composer.updateRememberedValue(cached3);
                 }
-                ValueCallback callback2 = (ValueCallback) (FunctionHandle) cached3;
+                ValueCallback callback2 = (ValueCallback) (KFunction) cached3;
                 boolean changed4 = composer.changedInstance(this.navigator);
                 Object cached4 = composer.rememberedValue();
                 if (changed4 || cached4 == empty) {
                     cached4 = new NavigationAction(this.navigator, 23);
                     composer.updateRememberedValue(cached4);
                 }
-                ValueCallback callback3 = (ValueCallback) (FunctionHandle) cached4;
+                ValueCallback callback3 = (ValueCallback) (KFunction) cached4;
                 boolean changed5 = composer.changedInstance(this.navigator);
                 Object cached5 = composer.rememberedValue();
                 if (changed5 || cached5 == empty) {
                     cached5 = new NavigationAction(this.navigator, 24);
                     composer.updateRememberedValue(cached5);
                 }
-                ValueCallback callback4 = (ValueCallback) (FunctionHandle) cached5;
+                ValueCallback callback4 = (ValueCallback) (KFunction) cached5;
                 // The action handler is keyed on the same five inputs as in the other branches.
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
                 LaunchScope coroutineScope = this.scope;
@@ -339,28 +339,28 @@ public final class MediaListRoute implements ContentFunction {
                     cached2 = new NavigationAction(this.navigator, 25);
                     composer.updateRememberedValue(cached2);
                 }
-                ValueCallback callback = (ValueCallback) (FunctionHandle) cached2;
+                ValueCallback callback = (ValueCallback) (KFunction) cached2;
                 boolean changed3 = composer.changedInstance(this.navigator);
                 Object cached3 = composer.rememberedValue();
                 if (changed3 || cached3 == empty) {
                     cached3 = new NavigationAction(this.navigator, 26);
                     composer.updateRememberedValue(cached3);
                 }
-                ValueCallback callback2 = (ValueCallback) (FunctionHandle) cached3;
+                ValueCallback callback2 = (ValueCallback) (KFunction) cached3;
                 boolean changed4 = composer.changedInstance(this.navigator);
                 Object cached4 = composer.rememberedValue();
                 if (changed4 || cached4 == empty) {
                     cached4 = new NavigationAction(this.navigator, 27);
                     composer.updateRememberedValue(cached4);
                 }
-                ValueCallback callback3 = (ValueCallback) (FunctionHandle) cached4;
+                ValueCallback callback3 = (ValueCallback) (KFunction) cached4;
                 boolean changed5 = composer.changedInstance(this.navigator);
                 Object cached5 = composer.rememberedValue();
                 if (changed5 || cached5 == empty) {
                     cached5 = new NavigationAction(this.navigator, 28);
                     composer.updateRememberedValue(cached5);
                 }
-                ValueCallback callback4 = (ValueCallback) (FunctionHandle) cached5;
+                ValueCallback callback4 = (ValueCallback) (KFunction) cached5;
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
                 LaunchScope coroutineScope = this.scope;
                 boolean changed6 = stateChanged | composer.changedInstance(coroutineScope) | composer.changed(this.drawerState) | composer.changed(this.onBack);
@@ -402,28 +402,28 @@ public final class MediaListRoute implements ContentFunction {
                     cached2 = new NavigationHandler(this.navigator, 1);
                     composer.updateRememberedValue(cached2);
                 }
-                ValueCallback callback = (ValueCallback) (FunctionHandle) cached2;
+                ValueCallback callback = (ValueCallback) (KFunction) cached2;
                 boolean changed3 = composer.changedInstance(this.navigator);
                 Object cached3 = composer.rememberedValue();
                 if (changed3 || cached3 == empty) {
                     cached3 = new NavigationHandler(this.navigator, 2);
                     composer.updateRememberedValue(cached3);
                 }
-                ValueCallback callback2 = (ValueCallback) (FunctionHandle) cached3;
+                ValueCallback callback2 = (ValueCallback) (KFunction) cached3;
                 boolean changed4 = composer.changedInstance(this.navigator);
                 Object cached4 = composer.rememberedValue();
                 if (changed4 || cached4 == empty) {
                     cached4 = new NavigationHandler(this.navigator, 3);
                     composer.updateRememberedValue(cached4);
                 }
-                ValueCallback callback3 = (ValueCallback) (FunctionHandle) cached4;
+                ValueCallback callback3 = (ValueCallback) (KFunction) cached4;
                 boolean changed5 = composer.changedInstance(this.navigator);
                 Object cached5 = composer.rememberedValue();
                 if (changed5 || cached5 == empty) {
                     cached5 = new NavigationHandler(this.navigator, 4);
                     composer.updateRememberedValue(cached5);
                 }
-                ValueCallback callback4 = (ValueCallback) (FunctionHandle) cached5;
+                ValueCallback callback4 = (ValueCallback) (KFunction) cached5;
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
                 LaunchScope coroutineScope = this.scope;
                 // The action handler is rebuilt under the same rule as the other branches.

@@ -34,7 +34,7 @@ import focus.FocusOrder;
 import functions.ClickAction;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function1;
-import intrinsics.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import lambda.ComposableLambda;

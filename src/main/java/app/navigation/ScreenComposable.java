@@ -11,7 +11,7 @@ import app.account2.ProfileViewModel;
 import app.auth.AuthScreens;
 import app.auth.AuthViewModel;
 import app.di.AppContainer;
-import app.functions.FunctionHandle;
+import kotlin.reflect.KFunction;
 import app.lifecycle.ViewModelStoreProvider;
 import app.material.SnackbarState;
 import app.navhost.NavActionLambda;
@@ -130,7 +130,7 @@ public final class ScreenComposable implements Function4 {
                         composer.updateRememberedValue(accountAction);
                         obj7 = accountAction;
                     }
-                    AccountScreens.accountContent(profileViewModel, this.navState, clickAction, (Function1) ((FunctionHandle) obj7), this.onBack, composer, 0);
+                    AccountScreens.accountContent(profileViewModel, this.navState, clickAction, (Function1) ((KFunction) obj7), this.onBack, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class ScreenComposable implements Function4 {
                         composer2.updateRememberedValue(accountAction2);
                         obj10 = accountAction2;
                     }
-                    AccountScreens.accountContent(profileViewModel2, this.navState, clickAction2, (Function1) ((FunctionHandle) obj10), this.onBack, composer2, 0);
+                    AccountScreens.accountContent(profileViewModel2, this.navState, clickAction2, (Function1) ((KFunction) obj10), this.onBack, composer2, 0);
                     composer2.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

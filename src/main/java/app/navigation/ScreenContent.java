@@ -49,7 +49,7 @@ public final class ScreenContent implements yd.g_2 {
     public final AppContainer container;
     public final d7.z_2 navController;
     public final je.y_2 scope;
-    public final jd.c_2 action;
+    public final kotlin.Function action;
     public final k2 firstState;
     public final k2 mapState;
     public final Object extra;

@@ -2,10 +2,10 @@ package app.notifications;
 
 import com.dalravo.app.core.model.AudienceNotificationItem;
 
-import runtime.PropertyGetter;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 // Reads the id of an AudienceNotificationItem.
-public final class NotificationIdProperty extends PropertyGetter {
+public final class NotificationIdProperty extends PropertyReference1Impl {
     public static final app.notifications.NotificationIdProperty INSTANCE;
     
     static

@@ -153,7 +153,7 @@ public final class SectionLambda implements yd.e_2 {
      * The caller's kind is used as given. Note the parameter order: view comes second, before
      * second and third.
      */
-    public SectionLambda(Object first, Object view, yd.a_2 second, yd.a_2 third, jd.c_2 fourth, Object fifth, int flags, int kind) {
+    public SectionLambda(Object first, Object view, yd.a_2 second, yd.a_2 third, kotlin.Function fourth, Object fifth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.view = view;

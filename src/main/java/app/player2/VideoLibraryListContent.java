@@ -20,7 +20,7 @@ import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.keys.ItemKeyMapper;
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 import lazy.LazyListScope;
 import listing.ListContentType;

@@ -68,8 +68,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import intrinsics.TypeReference;
-import intrinsics.ValueRef;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.jvm.internal.Ref;
 
 import setup.AppSetup;
 import container.AppContainer;
@@ -372,7 +372,7 @@ public final class DispatchingAction implements ClickAction {
                         return unit;
                     }
                 case 17:
-                    ((ValueRef) operand).value = NodeLocals.currentValueOf((ModifierNode) argument, LayoutLocals.LOCAL);
+                    ((Ref.ObjectRef) operand).element = NodeLocals.currentValueOf((ModifierNode) argument, LayoutLocals.LOCAL);
                     return unit;
                 case 18:
                     {

@@ -71,7 +71,7 @@ import geometry.Rect;
 
 import helpers.KotlinHelpers;
 
-import internal.BooleanFlag;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.RectProvider;
@@ -203,11 +203,11 @@ public final class ActionDispatcher2 implements ActionHandler {
                     }
                 case 5:
                     {
-                        BooleanFlag registered = (BooleanFlag) this.first;
+                        Ref.BooleanRef registered = (Ref.BooleanRef) this.first;
                         ConnectivityManager manager = (ConnectivityManager) this.second;
                         ConstraintNetworkCallback callback = (ConstraintNetworkCallback) this.third;
                         // Unregisters only when the flag says the callback was registered.
-                        if (registered.value) {
+                        if (registered.element) {
                             WorkLogger.get().debug(ConstraintLogTags.TAG, "NetworkRequestConstraintController unregister callback");
                             manager.unregisterNetworkCallback(callback);
                         }

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import layout.LayoutUtils;
 import permissions.PermissionChecks;
-import references.BoundFunctionReference;
+import zd.i_2;
 import scoped.PositionAction;
 import scoped.ScopedViewModel;
 import search.SearchUiState;
@@ -67,7 +67,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Serves many unrelated bound callbacks from one class: kind picks the body and the receiver must
  * have the type that body casts to, or the call fails with a ClassCastException.
  */
-public final class ActionLambda extends BoundFunctionReference implements Function1 {
+public final class ActionLambda extends i_2 implements Function1 {
     public final int kind;
 
     public ActionLambda(int i10, Object obj, Class cls, String str, String str2, int i11, int i12, int i13) {

@@ -32,7 +32,7 @@ public final class ComposableBranches implements yd.e_2 {
      * This constructor takes any caseIndex, so the objects passed must match the branch chosen.
      * Branch 0 needs a PlaylistSummary target and branch 3 a CommunityFollowRequest.
      */
-    public ComposableBranches(Object target, boolean enabled, yd.a_2 content, jd.c_2 action, int extra, int caseIndex) {
+    public ComposableBranches(Object target, boolean enabled, yd.a_2 content, kotlin.Function action, int extra, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
         this.enabled = enabled;

@@ -66,7 +66,7 @@ public final class ContentLambda3 implements Function2 {
      * which case will cast them.
      */
     public ContentLambda3(androidx.lifecycle.v0_2 viewModel, Function0 action, Function1 callback,
-            Function1 otherCallback, jd.c_2 function, int flags, int kind) {
+            Function1 otherCallback, kotlin.Function function, int flags, int kind) {
         this.kind = kind;
         first = viewModel;
         second = action;
@@ -442,7 +442,7 @@ public final class ContentLambda3 implements Function2 {
      * Uses the same swapped order as the six-argument constructor: the third argument is stored in
      * fourth and the fourth in third.
      */
-    public ContentLambda3(Object first, Object second, Object fourth, jd.c_2 third, Object fifth, int flags, int kind) {
+    public ContentLambda3(Object first, Object second, Object fourth, kotlin.Function third, Object fifth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

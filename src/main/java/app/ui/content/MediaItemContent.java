@@ -36,9 +36,9 @@ public final class MediaItemContent implements yd.g_2 {
      */
     public final int caseIndex;
     public final ArrayList items;
-    public final jd.c_2 callback;
+    public final kotlin.Function callback;
 
-    public MediaItemContent(ArrayList items, jd.c_2 callback, int caseIndex) {
+    public MediaItemContent(ArrayList items, kotlin.Function callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.callback = callback;

@@ -26,7 +26,7 @@ import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import internal.FunctionReference;
+import zd.i_2;
 import kotlin.jvm.internal.Ref;
 
 import layout.LayoutUtils;
@@ -50,7 +50,7 @@ import java.util.List;
  * cast throws: 0 and 1 need a PlaylistViewModel, 2 a SearchViewModel, 3 a MainActivity, and any
  * other value a PlayerController.
  */
-public final class PlaylistActionHandler extends FunctionReference implements Function2 {
+public final class PlaylistActionHandler extends i_2 implements Function2 {
 	public final int operation;
 
 	public PlaylistActionHandler(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int extraFlags, final int operation) {

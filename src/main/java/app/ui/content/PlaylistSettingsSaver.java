@@ -3,13 +3,13 @@ package app.ui.content;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import references.BoundFunctionReference;
+import zd.i_2;
 
 /**
  * Saves playlist settings through the receiver's view model, passing a fixed message along with
  * the save action.
  */
-public final class PlaylistSettingsSaver extends BoundFunctionReference implements Function4 {
+public final class PlaylistSettingsSaver extends i_2 implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String str = (String) obj;

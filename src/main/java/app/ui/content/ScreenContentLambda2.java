@@ -14,8 +14,8 @@ public final class ScreenContentLambda2 implements yd.e_2 {
     public final yd.c_2 onAction;
     public final yd.c_2 onBack;
     public final yd.c_2 state;
-    public final jd.c_2 onLongPress;
-    public final jd.c_2 onSelect;
+    public final kotlin.Function onLongPress;
+    public final kotlin.Function onSelect;
 
     /**
      * Kind 1: two strings plus callbacks for the edit screen content.

@@ -9,7 +9,7 @@ import app.repository.MusicRepository;
 import extras.CreationExtras;
 import extras.ExtrasMap;
 import intrinsics.Intrinsics;
-import intrinsics.KotlinClass;
+import kotlin.reflect.KClass;
 import search.SearchViewModel;
 
 /**
@@ -51,7 +51,7 @@ public final class ViewModelFactory2 implements androidx.lifecycle.x0_2 {
     }
 
     @Override // androidx.lifecycle.x0_2
-    public final androidx.lifecycle.v0_2 b(KotlinClass modelClass, ExtrasMap extras) {
+    public final androidx.lifecycle.v0_2 b(KClass modelClass, ExtrasMap extras) {
         // Both overloads that take extras pass this factory to a shared helper rather than
         // branching on kind here.
         int kind = this.kind;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.contact.ContentLambda;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import lazylayout.LazyListScope;
