@@ -15,7 +15,7 @@ import app.repository.MusicRepository;
 import app.ui.content.ActionLambda;
 import app.ui.content.ViewModelFactory;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.dalravo.app.core.model.Song;
 import com.dalravo.app.core.network.LibraryPayload;

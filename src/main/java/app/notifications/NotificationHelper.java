@@ -23,7 +23,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.service.notification.StatusBarNotification;
 
-import collections.BaseIterator;
+import kotlin.collections.AbstractIterator;
 import collections.CollectionUtils;
 import collections.EmptyValueSet;
 import collections.SizeUtils;
@@ -47,8 +47,8 @@ import net.NetworkRequestHolder;
 import runtime.Checks;
 
 import sequences.DerivedSequence;
-import sequences.ElementSequence;
-import sequences.FilteredSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.FilteringSequence;
 import sequences.KeyedIterator;
 import sequences.SequenceUtils;
 
@@ -267,11 +267,11 @@ public final class NotificationHelper {
             seenIds = emptySet;
         }
         // Picks at most three items, checked against the seen ids
-        List picked = SequenceUtils.toList(SequenceUtils.take(new DerivedSequence(new DerivedSequence(new FilteredSequence(CollectionUtils.asSequence(list), true, new MergedLambda(23, seenIds)), NotificationIdAccessor.INSTANCE, 2), new LambdaSelectors(18), 0), 3));
+        List picked = SequenceUtils.toList(SequenceUtils.take(new DerivedSequence(new DerivedSequence(new FilteringSequence(CollectionUtils.asSequence(list), true, new MergedLambda(23, seenIds)), NotificationIdAccessor.INSTANCE, 2), new LambdaSelectors(18), 0), 3));
         // Keeps items from list, in list order, that AudienceListLambda accepts against picked.
-        ElementSequence pickedItems = new FilteredSequence(CollectionUtils.asSequence(list), true, new AudienceListLambda(1, picked));
+        Sequence pickedItems = new FilteringSequence(CollectionUtils.asSequence(list), true, new AudienceListLambda(1, picked));
         // One notification per id
-        BaseIterator iterator = new KeyedIterator(pickedItems.iterator(), NotificationIdProperty.INSTANCE);
+        AbstractIterator iterator = new KeyedIterator(pickedItems.iterator(), NotificationIdProperty.INSTANCE);
         while (iterator.hasNext()) {
             showNotification(context, (AudienceNotificationItem)iterator.next());
         }

@@ -32,7 +32,7 @@ import defaults.SavedFilterDefault;
 
 import downloadicon.DownloadIcons;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import errors.UnreachableBranch;
 
