@@ -57,7 +57,7 @@ class p0_2(
                 if ((entry.k as w_2).c == p_2.DESTROYED) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
                 }
-                val provider = ob.e_2.I(entry.d as d7.j_2, (entry.n as jd.p_2).value as x0_2, 4)
+                val provider = ob.e_2.I(entry.d as d7.j_2, (entry.n as kotlin.Lazy<*>).value as x0_2, 4)
                 val modelClass = g7.b_2::class
                 val impl = provider.a as wb.s_2
                 // The key is built from the qualified name, so classes without one are rejected.

@@ -29,7 +29,7 @@ import compose.LocalKey;
 import compose.StaticLocal;
 import compose.ZoomState;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import errors.UnreachableBranch;
 
@@ -139,7 +139,7 @@ public final class DefaultValueProvider implements ClickAction {
                 try {
                     // Null when the thread session method is unavailable or its return type has no
                     // beginTransaction with this exact signature.
-                    Method threadSession = (Method) ((LazyValue) SqliteReflection.GET_THREAD_SESSION).getValue();
+                    Method threadSession = (Method) ((Lazy) SqliteReflection.GET_THREAD_SESSION).getValue();
                     if (threadSession != null) {
                         Class returnType = threadSession.getReturnType();
                         if (returnType != null) {

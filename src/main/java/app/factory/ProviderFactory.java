@@ -66,7 +66,7 @@ import reflection.SeriesSource;
 
 import functions.ClickAction;
 
-import common.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 
 import models.RegisteredModel;
 

@@ -30,7 +30,7 @@ import compat.LocaleCompat;
 
 import concurrent.TaskExecutors;
 
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import decoder.CryptoInfoHolder;
 
@@ -206,7 +206,7 @@ public final class Dispatcher implements LoadableCallback, ProfileListener, Buff
    }
 
    @Override
-   public final Object loadPage(Transform transform, ResumeHandle continuation) {
+   public final Object loadPage(Transform transform, Continuation continuation) {
       return ((ConfigSource)this.payload).loadPage(new TransformStep(transform, null, 0), continuation);
    }
 

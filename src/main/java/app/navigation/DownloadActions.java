@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.background.BackgroundSuspendLambda;
 import app.collections.MapUtils;
-import app.core.ResultFailure;
+import kotlin.Result.Failure;
 import app.core.ResultWrapper;
 import app.coroutine2.StateMachineLambda;
 import app.coroutines.CoroutineBuilders;
@@ -110,7 +110,7 @@ public final class DownloadActions implements Function0 {
                 }
                 // result is either the count or a failure from any step above, so exactly one of
                 // the two launches below runs.
-                if (!(result instanceof ResultFailure)) {
+                if (!(result instanceof Failure)) {
                     int intValue = ((Number) result).intValue();
                     CoroutineBuilders.launch(coroutineScope, null, null, new BackgroundSuspendLambda(snackbarState, intValue, null, 1), 3);
                 }
@@ -189,7 +189,7 @@ public final class DownloadActions implements Function0 {
                 } catch (Throwable error) {
                     result = CoroutineUtils.failure(error);
                 }
-                if (!(result instanceof ResultFailure)) {
+                if (!(result instanceof Failure)) {
                     DownloadRemovalSummary downloadRemovalSummary = (DownloadRemovalSummary) result;
                     CoroutineBuilders.launch(coroutineScope, null, null, new StateMachineLambda(snackbarState, downloadRemovalSummary, null, 11), 3);
                 }

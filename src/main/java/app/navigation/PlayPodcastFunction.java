@@ -164,7 +164,7 @@ public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionRefer
                 player.failedItems.clear();
                 // Keeps the index inside mediaItems. For example, startIndex 4 with three items
                 // becomes 2.
-                int index = ranges.RangesKt.coerceAtMost(startIndex, lists.ListsKt.lastIndex(mediaItems));
+                int index = kotlin.ranges.RangesKt.coerceAtMost(startIndex, lists.ListsKt.lastIndex(mediaItems));
                 // No controller yet: keep the queue as pending
                 if (player.mediaController == null) {
                     // A pending queue stores a negative start position as 0, while setQueue

@@ -294,7 +294,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                     MainActivity activity = (MainActivity) receiver;
                     int stable = MainActivity.$stable;
                     boolean needsPermission = activity.needsNotificationPermission();
-                    jd.p_2 prompts = activity.notificationPrompts$delegate;
+                    kotlin.Lazy prompts = activity.notificationPrompts$delegate;
                     // Nothing happens unless the permission is still needed or the m3.n_2 check
                     // returns false.
                     if (needsPermission || !new m3.n_2(activity).a()) {

@@ -97,11 +97,11 @@ public final class ItemContentLambda implements yd.g_2 {
                 if (composer3.S(dirty3 & 1, (dirty3 & 147) != 146)) {
                     // Elements carry label, number and icon in k, l and m. The casts below throw
                     // ClassCastException if those slots hold other types.
-                    jd.q_2 item = (jd.q_2) ((List) this.items).get(index3);
+                    kotlin.Triple item = (kotlin.Triple) ((List) this.items).get(index3);
                     composer3.a0(1182674678);
-                    String label3 = (String) item.k;
-                    int number = ((Number) item.l).intValue();
-                    w1.h icon = (w1.h) item.m;
+                    String label3 = (String) item.getFirst();
+                    int number = ((Number) item.getSecond()).intValue();
+                    w1.h icon = (w1.h) item.getThird();
                     q5_2.c(androidx.compose.foundation.layout.d_2.n(j1.o_2.b, 150), null, null, null, f1.j_2.d(-97843750, new SessionCardContent(icon, number, label3), composer3), composer3, 196614, 30);
                     composer3.p(false);
                     return jd.s_2.a;

@@ -76,7 +76,7 @@ public final class KeySelector implements yd.c_2 {
             case 9:
                 return ((PlaylistSummary) obj).getId();
             case 10:
-                fe.e_2[] properties = q2.w_2.a;
+                kotlin.reflect.KProperty[] properties = q2.w_2.a;
                 ((q2.k_2) obj).f(q2.u_2.e, jd.s_2.a);
                 return jd.s_2.a;
             case 11:

@@ -43,7 +43,7 @@ import app.container.MainActivityContent;
 import app.container.MainActivityLazies;
 import app.container.MainActivityResults;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import contracts.ResultContract;
 
@@ -71,9 +71,9 @@ import savedstate.SavedStateOwners;
 public final class MainActivity extends BaseActivity {
   public static final int DEFAULT_FLAGS = 0;
   public final EventChannel eventChannel = FlowUtils.create(1, 5, null);
-  public final LazyValue containerLazy = SafeParcelWriter.lazily(new MainActivityLazies(this, 0));
-  public final LazyValue mediaHolderLazy = SafeParcelWriter.lazily(new MainActivityLazies(this, 1));
-  public final LazyValue notificationPrefs = SafeParcelWriter.lazily(new MainActivityLazies(this, 2));
+  public final Lazy containerLazy = SafeParcelWriter.lazily(new MainActivityLazies(this, 0));
+  public final Lazy mediaHolderLazy = SafeParcelWriter.lazily(new MainActivityLazies(this, 1));
+  public final Lazy notificationPrefs = SafeParcelWriter.lazily(new MainActivityLazies(this, 2));
   public final ResultLauncher permissionLauncher = registerForResult(new MainActivityResults(this, 0), new ResultContract());
   public final ResultLauncher settingsLauncher = registerForResult(new MainActivityResults(this, 1), new ResultContract());
   public Function1 playerController;
@@ -95,7 +95,7 @@ public final class MainActivity extends BaseActivity {
    */
   public final void requestNotificationPermission() {
     if (hasNotificationPermission()) {
-      LazyValue prefs = this.notificationPrefs;
+      Lazy prefs = this.notificationPrefs;
       if (!((SharedPreferences) prefs.getValue()).getBoolean("requested", false)) {
         SharedPreferences sharedPreferences = (SharedPreferences) prefs.getValue();
         Intrinsics.checkNotNullValue(sharedPreferences, "<get-notificationPrompts>(...)");

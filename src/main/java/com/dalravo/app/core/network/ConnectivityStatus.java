@@ -1,6 +1,6 @@
 package com.dalravo.app.core.network;
 
-import entries.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import enums.EnumSupport;
 
@@ -12,14 +12,14 @@ public enum ConnectivityStatus {
    /**
     * Built once from values() in declaration order. Every call returns the same instance.
     */
-   private static final EnumEntryList $ENTRIES;
+   private static final EnumEntries $ENTRIES;
 
    static {
       ConnectivityStatus[] statuses = values();
       $ENTRIES = EnumSupport.entriesOf(statuses);
    }
 
-   public static EnumEntryList getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }
