@@ -3,7 +3,7 @@ package app.browse;
 import androidx.lifecycle.v0_2;
 import app.repository.MusicRepository;
 import app.playback.ErrorFunction;
-import app.session.UserSession;
+import session.UserSession;
 import app.ui.content.LibraryTaskContinuation;
 import app.ui.content.MultiStepSuspendLambda;
 import app.ui.content.ActionContinuation;

@@ -6,7 +6,7 @@ import com.dalravo.app.notifications.PushTokenWorker;
 
 import app.repository.MusicRepository;
 
-import account.UserSession;
+import session.UserSession;
 
 import coroutines.ResumableContinuation;
 

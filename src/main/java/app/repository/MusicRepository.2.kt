@@ -3,7 +3,7 @@ package app.repository
 import app.cache.CacheStore
 import app.database.SedahangDatabase
 import app.offline.isDeviceContentAllowed
-import app.session.UserSession
+import session.UserSession
 import com.google.gson.reflect.TypeToken
 import com.dalravo.app.core.model.HomePayload
 import com.dalravo.app.core.model.LiveArchivePayload

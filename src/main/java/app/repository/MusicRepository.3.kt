@@ -11,7 +11,7 @@ import com.dalravo.app.core.model.UserProfile
 import com.dalravo.app.core.model.VideoProgressRequest
 import com.dalravo.app.core.network.PlaylistSummary
 import com.dalravo.app.core.network.DalravoApi
-import account.UserSession
+import session.UserSession
 import remote.payload
 import storage.PreferenceCache
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -106,7 +106,7 @@ public final class NetworkModule {
        this.httpClient =  builder.build();
 
         this.api = new Retrofit.Builder()
-                .baseUrl("https://api.example/")
+                .baseUrl(System.getProperty("dalravo.api.base_url", "https://api.example/"))
                 .client(httpClient)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build()
