@@ -36,6 +36,19 @@ class UserSession(context: Context) {
 
     fun isSignedIn(): Boolean = isAuthenticated
 
+    fun isLoggedIn(): Boolean = isAuthenticated
+
+    fun deviceId(): String = deviceId
+
+    fun token(): String? = accessToken
+
+    /** A signed-in session takes the device's push token. */
+    fun hasPushToken(): Boolean = isAuthenticated
+
+    fun saveToken(pushToken: String) {
+        prefs.edit().putString(KEY_PUSH_TOKEN, pushToken).apply()
+    }
+
     fun accountKey(): String? = userIdOrNull?.let { "user:$it" }
 
     fun storedAccount(): String? = accountKey()
@@ -61,5 +74,6 @@ class UserSession(context: Context) {
         const val KEY_ACCESS_TOKEN = "access_token"
         const val KEY_REFRESH_TOKEN = "refresh_token"
         const val KEY_USER_ID = "user_id"
+        const val KEY_PUSH_TOKEN = "push_token"
     }
 }
