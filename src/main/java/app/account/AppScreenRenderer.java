@@ -20,7 +20,7 @@ import app.account2.ProfileListItemLambda;
 import app.account2.ProfileViewModel;
 import app.account2.SessionIdProperty;
 import app.account2.SessionListItem;
-import app.di.AppContainer;
+import app.container.AppContainer;
 import app.ui.compose.ScreenLambda;
 import app.ui.content2.DivSectionRowLambda;
 import app.ui.content2.ProfileContentLambda;

@@ -2,7 +2,7 @@ package app.background;
 
 import app.browse.CollectionViewModel;
 import app.browse.DiscoveryScreens;
-import app.di.AppContainer;
+import app.container.AppContainer;
 import app.home.MediaScreens;
 import app.navigation.AppNavigationKt;
 import app.navigation.NavigationAction;
@@ -448,7 +448,7 @@ public final class DetailScreenLambda implements Function2 {
                 String title = playlistSummary2.getTitle();
                 // A logged-out user gets the login prompt, and no task is started. id and title
                 // are read before this check.
-                if (!appContainer.auth.session.isLoggedIn()) {
+                if (!appContainer.session.isLoggedIn()) {
                     AppNavigationKt.showLoginRequired(navController, coroutineScope, snackbarState);
                     return Unit.a;
                 }

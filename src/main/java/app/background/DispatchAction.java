@@ -6,7 +6,7 @@ import app.player2.PictureInPictureManager;
 import app.player2.PlaybackItem;
 import app.player2.PlaybackViewModel;
 import app.player2.RemovePlaylistVideoCoroutine;
-import app.podcast.PodcastEpisodeHolder;
+import app.store.PodcastEpisodeHolder;
 import app.release.ReleaseChecker;
 import app.repository.MusicRepository;
 import app.ui.content.ContentItem;

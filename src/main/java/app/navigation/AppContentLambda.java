@@ -21,7 +21,7 @@ public final class AppContentLambda implements functions.Function2 {
     public final navigation.NavHostController navController;
     public final coroutines.CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
-    public final app.AppContainer container;
+    public final app.container.AppContainer container;
     public final runtime.MutableState sheetState;
     public final runtime.MutableState drawerState;
     public final State contentState;
@@ -38,7 +38,7 @@ public final class AppContentLambda implements functions.Function2 {
     public final runtime.MutableState focusState;
     public final runtime.MutableState inputState;
 
-    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, navigation.NavHostController navHostController, coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, app.AppContainer appContainer, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, functions.Function0 clickAction, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, functions.Function1 function1, functions.Function1 function12, functions.Function2 function2, runtime.MutableState mutableState7, functions.Function0 clickAction2, functions.Function1 function13, runtime.MutableState mutableState8, runtime.MutableState mutableState9) {
+    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, navigation.NavHostController navHostController, coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, app.container.AppContainer appContainer, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, functions.Function0 clickAction, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, functions.Function1 function1, functions.Function1 function12, functions.Function2 function2, runtime.MutableState mutableState7, functions.Function0 clickAction2, functions.Function1 function13, runtime.MutableState mutableState8, runtime.MutableState mutableState9) {
         this.model = model;
         this.theme = theme;
         this.isEnabled = isEnabled;

@@ -8,7 +8,7 @@ import androidx.navigation.NavGraphBuilder;
 
 import arguments.NavTypeArg;
 
-import core.AppContainer;
+import app.container.AppContainer;
 
 import kotlin.Unit;
 

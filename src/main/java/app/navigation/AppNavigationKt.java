@@ -7,7 +7,7 @@ import app.repository.MusicRepository;
 import app.repository.PlayerStateStore;
 import app.repository.PlaylistNavigationLambda;
 
-import app.di.AppContainer;
+import app.container.AppContainer;
 
 import app.effects.EffectTask;
 
@@ -283,7 +283,7 @@ public abstract class AppNavigationKt {
 
     public static final void AppRoot(AppContainer container, me.h incomingIntents, yd.a_2 requestPlaybackNotificationPermission, yd.a_2 requestNotificationPermissionFromSettings, yd.c_2 requestPublicDownloadPermission, yd.e_2 shareContent, yd.c_2 openWebsite, yd.c_2 addToCalendar, x0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(container, "container");
-        MusicRepository repository = container.musicRepository;
+        MusicRepository repository = container.repository;
         Intrinsics.checkNotNullParameter(incomingIntents, "incomingIntents");
         Intrinsics.checkNotNullParameter(requestPlaybackNotificationPermission, "requestPlaybackNotificationPermission");
         Intrinsics.checkNotNullParameter(requestNotificationPermissionFromSettings, "requestNotificationPermissionFromSettings");
@@ -328,7 +328,7 @@ public abstract class AppNavigationKt {
                 composer.p(false);
             } else {
                 composer.a0(539847717);
-                MusicRepository videoRepository = container.musicRepository;
+                MusicRepository videoRepository = container.repository;
                 Object onClose = composer.P();
                 // Both overlay callbacks are created once, since they capture only the remembered
                 // openVideo state.
@@ -429,9 +429,9 @@ public abstract class AppNavigationKt {
                 composer.k0(layoutHolder);
             }
             LayoutState layoutState = (LayoutState) layoutHolder;
-            x0.x0_2 playerState = b8.a_2.p(container.player.playerState, composer);
+            x0.x0_2 playerState = b8.a_2.p(container.playback.playerState, composer);
             x0.x0_2 queueState = b8.a_2.p(container.queue.state, composer);
-            x0.x0_2 downloadsState = b8.a_2.p(container.downloads.state, composer);
+            x0.x0_2 downloadsState = b8.a_2.p(container.downloads.states, composer);
             x0.x0_2 podcastsState = b8.a_2.p((me.o0_2) container.podcasts.state, composer);
             x0.x0_2 eventsState = b8.a_2.p((me.o0_2) container.events.state, composer);
             x0.x0_2 libraryState = b8.a_2.p(repository.libraryState, composer);
@@ -621,13 +621,13 @@ public abstract class AppNavigationKt {
             // With a start position, the player seeks and resumes only if paused, so a playing
             // track is not paused by the toggle.
             if (startPosition != null) {
-                container.player.seekTo(startPosition);
+                container.playback.seekTo(startPosition);
                 if (!((PodcastState) playerState.getValue()).isPlaying) {
-                    container.player.togglePlayback();
+                    container.playback.togglePlayback();
                 }
                 return;
             }
-            container.player.togglePlayback();
+            container.playback.togglePlayback();
             return;
         }
         je.b0_2.x(coroutineScope, null, null, new PlaySongTask(container, song, songSource, queueState, requestNotificationPermission, songs, startPosition, snackbarHostState, null), 3);
@@ -721,7 +721,7 @@ public abstract class AppNavigationKt {
     public static final void runSignedInSongAction(AppContainer container, je.y_2 coroutineScope, d7.z_2 navController, o6_2 snackbarHostState, Song song) {
         // Signed-out users get a snackbar and are sent to auth. The song action is never queued
         // for later.
-        if (container.musicRepository.session.isSignedIn()) {
+        if (container.repository.session.isSignedIn()) {
             je.b0_2.x(coroutineScope, null, null, new LibraryTaskContinuation(container, song, snackbarHostState, null, 11), 3);
         } else {
             je.b0_2.x(coroutineScope, null, null, new SnackbarTask(snackbarHostState, null, 11), 3);

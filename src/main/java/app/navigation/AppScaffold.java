@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.AppContainer;
+import app.container.AppContainer;
 import app.ui.snackbar.SnackbarHostContent;
 import app.ui.topbar.TopBarContent;
 

@@ -3,10 +3,10 @@ package app.navigation;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.AppContainer;
+import app.container.AppContainer;
 import app.player.PendingQueue;
 import app.player.PlaybackUiState;
-import app.player.PlayerController;
+import app.playback2.PlaybackController;
 
 import collect.RegularImmutableList;
 
@@ -62,12 +62,12 @@ public final class ContentActionFunction extends internal.FunctionReferenceImpl 
                 // toggles playback.
                 if (internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentKind, "live")
                         && internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).mediaId, channel.getMediaId())) {
-                    container.player.togglePlayPause();
+                    container.playback.togglePlayPause();
                 } else {
                     // onStartPlayback runs even if neither stream URL is usable and nothing gets
                     // queued.
                     onStartPlayback.invoke();
-                    PlayerController player = container.player;
+                    PlaybackController player = container.playback;
                     LinkedHashMap fallbackUrls = player.fallbackUrls;
                     String streamUrl = channel.getPrimaryStreamUrl();
                     String distinctFallbackUrl = null;

@@ -20,14 +20,14 @@ import app.actions.OverscrollNode;
 import app.actions.OverscrollSettings;
 import app.auth.AuthMode;
 import app.auth.AuthViewModel;
-import app.di.AppContainer;
+import app.container.AppContainer;
 import app.dialogs.DialogController;
 import app.dialogs.SheetController;
 import app.lambdas.MotionScale;
 import app.lambdas.PlayerController;
 import app.lambdas.PositionTracker;
 import app.media2.DatabaseCallback;
-import app.podcast.PodcastEpisodeHolder;
+import app.store.PodcastEpisodeHolder;
 import app.repository.RefreshRepository;
 import app.repository.RepositoryTask;
 import app.playback.SettingsWriter;
@@ -150,7 +150,7 @@ public final class DeferredAction implements ClickAction {
                         CoroutineBuilders.launch(refreshRepository.scope, null, null,
                                 new RepositoryTask(refreshRepository, null, 1), 3);
                         container.backgroundTasks.start();
-                        PodcastEpisodeHolder episodeHolder = container.podcastEpisodeHolder;
+                        PodcastEpisodeHolder episodeHolder = container.podcasts;
                         // The settings writer is launched only on API level 30 and above. Lower
                         // levels skip it.
                         if (Build.VERSION.SDK_INT >= 30) {

@@ -98,7 +98,7 @@ public final class DetailRoute implements ContentFunction {
                 MusicRepository repository = appContainer.repository;
                 // The repository and the episode store must both be non-null, or the branch fails
                 // before any view model is resolved.
-                PodcastEpisodeHolder store = appContainer.episodeStore;
+                PodcastEpisodeHolder store = appContainer.podcasts;
                 Checks.requireParameter(repository, "repository");
                 Checks.requireParameter(store, "store");
                 DeferredAction deferredAction = new DeferredAction(series, episode, repository, store, 0);

@@ -8,10 +8,10 @@ import app.core.ResultFailure;
 import app.core.ResultWrapper;
 import app.coroutine2.StateMachineLambda;
 import app.coroutines.CoroutineBuilders;
-import app.di.AppContainer;
+import app.container.AppContainer;
 import app.material.SnackbarState;
 import app.repository.DownloadRemovalSummary;
-import app.repository.DownloadRepository;
+import app.repository.NativeDownloads;
 import app.ui.content.MultiStepSuspendLambda;
 
 import com.dalravo.app.data.NativeDownloadState;
@@ -65,8 +65,8 @@ public final class DownloadActions implements Function0 {
         Object result;
         switch (this.kind) {
             case 0:
-                DownloadRepository downloadRepository = appContainer.downloadRepository;
-                MutableStateFlow mutableStateFlow = downloadRepository.downloadState;
+                NativeDownloads downloadRepository = appContainer.downloads;
+                MutableStateFlow mutableStateFlow = downloadRepository.states;
                 try {
                     Iterable iterable = (Iterable) ((Map) mutableStateFlow.getValue()).values();
                     // Matches are copied out first, so removal works from a fixed list rather than
@@ -81,7 +81,7 @@ public final class DownloadActions implements Function0 {
                     while (it.hasNext()) {
                         NativeDownloadState nativeDownloadState = (NativeDownloadState) it.next();
                         try {
-                            downloadRepository.downloads.remove(nativeDownloadState.getDownloadId());
+                            downloadRepository.manager.remove(nativeDownloadState.getDownloadId());
                         } catch (Throwable removeError) {
                             // A failed removal is swallowed per item. The loop continues, and the
                             // item is still counted and still dropped from the state map.
@@ -120,7 +120,7 @@ public final class DownloadActions implements Function0 {
                 }
                 return unit;
             case 1:
-                DownloadRepository downloadRepository2 = appContainer.downloadRepository;
+                NativeDownloads downloadRepository2 = appContainer.downloads;
                 downloadRepository2.getClass();
                 try {
                     // The new-task flag allows the start from a non-activity context. If the start
@@ -140,8 +140,8 @@ public final class DownloadActions implements Function0 {
                 CoroutineBuilders.launch(coroutineScope, null, null, new MultiStepSuspendLambda(appContainer, snackbarState, null, 18), 3);
                 return unit;
             default:
-                DownloadRepository downloadRepository3 = appContainer.downloadRepository;
-                MutableStateFlow mutableStateFlow2 = downloadRepository3.downloadState;
+                NativeDownloads downloadRepository3 = appContainer.downloads;
+                MutableStateFlow mutableStateFlow2 = downloadRepository3.states;
                 try {
                     Iterable iterable2 = (Iterable) ((Map) mutableStateFlow2.getValue()).values();
                     ArrayList arrayList2 = new ArrayList();
@@ -156,7 +156,7 @@ public final class DownloadActions implements Function0 {
                         // Here a failed removal is not caught per item. It sends the whole batch
                         // to the failure path before the state map changes, and removals already
                         // made stay done.
-                        downloadRepository3.downloads.remove(nativeDownloadState2.getDownloadId());
+                        downloadRepository3.manager.remove(nativeDownloadState2.getDownloadId());
                     }
                     LinkedHashSet linkedHashSet2 = new LinkedHashSet();
                     Iterator it4 = arrayList2.iterator();

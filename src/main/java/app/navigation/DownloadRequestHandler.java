@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState;
 import app.background.SnackbarMessageAction;
 import app.ui.content.ActionDispatcher2;
 
-import com.dalravo.app.AppContainer;
+import app.container.AppContainer;
 import com.dalravo.app.core.model.AudioFile;
 import com.dalravo.app.core.model.MusicVideo;
 import com.dalravo.app.core.model.Song;

@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import app.repository.DownloadRepository;
+import app.repository.NativeDownloads;
 
-import com.dalravo.app.AppContainer;
+import app.container.AppContainer;
 import com.dalravo.app.data.NativeDownloadState;
 
 import java.util.Map;
@@ -65,7 +65,7 @@ public final class DownloadStateAction implements Function1 {
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(nativeDownloadState, "item");
-                DownloadRepository downloadRepository = appContainer.downloads;
+                NativeDownloads downloadRepository = appContainer.downloads;
                 String key2 = nativeDownloadState.getKey();
                 Object result;
                 // Every share step is inside the try, so an unknown key or a failed activity start
@@ -101,7 +101,7 @@ public final class DownloadStateAction implements Function1 {
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(nativeDownloadState, "item");
-                DownloadRepository downloadRepository2 = appContainer.downloads;
+                NativeDownloads downloadRepository2 = appContainer.downloads;
                 String key3 = nativeDownloadState.getKey();
                 MutableStateFlow states = downloadRepository2.states;
                 Object result2;
@@ -114,7 +114,7 @@ public final class DownloadStateAction implements Function1 {
                     }
                     // This removal runs before the state update. If it throws, the map and the
                     // persisted copy are left unchanged.
-                    downloadRepository2.downloadManager.remove(download2.getDownloadId());
+                    downloadRepository2.manager.remove(download2.getDownloadId());
                     Object expected;
                     Map updated;
                     // drop the entry from the state map, retrying until no concurrent update interferes

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.dalravo.app.data.NativeDownloadState;
 
-import container.AppContainer;
+import app.container.AppContainer;
 
 import app.ui.content2.ContentScreens;
 

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 
 import app.ui.content.LibraryTaskContinuation;
 
-import com.dalravo.app.AppContainer;
+import app.container.AppContainer;
 import com.dalravo.app.core.model.Artist;
 import com.dalravo.app.core.model.Song;
 
@@ -58,7 +58,7 @@ public final class FavoriteFollowToggle extends FunctionReferenceImpl implements
                 AppContainer appContainer = this.container;
                 // Following needs a session. Logged-out users are sent to the auth flow, and no
                 // coroutine is launched.
-                if (!appContainer.auth.session.isLoggedIn()) {
+                if (!appContainer.session.isLoggedIn()) {
                     AppNavigationKt.navigateToAuth(this.navController, this.scope, this.snackbarHostState);
                 } else {
                     // The follow runs as a coroutine in scope, so invoke returns before it

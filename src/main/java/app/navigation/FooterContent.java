@@ -2,8 +2,8 @@ package app.navigation;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.AppContainer;
-import app.player.PlayerController;
+import app.container.AppContainer;
+import app.playback2.PlaybackController;
 import app.ui.compose.ScreenLambda;
 import app.ui.player.MiniPlayerKt;
 
@@ -91,7 +91,7 @@ public final class FooterContent implements yd.e_2 {
                     k1.a_2.E(boxCompositeKey, composer, boxCompositeKey, setKeyHash);
                 }
                 x0.b_2.y(boxModifier, composer, setModifier);
-                PlayerController playerController = container.playerController;
+                PlaybackController playerController = container.playback;
                 d7.z_2 navController = this.navController;
                 // The open-player callback is cached in the slot table. It is rebuilt only when
                 // navController changes or nothing is stored yet.

@@ -20,7 +20,7 @@ import app.ui.content2.ViewModelFactory;
 import base.Unit;
 import compose.Composer;
 import compose.ComposerEmpty;
-import core.AppContainer;
+import app.container.AppContainer;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 import functions.ClickAction;

@@ -1,7 +1,7 @@
 package app.navigation
 
 import com.dalravo.app.core.model.Song
-import jc.AppContainer
+import app.container.AppContainer
 import t0.o6_2
 import x0.k2
 

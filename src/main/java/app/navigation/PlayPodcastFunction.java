@@ -3,10 +3,10 @@ package app.navigation;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.AppContainer;
+import app.container.AppContainer;
 import app.player.PendingQueue;
 import app.player.PlaybackUiState;
-import app.player.PlayerController;
+import app.playback2.PlaybackController;
 
 import collect.RegularImmutableList;
 
@@ -94,7 +94,7 @@ public final class PlayPodcastFunction extends internal.FunctionReferenceImpl im
             if (startIndex < 0) {
                 startIndex = 0;
             }
-            PlayerController player = container.player;
+            PlaybackController player = container.playback;
             ArrayList mediaItems = new ArrayList<>();
             // An episode becomes a media item only if it has both a non-blank stream URL and a
             // series. Any other episode is dropped without notice.
@@ -176,14 +176,14 @@ public final class PlayPodcastFunction extends internal.FunctionReferenceImpl im
             }
         } else if (Math.abs(((PlaybackUiState) playbackState.getValue()).positionMs - startPositionMs) <= 1250L) {
             // Same episode close to the current position: just toggle playback
-            container.player.togglePlayPause();
+            container.playback.togglePlayPause();
         } else {
             // The same episode but more than 1250 ms away: seek, then resume only if paused. For
             // example, while at 10000 ms, a request for 11000 toggles and a request for 12000
             // seeks.
-            container.player.seekTo(startPositionMs);
+            container.playback.seekTo(startPositionMs);
             if (!((PlaybackUiState) playbackState.getValue()).isPlaying) {
-                container.player.togglePlayPause();
+                container.playback.togglePlayPause();
             }
         }
         return stdlib.Unit.INSTANCE;

@@ -13,11 +13,11 @@ import material3.SnackbarHostState;
  */
 public final class PlayRecordHandler implements functions.Function2 {
     public final int kind;
-    public final app.AppContainer container;
+    public final app.container.AppContainer container;
     public final coroutines.CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
 
-    public PlayRecordHandler(app.AppContainer appContainer, coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, int kind) {
+    public PlayRecordHandler(app.container.AppContainer appContainer, coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, int kind) {
         this.kind = kind;
         this.container = appContainer;
         this.scope = coroutineScope;

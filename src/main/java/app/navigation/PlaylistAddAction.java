@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.dalravo.app.core.model.Song;
 
-import app.AppContainer;
+import app.container.AppContainer;
 
 import t0.o6_2;
 
@@ -32,7 +32,7 @@ public final class PlaylistAddAction extends zd.i_2 implements yd.e_2 {
         zd.k_2.e(playlistName, "p1");
         // Login is read when the action fires, so a sign-in after creation takes effect
         // immediately.
-        if (container.libraryRepository.session.isLoggedIn()) {
+        if (container.repository.session.isLoggedIn()) {
             // The add runs as a coroutine in scope, so this call returns before the work finishes.
             je.b0_2.x(scope, null, null, new AddSongToPlaylist(container, playlistName, song, snackbarHostState, null), 3);
         } else {

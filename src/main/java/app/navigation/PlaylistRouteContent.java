@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.background.DetailScreenLambda;
-import app.di.AppContainer;
+import app.container.AppContainer;
 import app.home.AlbumViewModel;
 import app.home.MediaScreens;
 import app.playback2.PlaybackPreferences;

@@ -19,7 +19,7 @@ import app.ui.content2.ViewModelFactory;
 
 import app.webview.WebViewScreenKt;
 
-import jc.AppContainer;
+import app.container.AppContainer;
 
 import jd.Unit;
 

@@ -10,7 +10,7 @@ import app.account2.AccountSection;
 import app.account2.ProfileViewModel;
 import app.auth.AuthScreens;
 import app.auth.AuthViewModel;
-import app.di.AppContainer;
+import app.container.AppContainer;
 import app.functions.FunctionHandle;
 import app.lifecycle.ViewModelStoreProvider;
 import app.material.SnackbarState;

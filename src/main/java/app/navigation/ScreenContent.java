@@ -5,7 +5,7 @@ import app.browse.BrowseViewModel;
 
 import app.collection.CollectionScreens;
 
-import app.di.AppContainer;
+import app.container.AppContainer;
 
 import app.media2.UserPreferenceStore;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.AppContainer;
+import app.container.AppContainer;
 
 import t0.o6_2;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.archive.HomeScreensKt;
 
-import container.AppContainer;
+import app.container.AppContainer;
 
 import d7.NavBackStackEntry;
 
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements Function4 {
                 Intrinsics.e(entry, "it");
                 // The controller is read from appContainer on every composition instead of being
                 // stored in the slot table.
-                PlaybackController controller = appContainer.playbackController;
+                PlaybackController controller = appContainer.playback;
                 d7.z_2 navController = this.l;
                 boolean changed1 = composer2.h(navController);
                 Object cache1 = composer2.P();

@@ -7,7 +7,7 @@ import app.browse.ListingViewModel;
 import app.browse.RadioViewModel;
 import app.browse.TaxonomySongsViewModel;
 import app.background.LambdaDispatcher;
-import app.di.AppContainer;
+import app.container.AppContainer;
 import app.home.ArtistViewModel;
 import app.home.MediaScreens;
 import app.player2.ItemContentLambda;

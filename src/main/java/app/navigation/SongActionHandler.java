@@ -4,7 +4,7 @@ import com.dalravo.app.core.model.Song;
 
 import java.util.List;
 
-import jc.AppContainer;
+import app.container.AppContainer;
 
 import jd.Unit;
 
@@ -129,7 +129,7 @@ public final class SongActionHandler implements Function2 {
                     AppNavigationKt.playSong(appContainer, this.navigationHost, mutableState, this.currentSongState, this.callback, this.actions, song8, null, source, null, 640);
                     return Unit.INSTANCE;
                 }
-                appContainer.playerController.onSongReselected();
+                appContainer.playback.onSongReselected();
                 return Unit.INSTANCE;
             case 8:
                 Song song9 = (Song) obj;

@@ -13,7 +13,7 @@ import com.dalravo.app.data.NativeDownloadStorage;
 import java.util.List;
 
 import app.background.StateUpdater;
-import app.di.AppContainer;
+import app.container.AppContainer;
 import app.downloads.DownloadComposables;
 import app.downloads.DownloadContentLambda;
 import app.downloads.DownloadLabelLambda;

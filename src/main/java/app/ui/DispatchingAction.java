@@ -72,7 +72,7 @@ import intrinsics.TypeReference;
 import intrinsics.ValueRef;
 
 import setup.AppSetup;
-import container.AppContainer;
+import app.container.AppContainer;
 import scheduling.AppScheduling;
 import room.RoomDatabase;
 import app.dispatch.DispatchTask;

@@ -9,7 +9,7 @@ import app.navigation.AppNavigationKt;
 import app.archive.CatalogArchiveUiState;
 import app.archive.HomeScreensKt;
 
-import app.di.AppContainer;
+import app.container.AppContainer;
 
 import app.main.MainScreenKt;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.player2.ReadyState;
 
-import podcast.PodcastEpisodeHolder;
+import app.store.PodcastEpisodeHolder;
 
 import app.lambdas.g1_2;
 

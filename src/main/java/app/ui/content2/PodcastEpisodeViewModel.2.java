@@ -2,7 +2,7 @@ package app.ui.content2;
 
 import androidx.lifecycle.ViewModel;
 
-import podcast.PodcastEpisodeHolder;
+import app.store.PodcastEpisodeHolder;
 
 import app.repository.MusicRepository;
 

@@ -34,7 +34,7 @@ import com.dalravo.app.R
 import com.dalravo.app.DalravoApplication
 import com.dalravo.app.core.model.Song
 import app.repository.PlayerStateStore
-import di.AppComponent
+import app.container.AppContainer
 import app.ui.content.CoroutineTask
 import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
@@ -547,8 +547,8 @@ class PlaybackService : x_2() {
         }
     }
 
-    val appComponent: AppComponent
-        get() = (application as DalravoApplication).appComponent
+    val appComponent: AppContainer
+        get() = (application as DalravoApplication).container
 
     fun asPlayableItem(item: n0_2): n0_2 {
         val metadata = item.d.a()
@@ -593,7 +593,7 @@ class PlaybackService : x_2() {
         val remoteSource = request.f
         val id = request.a
         val query = remoteSource.b
-        val repository = appComponent.musicRepository
+        val repository = appComponent.repository
         // Without a query, a non-blank ID is required. A blank one throws
         // IllegalArgumentException.
         if (query == null) {

@@ -1,0 +1,54 @@
+package app.container
+
+import app.database.SedahangDatabase
+import app.media2.UserPreferenceStore
+import app.playback2.PlaybackController
+import app.playback2.PlaybackPreferences
+import app.repository.MusicRepository
+import app.repository.NativeDownloads
+import app.repository.PlayerStateStore
+import app.storage.TimestampedCache
+import app.store.PodcastEpisodeHolder
+import com.dalravo.app.DalravoApplication
+import com.dalravo.app.core.network.ConnectivityMonitor
+import com.dalravo.app.core.network.NetworkModule
+import session.UserSession
+
+/** The app's long-lived objects, made once by DalravoApplication.onCreate. */
+class AppContainer(application: DalravoApplication) {
+    @JvmField
+    val session = UserSession(application)
+
+    @JvmField
+    val network = NetworkModule(application, session)
+
+    @JvmField
+    val repository = MusicRepository(
+        network.api,
+        session,
+        network.gson,
+        TimestampedCache(application, network.gson),
+        SedahangDatabase(application, network.gson),
+    )
+
+    @JvmField
+    val store = UserPreferenceStore(application, network.gson)
+
+    @JvmField
+    val playback = PlaybackController(application, repository)
+
+    @JvmField
+    val downloads = NativeDownloads(application, network.gson)
+
+    @JvmField
+    val podcasts = PodcastEpisodeHolder(application, network.gson)
+
+    @JvmField
+    val connectivity = ConnectivityMonitor(application)
+
+    @JvmField
+    val preferences = PlayerStateStore(application)
+
+    @JvmField
+    val playbackPreferences = PlaybackPreferences(application)
+}

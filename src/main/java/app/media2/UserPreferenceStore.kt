@@ -1,0 +1,44 @@
+package app.media2
+
+import android.content.Context
+import com.dalravo.app.core.model.VideoHistoryItem
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.sync.Mutex
+
+/** Per-user video watch history (newest 100 kept by its writer), with the scope and lock its writers share. */
+class UserPreferenceStore(context: Context, gson: Gson) {
+    @JvmField
+    val preferences = context.getSharedPreferences("dalravo_user_preferences_v1", Context.MODE_PRIVATE)
+
+    @JvmField
+    val serializer = Serializer(gson)
+
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @JvmField
+    val mutex = Mutex()
+
+    fun readHistory(userId: Long?): List<VideoHistoryItem> {
+        val json = preferences.getString(historyKey(userId), null) ?: return emptyList()
+        return runCatching {
+            serializer.gson.fromJson<List<VideoHistoryItem>>(json, object : TypeToken<List<VideoHistoryItem>>() {}.type)
+        }.getOrNull().orEmpty()
+    }
+
+    fun close() = scope.cancel()
+
+    class Serializer(val gson: Gson) {
+        fun encode(value: Any?): String = gson.toJson(value)
+    }
+
+    companion object {
+        @JvmStatic
+        fun historyKey(userId: Long?) = "video_history:${userId ?: "guest"}"
+    }
+}
