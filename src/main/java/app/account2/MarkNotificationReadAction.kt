@@ -15,7 +15,7 @@ class MarkNotificationReadAction(
         val repository = viewModel.repository
         when (kind) {
             0 -> {
-                val archive = repository.fetchArchiveStatus(item.id)
+                val archive = repository.archiveNotification(item.id)
                 // A false result leaves the list and count unchanged.
                 if (archive) {
                     // Only an unread item lowers the count. coerceAtLeast(0) stops it going
@@ -27,7 +27,7 @@ class MarkNotificationReadAction(
                 }
             }
             else -> {
-                repository.executeEnvelope { repository.api.markNotificationRead(item.id) }
+                repository.executeEnvelope { repository.api.readNotification(item.id) }
                 // The request is sent even for read items, but the count drops only once. isRead
                 // is the snapshot passed in.
                 if (!item.isRead) {

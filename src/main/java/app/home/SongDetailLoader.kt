@@ -13,7 +13,7 @@ class SongDetailLoader(
         // The slug is read before the fetch so the result can be matched against the song still
         // shown when it returns.
         val slug = owner.detailKey
-        val result = runCatching { owner.repository.fetchAudio(slug = slug, forceRefresh = forceRefresh) }
+        val result = runCatching { owner.repository.fetchAudio(audioId = slug, forceRefresh = forceRefresh) }
         // 取消异常需要继续向上抛出，不能当作加载失败处理。
         result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         owner.mutableState.update { state ->

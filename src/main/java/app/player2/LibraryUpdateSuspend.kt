@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun PlaybackViewModel.updateVideoLibrary(video: MusicVideo, favorite: Boolean) {
     // The list edits below follow the flags in the returned state, not the favorite argument.
-    val state = repository.reloadVideoLibrary(video.slug, favorite)
+    val state = repository.updateVideoLibrary(video.slug, favorite)
     uiState.update { current ->
         val payload = current.payload
         // Remove the video from each list whose flag is no longer set; otherwise keep the list as is.

@@ -132,7 +132,7 @@ class MusicRepository(
     val queryCache = ConcurrentHashMap<String, CacheEntry>()
     val lookupCache = ConcurrentHashMap<String, CacheEntry>()
     private val resourceCache = ConcurrentHashMap<String, CacheEntry<*>>()
-    private val libraryState = MutableStateFlow<LibraryPayload?>(null)
+    val libraryState = MutableStateFlow<LibraryPayload?>(null)
     val library = libraryState.asStateFlow()
     val account = accountState.asStateFlow()
     internal val deviceEvents = MutableStateFlow<DeviceEvent?>(null)
@@ -177,9 +177,9 @@ class MusicRepository(
      * trim drops the trailing space when MODEL is empty, or the leading space when MANUFACTURER is
      * empty.
      */
-    private fun deviceName(): String = "${Build.MANUFACTURER} ${Build.MODEL}".trim()
+    fun deviceName(): String = "${Build.MANUFACTURER} ${Build.MODEL}".trim()
 
-    private fun buildPlaylistRequest(
+    fun buildPlaylistRequest(
         name: String,
         description: String?,
         visibility: String,
@@ -213,7 +213,7 @@ class MusicRepository(
         return try {
             // Both caches are written only after a successful response; a failed request leaves
             // them untouched.
-            request { api.editorialCollection(slug) }.also {
+            executeEnvelope { api.editorialCollection(slug) }.also {
                 collectionCache[slug] = CacheEntry(it, 3 * 60_000)
                 cacheStore.store(persistentKey, it)
             }
@@ -231,7 +231,7 @@ class MusicRepository(
 
     suspend fun getMusicVideoDetail(videoId: String, useCache: Boolean = true): MusicVideoDetailPayload {
         albumCache4[videoId]?.valueIfFresh(useCache)?.let { return it }
-        return request { api.video(videoId) }.also {
+        return executeEnvelope { api.video(videoId) }.also {
             albumCache4[videoId] = CacheEntry(it, 4 * 60_000)
         }
     }
@@ -239,7 +239,7 @@ class MusicRepository(
     suspend fun getForYou(useCache: Boolean = true): ForYouPayload {
         forYouCache?.valueIfFresh(useCache)?.let { return it }
         return try {
-            request(api::forYou)
+            executeEnvelope(api::forYou)
                 .also {
                     forYouCache = CacheEntry(it, 2 * 60_000)
                     // The database write runs on Dispatchers.IO, and it completes before the
@@ -267,7 +267,7 @@ class MusicRepository(
     suspend fun getVideoQueue(useCache: Boolean = true): List<Song> {
         // useCache is passed to the API here and no local cache is consulted, so every call makes
         // a request.
-        val payload = request { api.videoQueue(useCache) }
+        val payload = executeEnvelope { api.videoQueue(useCache) }
         return updateVideoQueue(payload).queue
     }
 
@@ -277,12 +277,12 @@ class MusicRepository(
         val normalized = email.trim().lowercase()
         require(normalized.length in 5..255 && normalized.contains('@')) { "ایمیل واردشده معتبر نیست." }
         // When the server returns no message, a fixed confirmation text is shown instead.
-        return request { api.forgotPassword(normalized) }
+        return executeEnvelope { api.forgotPassword(normalized) }
             .message ?: "درخواست بازیابی به سرویس ایمیل تحویل داده شد؛ صندوق ورودی و Spam را بررسی کنید."
     }
 
     suspend fun getVideoPlaylist(playlistId: String) =
-        request { api.videoPlaylist(playlistId) }.playlist
+        executeEnvelope { api.videoPlaylist(playlistId) }.playlist
 
     /** Memory cache first, then the on-device copy (12 h), then the network. */
     suspend fun loadHome(force: Boolean = false): HomePayload {
@@ -294,7 +294,7 @@ class MusicRepository(
                 return cached
             }
         }
-        val payload = executeEnvelope { api.home(force) }
+        val payload = executeEnvelope { api.home(if (force) "no-cache" else null, if (force) System.currentTimeMillis() else null) }
         homeCache = CacheEntry(payload)
         cacheStore.store("home", payload)
         return payload
@@ -381,7 +381,7 @@ class MusicRepository(
         session.saveAccount(payload.user.id)
         // Loaded state is cleared only after the new tokens and account id are saved, then the
         // user is published.
-        clearLoadedState(); accountState.value = payload.user
+        clearSession(); accountState.value = payload.user
         return payload.user
     }
 
@@ -390,14 +390,14 @@ class MusicRepository(
         runCatching { executeEnvelope { api.logout() } }
         runCatching { api.logout() }
         session.clear()
-        clearLoadedState(); accountState.value = null
+        clearSession(); accountState.value = null
     }
 
     suspend fun logoutAllDevices(): Int {
         // A failure here propagates, leaving the local session and state untouched.
         val count = executeEnvelope { api.logoutAll() }.revokedSessions
         session.clear()
-        clearLoadedState(); accountState.value = null
+        clearSession(); accountState.value = null
         return count
     }
 
@@ -432,10 +432,10 @@ class MusicRepository(
         }
 
         val result = fetchOrCached(
-            fetch = { executeEnvelope { api.musicEvents() }.data },
-            key = MusicEventsKey,
-            type = MusicEventsArchivePayload::class.java,
-            onFetched = { eventsCache = CacheEntry(4, 180_000L, it) }
+            remote = { executeEnvelope { api.musicEvents() } },
+            cacheKey = MusicEventsKey,
+            cls = MusicEventsArchivePayload::class.java,
+            store = { eventsCache = CacheEntry(4, 180_000L, it) }
         )
         return result.items
     }
@@ -453,10 +453,10 @@ class MusicRepository(
         }
 
         val result = fetchOrCached(
-            fetch = { executeEnvelope { api.musicLabels() }.data },
-            key = MusicLabelsKey,
-            type = MusicLabelsArchivePayload::class.java,
-            onFetched = { labelsCache = CacheEntry(4, 180_000L, it) }
+            remote = { executeEnvelope { api.musicLabels() } },
+            cacheKey = MusicLabelsKey,
+            cls = MusicLabelsArchivePayload::class.java,
+            store = { labelsCache = CacheEntry(4, 180_000L, it) }
         )
         return result.items
     }
@@ -486,7 +486,7 @@ class MusicRepository(
     suspend fun fetchNotificationInbox(category: String = "all", page: Int = 1): NotificationInbox {
         // An unknown category is rejected before any network request is made.
         if (category !in NotificationCategories) throw IllegalArgumentException("\u062f\u0633\u062a\u0647 \u0627\u0639\u0644\u0627\u0646 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.")
-        val envelope = request { api.notifications(category = category, page = page) }
+        val envelope = requestEnvelope { api.notifications(category = category, page = page) }
         return NotificationInbox(
             unreadCount = envelope.meta?.unreadCount ?: envelope.payload().count { !it.isRead },
             items = envelope.payload() ?: emptyList()
@@ -529,10 +529,10 @@ class MusicRepository(
         }
 
         val result = fetchOrCached(
-            fetch = { executeEnvelope { api.podcasts() }.data },
-            key = PodcastsKey,
-            type = PodcastArchivePayload::class.java,
-            onFetched = { podcastsCache = CacheEntry(4, 180_000L, it) }
+            remote = { executeEnvelope { api.podcasts() } },
+            cacheKey = PodcastsKey,
+            cls = PodcastArchivePayload::class.java,
+            store = { podcastsCache = CacheEntry(4, 180_000L, it) }
         )
         return result.items
     }
@@ -861,7 +861,7 @@ class MusicRepository(
     /**
      * Fetches raw list of results for a paginated request along with pagination metadata.
      */
-    private suspend fun fetchPagedList(block: suspend () -> ApiEnvelope<*>): CatalogPage {
+    suspend fun fetchPagedList(block: suspend () -> ApiEnvelope<*>): CatalogPage {
         val envelope = requestEnvelope(block)
         // The data must be a list; anything else fails this cast.
         val rawList = ImageComponents.requireData(envelope) as List<Any?>
@@ -871,9 +871,10 @@ class MusicRepository(
     /**
      * Executes a block and requires a successful [ApiEnvelope], returning its extracted data.
      */
-    private suspend fun executeEnvelope(action: suspend () -> ApiEnvelope<*>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> executeEnvelope(action: suspend () -> ApiEnvelope<T>): T {
         val envelope = requestEnvelope(action)
-        return ImageComponents.requireData(envelope)
+        return ImageComponents.requireData(envelope) as T
     }
 
     /**
@@ -1211,17 +1212,11 @@ class MusicRepository(
 
     // endregion
 
-    companion object {
-        val archiveTypes = setOf("genres", "categories", "moods")
-        val archiveSortOrders = setOf("latest", "popular", "oldest", "title")
-        val notificationCategories = setOf("all", "music", "social", "security", "system")
-    }
-
     suspend fun createPlaylist(title: String, description: String, visibility: String, collaborative: Boolean) =
         updatePlaylist(executeEnvelope { api.createPlaylist(title, description, visibility, collaborative) }.playlist)
 
     suspend fun updateVideoLibrary(videoId: String, saved: Boolean): VideoLibraryState {
-        val state = executeEnvelope { api.videoWatchLater(videoId, saved) }
+        val state = executeEnvelope { api.videoFavorite(videoId, saved) }
         // The caches are cleared only after the call succeeds; if it throws, they keep their old
         // values.
         videoCache.remove(videoId)
@@ -1412,10 +1407,10 @@ class MusicRepository(
     }
 
     companion object {
-        private val chartTypes = setOf("songs", "artists", "albums", "genres", "collections")
+        val chartTypes = setOf("songs", "artists", "albums", "genres", "collections")
         private val chartPeriods = setOf("daily", "weekly", "monthly", "yearly", "all_time", "trending", "rising")
-        private val archiveTypes = setOf("genres", "categories", "moods")
-        private val archiveSortOrders = setOf("latest", "popular", "oldest", "title")
+        val archiveTypes = setOf("genres", "categories", "moods")
+        val archiveSortOrders = setOf("latest", "popular", "oldest", "title")
         private val moods = setOf("for-you", "energy", "night", "calm", "sad", "happy", "nostalgia")
         private val feedbackActions = setOf("like", "dislike", "less", "more")
         private val categories = setOf("all", "music", "social", "security", "system")
@@ -1427,6 +1422,7 @@ class MusicRepository(
         val MoodKeys = setOf("for-you", "energy", "night", "calm", "sad", "happy", "nostalgia")
         val FeedbackActions = setOf("like", "dislike", "less", "more")
         val NotificationCategories = setOf("all", "music", "social", "security", "system")
+        val notificationCategories = setOf("all", "music", "social", "security", "system")
 
         private const val MusicEventsKey = "stage8:events"
         private const val MusicLabelsKey = "stage8:labels"

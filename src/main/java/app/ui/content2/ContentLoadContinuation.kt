@@ -126,7 +126,7 @@ suspend fun loadDiscovery(vm: DiscoveryViewModel, forceRefresh: Boolean) {
     // Unlike the list loaders, isLoading is set even when content is already present.
     vm.stateFlow.value = vm.stateFlow.value.copy(isLoading = true, isRefreshing = forceRefresh, error = null)
     runCatching {
-        vm.repository.getDiscovery(forceRefresh = forceRefresh)
+        vm.repository.loadDiscovery(forceRefresh = forceRefresh)
     }.onSuccess { payload ->
         vm.stateFlow.value = DiscoveryUiState(payload = payload, isSignedIn = vm.repository.session.isSignedIn)
     }.onFailure { throwable ->

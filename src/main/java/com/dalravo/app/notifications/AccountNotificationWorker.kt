@@ -18,7 +18,7 @@ class AccountNotificationWorker(
         if (!repository.session.isLoggedIn()) return Result.success()
 
         return try {
-            val profile = repository.fetchProfile(false)
+            val profile = repository.loadProfile(false)
             NotificationHelper.syncUser(applicationContext, profile.id)
             NotificationHelper.scheduleTokenSync(applicationContext, immediate = false)
 

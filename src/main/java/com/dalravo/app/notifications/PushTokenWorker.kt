@@ -26,7 +26,7 @@ class PushTokenWorker(
         if (!repository.session.isLoggedIn() || PendingTokenStore.pendingTokens().isEmpty()) return Result.success()
 
         return try {
-            val profile = repository.fetchProfile(false)
+            val profile = repository.loadProfile(false)
             val preferences = repository.getNotificationPreferences()
             val messaging = FirebaseMessaging.getInstance()
             if (!preferences.pushEnabled || !preferences.inAppEnabled || !b_2.C(app)) {

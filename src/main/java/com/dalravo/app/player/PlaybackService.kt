@@ -609,7 +609,7 @@ class PlaybackService : x_2() {
                 ?: error("No music matches this search")
             return repository.fetchSong(exactMatch.slug, false)
         }
-        val latestSongs = repository.fetchHome(false).latestSongs
+        val latestSongs = repository.loadHome(false).latestSongs
         // A null or empty latest list throws IllegalStateException.
         return (latestSongs ?: emptyList()).firstOrNull() ?: error("No recent music is available")
     }
