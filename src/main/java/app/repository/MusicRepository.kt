@@ -45,6 +45,7 @@ import com.dalravo.app.core.network.DalravoApi
 import com.dalravo.app.core.network.FollowedArtist
 import com.dalravo.app.core.network.ForYouPayload
 import com.dalravo.app.core.network.LibraryPayload
+import com.dalravo.app.core.network.LoginRequest
 import com.dalravo.app.core.network.PlaylistSummary
 import com.dalravo.app.core.network.PlaylistWriteRequest
 import com.dalravo.app.core.network.SongPayload
@@ -373,7 +374,7 @@ class MusicRepository(
 
     suspend fun login(identity: String, password: String): UserProfile {
         val payload = executeEnvelope {
-            api.login(LoginRequest(identity.trim(), password))
+            api.login(LoginRequest(identity.trim(), password, deviceName(), session.deviceId()))
         }
         // Without tokens nothing is saved to the session.
         val tokens = payload.tokens ?: throw ApiException("نشست کاربری ایجاد نشد.", "tokens_missing")
@@ -546,12 +547,12 @@ class MusicRepository(
         // Email and device id are trimmed, but the password is sent as typed, since spaces in it
         // may be meant.
         val response = executeEnvelope {
-            api.login(
+            api.login(LoginRequest(
                 email = email.trim(),
                 password = password,
                 deviceName = deviceName,
                 deviceId = deviceId.trim(),
-            )
+            ))
         }
         // An account that still needs email verification and got no tokens fails here, before any
         // session state is written, so a half signed-in session is never left behind.
