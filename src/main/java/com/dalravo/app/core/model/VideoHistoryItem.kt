@@ -12,7 +12,7 @@ data class VideoHistoryItem(
     val completed: Boolean = false,
     val lastWatchedAt: String? = null,
 ) {
-    val resumePosition: Long get() = VideoLibraryModelsKt.videoResumePosition(positionMs, durationMs, completed)
+    val resumePosition: Long get() = videoResumePosition(positionMs, durationMs, completed)
 
     /**
      * Returns 0 when lastWatchedAt is null or unparsable, so callers never get an exception.
