@@ -2,7 +2,7 @@ package app.repository;
 
 import com.dalravo.app.core.model.Artist;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps toggleFollowArtist's artist and flag while it is suspended.
@@ -15,8 +15,8 @@ public final class RepositoryContinuationArtist extends ContinuationImpl {
     public final MusicRepository this$0;
 
     public RepositoryContinuationArtist(MusicRepository musicRepository, ContinuationImpl continuation) {
-        this$0 = musicRepository;
         super(continuation);
+        this$0 = musicRepository;
     }
 
     @Override

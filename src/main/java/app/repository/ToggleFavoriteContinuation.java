@@ -2,7 +2,7 @@ package app.repository;
 
 import com.dalravo.app.core.model.Song;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps toggleFavorite's id, song and flag while it is suspended.
@@ -16,8 +16,8 @@ public final class ToggleFavoriteContinuation extends ContinuationImpl {
     public final MusicRepository this$0;
 
     public ToggleFavoriteContinuation(MusicRepository musicRepository, ContinuationImpl continuation) {
-        this$0 = musicRepository;
         super(continuation);
+        this$0 = musicRepository;
     }
 
     @Override
