@@ -26,7 +26,7 @@ internal suspend fun PlaybackService.onLoadChildren(
                     buildRequestItem(session.a().R0(index))
                 }
             "dalravo:latest" ->
-                (appContainer.musicRepository.loadHome(forceRefresh = false).latestSongs ?: emptyList())
+                (appComponent.repository.loadHome(force = false).latestSongs ?: emptyList())
                     .take(100)
                     .map { song -> buildSongItem(song) }
             // -3 is the bad-value error code
