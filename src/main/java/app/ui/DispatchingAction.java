@@ -72,7 +72,7 @@ import kotlin.jvm.internal.TypeReference;
 import kotlin.jvm.internal.Ref;
 
 import setup.AppSetup;
-import container.AppContainer;
+import app.container.AppContainer;
 import scheduling.AppScheduling;
 import room.RoomDatabase;
 import app.dispatch.DispatchTask;
