@@ -1,6 +1,7 @@
 // kotlin.collections.CollectionsKt under its name, joinToString in its defaults-mask form
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -28,8 +29,8 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.drop(iterable, n);
     }
 
-    public static <T> List<T> toMutableList(Collection<? extends T> collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    public static <T> ArrayList<T> toMutableList(Collection<? extends T> collection) {
+        return (ArrayList<T>) kotlin.collections.CollectionsKt.toMutableList(collection);
     }
 
     public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {

@@ -1,10 +1,9 @@
 // kotlin.collections.EmptyList under a renamed name
 package collections;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class EmptyLists {
-    public static final List INSTANCE = CollectionsKt.emptyList();
-    public static final List list = INSTANCE;
+    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
+    public static final EmptyList list = INSTANCE;
 }

@@ -9,6 +9,10 @@ public final class j_2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    public static boolean S(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
     public static int V(CharSequence text) {
         return StringsKt.getLastIndex(text);
     }

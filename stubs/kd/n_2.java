@@ -35,8 +35,8 @@ public final class n_2 {
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
 
-    public static <T> List<T> t0(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static <T> ArrayList<T> t0(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return (ArrayList<T>) CollectionsKt.plus(collection, elements);
     }
 
     public static <T extends Comparable<? super T>> List<T> v0(Iterable<? extends T> iterable) {

@@ -1,9 +1,8 @@
 // kotlin.collections.EmptyList with INSTANCE renamed k by R8
 package kd;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class u_2 {
-    public static final List k = CollectionsKt.emptyList();
+    public static final EmptyList k = EmptyList.INSTANCE;
 }

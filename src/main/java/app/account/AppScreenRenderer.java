@@ -82,7 +82,7 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
      */
     @Override public final Object b(Object value) {
         int i = kind;
-        jd.s_2 unit = jd.s_2.a;
+        kotlin.Unit unit = jd.s_2.a;
         Object fifth = captured5;
         Object fourth = captured4;
         Object third = captured3;

@@ -37,7 +37,7 @@ import files.FilePath;
 import files.FileStore;
 import files.FileStores;
 
-import fn.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import images.ImageDefaults;
 
@@ -60,7 +60,7 @@ import units.Dimensions;
  * Supplies a new default value per providerId. Ids 7 and 16 throw instead of returning, and any id
  * outside 0–22 yields a false boolean state.
  */
-public final class DefaultValueProvider implements ClickAction {
+public final class DefaultValueProvider implements Function0 {
     public final int providerId;
     
     public DefaultValueProvider(int providerId) {

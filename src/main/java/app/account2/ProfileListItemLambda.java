@@ -16,8 +16,8 @@ import composables.ContentLambda;
 
 import kotlin.Unit;
 
-import fn.ClickAction;
-import fn.ItemContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import handlers.HandlerLambda;
 
@@ -53,7 +53,7 @@ import widgets.Chips;
  * One item renderer picked by kind: 0 draws the account header, and any other value draws the
  * section chip row. The view model and state are captured when the item is built.
  */
-public final class ProfileListItemLambda implements ItemContent {
+public final class ProfileListItemLambda implements Function3 {
     public final int kind;
     public final ProfileViewModel viewModel;
     public final StateHolder uiState;
@@ -145,7 +145,7 @@ public final class ProfileListItemLambda implements ItemContent {
                         refresh = reference;
                     }
                     AccountEdit.sessionRow(displayName, email, avatarUrl, verified, busy,
-                            (ClickAction) (KFunction) refresh, composer, 0);
+                            (Function0) (KFunction) refresh, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class ProfileListItemLambda implements ItemContent {
                             onClick = new HandlerLambda(14, viewModel, section);
                             composer.updateRememberedValue(onClick);
                         }
-                        Chips.filterChip(selected, (ClickAction) onClick,
+                        Chips.filterChip(selected, (Function0) onClick,
                                 ComposableLambdas.remember(-616618729, new ContentLambda(25, section, state), composer), null,
                                 false, null, null, null, null, null, composer, 384, 4088);
                     }

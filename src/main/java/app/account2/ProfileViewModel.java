@@ -18,7 +18,7 @@ import flow.ChannelHolder;
 import flow.FlowUtils;
 import flow.MutableStateStream;
 
-import fn.AsyncAction;
+import kotlin.jvm.functions.Function0;
 
 import lang.Checks;
 
@@ -41,7 +41,7 @@ public final class ProfileViewModel extends ViewModel {
         this.repository = repository;
         NotificationPreferences preferences = new NotificationPreferences(false, false, false, false, false, false,
                 false, false, false, false, false, null, 0, null, false, 32767, null);
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        kotlin.collections.EmptyList emptyList = EmptyLists.INSTANCE;
         state = FlowUtils.mutableStream(new AccountUiState(initialSection, false, false, null, emptyList, emptyList, 0,
                 preferences, null, null));
         uiState = new ChannelHolder(state);
@@ -53,7 +53,7 @@ public final class ProfileViewModel extends ViewModel {
     /**
      * Runs the block in the view model scope unless an operation is already in progress.
      */
-    public final void runWithStatusMessage(String message, AsyncAction block) {
+    public final void runWithStatusMessage(String message, Function0 block) {
         // A call made while busy is dropped, not queued, and the caller gets no signal that its
         // block did not run.
         if (((AccountUiState) state.getValue()).busy) {

@@ -9,7 +9,7 @@ import compose.MutableValue;
 
 import kotlin.Unit;
 
-import fn.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import text.regex.StringExtensions;
 
@@ -17,7 +17,7 @@ import text.regex.StringExtensions;
  * Click handler that builds a ProfileUpdateRequest from the edited field values. It reads them at
  * click time, so the latest edits are sent.
  */
-public final class SaveProfileAction implements ClickAction {
+public final class SaveProfileAction implements Function0 {
     public final ProfileViewModel viewModel;
     public final ListenerProfile profile;
     public final MutableValue givenName;

@@ -94,7 +94,7 @@ public final class DiscoveryContentLambda implements yd.e_2 {
         boolean defaultFlag = false;
         Object secondary = this.secondary;
         Object primary = this.primary;
-        jd.s_2 unit = jd.s_2.a;
+        kotlin.Unit unit = jd.s_2.a;
         switch (kind) {
             case 0:
                 // In this branch and in kinds 1, 2, 5, 7, 10 and default, the second argument is

@@ -38,7 +38,7 @@ import downloads.IconCache;
 
 import font.TextColors;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -127,7 +127,7 @@ public abstract class HomeScreensKt {
      * 0x70. A slot value of 4 means changed and 2 means unchanged. Example: item unchanged and
      * onClick changed gives changed | 2 | 32.
      */
-    public static final void AlbumItem(Album item, ClickAction onClick, StateImpl composer, int changed) {
+    public static final void AlbumItem(Album item, Function0 onClick, StateImpl composer, int changed) {
         composer.startRestartGroup(1351600778);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // Mask 0x13 keeps bit 0 plus the unchanged bit of both slots. The result equals 18 (0x12)
@@ -242,8 +242,8 @@ public abstract class HomeScreensKt {
      * on every run.
      */
     public static final void BannerCard(HomeCarousel car, Function1 onSongClick, Function1 onArtistClick,
-            Function1 onAlbumClick, Function1 onEventClick, Function2 onPlay, ClickAction onAllSongs,
-            ClickAction onAllAlbums, StateImpl composer, int changed) {
+            Function1 onAlbumClick, Function1 onEventClick, Function2 onPlay, Function0 onAllSongs,
+            Function0 onAllAlbums, StateImpl composer, int changed) {
         composer.startRestartGroup(62129494);
         int dirty = changed | (composer.changedInstance(car) ? 4 : 2) | (composer.changedInstance(onSongClick) ? 32 : 16)
                 | (composer.changedInstance(onArtistClick) ? 256 : 128)
@@ -347,7 +347,7 @@ public abstract class HomeScreensKt {
      * Artist row: a 64-wide circular avatar box, a spacer, and a weighted column with the name and
      * an optional second name.
      */
-    public static final void ArtistItem(Artist item, ClickAction onClick, StateImpl composer, int changed) {
+    public static final void ArtistItem(Artist item, Function0 onClick, StateImpl composer, int changed) {
         composer.startRestartGroup(-716968596);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -471,7 +471,7 @@ public abstract class HomeScreensKt {
      * Top-level screen. The view model's uiState is collected once, and the same state object is
      * handed to both the top-bar lambda and the body lambda.
      */
-    public static final void HomeScreen(SearchViewModel viewModel, ClickAction onBack, Function1 onSongClick,
+    public static final void HomeScreen(SearchViewModel viewModel, Function0 onBack, Function1 onSongClick,
             Function1 onArtistClick, Function1 onAlbumClick, Function1 onVideoClick, Function2 onPlay,
             StateImpl composer, int changed) {
         composer.startRestartGroup(-1873836542);
@@ -525,10 +525,10 @@ public abstract class HomeScreensKt {
      * Menu screen: five fixed shortcuts plus the remaining callbacks, laid out in a lazy column
      * inside a padded full-size box.
      */
-    public static final void MoreMenu(ContentPadding contentPadding, ClickAction onSongs, ClickAction onArtists,
-            ClickAction onAlbums, ClickAction onVideos, ClickAction onDownloads, ClickAction onPodcasts,
-            ClickAction onLive, ClickAction onEvents, ClickAction onLabels, ClickAction onDiscovery,
-            ClickAction onCharts, Function1 onTaxonomies, ClickAction onContact, Function2 onOpenInApp,
+    public static final void MoreMenu(ContentPadding contentPadding, Function0 onSongs, Function0 onArtists,
+            Function0 onAlbums, Function0 onVideos, Function0 onDownloads, Function0 onPodcasts,
+            Function0 onLive, Function0 onEvents, Function0 onLabels, Function0 onDiscovery,
+            Function0 onCharts, Function1 onTaxonomies, Function0 onContact, Function2 onOpenInApp,
             StateImpl composer, int changed) {
         composer.startRestartGroup(-1984577974);
         // The first ten parameters fill one int at 3 bits each, which uses bits 1 through 30.
@@ -633,7 +633,7 @@ public abstract class HomeScreensKt {
      * Clickable card with icon, title and subtitle. modifier is optional, and defaults bit 0x10
      * marks it as not supplied.
      */
-    public static final void SectionLabel(String title, String subtitle, ImageIcon icon, ClickAction onSeeAll,
+    public static final void SectionLabel(String title, String subtitle, ImageIcon icon, Function0 onSeeAll,
             Modifier modifier, StateImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-108764942);
         int dirty;
@@ -735,7 +735,7 @@ public abstract class HomeScreensKt {
      * Video row: a rounded 112-wide thumbnail box, a spacer, and a weighted column with the title
      * and an artist or type line.
      */
-    public static final void VideoItem(MusicVideo item, ClickAction onClick, StateImpl composer, int changed) {
+    public static final void VideoItem(MusicVideo item, Function0 onClick, StateImpl composer, int changed) {
         composer.startRestartGroup(283549859);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -861,7 +861,7 @@ public abstract class HomeScreensKt {
      * A single web-shortcut tile as a clickable card. Unlike the item rows, modifier is a required
      * argument with no default.
      */
-    public static final void MenuItem(WebsiteShortcut site, ClickAction onClick, Modifier modifier, StateImpl composer,
+    public static final void MenuItem(WebsiteShortcut site, Function0 onClick, Modifier modifier, StateImpl composer,
             int changed) {
         composer.startRestartGroup(-1030480743);
         int dirty = changed | (composer.changed(site) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)

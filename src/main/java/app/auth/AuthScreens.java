@@ -58,7 +58,7 @@ import util.ComposeUtil;
 import input.PasswordTransformation;
 import errors.UnreachableBranch;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
@@ -78,7 +78,7 @@ public abstract class AuthScreens {
     public static final ComposableLambda ConfirmPasswordLabel = new ComposableLambda(-1867309725, new UiLambda(20), false);
     public static final ComposableLambda BackToLoginLabel = new ComposableLambda(560239448, new ScreenSectionContent(8), false);
 
-    public static final void LoginScreen(AuthViewModel viewModel, ClickAction onSuccess, Composer composer, int changed) {
+    public static final void LoginScreen(AuthViewModel viewModel, Function0 onSuccess, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         composer.startRestartGroup(1585773959);
@@ -298,7 +298,7 @@ public abstract class AuthScreens {
                     value9 = new AuthFormSubmitAction(viewModel, state, password, email, repeat, reset, onSuccess);
                     composer.updateRememberedValue(value9);
                 }
-                AppDivider.button((ClickAction) value9, scrollState, z, null, null, null, null, null, ComposableLambdaKt.composableLambda(123789704, new AuthContent(state, 4), composer), composer, 805306416, 504);
+                AppDivider.button((Function0) value9, scrollState, z, null, null, null, null, null, ComposableLambdaKt.composableLambda(123789704, new AuthContent(state, 4), composer), composer, 805306416, 504);
                 composer.endReplaceGroup(false);
             }
             // The action is rebuilt when viewModel or state changes, since the action holds both.
@@ -308,7 +308,7 @@ public abstract class AuthScreens {
                 invalid$iv2 = new DispatchingAction(18, viewModel, state);
                 composer.updateRememberedValue(invalid$iv2);
             }
-            AppDivider.textButton((ClickAction) invalid$iv2, null, false, null, null, null, ComposableLambdaKt.composableLambda(-1581426566, new AuthContent(state, 5), composer), composer, 805306368, 510);
+            AppDivider.textButton((Function0) invalid$iv2, null, false, null, null, null, ComposableLambdaKt.composableLambda(-1581426566, new AuthContent(state, 5), composer), composer, 805306368, 510);
             if (((AuthUiState) state.getValue()).mode == AuthMode.Login) {
                 composer.startReplaceGroup(-318649701);
                 boolean shouldRestart2 = composer.changedInstance(viewModel);
@@ -321,7 +321,7 @@ public abstract class AuthScreens {
                 if (((AuthUiState) state.getValue()).loading) {
                     pressed = true;
                 }
-                AppDivider.textButton((ClickAction) invalid$iv3, null, !pressed, null, null, null, SubmitButtonLabel, composer, 805306368, 506);
+                AppDivider.textButton((Function0) invalid$iv3, null, !pressed, null, null, null, SubmitButtonLabel, composer, 805306368, 506);
             } else {
                 composer.startReplaceGroup(-325483899);
             }
@@ -345,7 +345,7 @@ public abstract class AuthScreens {
     /**
      * resetToken and initialEmail are not null-checked here, unlike the other reference arguments.
      */
-    public static final void ResetPasswordScreen(AuthViewModel viewModel, String resetToken, String initialEmail, ClickAction onSuccess, ClickAction onBackToLogin, Composer composer, int changed) {
+    public static final void ResetPasswordScreen(AuthViewModel viewModel, String resetToken, String initialEmail, Function0 onSuccess, Function0 onBackToLogin, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onBackToLogin, "onBackToLogin");
@@ -468,7 +468,7 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(authResetAction);
                 value10 = authResetAction;
             }
-            AppDivider.button((ClickAction) value10, scrollState, z, null, null, null, null, null, ComposableLambdaKt.composableLambda(1500340421, new AuthContent(state, 3), composer), composer, 805306416, 504);
+            AppDivider.button((Function0) value10, scrollState, z, null, null, null, null, null, ComposableLambdaKt.composableLambda(1500340421, new AuthContent(state, 3), composer), composer, 805306416, 504);
             // Shifting right by 12 moves onBackToLogin's slot (bits 13–15) down to bits 1–3, which
             // is where textButton expects its first argument's flags. For example, 16384 >> 12 = 4
             // means "changed" and 8192 >> 12 = 2 means "same".

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import compose.ComposeFlags;
 import compose.Composer;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -18,21 +18,21 @@ import layout.InsetValues;
 public final class DiscoveryBodyLambda implements Function2 {
     public final DiscoveryViewModel viewModel;
     public final InsetValues listState;
-    public final ClickAction onTop;
-    public final ClickAction onBottom;
+    public final Function0 onTop;
+    public final Function0 onBottom;
     public final Function1 onTrending;
     public final Function2 onRising;
     public final Function1 onItem;
     public final Function1 onHeader;
-    public final ClickAction onFooter;
-    public final ClickAction onEmpty;
+    public final Function0 onFooter;
+    public final Function0 onEmpty;
     public final Function1 onError;
     public final Function2 onRetryAction;
 
     /**
      * The trailing int is not stored and has no effect.
      */
-    public DiscoveryBodyLambda(DiscoveryViewModel discoveryViewModel, InsetValues insetValues, ClickAction clickAction, ClickAction clickAction2, Function1 function1, Function2 function2, Function1 function12, Function1 function13, ClickAction clickAction3, ClickAction clickAction4, Function1 function14, Function2 function22, int i) {
+    public DiscoveryBodyLambda(DiscoveryViewModel discoveryViewModel, InsetValues insetValues, Function0 clickAction, Function0 clickAction2, Function1 function1, Function2 function2, Function1 function12, Function1 function13, Function0 clickAction3, Function0 clickAction4, Function1 function14, Function2 function22, int i) {
         this.viewModel = discoveryViewModel;
         this.listState = insetValues;
         this.onTop = clickAction;

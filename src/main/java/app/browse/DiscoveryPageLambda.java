@@ -20,10 +20,10 @@ import compose.ComposerKey;
 import compose.MutableState;
 import compose.StateHolder;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -45,14 +45,14 @@ import runtime.Intrinsics;
  * content. Kind 1 shows a loading indicator, an error, or the list, depending on the current ui
  * state.
  */
-public final class DiscoveryPageLambda implements ItemContent {
+public final class DiscoveryPageLambda implements Function3 {
     // 0: pull-to-refresh wrapper, 1: content inside the refresh box
     public final int kind;
     public final DiscoveryViewModel viewModel;
     public final StateHolder uiState;
-    public final ClickAction onPlay;
-    public final ClickAction onOpen;
-    public final ClickAction onAdd;
+    public final Function0 onPlay;
+    public final Function0 onOpen;
+    public final Function0 onAdd;
     public final Function1 onLike;
     public final Function2 onShare;
     public final Function1 onSelect;
@@ -64,7 +64,7 @@ public final class DiscoveryPageLambda implements ItemContent {
      * This constructor always builds kind 1. The one taking a MutableState builds kind 0, and the
      * two also differ in where the state parameter sits.
      */
-    public DiscoveryPageLambda(DiscoveryViewModel discoveryViewModel, ClickAction clickAction, StateHolder stateHolder, ClickAction clickAction2, ClickAction clickAction3, Function1 function1, Function2 function2, Function1 function12, Function1 function13, Function2 function22, Function1 function14) {
+    public DiscoveryPageLambda(DiscoveryViewModel discoveryViewModel, Function0 clickAction, StateHolder stateHolder, Function0 clickAction2, Function0 clickAction3, Function1 function1, Function2 function2, Function1 function12, Function1 function13, Function2 function22, Function1 function14) {
         this.kind = 1;
         this.viewModel = discoveryViewModel;
         this.onPlay = clickAction;
@@ -111,7 +111,7 @@ public final class DiscoveryPageLambda implements ItemContent {
                     }
                     // The inner content lambda is remembered under a fixed key. It gets the same
                     // view model, state, and callbacks this instance holds.
-                    LabelSource.box(z, (ClickAction) remembered, PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), null, null, null, ComposableLambdaKt.rememberLambda(209087038, new DiscoveryPageLambda(discoveryViewModel, this.onPlay, stateHolder, this.onOpen, this.onAdd, this.onLike, this.onShare, this.onSelect, this.onMore, this.onRetry, this.onRefresh), composer), composer, 1572864);
+                    LabelSource.box(z, (Function0) remembered, PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), null, null, null, ComposableLambdaKt.rememberLambda(209087038, new DiscoveryPageLambda(discoveryViewModel, this.onPlay, stateHolder, this.onOpen, this.onAdd, this.onLike, this.onShare, this.onSelect, this.onMore, this.onRetry, this.onRefresh), composer), composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class DiscoveryPageLambda implements ItemContent {
                                 composer2.updateRememberedValue(retryCallback);
                                 remembered2 = retryCallback;
                             }
-                            MediaCardsKt.ErrorMessage(str, (ClickAction) remembered2, null, composer2, 0, 4);
+                            MediaCardsKt.ErrorMessage(str, (Function0) remembered2, null, composer2, 0, 4);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(1209891807);
@@ -185,9 +185,9 @@ public final class DiscoveryPageLambda implements ItemContent {
                                 // state, the payload, either song list, any other callback, or the
                                 // view model changes.
                                 boolean changed = composer2.changed(this.onPlay) | composer2.changed(stateHolder2);
-                                ClickAction clickAction = this.onOpen;
+                                Function0 clickAction = this.onOpen;
                                 boolean changed2 = changed | composer2.changed(clickAction);
-                                ClickAction clickAction2 = this.onAdd;
+                                Function0 clickAction2 = this.onAdd;
                                 boolean changed3 = changed2 | composer2.changed(clickAction2) | composer2.changedInstance(discoveryPayload2);
                                 Function1 function1 = this.onLike;
                                 boolean changed4 = changed3 | composer2.changed(function1);
@@ -224,7 +224,7 @@ public final class DiscoveryPageLambda implements ItemContent {
      * This constructor always builds kind 0, the refresh-box wrapper, and takes a MutableState as
      * the ui state.
      */
-    public DiscoveryPageLambda(DiscoveryViewModel discoveryViewModel, MutableState mutableState, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Function1 function1, Function2 function2, Function1 function12, Function1 function13, Function2 function22, Function1 function14) {
+    public DiscoveryPageLambda(DiscoveryViewModel discoveryViewModel, MutableState mutableState, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function1 function1, Function2 function2, Function1 function12, Function1 function13, Function2 function22, Function1 function14) {
         this.kind = 0;
         this.viewModel = discoveryViewModel;
         this.uiState = mutableState;

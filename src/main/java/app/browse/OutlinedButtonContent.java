@@ -22,7 +22,7 @@ public final class OutlinedButtonContent implements yd.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        jd.s_2 unit = jd.s_2.a;
+        kotlin.Unit unit = jd.s_2.a;
         boolean active = this.active;
         switch (kind) {
             case 0:

@@ -13,10 +13,10 @@ import compose.Composer;
 import compose.ComposerEmpty;
 import compose.MutableState;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ import runtime.Intrinsics;
  * a kind 0 instance. The field named viewModel holds the MutableState, and the one named
  * repository holds the ChartViewModel.
  */
-public final class PullRefreshContentLambda implements ItemContent {
+public final class PullRefreshContentLambda implements Function3 {
     public final int kind;
     public final MutableState viewModel;
     public final ChartViewModel repository;
@@ -140,7 +140,7 @@ public final class PullRefreshContentLambda implements ItemContent {
                     }
                     // The inner lambda is remembered under a fixed key and gets the same songs
                     // list instance and callbacks.
-                    LabelSource.box(z, (ClickAction) ((FunctionReference) remembered2), PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), null, null, null, ComposableLambdaKt.rememberLambda(708075325, new PullRefreshContentLambda(mutableState, chartViewModel2, this.songs, this.onPlay, this.onOpen, this.onAdd, this.onLike, this.onShare, this.onMore), composer2), composer2, 1572864);
+                    LabelSource.box(z, (Function0) ((FunctionReference) remembered2), PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), null, null, null, ComposableLambdaKt.rememberLambda(708075325, new PullRefreshContentLambda(mutableState, chartViewModel2, this.songs, this.onPlay, this.onOpen, this.onAdd, this.onLike, this.onShare, this.onMore), composer2), composer2, 1572864);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -25,7 +25,7 @@ import compose.LocalValue;
 
 import fonts.TextColors;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
@@ -68,14 +68,14 @@ import work.CoroutineUtils;
  */
 public final class SectionContentLambda implements Function2 {
     public final int kind;
-    public final ClickAction primaryAction;
-    public final ClickAction secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ClickAction clickAction = this.secondaryAction;
-        ClickAction clickAction2 = this.primaryAction;
+        Function0 clickAction = this.secondaryAction;
+        Function0 clickAction2 = this.primaryAction;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -190,7 +190,7 @@ public final class SectionContentLambda implements Function2 {
      * Here the caller chooses kind. The trailing byte only keeps this signature distinct from the
      * other constructor.
      */
-    public SectionContentLambda(ClickAction clickAction, ClickAction clickAction2, int i, byte b) {
+    public SectionContentLambda(Function0 clickAction, Function0 clickAction2, int i, byte b) {
         this.kind = i;
         this.primaryAction = clickAction;
         this.secondaryAction = clickAction2;
@@ -199,7 +199,7 @@ public final class SectionContentLambda implements Function2 {
     /**
      * The int argument is ignored, and this constructor always builds kind 1.
      */
-    public SectionContentLambda(ClickAction clickAction, ClickAction clickAction2, int i) {
+    public SectionContentLambda(Function0 clickAction, Function0 clickAction2, int i) {
         this.kind = 1;
         this.primaryAction = clickAction;
         this.secondaryAction = clickAction2;

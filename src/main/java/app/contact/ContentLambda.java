@@ -80,7 +80,7 @@ public final class ContentLambda implements yd.e_2 {
         // Base modifier for the sizes and padding used in the cases below. The value in unit is
         // what every composable case returns.
         o_2 modifier = o_2.b;
-        s_2 unit = s_2.a;
+        kotlin.Unit unit = s_2.a;
         // Each id selects one lambda body; the composable ones skip their content when the composer allows it.
         switch (this.classId) {
             case 0:

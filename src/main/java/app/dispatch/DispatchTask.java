@@ -374,7 +374,7 @@ public final class DispatchTask implements Runnable {
             case 10:{
                 re.f_2 mutableSharedFlow = (re.f_2)this.payload;
                 re.b_2 element = (re.b_2)this.argument;
-                s_2 unit = s_2.a;
+                kotlin.Unit unit = s_2.a;
                 ((re.e_2) mutableSharedFlow).h(element,unit);
                 return;
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.playback.ui.MediaCardsKt;
 import checks.Intrinsics;
 import compose.Composer;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lazy.ComposeScope;
 
@@ -16,9 +16,9 @@ import lazy.ComposeScope;
 public final class ArchiveHeaderItem implements Function3 {
     public final HomeSongSections sections;
     public final float padding;
-    public final ClickAction onMore;
+    public final Function0 onMore;
 
-    public ArchiveHeaderItem(HomeSongSections sections, float padding, ClickAction onMore) {
+    public ArchiveHeaderItem(HomeSongSections sections, float padding, Function0 onMore) {
         this.sections = sections;
         this.padding = padding;
         this.onMore = onMore;

@@ -19,7 +19,7 @@ import compose.EmptyMarker;
 import compose.MutableState;
 import compose.ZoomState;
 import font.FontWeight;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
@@ -284,7 +284,7 @@ public final class ElevatedCardContent implements Function3 {
                 decreaseRemembered = new ZoomAction(counter, 1);
                 composer.updateRememberedValue(decreaseRemembered);
             }
-            AppDivider.iconButton((ClickAction) decreaseRemembered, decreaseModifier, canDecrease, null, MediaScreens.downloadsHeaderSlot, composer, 196608, 24);
+            AppDivider.iconButton((Function0) decreaseRemembered, decreaseModifier, canDecrease, null, MediaScreens.downloadsHeaderSlot, composer, 196608, 24);
             AppText.show("\u0645\u062a\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(typographyLocal)).labelMedium, composer, 6,
                     0, 65534);
             boolean canIncrease = counter.getIntValue() < 3;
@@ -295,7 +295,7 @@ public final class ElevatedCardContent implements Function3 {
                 increaseRemembered = new ZoomAction(counter, 2);
                 composer.updateRememberedValue(increaseRemembered);
             }
-            AppDivider.iconButton((ClickAction) increaseRemembered, increaseModifier, canIncrease, null, MediaScreens.songDetailTitleSlot, composer, 196608, 24);
+            AppDivider.iconButton((Function0) increaseRemembered, increaseModifier, canIncrease, null, MediaScreens.songDetailTitleSlot, composer, 196608, 24);
             // Closes the controls row node.
             composer.end(true);
 

@@ -2,7 +2,7 @@ package app.home;
 
 import compose.ComposeFlags;
 import compose.Composer;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -19,12 +19,12 @@ public final class HomeScreenContent implements Function2 {
     public final Function1 onNext;
     public final Function1 onPrevious;
     public final Function2 content;
-    public final ClickAction onRetry;
-    public final ClickAction onSelect;
-    public final ClickAction onRefresh;
-    public final ClickAction onClose;
-    public final ClickAction onMore;
-    public final ClickAction colors;
+    public final Function0 onRetry;
+    public final Function0 onSelect;
+    public final Function0 onRefresh;
+    public final Function0 onClose;
+    public final Function0 onMore;
+    public final Function0 colors;
     public final ListState onOpen;
     public final boolean enabled;
 
@@ -33,9 +33,9 @@ public final class HomeScreenContent implements Function2 {
      */
     public HomeScreenContent(HomeViewModel state, Function1 onPlay, Function1 onPause, Function1 onNext,
                              Function1 onPrevious, Function2 content,
-                             ClickAction onRetry, ClickAction onSelect,
-                             ClickAction onRefresh, ClickAction onClose,
-                             ClickAction onMore, ClickAction colors,
+                             Function0 onRetry, Function0 onSelect,
+                             Function0 onRefresh, Function0 onClose,
+                             Function0 onMore, Function0 colors,
                              ListState onOpen, boolean z,
                              int i8) {
         this.state = state;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.playback.ui.MediaCardsKt;
 import checks.Intrinsics;
 import compose.Composer;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import lazy.ComposeScope;
 
@@ -15,9 +15,9 @@ import lazy.ComposeScope;
 public final class HomeSectionItem implements Function3 {
     public final int kind;
     public final float padding;
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
-    public HomeSectionItem(float padding, ClickAction onClick, int kind) {
+    public HomeSectionItem(float padding, Function0 onClick, int kind) {
         this.kind = kind;
         this.padding = padding;
         this.onClick = onClick;

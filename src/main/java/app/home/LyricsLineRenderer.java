@@ -6,8 +6,8 @@ import com.dalravo.app.core.model.TimedLyricsLine;
 
 import compose.Composer;
 import compose.EmptySlot;
-import functions.ClickAction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import java.util.List;
  * Draws lyric line n of a lazy list as a clickable card. Clicking runs onSeek for that line. Lines
  * are classed as current or past relative to currentIndex.
  */
-public final class LyricsLineRenderer implements ContentFunction {
+public final class LyricsLineRenderer implements Function2 {
     public final List lines;
     public final int currentIndex;
     public final Function1 onSeek;
@@ -83,7 +83,7 @@ public final class LyricsLineRenderer implements ContentFunction {
                 remembered = new ActionRunner(18, onSeek, line);
                 composer.updateRememberedValue(remembered);
             }
-            ClickAction clickAction = (ClickAction) remembered;
+            Function0 clickAction = (Function0) remembered;
             float radius = 16;
             Modifier clickable = Utils.clickable(padded, clickAction, RoundedCorners.of(radius), composer, 6, 12);
             RoundedShape shape = RoundedCorners.of(radius);

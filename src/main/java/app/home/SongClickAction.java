@@ -3,13 +3,13 @@ package app.home;
 import com.dalravo.app.core.model.Song;
 
 import kotlin.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that passes the song of a captured PlayerReady to the callback.
  */
-public final class SongClickAction implements ClickAction {
+public final class SongClickAction implements Function0 {
     public final int index;
     public final Function1 onSongSelected;
     public final PlayerReady item;

@@ -5,7 +5,7 @@ import com.dalravo.app.core.model.HomePopularTrendSections;
 import compose.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import lazy.ComposeScope;
 import runtime.Intrinsics;
@@ -14,7 +14,7 @@ import runtime.Intrinsics;
  * A lazy-list item that draws one titled song carousel from HomePopularTrendSections. section
  * picks both the list and its title literal.
  */
-public final class TrendSectionRenderer implements ItemContent {
+public final class TrendSectionRenderer implements Function3 {
     public final int section;
     public final HomePopularTrendSections sections;
     public final Function1 onSongClick;

@@ -113,7 +113,7 @@ import app.transport.store.TransactionFunction;
 import app.transport.sync.CriticalSection;
 import app.transport.types.Priority;
 import app.transport.upload.Uploader;
-import app.ui.actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.ui.content2.DeferredAction;
 import app.util.collect.FrozenMap;
 import app.util.collect.ImmutableListView;
@@ -1079,7 +1079,7 @@ public final class DispatchingCallback
         return switch (kind) {
             default -> {
                 Executor l2 = (Executor) this.target;
-                ClickAction m = (ClickAction) this.argument;
+                Function0 m = (Function0) this.argument;
                 AtomicBoolean ab = new AtomicBoolean(false);
                 CancellationFlag q_ = new CancellationFlag(ab, 1);
                 DirectExecutor l_ = DirectExecutor.INSTANCE;

@@ -24,10 +24,10 @@ import compose.UiComposer;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.ContentFunction;
-import functions.ItemContent;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import nav.BackStackEntry;
 import nav.NavigationController;
@@ -48,15 +48,15 @@ import viewmodels.ViewModelResolver;
  * One ContentFunction class serves two playback destinations. routeIndex 0 renders a podcast
  * episode, and any other value renders the live audio screen.
  */
-public final class DetailRoute implements ContentFunction {
+public final class DetailRoute implements Function2 {
 
     public final int routeIndex;
     public final AppContainer appContainer;
     public final NavigationController navigator;
     public final ObservableValue stateHolder;
-    public final ClickAction onBack;
+    public final Function0 onBack;
 
-    public DetailRoute(AppContainer appContainer, NavigationController navigator, ObservableValue stateHolder, ClickAction onBack, int routeIndex) {
+    public DetailRoute(AppContainer appContainer, NavigationController navigator, ObservableValue stateHolder, Function0 onBack, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -123,9 +123,9 @@ public final class DetailRoute implements ContentFunction {
                     cached = new RouteRegistrar(this.navigator, 2);
                     composer.updateRememberedValue(cached);
                 }
-                ClickAction clickAction = (ClickAction) cached;
+                Function0 clickAction = (Function0) cached;
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
-                ClickAction onBack = this.onBack;
+                Function0 onBack = this.onBack;
                 // The play handler depends on stateHolder, appContainer and onBack. All three
                 // checks run because | does not short-circuit.
                 boolean changed2 = stateChanged | composer.changed(onBack);
@@ -134,7 +134,7 @@ public final class DetailRoute implements ContentFunction {
                     cached2 = new PlayPodcastFunction(this.appContainer, onBack, this.stateHolder);
                     composer.updateRememberedValue(cached2);
                 }
-                ItemContent itemContent = (ItemContent) ((KFunction) cached2);
+                Function3 itemContent = (Function3) ((KFunction) cached2);
                 // The series is a key here. A different series argument rebuilds the navigator
                 // callback even when the navigator itself is unchanged.
                 boolean changed3 = composer.changedInstance(this.navigator) | composer.changed(series);
@@ -143,7 +143,7 @@ public final class DetailRoute implements ContentFunction {
                     cached3 = new RouteNavigator(series, this.navigator, 1);
                     composer.updateRememberedValue(cached3);
                 }
-                ContentScreens.playbackScreen(viewModel, podcastState, clickAction, itemContent, (ValueCallback) cached3, composer, 0);
+                ContentScreens.playbackScreen(viewModel, podcastState, clickAction, itemContent, (Function1) cached3, composer, 0);
                 return Unit.INSTANCE;
             }
             // The live audio branch reads only the "channel" argument and needs no episode store.
@@ -178,9 +178,9 @@ public final class DetailRoute implements ContentFunction {
                     cached = new RouteRegistrar(this.navigator, 28);
                     composer.updateRememberedValue(cached);
                 }
-                ClickAction clickAction = (ClickAction) cached;
+                Function0 clickAction = (Function0) cached;
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
-                ClickAction onBack = this.onBack;
+                Function0 onBack = this.onBack;
                 boolean changed2 = stateChanged | composer.changed(onBack);
                 Object cached2 = composer.rememberedValue();
                 // The handler is rebuilt when stateHolder, appContainer or onBack changes, or when
@@ -189,7 +189,7 @@ public final class DetailRoute implements ContentFunction {
                     cached2 = new LiveAndCatalogHandler(this.appContainer, onBack, this.stateHolder);
                     composer.updateRememberedValue(cached2);
                 }
-                ContentScreens.liveAudioScreen(viewModel, podcastState, clickAction, (ValueCallback) ((KFunction) cached2), composer, 0);
+                ContentScreens.liveAudioScreen(viewModel, podcastState, clickAction, (Function1) ((KFunction) cached2), composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -26,10 +26,10 @@ import kotlin.Unit;
 
 import coroutines.LaunchScope;
 
-import functions.ActionCallback;
-import functions.ClickAction;
-import functions.ContentFunction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import nav.BackStackEntry;
 import nav.NavigationController;
@@ -51,7 +51,7 @@ import viewmodels.ViewModelResolver;
  * One ContentFunction class serves five list and detail destinations. The constructor fixes
  * routeIndex, and every invoke renders that one destination with the same shared dependencies.
  */
-public final class MediaListRoute implements ContentFunction {
+public final class MediaListRoute implements Function2 {
 
     /**
      * 0 renders the album detail and 1, 2 and 3 render the Videos, Songs and Artists catalogs. Any
@@ -63,14 +63,14 @@ public final class MediaListRoute implements ContentFunction {
     public final ObservableValue stateHolder;
     public final LaunchScope scope;
     public final StateHolder drawerState;
-    public final ClickAction onBack;
+    public final Function0 onBack;
     public final HostState callbacks;
 
     /**
      * All dependencies are stored as given, with no null checks. The repository is checked for
      * null only when a destination is rendered.
      */
-    public MediaListRoute(AppContainer appContainer, NavigationController navigator, ObservableValue stateHolder, LaunchScope scope, StateHolder drawerState, ClickAction onBack, HostState callbacks, int routeIndex) {
+    public MediaListRoute(AppContainer appContainer, NavigationController navigator, ObservableValue stateHolder, LaunchScope scope, StateHolder drawerState, Function0 onBack, HostState callbacks, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -135,7 +135,7 @@ public final class MediaListRoute implements ContentFunction {
                     cached = new RouteRegistrar(this.navigator, 22);
                     composer.updateRememberedValue(cached);
                 }
-                ClickAction clickAction = (ClickAction) cached;
+                Function0 clickAction = (Function0) cached;
                 boolean changed2 = composer.changedInstance(this.navigator);
                 Object cached2 = composer.rememberedValue();
                 if (changed2 || cached2 == empty) {
@@ -144,14 +144,14 @@ public final class MediaListRoute implements ContentFunction {
                 }
                 // The stored object must be both a FunctionHandle and a ValueCallback. A mismatch
                 // throws ClassCastException here, not inside the screen.
-                ValueCallback callback = (ValueCallback) (KFunction) cached2;
+                Function1 callback = (Function1) (KFunction) cached2;
                 boolean changed3 = composer.changedInstance(this.navigator);
                 Object cached3 = composer.rememberedValue();
                 if (changed3 || cached3 == empty) {
                     cached3 = new NavigationHandler(this.navigator, 7);
                     composer.updateRememberedValue(cached3);
                 }
-                ValueCallback callback2 = (ValueCallback) (KFunction) cached3;
+                Function1 callback2 = (Function1) (KFunction) cached3;
                 // The non-short-circuit | makes every change check run on every pass, even after
                 // one has already reported a change.
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
@@ -168,7 +168,7 @@ public final class MediaListRoute implements ContentFunction {
                 }
                 // The screen receives only the remembered callbacks, so it sees stable instances
                 // until their inputs change.
-                MediaScreens.AlbumDetailScreen(viewModel, clickAction, callback, callback2, (ActionCallback) cached4, composer, 0);
+                MediaScreens.AlbumDetailScreen(viewModel, clickAction, callback, callback2, (Function1) cached4, composer, 0);
                 return Unit.INSTANCE;
             }
             // The catalog branches differ only in category, callback types and the ints passed to
@@ -199,35 +199,35 @@ public final class MediaListRoute implements ContentFunction {
                     cached = new RouteRegistrar(this.navigator, 1);
                     composer.updateRememberedValue(cached);
                 }
-                ClickAction clickAction = (ClickAction) cached;
+                Function0 clickAction = (Function0) cached;
                 boolean changed2 = composer.changedInstance(this.navigator);
                 Object cached2 = composer.rememberedValue();
                 if (changed2 || cached2 == empty) {
                     cached2 = new NavigationHandler(this.navigator, 8);
                     composer.updateRememberedValue(cached2);
                 }
-                ValueCallback callback = (ValueCallback) (KFunction) cached2;
+                Function1 callback = (Function1) (KFunction) cached2;
                 boolean changed3 = composer.changedInstance(this.navigator);
                 Object cached3 = composer.rememberedValue();
                 if (changed3 || cached3 == empty) {
                     cached3 = new NavigationHandler(this.navigator, 9);
                     composer.updateRememberedValue(cached3);
                 }
-                ValueCallback callback2 = (ValueCallback) (KFunction) cached3;
+                Function1 callback2 = (Function1) (KFunction) cached3;
                 boolean changed4 = composer.changedInstance(this.navigator);
                 Object cached4 = composer.rememberedValue();
                 if (changed4 || cached4 == empty) {
                     cached4 = new NavigationHandler(this.navigator, 10);
                     composer.updateRememberedValue(cached4);
                 }
-                ValueCallback callback3 = (ValueCallback) (KFunction) cached4;
+                Function1 callback3 = (Function1) (KFunction) cached4;
                 boolean changed5 = composer.changedInstance(this.navigator);
                 Object cached5 = composer.rememberedValue();
                 if (changed5 || cached5 == empty) {
                     cached5 = new NavigationHandler(this.navigator, 11);
                     composer.updateRememberedValue(cached5);
                 }
-                ValueCallback callback4 = (ValueCallback) (KFunction) cached5;
+                Function1 callback4 = (Function1) (KFunction) cached5;
                 // All change checks run here too, because | does not short-circuit.
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
                 LaunchScope coroutineScope = this.scope;
@@ -239,7 +239,7 @@ public final class MediaListRoute implements ContentFunction {
                 }
                 // The seven handlers are passed in the same order as they were built: the click
                 // action first, then the four navigation callbacks, then the action handler.
-                HomeScreensKt.CatalogArchiveScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (ActionCallback) cached6, composer, 0);
+                HomeScreensKt.CatalogArchiveScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (Function1) cached6, composer, 0);
                 return Unit.INSTANCE;
             }
             // The Songs catalog builds RouteAction and NavigationAction objects where the other
@@ -268,35 +268,35 @@ public final class MediaListRoute implements ContentFunction {
                     cached = new RouteAction(this.navigator, 19);
                     composer.updateRememberedValue(cached);
                 }
-                ClickAction clickAction = (ClickAction) cached;
+                Function0 clickAction = (Function0) cached;
                 boolean changed2 = composer.changedInstance(this.navigator);
                 Object cached2 = composer.rememberedValue();
                 if (changed2 || cached2 == empty) {
                     cached2 = new NavigationAction(this.navigator, 21);
                     composer.updateRememberedValue(cached2);
                 }
-                ValueCallback callback = (ValueCallback) (KFunction) cached2;
+                Function1 callback = (Function1) (KFunction) cached2;
                 boolean changed3 = composer.changedInstance(this.navigator);
                 Object cached3 = composer.rememberedValue();
                 if (changed3 || cached3 == empty) {
                     cached3 = new NavigationAction(this.navigator, 22);
                     composer.updateRememberedValue(cached3);
                 }
-                ValueCallback callback2 = (ValueCallback) (KFunction) cached3;
+                Function1 callback2 = (Function1) (KFunction) cached3;
                 boolean changed4 = composer.changedInstance(this.navigator);
                 Object cached4 = composer.rememberedValue();
                 if (changed4 || cached4 == empty) {
                     cached4 = new NavigationAction(this.navigator, 23);
                     composer.updateRememberedValue(cached4);
                 }
-                ValueCallback callback3 = (ValueCallback) (KFunction) cached4;
+                Function1 callback3 = (Function1) (KFunction) cached4;
                 boolean changed5 = composer.changedInstance(this.navigator);
                 Object cached5 = composer.rememberedValue();
                 if (changed5 || cached5 == empty) {
                     cached5 = new NavigationAction(this.navigator, 24);
                     composer.updateRememberedValue(cached5);
                 }
-                ValueCallback callback4 = (ValueCallback) (KFunction) cached5;
+                Function1 callback4 = (Function1) (KFunction) cached5;
                 // The action handler is keyed on the same five inputs as in the other branches.
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
                 LaunchScope coroutineScope = this.scope;
@@ -306,7 +306,7 @@ public final class MediaListRoute implements ContentFunction {
                     cached6 = new SongActionHandler(this.appContainer, this.scope, this.stateHolder, this.drawerState, this.onBack, this.callbacks, 1);
                     composer.updateRememberedValue(cached6);
                 }
-                HomeScreensKt.CatalogArchiveScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (ActionCallback) cached6, composer, 0);
+                HomeScreensKt.CatalogArchiveScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (Function1) cached6, composer, 0);
                 return Unit.INSTANCE;
             }
             // The Artists branch has the same structure as Songs and also uses RouteAction and
@@ -332,35 +332,35 @@ public final class MediaListRoute implements ContentFunction {
                     cached = new RouteAction(this.navigator, 3);
                     composer.updateRememberedValue(cached);
                 }
-                ClickAction clickAction = (ClickAction) cached;
+                Function0 clickAction = (Function0) cached;
                 boolean changed2 = composer.changedInstance(this.navigator);
                 Object cached2 = composer.rememberedValue();
                 if (changed2 || cached2 == empty) {
                     cached2 = new NavigationAction(this.navigator, 25);
                     composer.updateRememberedValue(cached2);
                 }
-                ValueCallback callback = (ValueCallback) (KFunction) cached2;
+                Function1 callback = (Function1) (KFunction) cached2;
                 boolean changed3 = composer.changedInstance(this.navigator);
                 Object cached3 = composer.rememberedValue();
                 if (changed3 || cached3 == empty) {
                     cached3 = new NavigationAction(this.navigator, 26);
                     composer.updateRememberedValue(cached3);
                 }
-                ValueCallback callback2 = (ValueCallback) (KFunction) cached3;
+                Function1 callback2 = (Function1) (KFunction) cached3;
                 boolean changed4 = composer.changedInstance(this.navigator);
                 Object cached4 = composer.rememberedValue();
                 if (changed4 || cached4 == empty) {
                     cached4 = new NavigationAction(this.navigator, 27);
                     composer.updateRememberedValue(cached4);
                 }
-                ValueCallback callback3 = (ValueCallback) (KFunction) cached4;
+                Function1 callback3 = (Function1) (KFunction) cached4;
                 boolean changed5 = composer.changedInstance(this.navigator);
                 Object cached5 = composer.rememberedValue();
                 if (changed5 || cached5 == empty) {
                     cached5 = new NavigationAction(this.navigator, 28);
                     composer.updateRememberedValue(cached5);
                 }
-                ValueCallback callback4 = (ValueCallback) (KFunction) cached5;
+                Function1 callback4 = (Function1) (KFunction) cached5;
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
                 LaunchScope coroutineScope = this.scope;
                 boolean changed6 = stateChanged | composer.changedInstance(coroutineScope) | composer.changed(this.drawerState) | composer.changed(this.onBack);
@@ -369,7 +369,7 @@ public final class MediaListRoute implements ContentFunction {
                     cached6 = new SongActionHandler(this.appContainer, this.scope, this.stateHolder, this.drawerState, this.onBack, this.callbacks, 0);
                     composer.updateRememberedValue(cached6);
                 }
-                HomeScreensKt.CatalogArchiveScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (ActionCallback) cached6, composer, 0);
+                HomeScreensKt.CatalogArchiveScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (Function1) cached6, composer, 0);
                 return Unit.INSTANCE;
             }
             // Every routeIndex other than 0 to 3 lands here and shows Albums, so an out-of-range
@@ -395,35 +395,35 @@ public final class MediaListRoute implements ContentFunction {
                     cached = new RouteRegistrar(this.navigator, 25);
                     composer.updateRememberedValue(cached);
                 }
-                ClickAction clickAction = (ClickAction) cached;
+                Function0 clickAction = (Function0) cached;
                 boolean changed2 = composer.changedInstance(this.navigator);
                 Object cached2 = composer.rememberedValue();
                 if (changed2 || cached2 == empty) {
                     cached2 = new NavigationHandler(this.navigator, 1);
                     composer.updateRememberedValue(cached2);
                 }
-                ValueCallback callback = (ValueCallback) (KFunction) cached2;
+                Function1 callback = (Function1) (KFunction) cached2;
                 boolean changed3 = composer.changedInstance(this.navigator);
                 Object cached3 = composer.rememberedValue();
                 if (changed3 || cached3 == empty) {
                     cached3 = new NavigationHandler(this.navigator, 2);
                     composer.updateRememberedValue(cached3);
                 }
-                ValueCallback callback2 = (ValueCallback) (KFunction) cached3;
+                Function1 callback2 = (Function1) (KFunction) cached3;
                 boolean changed4 = composer.changedInstance(this.navigator);
                 Object cached4 = composer.rememberedValue();
                 if (changed4 || cached4 == empty) {
                     cached4 = new NavigationHandler(this.navigator, 3);
                     composer.updateRememberedValue(cached4);
                 }
-                ValueCallback callback3 = (ValueCallback) (KFunction) cached4;
+                Function1 callback3 = (Function1) (KFunction) cached4;
                 boolean changed5 = composer.changedInstance(this.navigator);
                 Object cached5 = composer.rememberedValue();
                 if (changed5 || cached5 == empty) {
                     cached5 = new NavigationHandler(this.navigator, 4);
                     composer.updateRememberedValue(cached5);
                 }
-                ValueCallback callback4 = (ValueCallback) (KFunction) cached5;
+                Function1 callback4 = (Function1) (KFunction) cached5;
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
                 LaunchScope coroutineScope = this.scope;
                 // The action handler is rebuilt under the same rule as the other branches.
@@ -433,7 +433,7 @@ public final class MediaListRoute implements ContentFunction {
                     cached6 = new SongActionHandler(this.appContainer, this.scope, this.stateHolder, this.drawerState, this.onBack, this.callbacks, 13);
                     composer.updateRememberedValue(cached6);
                 }
-                HomeScreensKt.CatalogArchiveScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (ActionCallback) cached6, composer, 0);
+                HomeScreensKt.CatalogArchiveScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (Function1) cached6, composer, 0);
                 return Unit.INSTANCE;
             }
         }

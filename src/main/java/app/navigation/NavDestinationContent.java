@@ -31,8 +31,8 @@ import app.container.AppContainer;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 import focus.FocusOrder;
-import functions.ClickAction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import intrinsics.Intrinsics;
@@ -64,7 +64,7 @@ import java.util.List;
  * field of the wrong type fails with ClassCastException only when invoke runs, not at
  * construction.
  */
-public final class NavDestinationContent implements ContentFunction {
+public final class NavDestinationContent implements Function2 {
     public final int kind;
     public final Object container;
     public final Object onAction;
@@ -257,7 +257,7 @@ public final class NavDestinationContent implements ContentFunction {
                         value = new NavControllerAction(navController, 2);
                         composer.updateRememberedValue(value);
                     }
-                    ClickAction onBack = (ClickAction) value;
+                    Function0 onBack = (Function0) value;
                     // The single bar makes both changed() calls run every time. Short-circuiting
                     // would skip one comparison on some compositions and leave the composer's
                     // slots out of step.
@@ -305,7 +305,7 @@ public final class NavDestinationContent implements ContentFunction {
                             value = new RouteRegistrar(navController, 11);
                             composer.updateRememberedValue(value);
                         }
-                        AuthScreens.LoginScreen(authViewModel, (ClickAction) value, composer, 0);
+                        AuthScreens.LoginScreen(authViewModel, (Function0) value, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1117608440);
@@ -363,7 +363,7 @@ public final class NavDestinationContent implements ContentFunction {
                             value = new DispatchingAction(11, onSelect, destination);
                             composer.updateRememberedValue(value);
                         }
-                        NavigationItem.item(label, isSelected, (ClickAction) value, modifier, ComposableLambdaKt.composableLambda(760574417, new DrawerItemContent(destination, 1), composer), null, null, composer,
+                        NavigationItem.item(label, isSelected, (Function0) value, modifier, ComposableLambdaKt.composableLambda(760574417, new DrawerItemContent(destination, 1), composer), null, null, composer,
                                 24582);
                     } else {
                         composer.skipToGroupEnd();

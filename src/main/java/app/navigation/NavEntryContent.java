@@ -23,8 +23,8 @@ import compose.ComposerEmpty;
 import app.container.AppContainer;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
-import functions.ClickAction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -40,7 +40,7 @@ import viewmodel.LocalViewModelStoreOwner;
  * 0 to 2 and the ScreenPadding for any other kind. A mismatch surfaces as ClassCastException only
  * when invoke runs.
  */
-public final class NavEntryContent implements ContentFunction {
+public final class NavEntryContent implements Function2 {
     public final int kind;
     public final AppContainer container;
     public final Object holder;
@@ -98,7 +98,7 @@ public final class NavEntryContent implements ContentFunction {
                         value = new RouteRegistrar(navController, 23);
                         composer.updateRememberedValue(value);
                     }
-                    ClickAction onBack = (ClickAction) value;
+                    Function0 onBack = (Function0) value;
                     boolean changed2 = composer.changed(navController);
                     Object value2 = composer.rememberedValue();
                     if (changed2 || value2 == empty) {
@@ -133,7 +133,7 @@ public final class NavEntryContent implements ContentFunction {
                         value = new NavControllerAction(navController, 5);
                         composer.updateRememberedValue(value);
                     }
-                    AuthScreens.LoginScreen(authViewModel, (ClickAction) value, composer, 0);
+                    AuthScreens.LoginScreen(authViewModel, (Function0) value, composer, 0);
                     break;
                 }
             case 2:
@@ -178,14 +178,14 @@ public final class NavEntryContent implements ContentFunction {
                         value = new RouteRegistrar(navController, 18);
                         composer.updateRememberedValue(value);
                     }
-                    ClickAction onDone = (ClickAction) value;
+                    Function0 onDone = (Function0) value;
                     boolean changed2 = composer.changed(navController);
                     Object value2 = composer.rememberedValue();
                     if (changed2 || value2 == empty) {
                         value2 = new RouteRegistrar(navController, 19);
                         composer.updateRememberedValue(value2);
                     }
-                    AuthScreens.ResetPasswordScreen(authViewModel, token, emailValue, onDone, (ClickAction) value2, composer, 0);
+                    AuthScreens.ResetPasswordScreen(authViewModel, token, emailValue, onDone, (Function0) value2, composer, 0);
                     break;
                 }
             default:

@@ -29,8 +29,8 @@ import compose.StateHolder;
 
 import coroutines.CoroutineScope;
 
-import functions.ClickAction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -62,14 +62,14 @@ import viewmodels.ViewModels;
  * slug and one cached callback per screen action, then renders MediaScreens.DownloadsScreen with
  * them.
  */
-public final class PlaylistRouteContent implements ContentFunction {
+public final class PlaylistRouteContent implements Function2 {
     public final AppContainer appContainer;
     public final PaddingValues contentPadding;
     public final NavHostController navController;
     public final MutableState podcastState;
     public final CoroutineScope coroutineScope;
     public final StateHolder dataSaverEnabled;
-    public final ClickAction requestLogin;
+    public final Function0 requestLogin;
     public final Function1 downloadRequestHandler;
     public final Function2 shareHandler;
     public final StateHolder downloadStatuses;
@@ -77,7 +77,7 @@ public final class PlaylistRouteContent implements ContentFunction {
     public final MutableState libraryState;
 
     public PlaylistRouteContent(AppContainer appContainer, PaddingValues contentPadding, NavHostController navController,
-            MutableState podcastState, CoroutineScope coroutineScope, StateHolder dataSaverEnabled, ClickAction requestLogin,
+            MutableState podcastState, CoroutineScope coroutineScope, StateHolder dataSaverEnabled, Function0 requestLogin,
             Function1 downloadRequestHandler, Function2 shareHandler, StateHolder downloadStatuses,
             SnackbarHostState snackbarHostState, MutableState libraryState) {
         this.appContainer = appContainer;
@@ -158,7 +158,7 @@ public final class PlaylistRouteContent implements ContentFunction {
             backValue = new RouteRegistrar(navController, 5);
             composer.updateRememberedValue(backValue);
         }
-        ClickAction onBack = (ClickAction) backValue;
+        Function0 onBack = (Function0) backValue;
         MutableState podcastState = this.podcastState;
         // The "changed" flags are OR-ed without short-circuiting. Every composer.changed call must
         // run so its slot position is consumed, even when an earlier input has already changed.
@@ -166,7 +166,7 @@ public final class PlaylistRouteContent implements ContentFunction {
         CoroutineScope coroutineScope = this.coroutineScope;
         boolean episodeChanged2 = episodeChanged1 | composer.changedInstance(coroutineScope)
                 | composer.changed(dataSaverEnabled);
-        ClickAction requestLogin = this.requestLogin;
+        Function0 requestLogin = this.requestLogin;
         boolean episodeChanged3 = episodeChanged2 | composer.changed(requestLogin);
         Object episodeValue = composer.rememberedValue();
         SnackbarHostState snackbarHostState = this.snackbarHostState;
@@ -189,7 +189,7 @@ public final class PlaylistRouteContent implements ContentFunction {
             podcastBackValue = new RouteRegistrar(navController, 6);
             composer.updateRememberedValue(podcastBackValue);
         }
-        ClickAction onPodcastBack = (ClickAction) podcastBackValue;
+        Function0 onPodcastBack = (Function0) podcastBackValue;
         // Same inputs as the handler at 142, but this one is built with variant 8 and a different
         // argument order, in its own slot.
         boolean playChanged = composer.changed(podcastState) | composer.changedInstance(appContainer)
@@ -274,7 +274,7 @@ public final class PlaylistRouteContent implements ContentFunction {
             registerValue = new LibraryLoginAction(coroutineScope, navController, snackbarHostState, 1);
             composer.updateRememberedValue(registerValue);
         }
-        ClickAction onRegisterClick = (ClickAction) registerValue;
+        Function0 onRegisterClick = (Function0) registerValue;
         boolean createChanged = composer.changedInstance(appContainer) | composer.changedInstance(coroutineScope)
                 | composer.changedInstance(navController);
         Object createValue = composer.rememberedValue();

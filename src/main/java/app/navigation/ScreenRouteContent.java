@@ -41,11 +41,11 @@ import coroutines.CoroutineScope;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 
-import functions.ClickAction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -72,7 +72,7 @@ import viewmodel.LocalStoreOwner;
  * screen is built; each branch resolves its ViewModel through {@link AppContainer}
  * and binds navigation callbacks to {@link #navigator}.
  */
-public final class ScreenRouteContent implements ContentFunction {
+public final class ScreenRouteContent implements Function2 {
     /**
      * Values 0 to 5 pick a fixed screen. Any other value, including a negative one, falls through
      * to the artist detail branch.
@@ -83,7 +83,7 @@ public final class ScreenRouteContent implements ContentFunction {
     public final MutableState libraryState;
     public final CoroutineScope callbacks;
     public final StateHolder scope;
-    public final ClickAction onBack;
+    public final Function0 onBack;
     public final SnackbarState colors;
     /**
      * Its runtime type depends on routeIndex. Branches 0 to 5 cast it to ContentPadding, and every
@@ -96,7 +96,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * This constructor always builds the artist detail content, since index 6 falls through to the
      * default branch. The payload must be a MutableState whose value is a LibraryPayload or null.
      */
-    public ScreenRouteContent(AppContainer appContainer, NavHostController navigator, MutableState libraryState, CoroutineScope callbacks, StateHolder scope, ClickAction onBack, SnackbarState colors, MutableState payload) {
+    public ScreenRouteContent(AppContainer appContainer, NavHostController navigator, MutableState libraryState, CoroutineScope callbacks, StateHolder scope, Function0 onBack, SnackbarState colors, MutableState payload) {
         this.routeIndex = 6;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -150,7 +150,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     it2 = new RouteRegistrar(navigator, 7);
                     $composer.updateRememberedValue(it2);
                 }
-                ClickAction onAlbum = (ClickAction) it2;
+                Function0 onAlbum = (Function0) it2;
                 NavHostController navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
@@ -158,7 +158,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     it3 = new RouteRegistrar(navigator2, 8);
                     $composer.updateRememberedValue(it3);
                 }
-                ClickAction onArtist = (ClickAction) it3;
+                Function0 onArtist = (Function0) it3;
                 NavHostController navigator3 = navigator;
                 boolean invalid3 = $composer.changedInstance(navigator3);
                 Object it4 = $composer.rememberedValue();
@@ -198,7 +198,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     it8 = new RouteRegistrar(navigator7, 9);
                     $composer.updateRememberedValue(it8);
                 }
-                ClickAction onViewMoreRecommendations = (ClickAction) it8;
+                Function0 onViewMoreRecommendations = (Function0) it8;
                 NavHostController navigator8 = navigator;
                 boolean invalid8 = $composer.changedInstance(navigator8);
                 Object it9 = $composer.rememberedValue();
@@ -206,7 +206,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     it9 = new RouteRegistrar(navigator8, 10);
                     $composer.updateRememberedValue(it9);
                 }
-                ClickAction onViewMorePlaylists = (ClickAction) it9;
+                Function0 onViewMorePlaylists = (Function0) it9;
                 NavHostController navigator9 = navigator;
                 boolean invalid9 = $composer.changedInstance(navigator9);
                 Object it10 = $composer.rememberedValue();
@@ -260,7 +260,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 // This local onBack is the navigator's back action and shadows the field. The song
                 // handler below deliberately uses this.onBack, the constructor field, so the two
                 // must not be swapped.
-                ClickAction onBack = (ClickAction) it2;
+                Function0 onBack = (Function0) it2;
                 NavHostController navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
@@ -351,7 +351,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 }
                 // The local onBack shadows the field; the handler key and constructor below use
                 // this.onBack.
-                ClickAction onBack = (ClickAction) it2;
+                Function0 onBack = (Function0) it2;
                 NavHostController navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
@@ -404,7 +404,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 // The local onBack is built from NavControllerCallback, unlike the RouteRegistrar
                 // used by the other branches. It shadows the field, which the song handler still
                 // uses through this.onBack.
-                ClickAction onBack = (ClickAction) it2;
+                Function0 onBack = (Function0) it2;
                 NavHostController navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
@@ -455,7 +455,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it2);
                 }
                 // The local onBack shadows the field; the song handler below takes this.onBack.
-                ClickAction onBack = (ClickAction) it2;
+                Function0 onBack = (Function0) it2;
                 NavHostController navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
@@ -463,7 +463,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     it3 = new NavigateToRouteAction(navigator2, 0);
                     $composer.updateRememberedValue(it3);
                 }
-                ClickAction onSignInRequired = (ClickAction) it3;
+                Function0 onSignInRequired = (Function0) it3;
                 NavHostController navigator3 = navigator;
                 boolean invalid3 = $composer.changedInstance(navigator3);
                 Object it4 = $composer.rememberedValue();
@@ -520,7 +520,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     it2 = new RouteRegistrar(navigator, 20);
                     $composer.updateRememberedValue(it2);
                 }
-                ClickAction onSignInRequired = (ClickAction) it2;
+                Function0 onSignInRequired = (Function0) it2;
                 NavHostController navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
@@ -528,7 +528,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     it3 = new RouteRegistrar(navigator2, 21);
                     $composer.updateRememberedValue(it3);
                 }
-                ClickAction onSettings = (ClickAction) it3;
+                Function0 onSettings = (Function0) it3;
                 NavHostController navigator3 = navigator;
                 boolean invalid3 = $composer.changedInstance(navigator3);
                 Object it4 = $composer.rememberedValue();
@@ -581,7 +581,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 }
                 // The ViewModel is the second argument here, after onSignInRequired, unlike the
                 // other screens, where it comes first.
-                LibraryScreensKt.LibraryScreen(onSignInRequired, ViewModel, onSettings, onDetail, onPlaylistDetail, onDownloads, onSongClick2, (ItemContent) it8, payload, $composer, 0);
+                LibraryScreensKt.LibraryScreen(onSignInRequired, ViewModel, onSettings, onDetail, onPlaylistDetail, onDownloads, onSongClick2, (Function3) it8, payload, $composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -614,7 +614,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it2);
                 }
                 // The local onBack shadows the field; the song handler below uses this.onBack.
-                ClickAction onBack = (ClickAction) it2;
+                Function0 onBack = (Function0) it2;
                 NavHostController navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
@@ -677,7 +677,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * This constructor always builds the library screen (index 5) and takes a ContentPadding
      * payload.
      */
-    public ScreenRouteContent(AppContainer appContainer, NavHostController navigator, MutableState libraryState, CoroutineScope callbacks, StateHolder scope, ClickAction onBack, ContentPadding payload, SnackbarState colors) {
+    public ScreenRouteContent(AppContainer appContainer, NavHostController navigator, MutableState libraryState, CoroutineScope callbacks, StateHolder scope, Function0 onBack, ContentPadding payload, SnackbarState colors) {
         this.routeIndex = 5;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -694,7 +694,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * work here. Any other value reaches the default branch, whose cast of the payload to
      * MutableState fails.
      */
-    public ScreenRouteContent(AppContainer appContainer, ContentPadding payload, NavHostController navigator, MutableState libraryState, CoroutineScope callbacks, StateHolder scope, ClickAction onBack, SnackbarState colors, int routeIndex) {
+    public ScreenRouteContent(AppContainer appContainer, ContentPadding payload, NavHostController navigator, MutableState libraryState, CoroutineScope callbacks, StateHolder scope, Function0 onBack, SnackbarState colors, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.payload = payload;

@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambda;
@@ -16,7 +16,7 @@ import runtime.Composer;
  */
 public final class ActionBlock implements Function2 {
     public final int kind;
-    public final ClickAction action;
+    public final Function0 action;
     public final boolean enabled;
     public final ComposableLambda text;
     public final String label;
@@ -24,7 +24,7 @@ public final class ActionBlock implements Function2 {
     /**
      * The first int argument is never stored or read.
      */
-    public ActionBlock(int ignored, int kind, ComposableLambda text, String label, ClickAction action, boolean enabled) {
+    public ActionBlock(int ignored, int kind, ComposableLambda text, String label, Function0 action, boolean enabled) {
         this.kind = kind;
         this.action = action;
         this.enabled = enabled;
@@ -57,7 +57,7 @@ public final class ActionBlock implements Function2 {
      * This constructor always builds kind 2, which selects the rewind button. Its last int is
      * never read.
      */
-    public ActionBlock(boolean enabled, ClickAction action, String label, ComposableLambda text, int ignored) {
+    public ActionBlock(boolean enabled, Function0 action, String label, ComposableLambda text, int ignored) {
         this.kind = 2;
         this.enabled = enabled;
         this.action = action;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import errors.UnreachableBranch;
 
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 import graphics.SolidColor;
@@ -68,7 +68,7 @@ import vectoricons.ExpandLessIcon;
  * and 1, PodcastArchiveUiState for 2, AuthUiState for 3 to 5, TaxonomyDirectoryUiState for 6, and
  * Boolean for 7 and default. A mismatched value fails with ClassCastException.
  */
-public final class AuthContent implements ItemContent {
+public final class AuthContent implements Function3 {
     public final int kind;
     public final MutableState state;
 

@@ -39,7 +39,7 @@ public final class PlayerContent implements yd.e_2 {
     public final Object i(Object composerObject, Object changedObject) {
         int kind = this.kind;
         j1.o_2 baseModifier = j1.o_2.b;
-        jd.s_2 unit = jd.s_2.a;
+        kotlin.Unit unit = jd.s_2.a;
         app.playback2.PodcastState podcastState = this.state;
         switch (kind) {
             case 0: {

@@ -43,7 +43,7 @@ public final class PlayerScreenContent implements yd.e_2 {
     @Override
     public final Object i(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        jd.s_2 unit = jd.s_2.a;
+        kotlin.Unit unit = jd.s_2.a;
         t0_2 emptySlot = x0.n_2.a;
         x0_2 mutableState = this.stateHolder;
         switch (kind) {

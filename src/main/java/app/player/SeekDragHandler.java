@@ -23,7 +23,7 @@ public final class SeekDragHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(z_2 scope, kotlin.coroutines.Continuation continuation) {
         long positionMs = this.positionMs;
-        s_2 unit = s_2.a;
+        kotlin.Unit unit = s_2.a;
         // At a position of zero or below no drag effect starts, and the method returns s_2.a at
         // once.
         if (positionMs <= 0) {

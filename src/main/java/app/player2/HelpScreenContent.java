@@ -31,7 +31,7 @@ public final class HelpScreenContent implements yd.f_2 {
         // Both values are read once before the switch and shared by every case; every body returns
         // the same unit object.
         j1.o_2 modifier = j1.o_2.b;
-        jd.s_2 unit = jd.s_2.a;
+        kotlin.Unit unit = jd.s_2.a;
         switch (this.variant) {
             case 0:
                 x.b1_2 TextButton = (x.b1_2) obj;

@@ -16,11 +16,11 @@ import app.ui.content.MediaListItemContent;
 import app.ui.content.SongListContent;
 import coroutines.CoroutineScope;
 import errors.UnreachableBranch;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.keys.ItemKeyMapper;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import lazy.LazyListScope;
 import listing.ListContentType;
@@ -58,7 +58,7 @@ public final class VideoLibraryListContent implements Function1 {
     public final Object playlist;
     public final Object scope;
     public final Object details;
-    public final FunctionBase action;
+    public final Function action;
     public final Object mode;
     public final Object queueState;
     public final Object selected;
@@ -75,7 +75,7 @@ public final class VideoLibraryListContent implements Function1 {
         this.selected = selectedTab;
     }
 
-    public VideoLibraryListContent(MusicVideo musicVideo, CoroutineScope coroutineScope, MusicRepository musicRepository, MutableState videosState, MutableState modeState, MutableState queueState, MutableState selectedState, ClickAction clickAction) {
+    public VideoLibraryListContent(MusicVideo musicVideo, CoroutineScope coroutineScope, MusicRepository musicRepository, MutableState videosState, MutableState modeState, MutableState queueState, MutableState selectedState, Function0 clickAction) {
         this.kind = 1;
         this.state = videosState;
         this.playlist = coroutineScope;
@@ -87,7 +87,7 @@ public final class VideoLibraryListContent implements Function1 {
         this.selected = selectedState;
     }
 
-    public VideoLibraryListContent(CatalogArchiveUiState catalogState, Function1 songAction, Function2 songDetails, Function1 playlistAction, Function1 albumAction, Function1 videoAction, ClickAction errorAction, ClickAction loadMoreAction) {
+    public VideoLibraryListContent(CatalogArchiveUiState catalogState, Function1 songAction, Function2 songDetails, Function1 playlistAction, Function1 albumAction, Function1 videoAction, Function0 errorAction, Function0 loadMoreAction) {
         this.kind = 2;
         this.playlist = catalogState;
         this.action = songAction;
@@ -229,7 +229,7 @@ public final class VideoLibraryListContent implements Function1 {
                 // The list is read from state each time invoke runs, so the rows reflect the
                 // current value.
                 List videos = (List)videosState.getValue();
-                listScope.items(videos.size(), new ItemKeyProvider(3, new VideoKeyMapper(0), videos), new ListItemAccessor(26, videos), new ComposableLambda(802480018, new ItemContent2(videos, ((CoroutineScope)this.playlist), ((MusicRepository)this.scope), ((MusicVideo)this.details), ((ClickAction)this.action), ((MutableState)this.mode), ((MutableState)this.queueState), ((MutableState)this.selected), 0), true));
+                listScope.items(videos.size(), new ItemKeyProvider(3, new VideoKeyMapper(0), videos), new ListItemAccessor(26, videos), new ComposableLambda(802480018, new ItemContent2(videos, ((CoroutineScope)this.playlist), ((MusicRepository)this.scope), ((MusicVideo)this.details), ((Function0)this.action), ((MutableState)this.mode), ((MutableState)this.queueState), ((MutableState)this.selected), 0), true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -241,8 +241,8 @@ public final class VideoLibraryListContent implements Function1 {
                 Function1 playlistAction = (Function1)this.scope;
                 Function1 albumAction = (Function1)this.state;
                 Function1 videoAction = (Function1)this.mode;
-                ClickAction errorAction = (ClickAction)this.queueState;
-                ClickAction loadMoreAction = (ClickAction)this.selected;
+                Function0 errorAction = (Function0)this.queueState;
+                Function0 loadMoreAction = (Function0)this.selected;
                 // The header slot is always the first row, whatever the list kind or error state.
                 LazyListHelper.item(listScope, null, new ComposableLambda(314188209, new ListHeaderSlot(catalogState, 0), true), 3);
                 boolean listEmpty = catalogState.isCurrentListEmpty();

@@ -16,8 +16,8 @@ import compose.RecomposeScope;
 
 import contextmenu.TextContextData;
 
-import functions.ClickAction;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.TintFilter;
 
@@ -85,7 +85,7 @@ public abstract class ComposeFunctions {
                 factory = new ContentActionLambda(data, local, session, 12);
                 composer.updateRememberedValue(factory);
             }
-            AndroidViews.view(null, null, (ClickCallback) factory, composer, 0, 3);
+            AndroidViews.view(null, null, (Function0) factory, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -158,7 +158,7 @@ public abstract class ComposeFunctions {
         }
     }
 
-    public static final void menuPopup(MenuSession listId, MenuState list, ClickAction onItemClick, Composer composer,
+    public static final void menuPopup(MenuSession listId, MenuState list, Function0 onItemClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-2040393164);
         int dirty;
@@ -193,7 +193,7 @@ public abstract class ComposeFunctions {
                 dismiss = new p0_2(20, listId);
                 composer.updateRememberedValue(dismiss);
             }
-            ClickAction onDismissRequest = (ClickAction) dismiss;
+            Function0 onDismissRequest = (Function0) dismiss;
             ComposableLambda content = ComposableLambdas.remember(1315155414, new MenuContent(5, list, listId), composer);
             ScaffoldKt.render(holder, onDismissRequest, ComposeFunctions.DEFAULT_ARRANGEMENT, content, composer, 3456, 0);
         } else {

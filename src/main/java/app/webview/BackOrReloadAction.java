@@ -6,13 +6,13 @@ import compose.MutableState;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click action whose behavior depends on kind; the state holder is either a close callback or
  * a value that kind 1 resets.
  */
-public final class BackOrReloadAction implements ClickAction {
+public final class BackOrReloadAction implements Function0 {
     public final int kind;
     public final MutableState onBackState;
     public final WebView webView;
@@ -35,7 +35,7 @@ public final class BackOrReloadAction implements ClickAction {
                 if (webView.canGoBack()) {
                     webView.goBack();
                 } else {
-                    ((ClickAction) this.onBackState.getValue()).invoke();
+                    ((Function0) this.onBackState.getValue()).invoke();
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -40,7 +40,7 @@ import text.regex.StringExtensions;
 
 import layout.PaddingValues;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -72,7 +72,7 @@ public abstract class WebContentKt {
     }
 
 
-    public static final void WebViewScreen(final String title, final String initialUrl, final PaddingValues outerPadding, final ClickAction onClose, final Function1 onOpenSong, final Function1 onOpenArtist, final Function1 onOpenAlbum, final Function1 onOpenVideo, final Function1 onOpenExternal, Composer composer, final int startRestartGroup) {
+    public static final void WebViewScreen(final String title, final String initialUrl, final PaddingValues outerPadding, final Function0 onClose, final Function1 onOpenSong, final Function1 onOpenArtist, final Function1 onOpenAlbum, final Function1 onOpenVideo, final Function1 onOpenExternal, Composer composer, final int startRestartGroup) {
         Intrinsics.checkNotNullParameter(outerPadding, "outerPadding");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onOpenSong, "onOpenSong");
@@ -162,7 +162,7 @@ public abstract class WebContentKt {
             }
             // Kind 2 takes the default branch: step back in page history, or call the latest
             // onClose once there is no history left.
-            AddIcons.addButton(false, (ClickAction) nextSlot7, composer, 0, 1);
+            AddIcons.addButton(false, (Function0) nextSlot7, composer, 0, 1);
             Scaffold.Scaffold(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, outerPadding), ComposableLambdaKt.composableLambda(-632890061, new SectionLambda(title, webView, currentOnClose, startUrl, isLoading, progress), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(322978760, new ScreenLambda(7, webView, loadError), composer), composer, 805306416, 508);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();

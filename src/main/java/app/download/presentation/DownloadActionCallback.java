@@ -10,10 +10,10 @@ import jd.s_2;
  */
 public final class DownloadActionCallback implements yd.a_2 {
     public final int kind;
-    public final yd.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final NativeDownloadState state;
 
-    public DownloadActionCallback(yd.c_2 callback, NativeDownloadState state, int kind) {
+    public DownloadActionCallback(kotlin.jvm.functions.Function1 callback, NativeDownloadState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -24,22 +24,22 @@ public final class DownloadActionCallback implements yd.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    this.callback.b(this.state);
+                    this.callback.invoke(this.state);
                     break;
                 }
             case 1:
                 {
-                    this.callback.b(this.state);
+                    this.callback.invoke(this.state);
                     break;
                 }
             case 2:
                 {
-                    this.callback.b(this.state);
+                    this.callback.invoke(this.state);
                     break;
                 }
             default:
                 {
-                    this.callback.b(this.state);
+                    this.callback.invoke(this.state);
                     break;
                 }
         }

@@ -84,7 +84,7 @@ public final class AccountPanel implements yd.f_2 {
         final int kind = this.kind;
         final j1.o_2 companion = j1.o_2.b;
         final boolean enabled = this.enabled;
-        final jd.s_2 unit = jd.s_2.a;
+        final kotlin.Unit unit = jd.s_2.a;
         final Object payload = this.payload;
         final Object action = this.action;
         // Every branch casts p2 to x0.r_2 and p3 to Integer; p1 is never read.

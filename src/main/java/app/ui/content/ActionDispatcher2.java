@@ -63,9 +63,9 @@ import constraints.ConstraintNetworkCallback;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 
-import functions.ActionHandler;
-import functions.ContentSlot;
-import functions.PlaylistCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 
@@ -114,7 +114,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public final class ActionDispatcher2 implements ActionHandler {
+public final class ActionDispatcher2 implements Function2 {
     // Selects which callback invoke() runs; first, second and third hold its captured values.
     public final int kind;
     public final Object first;
@@ -153,7 +153,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 case 1:
                     {
                         PlaylistEntry playlistEntry = (PlaylistEntry) this.first;
-                        PlaylistCallback onOpenSong = (PlaylistCallback) this.second;
+                        Function1 onOpenSong = (Function1) this.second;
                         MutableState menuState = (MutableState) this.third;
                         Song song = playlistEntry.getSong();
                         // The song opens only when both the song and its slug are present; the
@@ -169,12 +169,12 @@ public final class ActionDispatcher2 implements ActionHandler {
                     }
                 case 2:
                     {
-                        ((ContentSlot) this.first).invoke((String) this.third, ((PlaylistSummary) this.second).getTitle());
+                        ((Function2) this.first).invoke((String) this.third, ((PlaylistSummary) this.second).getTitle());
                         break;
                     }
                 case 3:
                     {
-                        ContentSlot dialogState = (ContentSlot) this.first;
+                        Function2 dialogState = (Function2) this.first;
                         State titleState = (MutableState) this.third;
                         State urlState = (MutableState) this.second;
                         // Only the title is trimmed; the URL goes through as stored.
@@ -215,7 +215,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                     }
                 case 6:
                     {
-                        PlaylistCallback callback = (PlaylistCallback) this.first;
+                        Function1 callback = (Function1) this.first;
                         ((MutableState) this.third).setValue(Boolean.FALSE);
                         callback.invoke(this.second);
                         break;
@@ -247,7 +247,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                     {
                         VideoPlaylist videoPlaylist = (VideoPlaylist) this.first;
                         PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.second;
-                        ActionHandler fallback = (ActionHandler) this.third;
+                        Function2 fallback = (Function2) this.third;
                         // A null playlist falls back to the given handler instead of refreshing.
                         if (videoPlaylist != null) {
                             playbackViewModel.refresh();
@@ -258,7 +258,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                     }
                 case 9:
                     {
-                        ((ContentSlot) this.first).invoke((String) this.second, ((VideoPlaylist) this.third).getTitle());
+                        ((Function2) this.first).invoke((String) this.second, ((VideoPlaylist) this.third).getTitle());
                         break;
                     }
                 case 10:
@@ -567,8 +567,8 @@ public final class ActionDispatcher2 implements ActionHandler {
                     }
                 case 15:
                     {
-                        ActionHandler onClick = (ActionHandler) this.first;
-                        ActionHandler onSignIn = (ActionHandler) this.second;
+                        Function2 onClick = (Function2) this.first;
+                        Function2 onSignIn = (Function2) this.second;
                         // Signed-in users run the action; everyone else is sent to sign in.
                         if (((DiscoveryUiState) ((State) this.third).getValue()).isSignedIn) {
                             onClick.invoke();
@@ -614,7 +614,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                     }
                 case 18:
                     {
-                        PlaylistCallback callback = (PlaylistCallback) this.first;
+                        Function1 callback = (Function1) this.first;
                         NativeDownloadState state = (NativeDownloadState) this.second;
                         ((MutableState) this.third).setValue(null);
                         callback.invoke(state);
@@ -654,7 +654,7 @@ public final class ActionDispatcher2 implements ActionHandler {
      * Watch the order: the second parameter is stored as third and the third as second. Java picks
      * this constructor over the Object one whenever the first argument is a ContentSlot.
      */
-    public ActionDispatcher2(ContentSlot slot, Object thirdValue, Object secondValue, int kind) {
+    public ActionDispatcher2(Function2 slot, Object thirdValue, Object secondValue, int kind) {
         this.kind = kind;
         first = slot;
         third = thirdValue;

@@ -39,7 +39,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
         // Repeat mode that follows "off" in the repeat cycle.
         int repeatAll = 2;
         n0.i_2 captureSession = null;
-        jd.s_2 unit = jd.s_2.a;
+        kotlin.Unit unit = jd.s_2.a;
         Object receiver = this.l;
         switch (kind) {
             case 0:

@@ -2,14 +2,14 @@ package app.ui.content;
 
 import com.dalravo.app.core.model.Artist;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Click handler that hands the stored artist to callback.
  */
-public final class ArtistCallbackAction implements ClickAction {
+public final class ArtistCallbackAction implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final Artist artist;

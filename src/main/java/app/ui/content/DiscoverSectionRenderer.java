@@ -40,8 +40,8 @@ import app.download.presentation.DownloadsScreenKt;
 import errors.ErrorReporter;
 import fonts.FontWeights;
 import format.TextJoin;
-import functions.ClickAction;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import geometry.OffsetBox;
 import graphics.ColorValues;
 import graphics.SolidBrush;
@@ -122,7 +122,7 @@ import app.player2.VideoComposablesKt;
 /**
  * Shared three-argument body; {@code kind} selects which composable content or callback runs on {@code data}.
  */
-public final class DiscoverSectionRenderer implements ItemContent {
+public final class DiscoverSectionRenderer implements Function3 {
     /**
      * This selects the branch in render. Kinds 0 to 23 are handled explicitly, and any other value
      * falls to the default branch, which expects an AlbumDetailPayload.
@@ -719,7 +719,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     }
                     // The bar is 5 high, full width and clipped to a round shape. Its progress
                     // comes only from the remembered lambda.
-                    ProgressIndicators.linear((ClickAction) rememberedValue, UiHelpers.clip(SizeKt.e(fillWidth, 5), CornerShapes.ROUND), 0L, 0L, 0, 0.0f, null, composer6, 0);
+                    ProgressIndicators.linear((Function0) rememberedValue, UiHelpers.clip(SizeKt.e(fillWidth, 5), CornerShapes.ROUND), 0L, 0L, 0, 0.0f, null, composer6, 0);
                     // The label reads as position, a fixed joining word, then duration, both
                     // passed through the same formatter.
                     AppText.show(ContentScreens.formatDuration(podcastResumeEntry.position) + " \u0627\u0632 " + ContentScreens.formatDuration(podcastResumeEntry.duration), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer6.consume(themeKey2)).labelSmall, composer6, 0, 0, 65534);

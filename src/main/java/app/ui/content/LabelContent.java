@@ -75,7 +75,7 @@ public final class LabelContent implements yd.e_2 {
         int kind = this.kind;
         j1.o_2 baseModifier = j1.o_2.b;
         String label = this.label;
-        jd.s_2 unit = jd.s_2.a;
+        kotlin.Unit unit = jd.s_2.a;
         // Several kinds are copies of each other: 4, 11, 20 and 21 match; 10 and 12 match; 3 and
         // 16 match the first text in kind 9; 22, 23 and default match. Editing one does not change
         // its twins.

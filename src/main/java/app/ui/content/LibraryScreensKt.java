@@ -50,11 +50,11 @@ import errors.UnhandledCaseException;
 
 import flows.FlowStates;
 
-import fn.Callback0;
-import fn.Callback1;
-import fn.Callback2;
-import fn.Callback3;
-import fn.Callback4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import fonts.Weight;
 
@@ -329,7 +329,7 @@ public abstract class LibraryScreensKt {
     /**
      * A lazy list of followed artists, built from the payload on each run of the body.
      */
-    public static final void FollowedArtistsRow(LibraryPayload payload, Callback1 onArtistClick, UiComposer composer,
+    public static final void FollowedArtistsRow(LibraryPayload payload, Function1 onArtistClick, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1107164428);
         int dirty;
@@ -377,7 +377,7 @@ public abstract class LibraryScreensKt {
                 content = new LambdaDispatcher(3, distinctArtists, onArtistClick);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(fillMaxSize, null, padding, null, null, null, false, null, (Callback1) content,
+            LazyLists.lazyColumn(fillMaxSize, null, padding, null, null, null, false, null, (Function1) content,
                     composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
@@ -452,7 +452,7 @@ public abstract class LibraryScreensKt {
      * A lazy list of the payload's favorites. The item builder is rebuilt when the favorites list,
      * onSongClick or onPlay reports a change.
      */
-    public static final void FavoritesList(LibraryPayload payload, Callback1 onSongClick, Callback2 onPlay,
+    public static final void FavoritesList(LibraryPayload payload, Function1 onSongClick, Function2 onPlay,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1214561939);
         int dirty;
@@ -480,7 +480,7 @@ public abstract class LibraryScreensKt {
                 content = new FavoritesListContent(favorites, onSongClick, onPlay, 0);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(fillMaxSize, null, padding, null, null, null, false, null, (Callback1) content,
+            LazyLists.lazyColumn(fillMaxSize, null, padding, null, null, null, false, null, (Function1) content,
                     composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
@@ -495,8 +495,8 @@ public abstract class LibraryScreensKt {
      * The feed merges several payload lists into one deduplicated song list and hands every source
      * list to the item builder.
      */
-    public static final void ForYouFeed(ForYouPayload forYou, LibraryPayload library, Callback1 onSongClick,
-            Callback2 onPlay, Callback3 onResume, UiComposer composer, int changed) {
+    public static final void ForYouFeed(ForYouPayload forYou, LibraryPayload library, Function1 onSongClick,
+            Function2 onPlay, Function3 onResume, UiComposer composer, int changed) {
         composer.startRestartGroup(-1431306379);
         // forYou and library are always compared. The callbacks are compared only when the caller
         // left their slots empty.
@@ -564,7 +564,7 @@ public abstract class LibraryScreensKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            LazyLists.lazyColumn(fillMaxSize, null, padding, null, null, null, false, null, (Callback1) content,
+            LazyLists.lazyColumn(fillMaxSize, null, padding, null, null, null, false, null, (Function1) content,
                     composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
@@ -580,7 +580,7 @@ public abstract class LibraryScreensKt {
      * slot bits from its caller.
      */
     public static final void HistoryItemRow(LibraryHistoryItem item, Song song, ArrayList<Song> queue,
-            Callback1 onSongClick, Callback3 onResume, UiComposer composer, int changed) {
+            Function1 onSongClick, Function3 onResume, UiComposer composer, int changed) {
         composer.startRestartGroup(-2108322248);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(song) ? 32 : 16)
                 | (composer.changedInstance(queue) ? 256 : 128) | (composer.changedInstance(onSongClick) ? 2048 : 1024)
@@ -604,8 +604,8 @@ public abstract class LibraryScreensKt {
     /**
      * A lazy list of history entries that have a song, with a shared queue of their songs.
      */
-    public static final void HistoryList(LibraryPayload payload, boolean enabled, Callback1 onSongClick,
-            Callback3 onResume, Callback0 onClearRequest, UiComposer composer, int changed) {
+    public static final void HistoryList(LibraryPayload payload, boolean enabled, Function1 onSongClick,
+            Function3 onResume, Function0 onClearRequest, UiComposer composer, int changed) {
         composer.startRestartGroup(-1079942675);
         int dirty = (composer.changedInstance(payload) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -650,7 +650,7 @@ public abstract class LibraryScreensKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            LazyLists.lazyColumn(fillMaxSize, null, padding, null, null, null, false, null, (Callback1) content,
+            LazyLists.lazyColumn(fillMaxSize, null, padding, null, null, null, false, null, (Function1) content,
                     composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
@@ -665,7 +665,7 @@ public abstract class LibraryScreensKt {
      * A card showing a label and a value with press and long-press actions.
      */
     public static final void LabeledActionButton(String label, String value, boolean enabled, boolean loading,
-            Callback0 onClick, Callback0 onLongClick, UiComposer composer, int changed) {
+            Function0 onClick, Function0 onLongClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1388644100);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedBoolean(loading) ? 2048 : 1024)
@@ -694,8 +694,8 @@ public abstract class LibraryScreensKt {
      * indicator, the tab row and the selected tab's content, followed by the edit sheet and the
      * confirmation dialogs.
      */
-    public static final void LibraryContent(ReadyState state, LibraryViewModel viewModel, Callback1 onSongClick,
-            Callback1 onArtistClick, Callback1 onPlaylistClick, Callback2 onPlay, Callback3 onResume,
+    public static final void LibraryContent(ReadyState state, LibraryViewModel viewModel, Function1 onSongClick,
+            Function1 onArtistClick, Function1 onPlaylistClick, Function2 onPlay, Function3 onResume,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1425876565);
         // state and viewModel are always compared. Each callback is compared only when the caller
@@ -731,7 +731,7 @@ public abstract class LibraryScreensKt {
                 tabInit = new InitialTabFactory(1);
                 composer.updateRememberedValue(tabInit);
             }
-            StateCell selectedTab = (StateCell) SaveableState.rememberSaveable(saveKeys, (Callback0) tabInit, composer, 48);
+            StateCell selectedTab = (StateCell) SaveableState.rememberSaveable(saveKeys, (Function0) tabInit, composer, 48);
             Object editOpen = composer.rememberedValue();
             if (editOpen == empty) {
                 editOpen = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
@@ -801,7 +801,7 @@ public abstract class LibraryScreensKt {
                 refreshAction = new ToggleAction(viewModel, 1);
                 composer.updateRememberedValue(refreshAction);
             }
-            Callback0 onRefresh = (Callback0) refreshAction;
+            Function0 onRefresh = (Function0) refreshAction;
             boolean logoutChanged = composer.changedInstance(viewModel);
             Object logoutRef = composer.rememberedValue();
             if (logoutChanged || logoutRef == empty) {
@@ -810,7 +810,7 @@ public abstract class LibraryScreensKt {
                 composer.updateRememberedValue(reference);
                 logoutRef = reference;
             }
-            LabeledActionButton(name, email, loading, enabled, onRefresh, (Callback0) logoutRef, composer, 0);
+            LabeledActionButton(name, email, loading, enabled, onRefresh, (Function0) logoutRef, composer, 0);
             // The progress bar shows while loading or busy. Both branches open a replace group so
             // the slots after it line up either way.
             if (!state.loading && !busy) {
@@ -875,19 +875,19 @@ public abstract class LibraryScreensKt {
                                 createAction = new OpenEditorAction(1, editedPlaylist, showEditSheet);
                                 composer.updateRememberedValue(createAction);
                             }
-                            Callback0 onCreatePlaylist = (Callback0) createAction;
+                            Function0 onCreatePlaylist = (Function0) createAction;
                             Object editAction = composer.rememberedValue();
                             if (editAction == empty) {
                                 editAction = new LambdaDispatcher(2, editedPlaylist, showEditSheet);
                                 composer.updateRememberedValue(editAction);
                             }
-                            Callback1 onEditPlaylist = (Callback1) editAction;
+                            Function1 onEditPlaylist = (Function1) editAction;
                             Object deleteAction = composer.rememberedValue();
                             if (deleteAction == empty) {
                                 deleteAction = new PendingStateSetter(pendingPlaylist, 0);
                                 composer.updateRememberedValue(deleteAction);
                             }
-                            Callback1 onDeletePlaylist = (Callback1) deleteAction;
+                            Function1 onDeletePlaylist = (Function1) deleteAction;
                             // onPlaylistClick sits in 0xe000 both here and in PlaylistsTab, so it
                             // passes through unshifted. 0x1b0c00 fills the slots of the three
                             // remembered callbacks (bits 10-11, 16-17 and 19-20). PlaylistsTab
@@ -918,7 +918,7 @@ public abstract class LibraryScreensKt {
                         // onClearRequest, which HistoryList never compares. Its skip test needs
                         // bit 13 set, so without this constant the list would run its body on
                         // every pass.
-                        HistoryList(historyPayload, enabled, onSongClick, onResume, (Callback0) clearAction, composer,
+                        HistoryList(historyPayload, enabled, onSongClick, onResume, (Function0) clearAction, composer,
                                 dirty & 0x380 | 0x6000 | dirty >> 9 & 0x1c00);
                         composer.endGroup(false);
                     }
@@ -956,7 +956,7 @@ public abstract class LibraryScreensKt {
                     editDismiss = new StateUpdater(showEditSheet, 2);
                     composer.updateRememberedValue(editDismiss);
                 }
-                Callback0 onDismissEdit = (Callback0) editDismiss;
+                Function0 onDismissEdit = (Function0) editDismiss;
                 // The save action needs the view model and is rebuilt when it changes. The dismiss
                 // action only needs the flag cell and is built once.
                 boolean saveChanged = composer.changedInstance(viewModel);
@@ -965,7 +965,7 @@ public abstract class LibraryScreensKt {
                     saveAction = new SavePlaylistAction(viewModel, editedPlaylist, showEditSheet, 0);
                     composer.updateRememberedValue(saveAction);
                 }
-                PlaylistEditSheet(editingSummary, enabled, onDismissEdit, (Callback1) saveAction, composer, 384);
+                PlaylistEditSheet(editingSummary, enabled, onDismissEdit, (Function1) saveAction, composer, 384);
             } else {
                 composer.startReplaceGroup(-1069502505);
             }
@@ -983,7 +983,7 @@ public abstract class LibraryScreensKt {
                     pendingDismiss = new StateUpdater(pendingPlaylist, 5);
                     composer.updateRememberedValue(pendingDismiss);
                 }
-                Callback0 onDismissPending = (Callback0) pendingDismiss;
+                Function0 onDismissPending = (Function0) pendingDismiss;
                 ComposableBlock confirmButton = ComposableBlocks.remember(1342617988,
                         new DetailScreenLambda(state, viewModel, pending, pendingPlaylist, 2), composer);
                 ComposableBlock dismissButton = ComposableBlocks.remember(1374255110,
@@ -1001,7 +1001,7 @@ public abstract class LibraryScreensKt {
                     historyDismiss = new StateUpdater(showHistoryDialog, 6);
                     composer.updateRememberedValue(historyDismiss);
                 }
-                MaterialWidgets.alertDialog((Callback0) historyDismiss,
+                MaterialWidgets.alertDialog((Function0) historyDismiss,
                         ComposableBlocks.remember(338303073, new ConfirmContent(state, viewModel, showHistoryDialog, 0),
                                 composer),
                         null, ComposableBlocks.remember(2095930211, new ScreenContentLambda(showHistoryDialog, 0), composer),
@@ -1025,9 +1025,9 @@ public abstract class LibraryScreensKt {
      * This is the library entry point. It collects the view model state and chooses between
      * loading, the login prompt, the error view and the library content.
      */
-    public static final void LibraryScreen(Callback0 onVideoLibrary, LibraryViewModel viewModel, Callback0 onLogin,
-            Callback1 onSongClick, Callback1 onArtistClick, Callback1 onPlaylistClick, Callback2 onPlay,
-            Callback3 onResume, InsetValues contentPadding, UiComposer composer, int changed) {
+    public static final void LibraryScreen(Function0 onVideoLibrary, LibraryViewModel viewModel, Function0 onLogin,
+            Function1 onSongClick, Function1 onArtistClick, Function1 onPlaylistClick, Function2 onPlay,
+            Function3 onResume, InsetValues contentPadding, UiComposer composer, int changed) {
         composer.startRestartGroup(-171173862);
         int dirty = changed | (composer.changedInstance(onVideoLibrary) ? 4 : 2)
                 | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onLogin) ? 256 : 128)
@@ -1122,7 +1122,7 @@ public abstract class LibraryScreensKt {
                     retry = new ToggleAction(viewModel, 0);
                     composer.updateRememberedValue(retry);
                 }
-                CommonViews.errorView(message, (Callback0) retry, null, composer, 0, 4);
+                CommonViews.errorView(message, (Function0) retry, null, composer, 0, 4);
                 composer.endGroup(false);
             } else {
                 if (!(value instanceof ReadyState)) {
@@ -1142,7 +1142,7 @@ public abstract class LibraryScreensKt {
                     effect = new MessageEffect(ready, snackbarState, viewModel, null);
                     composer.updateRememberedValue(effect);
                 }
-                RuntimeHelpers.launchedEffect(message, composer, (Callback2) effect);
+                RuntimeHelpers.launchedEffect(message, composer, (Function2) effect);
                 int shifted = dirty >> 3;
                 // viewModel keeps slot 0x70. Every callback shifts down one slot (>> 3) because
                 // LibraryScreen has onLogin between viewModel and onSongClick, and LibraryContent
@@ -1245,10 +1245,10 @@ public abstract class LibraryScreensKt {
      * This shows playlist details as one lazy list, followed by the edit sheet, the invite dialog,
      * the delete confirmation and the remove-entry confirmation.
      */
-    public static final void PlaylistDetailContent(PlaylistReady state, Long userId, Callback0 onBack,
-            Callback0 onFindSongs, Callback2 onShare, Callback1 onSongClick, Callback2 onPlay, Callback0 onReload,
-            Callback2 onMoveEntry, Callback1 onRemoveSong, Callback4 onUpdate, Callback0 onDelete, Callback2 onInvite,
-            Callback0 onToggleFollow, UiComposer composer, int changed) {
+    public static final void PlaylistDetailContent(PlaylistReady state, Long userId, Function0 onBack,
+            Function0 onFindSongs, Function2 onShare, Function1 onSongClick, Function2 onPlay, Function0 onReload,
+            Function2 onMoveEntry, Function1 onRemoveSong, Function4 onUpdate, Function0 onDelete, Function2 onInvite,
+            Function0 onToggleFollow, UiComposer composer, int changed) {
         boolean busy = state.busy;
         composer.startRestartGroup(-801138754);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(userId) ? 32 : 16)
@@ -1360,7 +1360,7 @@ public abstract class LibraryScreensKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            LazyLists.lazyColumn(fillMaxSize, null, padding, null, null, null, false, null, (Callback1) content,
+            LazyLists.lazyColumn(fillMaxSize, null, padding, null, null, null, false, null, (Function1) content,
                     composer, 390, 506);
             // Each dialog is shown while its flag is set. The else branches open an empty group so
             // the group structure after them stays in step either way.
@@ -1372,7 +1372,7 @@ public abstract class LibraryScreensKt {
                     editDismiss = new StateUpdater(showEditSheet, 17);
                     composer.updateRememberedValue(editDismiss);
                 }
-                Callback0 onDismissEdit = (Callback0) editDismiss;
+                Function0 onDismissEdit = (Function0) editDismiss;
                 // onUpdate is slot 0 of dirtySecond, and a 4 there means it changed. In that case
                 // the save callback is rebuilt around the new onUpdate.
                 int updateChanged = (dirtySecond & 0xe) == 4 ? 1 : 0;
@@ -1381,7 +1381,7 @@ public abstract class LibraryScreensKt {
                     saveAction = new LambdaDispatcher(4, onUpdate, showEditSheet);
                     composer.updateRememberedValue(saveAction);
                 }
-                PlaylistEditSheet(summary, editEnabled, onDismissEdit, (Callback1) saveAction, composer, 384);
+                PlaylistEditSheet(summary, editEnabled, onDismissEdit, (Function1) saveAction, composer, 384);
             } else {
                 composer.startReplaceGroup(403401732);
             }
@@ -1394,7 +1394,7 @@ public abstract class LibraryScreensKt {
                     inviteDismiss = new StateUpdater(showInviteDialog, 7);
                     composer.updateRememberedValue(inviteDismiss);
                 }
-                Callback0 onDismissInvite = (Callback0) inviteDismiss;
+                Function0 onDismissInvite = (Function0) inviteDismiss;
                 // onInvite is slot 2 of dirtySecond (128/256). Only a 256 there forces a new
                 // invite action.
                 int inviteChanged = (dirtySecond & 0x380) != 256 ? 0 : changedFlag;
@@ -1403,7 +1403,7 @@ public abstract class LibraryScreensKt {
                     inviteAction = new InviteAction(onInvite, showInviteDialog, 0);
                     composer.updateRememberedValue(inviteAction);
                 }
-                InviteCollaboratorDialog(inviteEnabled, onDismissInvite, (Callback2) inviteAction, composer, 48);
+                InviteCollaboratorDialog(inviteEnabled, onDismissInvite, (Function2) inviteAction, composer, 48);
             } else {
                 composer.startReplaceGroup(403401732);
             }
@@ -1415,7 +1415,7 @@ public abstract class LibraryScreensKt {
                     deleteDismiss = new StateUpdater(showDeleteDialog, 8);
                     composer.updateRememberedValue(deleteDismiss);
                 }
-                Callback0 onDismissDelete = (Callback0) deleteDismiss;
+                Function0 onDismissDelete = (Function0) deleteDismiss;
                 ComposableBlock confirmButton = ComposableBlocks.remember(1865672787,
                         new ConfirmContent(state, onDelete, showDeleteDialog, 1), composer);
                 ComposableBlock dismissButton = ComposableBlocks.remember(2021914965,
@@ -1441,7 +1441,7 @@ public abstract class LibraryScreensKt {
                     removeDismiss = new StateUpdater(entryToRemove, 9);
                     composer.updateRememberedValue(removeDismiss);
                 }
-                Callback0 onDismissRemove = (Callback0) removeDismiss;
+                Function0 onDismissRemove = (Function0) removeDismiss;
                 ComposableBlock confirmButton = ComposableBlocks.remember(-878128501,
                         new DetailScreenLambda(state, entry, onRemoveSong, entryToRemove, 3), composer);
                 ComposableBlock dismissButton = ComposableBlocks.remember(390469517,
@@ -1466,8 +1466,8 @@ public abstract class LibraryScreensKt {
      * This collects the playlist view model state and binds each of its actions to a callback for
      * the content.
      */
-    public static final void PlaylistDetailScreen(PlaylistViewModel viewModel, Long userId, Callback0 onBack,
-            Callback0 onDeleted, Callback0 onFindSongs, Callback2 onShare, Callback1 onSongClick, Callback2 onPlay,
+    public static final void PlaylistDetailScreen(PlaylistViewModel viewModel, Long userId, Function0 onBack,
+            Function0 onDeleted, Function0 onFindSongs, Function2 onShare, Function1 onSongClick, Function2 onPlay,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-2063614662);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(userId) ? 32 : 16)
@@ -1523,7 +1523,7 @@ public abstract class LibraryScreensKt {
                     effect = new DeletedEffect(onDeleted, null, 0);
                     composer.updateRememberedValue(effect);
                 }
-                Callback2 deletedEffect = (Callback2) effect;
+                Function2 deletedEffect = (Function2) effect;
                 // Keyed on Unit, the effect starts once when the deleted state appears and is not
                 // restarted by later passes while it stays.
                 RuntimeHelpers.launchedEffect(Unit.INSTANCE, composer, deletedEffect);
@@ -1537,7 +1537,7 @@ public abstract class LibraryScreensKt {
                     retry = new PlaylistViewModelAction(viewModel, 0);
                     composer.updateRememberedValue(retry);
                 }
-                CommonViews.errorView(message, (Callback0) retry, null, composer, 0, 4);
+                CommonViews.errorView(message, (Function0) retry, null, composer, 0, 4);
                 composer.endGroup(false);
             } else {
                 if (!(value instanceof PlaylistReady)) {
@@ -1557,7 +1557,7 @@ public abstract class LibraryScreensKt {
                     composer.updateRememberedValue(messageEffect);
                     effect = messageEffect;
                 }
-                RuntimeHelpers.launchedEffect(message, composer, (Callback2) effect);
+                RuntimeHelpers.launchedEffect(message, composer, (Function2) effect);
                 // Each view model callback below is rebuilt whenever the view model instance
                 // changes, so none keeps calling a replaced view model.
                 boolean reloadChanged = composer.changedInstance(viewModel);
@@ -1566,7 +1566,7 @@ public abstract class LibraryScreensKt {
                     reloadAction = new PlaylistViewModelAction(viewModel, 1);
                     composer.updateRememberedValue(reloadAction);
                 }
-                Callback0 onReload = (Callback0) reloadAction;
+                Function0 onReload = (Function0) reloadAction;
                 boolean moveChanged = composer.changedInstance(viewModel);
                 Object moveRef = composer.rememberedValue();
                 if (moveChanged || moveRef == empty) {
@@ -1575,7 +1575,7 @@ public abstract class LibraryScreensKt {
                     composer.updateRememberedValue(reference);
                     moveRef = reference;
                 }
-                Callback2 onMoveEntry = (Callback2) moveRef;
+                Function2 onMoveEntry = (Function2) moveRef;
                 boolean removeChanged = composer.changedInstance(viewModel);
                 Object removeRef = composer.rememberedValue();
                 if (removeChanged || removeRef == empty) {
@@ -1584,7 +1584,7 @@ public abstract class LibraryScreensKt {
                     composer.updateRememberedValue(reference);
                     removeRef = reference;
                 }
-                Callback1 onRemoveSong = (Callback1) removeRef;
+                Function1 onRemoveSong = (Function1) removeRef;
                 boolean updateChanged = composer.changedInstance(viewModel);
                 Object updateRef = composer.rememberedValue();
                 if (updateChanged || updateRef == empty) {
@@ -1593,7 +1593,7 @@ public abstract class LibraryScreensKt {
                     composer.updateRememberedValue(reference);
                     updateRef = reference;
                 }
-                Callback4 onUpdate = (Callback4) updateRef;
+                Function4 onUpdate = (Function4) updateRef;
                 boolean deleteChanged = composer.changedInstance(viewModel);
                 Object deleteRef = composer.rememberedValue();
                 if (deleteChanged || deleteRef == empty) {
@@ -1602,7 +1602,7 @@ public abstract class LibraryScreensKt {
                     composer.updateRememberedValue(reference);
                     deleteRef = reference;
                 }
-                Callback0 onDelete = (Callback0) deleteRef;
+                Function0 onDelete = (Function0) deleteRef;
                 boolean inviteChanged = composer.changedInstance(viewModel);
                 Object inviteRef = composer.rememberedValue();
                 if (inviteChanged || inviteRef == empty) {
@@ -1611,7 +1611,7 @@ public abstract class LibraryScreensKt {
                     composer.updateRememberedValue(reference);
                     inviteRef = reference;
                 }
-                Callback2 onInvite = (Callback2) inviteRef;
+                Function2 onInvite = (Function2) inviteRef;
                 boolean followChanged = composer.changedInstance(viewModel);
                 Object followRef = composer.rememberedValue();
                 if (followChanged || followRef == empty) {
@@ -1620,7 +1620,7 @@ public abstract class LibraryScreensKt {
                     composer.updateRememberedValue(reference);
                     followRef = reference;
                 }
-                Callback0 onToggleFollow = (Callback0) followRef;
+                Function0 onToggleFollow = (Function0) followRef;
                 int shifted = dirty >> 3;
                 // userId and onBack occupy the same slots in both functions (0x3f0). The screen
                 // has onDeleted fourth, which the content lacks, so the following callbacks shift
@@ -1650,8 +1650,8 @@ public abstract class LibraryScreensKt {
      * An alert dialog for editing title, description, visibility and collaboration. onSave is
      * called from the confirm button with the current field states.
      */
-    public static final void PlaylistEditSheet(PlaylistSummary summary, boolean enabled, Callback0 onDismiss,
-            Callback1 onSave, UiComposer composer, int changed) {
+    public static final void PlaylistEditSheet(PlaylistSummary summary, boolean enabled, Function0 onDismiss,
+            Function1 onSave, UiComposer composer, int changed) {
         composer.startRestartGroup(1900622663);
         int dirty = changed | (composer.changedInstance(summary) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(onSave) ? 2048 : 1024);
@@ -1736,9 +1736,9 @@ public abstract class LibraryScreensKt {
      * This shows the playlist cover, title, owner, role, description, stats, an optional
      * collaborator count and the action buttons.
      */
-    public static final void PlaylistHeader(PlaylistSummary summary, List<PlaylistEntry> entries, Callback2 onPlay,
-            Callback0 onFindSongs, boolean canAddSongs, boolean showAction, boolean showFollow, Callback0 onAction,
-            Callback0 onFollow, UiComposer composer, int changed) {
+    public static final void PlaylistHeader(PlaylistSummary summary, List<PlaylistEntry> entries, Function2 onPlay,
+            Function0 onFindSongs, boolean canAddSongs, boolean showAction, boolean showFollow, Function0 onAction,
+            Function0 onFollow, UiComposer composer, int changed) {
         composer.startRestartGroup(1599507205);
         // onAction is not compared, so its slot (bit 22 of the skip mask) must come from the
         // caller's changed bits. If the caller leaves it empty, the header never skips.
@@ -1937,7 +1937,7 @@ public abstract class LibraryScreensKt {
                 playAll = new PlayAllAction(0, entries, onPlay);
                 composer.updateRememberedValue(playAll);
             }
-            MaterialWidgets.button((Callback0) playAll, playModifier, hasEntries, null, null, null, null, null,
+            MaterialWidgets.button((Function0) playAll, playModifier, hasEntries, null, null, null, null, null,
                     contentLambda54, composer, 805306416, 504);
             if (showFollow) {
                 composer.startReplaceGroup(-930920195);
@@ -1984,7 +1984,7 @@ public abstract class LibraryScreensKt {
     /**
      * An alert dialog for inviting a collaborator by identifier with a chosen role.
      */
-    public static final void InviteCollaboratorDialog(boolean enabled, Callback0 onDismiss, Callback2 onInvite,
+    public static final void InviteCollaboratorDialog(boolean enabled, Function0 onDismiss, Function2 onInvite,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1290599654);
         int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedInstance(onInvite) ? 256 : 128);
@@ -2027,8 +2027,8 @@ public abstract class LibraryScreensKt {
     /**
      * An alert dialog for picking a playlist for a song or creating a new one.
      */
-    public static final void AddToPlaylistDialog(String songTitle, List playlists, Callback0 onDismiss,
-            Callback1 onSelect, Callback1 onCreateAndAdd, UiComposer composer, int changed) {
+    public static final void AddToPlaylistDialog(String songTitle, List playlists, Function0 onDismiss,
+            Function1 onSelect, Function1 onCreateAndAdd, UiComposer composer, int changed) {
         composer.startRestartGroup(-2066538901);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2077,7 +2077,7 @@ public abstract class LibraryScreensKt {
      * A card for one playlist entry. Its index and count are passed on to the row content.
      */
     public static final void PlaylistEntryRow(PlaylistEntry entry, int index, int count, List queue, boolean canEdit,
-            boolean canRemove, Callback1 onSongClick, Callback2 onPlay, Callback2 onMove, Callback0 onRemove,
+            boolean canRemove, Function1 onSongClick, Function2 onPlay, Function2 onMove, Function0 onRemove,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1259793385);
         int dirty;
@@ -2151,7 +2151,7 @@ public abstract class LibraryScreensKt {
      * A lazy list of the payload's playlists with create, edit and delete callbacks.
      */
     public static final void PlaylistsTab(LibraryPayload payload, Long userId, boolean enabled,
-            Callback0 onCreatePlaylist, Callback1 onPlaylistClick, Callback1 onEditPlaylist, Callback1 onDeletePlaylist,
+            Function0 onCreatePlaylist, Function1 onPlaylistClick, Function1 onEditPlaylist, Function1 onDeletePlaylist,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-82400353);
         int dirty = (composer.changedInstance(payload) ? 4 : 2) | changed | (composer.changed(userId) ? 32 : 16)
@@ -2176,7 +2176,7 @@ public abstract class LibraryScreensKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            LazyLists.lazyColumn(fillMaxSize, null, padding, null, null, null, false, null, (Callback1) content,
+            LazyLists.lazyColumn(fillMaxSize, null, padding, null, null, null, false, null, (Function1) content,
                     composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
@@ -2192,7 +2192,7 @@ public abstract class LibraryScreensKt {
      * This is shown when signed out: an icon, a title, an explanation and a button that calls
      * onLogin.
      */
-    public static final void LoginPrompt(Callback0 onLogin, UiComposer composer, int changed) {
+    public static final void LoginPrompt(Function0 onLogin, UiComposer composer, int changed) {
         composer.startRestartGroup(-1506560586);
         int dirty;
         if ((changed & 6) == 0) {

@@ -45,10 +45,10 @@ import compose.StateHolder;
 import effects.ModifierEffects;
 import events.EventListContent;
 import font.FontWeight;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 import icons.ImageComponents;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,7 +103,7 @@ import java.util.Locale;
  * slots in exactly the layout that the matching case in invoke reads, or that case fails with a
  * ClassCastException.
  */
-public final class MediaCardContent implements ItemContent {
+public final class MediaCardContent implements Function3 {
     public final int kind;
 
     public final Object arg1;
@@ -121,7 +121,7 @@ public final class MediaCardContent implements ItemContent {
      * arg3, the UI state in arg4 and the callback in arg5, because case 2 reads them from those
      * slots.
      */
-    public MediaCardContent(final PodcastEpisodeViewModel2 viewModel, final PodcastState podcastState, final ItemContent itemContent, final MutableState uiState, final Function1 callback) {
+    public MediaCardContent(final PodcastEpisodeViewModel2 viewModel, final PodcastState podcastState, final Function3 itemContent, final MutableState uiState, final Function1 callback) {
         this.kind = 2;
         this.arg1 = viewModel;
         this.arg2 = podcastState;
@@ -134,7 +134,7 @@ public final class MediaCardContent implements ItemContent {
      * Kind 3, the radio screen. The state goes in arg3 and the content in arg2, the reverse of
      * kind 2's order, because case 3 reads them that way. The card click goes in arg4.
      */
-    public MediaCardContent(final RadioViewModel viewModel, final MutableState uiState, final Function2 content, final Function1 callback, final ClickAction onClick) {
+    public MediaCardContent(final RadioViewModel viewModel, final MutableState uiState, final Function2 content, final Function1 callback, final Function0 onClick) {
         this.kind = 3;
         this.arg1 = viewModel;
         this.arg3 = uiState;
@@ -165,7 +165,7 @@ public final class MediaCardContent implements ItemContent {
             case 0: {
                 final Song song = (Song) arg1;
                 final Function1 function1 = (Function1) arg5;
-                final ItemContent itemContent = (ItemContent) arg3;
+                final Function3 itemContent = (Function3) arg3;
                 final ArrayList arrayList = (ArrayList) arg2;
                 final LibraryHistoryItem libraryHistoryItem = (LibraryHistoryItem) arg4;
                 final ColumnScope elevatedCard = (ColumnScope) scope;
@@ -217,14 +217,14 @@ public final class MediaCardContent implements ItemContent {
                         cached0 = new SongActionLambda(function1, song, 0);
                         composer2.updateRememberedValue(cached0);
                     }
-                    final ClickAction clickAction = (ClickAction) cached0;
+                    final Function0 clickAction = (Function0) cached0;
                     final boolean shouldUpdate4 = composer2.changed(itemContent) | composer2.changedInstance(song) | composer2.changedInstance(arrayList) | composer2.changedInstance(libraryHistoryItem);
                     Object cached1 = composer2.rememberedValue();
                     if (shouldUpdate4 || cached1 == ComposerEmpty.INSTANCE) {
                         cached1 = new HistoryPlayLambda(itemContent, song, arrayList, libraryHistoryItem, 0);
                         composer2.updateRememberedValue(cached1);
                     }
-                    final ClickAction clickAction2 = (ClickAction) cached1;
+                    final Function0 clickAction2 = (Function0) cached1;
                     MediaCardsKt.SongRow(song, clickAction, null, clickAction2, null, composer2, 0x0, 20);
                     float value;
                     {
@@ -240,12 +240,12 @@ public final class MediaCardContent implements ItemContent {
                     final boolean shouldUpdate5 = composer2.changedFloat(clamped);
                     Object cached2 = composer2.rememberedValue();
                     if (shouldUpdate5 || cached2 == ComposerEmpty.INSTANCE) {
-                        cached2 = (ClickAction) () -> {
+                        cached2 = (Function0) () -> {
                             return Float.valueOf(clamped);
                         };
                         composer2.updateRememberedValue(cached2);
                     }
-                    final ClickAction clickAction3 = (ClickAction) cached2;
+                    final Function0 clickAction3 = (Function0) cached2;
                     DividerKt.linearProgress(clickAction3, androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 16, 0.0f, 2), 0L, 0L, 0, 0.0f, null, composer2, 0x30);
                     final Modifier fillMaxWidth2 = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 16, 10);
                     final VerticalAlignment horizontalAlignment = Alignments.CENTER_VERTICALLY;
@@ -304,7 +304,7 @@ public final class MediaCardContent implements ItemContent {
                             cached3 = new HistoryPlayLambda(itemContent, song, arrayList, libraryHistoryItem, 1);
                             composer2.updateRememberedValue(cached3);
                         }
-                        final ClickAction clickAction4 = (ClickAction) cached3;
+                        final Function0 clickAction4 = (Function0) cached3;
                         AppDivider.textButton(clickAction4, null, false, null, null, null, MediaCardSlots.resumeButtonContent, composer2, 805306368, 510);
                         // The first end(true) closes the inner row node and the second closes the
                         // outer column node, in the reverse order they were started.
@@ -358,7 +358,7 @@ public final class MediaCardContent implements ItemContent {
                                 composer3.updateRememberedValue(reference2);
                                 cached4 = reference2;
                             }
-                            final ClickAction dereference2 = (ClickAction) cached4;
+                            final Function0 dereference2 = (Function0) cached4;
                             final Modifier modifier7 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding);
                             MediaCardsKt.ErrorView(text2, dereference2, modifier7, composer3, 0x0, 0x0);
                             composer3.end(false);
@@ -411,7 +411,7 @@ public final class MediaCardContent implements ItemContent {
             case 2: {
                 final PodcastEpisodeViewModel2 viewModel2 = (PodcastEpisodeViewModel2) arg1;
                 final PodcastState podcastSnapshot = (PodcastState) arg2;
-                final ItemContent itemContent2 = (ItemContent) arg3;
+                final Function3 itemContent2 = (Function3) arg3;
                 final StateHolder state2 = (StateHolder) arg4;
                 final Function1 function15 = (Function1) arg5;
                 final PaddingValues padding2 = (PaddingValues) scope;
@@ -443,7 +443,7 @@ public final class MediaCardContent implements ItemContent {
                                 composer4.updateRememberedValue(reference3);
                                 cached5 = reference3;
                             }
-                            final ClickAction dereference3 = (ClickAction) cached5;
+                            final Function0 dereference3 = (Function0) cached5;
                             final Modifier modifier10 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding2);
                             MediaCardsKt.ErrorView(text3, dereference3, modifier10, composer4, 0x0, 0x0);
                             composer4.end(false);
@@ -495,7 +495,7 @@ public final class MediaCardContent implements ItemContent {
                 final StateHolder radioState = (MutableState) arg3;
                 final Function2 function16 = (Function2) arg2;
                 final Function1 function17 = (Function1) arg5;
-                final ClickAction onCardClick = (ClickAction) arg4;
+                final Function0 onCardClick = (Function0) arg4;
                 final PaddingValues innerPadding = (PaddingValues) scope;
                 final Composer composer5 = (Composer) composer;
                 int intValue5 = ((Integer) changed).intValue();
@@ -561,7 +561,7 @@ public final class MediaCardContent implements ItemContent {
                                 composer5.updateRememberedValue(reference4);
                                 cached6 = reference4;
                             }
-                            final ClickAction dereference4 = (ClickAction) ((FunctionReference) cached6);
+                            final Function0 dereference4 = (Function0) ((FunctionReference) cached6);
                             final Modifier modifier15 = null;
                             // Unlike the other branches, no modifier is passed, so the error view
                             // does not get the inner padding.
@@ -602,10 +602,10 @@ public final class MediaCardContent implements ItemContent {
             }
             default: {
                 final AudioFile audioFile = (AudioFile) arg1;
-                final ClickAction onPlay = (ClickAction) arg5;
+                final Function0 onPlay = (Function0) arg5;
                 final NativeDownloadState downloadState = (NativeDownloadState) arg3;
-                final ClickAction onOpenDownload = (ClickAction) arg2;
-                final ClickAction onStartDownload = (ClickAction) arg4;
+                final Function0 onOpenDownload = (Function0) arg2;
+                final Function0 onStartDownload = (Function0) arg4;
                 final ColumnScope item = (ColumnScope) scope;
                 final Composer composer6 = (Composer) composer;
                 final int intValue6 = ((Integer) changed).intValue();
@@ -861,7 +861,7 @@ public final class MediaCardContent implements ItemContent {
                                 // Every other status, including no state at all, starts a new
                                 // download.
                                 final boolean loading = (downloadState != null ? downloadState.getStatus() : null) == NativeDownloadStatus.Success;
-                                final ClickAction onSeek = loading ? onOpenDownload : onStartDownload;
+                                final Function0 onSeek = loading ? onOpenDownload : onStartDownload;
                                 // The button is disabled while the status is Queued, Running or
                                 // Paused. It stays enabled when there is no download state.
                                 final boolean showBubble = !CollectionsKt.contains((Iterable) ArrayLists.listOf(new NativeDownloadStatus[]{NativeDownloadStatus.Queued, NativeDownloadStatus.Running, NativeDownloadStatus.Paused}), downloadState != null ? downloadState.getStatus() : null);
@@ -887,7 +887,7 @@ public final class MediaCardContent implements ItemContent {
                                         cached8 = new FloatValueSupplier(progress, 2);
                                         composer6.updateRememberedValue(cached8);
                                     }
-                                    final ClickAction floatValueSupplier = (ClickAction) cached8;
+                                    final Function0 floatValueSupplier = (Function0) cached8;
                                     DividerKt.linearProgress(floatValueSupplier, fillWidth, 0L, 0L, 0, 0.0f, null, composer6, 0x30);
                                     // The fraction is truncated to a whole percent, so 0.425 shows
                                     // as 42, then converted to Persian digits and followed by the

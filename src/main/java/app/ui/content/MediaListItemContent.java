@@ -32,8 +32,8 @@ import app.browse.DiscoveryScreens;
 
 import font.TextColors;
 
-import functions.ClickAction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import app.archive.AlbumClickHandler;
@@ -96,7 +96,7 @@ import java.util.List;
  * cast in renderItem throws ClassCastException. Kinds 0 to 15 each have their own case, and any
  * other value falls to the default, which treats elements as Album.
  */
-public final class MediaListItemContent implements ContentFunction {
+public final class MediaListItemContent implements Function2 {
     public final int kind;
     public final List items;
     public final Function1 onItemClick;
@@ -159,7 +159,7 @@ public final class MediaListItemContent implements ContentFunction {
                     }
                     // Clicks run the remembered action, and the click area is shaped as a rounded
                     // rectangle of 14.
-                    Modifier l = androidx.compose.foundation.layout.a_2.k(ClickModifiers.clickableShape(fillElement, (ClickAction) P, Shapes.rounded(14), composer, 6, 8), 0.0f, 8, 1);
+                    Modifier l = androidx.compose.foundation.layout.a_2.k(ClickModifiers.clickableShape(fillElement, (Function0) P, Shapes.rounded(14), composer, 6, 8), 0.0f, 8, 1);
                     VerticalAlignment rowAlignment = Alignment.ROW_VERTICAL;
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.ROW_DEFAULT, rowAlignment, composer, 48);
                     // Folds the 64-bit compound key into 32 bits by XOR-ing its high and low
@@ -267,7 +267,7 @@ public final class MediaListItemContent implements ContentFunction {
                         P = new ActionRunner(2, function1, searchResult);
                         composer2.updateRememberedValue(P);
                     }
-                    SearchScreenKt.SearchResultItem(searchResult, (ClickAction) P, composer2, 0);
+                    SearchScreenKt.SearchResultItem(searchResult, (Function0) P, composer2, 0);
                     composer2.end(false);
                     break;
                 } else {
@@ -321,7 +321,7 @@ public final class MediaListItemContent implements ContentFunction {
                         P2 = new ActionRunner(3, function12, musicEvent);
                         composer4.updateRememberedValue(P2);
                     }
-                    ContentScreens.MusicEventItem(musicEvent, (ClickAction) P2, composer4, 0);
+                    ContentScreens.MusicEventItem(musicEvent, (Function0) P2, composer4, 0);
                     composer4.end(false);
                     break;
                 } else {
@@ -352,7 +352,7 @@ public final class MediaListItemContent implements ContentFunction {
                         P3 = new ActionRunner(4, function13, labelCatalogItem);
                         composer5.updateRememberedValue(P3);
                     }
-                    ContentScreens.LabelCatalogRow(labelCatalogItem, (ClickAction) P3, composer5, 0);
+                    ContentScreens.LabelCatalogRow(labelCatalogItem, (Function0) P3, composer5, 0);
                     composer5.end(false);
                     break;
                 } else {
@@ -380,7 +380,7 @@ public final class MediaListItemContent implements ContentFunction {
                         P4 = new ActionRunner(5, function14, musicLabel);
                         composer6.updateRememberedValue(P4);
                     }
-                    ContentScreens.MusicLabelItem(musicLabel, (ClickAction) P4, composer6, 0);
+                    ContentScreens.MusicLabelItem(musicLabel, (Function0) P4, composer6, 0);
                     composer6.end(false);
                     break;
                 } else {
@@ -408,7 +408,7 @@ public final class MediaListItemContent implements ContentFunction {
                         P5 = new ActionRunner(6, function15, liveAudioChannel);
                         composer7.updateRememberedValue(P5);
                     }
-                    ContentScreens.LiveChannelItem(liveAudioChannel, (ClickAction) P5, composer7, 0);
+                    ContentScreens.LiveChannelItem(liveAudioChannel, (Function0) P5, composer7, 0);
                     composer7.end(false);
                     break;
                 } else {
@@ -436,7 +436,7 @@ public final class MediaListItemContent implements ContentFunction {
                         P6 = new ActionRunner(7, function16, podcastResumeEntry);
                         composer8.updateRememberedValue(P6);
                     }
-                    ContentScreens.PodcastResumeItem(podcastResumeEntry, (ClickAction) P6, composer8, 0);
+                    ContentScreens.PodcastResumeItem(podcastResumeEntry, (Function0) P6, composer8, 0);
                     composer8.end(false);
                     break;
                 } else {
@@ -464,7 +464,7 @@ public final class MediaListItemContent implements ContentFunction {
                         P7 = new ActionRunner(8, function17, podcastSeries);
                         composer9.updateRememberedValue(P7);
                     }
-                    ContentScreens.PodcastSeriesItem(podcastSeries, (ClickAction) P7, composer9, 0);
+                    ContentScreens.PodcastSeriesItem(podcastSeries, (Function0) P7, composer9, 0);
                     composer9.end(false);
                     break;
                 } else {
@@ -492,7 +492,7 @@ public final class MediaListItemContent implements ContentFunction {
                         P8 = new ActionRunner(9, function18, podcastEpisode);
                         composer10.updateRememberedValue(P8);
                     }
-                    ContentScreens.PodcastEpisodeItem(podcastEpisode, (ClickAction) P8, composer10, 0);
+                    ContentScreens.PodcastEpisodeItem(podcastEpisode, (Function0) P8, composer10, 0);
                     composer10.end(false);
                     break;
                 } else {
@@ -523,7 +523,7 @@ public final class MediaListItemContent implements ContentFunction {
                         P9 = new AlbumClickHandler(function19, album, 0);
                         composer11.updateRememberedValue(P9);
                     }
-                    HomeScreensKt.AlbumItem(album, (ClickAction) P9, composer11, 0);
+                    HomeScreensKt.AlbumItem(album, (Function0) P9, composer11, 0);
                     composer11.end(false);
                     break;
                 } else {
@@ -554,7 +554,7 @@ public final class MediaListItemContent implements ContentFunction {
                         P10 = new VideoRowCallback(function110, musicVideo, 2);
                         composer12.updateRememberedValue(P10);
                     }
-                    HomeScreensKt.VideoItem(musicVideo, (ClickAction) P10, composer12, 0);
+                    HomeScreensKt.VideoItem(musicVideo, (Function0) P10, composer12, 0);
                     composer12.end(false);
                     break;
                 } else {
@@ -584,7 +584,7 @@ public final class MediaListItemContent implements ContentFunction {
                         P11 = new ArtistCallbackAction(function111, artist, 2);
                         composer13.updateRememberedValue(P11);
                     }
-                    HomeScreensKt.ArtistItem(artist, (ClickAction) P11, composer13, 0);
+                    HomeScreensKt.ArtistItem(artist, (Function0) P11, composer13, 0);
                     composer13.end(false);
                     break;
                 } else {
@@ -614,7 +614,7 @@ public final class MediaListItemContent implements ContentFunction {
                         P12 = new ActionRunner(16, function112, editorialCollection);
                         composer14.updateRememberedValue(P12);
                     }
-                    DiscoveryScreens.EditorialCollectionItem(editorialCollection, (ClickAction) P12, composer14, 0);
+                    DiscoveryScreens.EditorialCollectionItem(editorialCollection, (Function0) P12, composer14, 0);
                     composer14.end(false);
                     break;
                 } else {
@@ -643,7 +643,7 @@ public final class MediaListItemContent implements ContentFunction {
                         P13 = new ActionRunner(17, function113, discoveryTaxonomy);
                         composer15.updateRememberedValue(P13);
                     }
-                    DiscoveryScreens.TaxonomyItem(discoveryTaxonomy, (ClickAction) P13, composer15, 0);
+                    DiscoveryScreens.TaxonomyItem(discoveryTaxonomy, (Function0) P13, composer15, 0);
                     composer15.end(false);
                     break;
                 } else {
@@ -673,7 +673,7 @@ public final class MediaListItemContent implements ContentFunction {
                     }
                     // The null third argument leaves the composable's own default for that
                     // parameter.
-                    MediaCardsKt.MusicVideoItem(musicVideo2, (ClickAction) P14, null, composer16, 0);
+                    MediaCardsKt.MusicVideoItem(musicVideo2, (Function0) P14, null, composer16, 0);
                     composer16.end(false);
                     break;
                 } else {
@@ -701,7 +701,7 @@ public final class MediaListItemContent implements ContentFunction {
                         P15 = new ArtistCallbackAction(function115, artist2, 3);
                         composer17.updateRememberedValue(P15);
                     }
-                    MediaCardsKt.ArtistItem(artist2, (ClickAction) P15, null, composer17, 0);
+                    MediaCardsKt.ArtistItem(artist2, (Function0) P15, null, composer17, 0);
                     composer17.end(false);
                     break;
                 } else {
@@ -731,7 +731,7 @@ public final class MediaListItemContent implements ContentFunction {
                         P16 = new AlbumClickHandler(function116, album2, 1);
                         composer18.updateRememberedValue(P16);
                     }
-                    MediaCardsKt.AlbumItem(album2, (ClickAction) P16, null, composer18, 0);
+                    MediaCardsKt.AlbumItem(album2, (Function0) P16, null, composer18, 0);
                     composer18.end(false);
                     break;
                 } else {

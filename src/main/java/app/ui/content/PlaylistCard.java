@@ -8,9 +8,9 @@ import com.dalravo.app.core.network.PlaylistSummary;
 
 import checks.Intrinsics;
 import font.FontWeights;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 import keys.CompositeKeys;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -50,7 +50,7 @@ import ui.VerticalAlignment;
  * Content of a playlist card: a row with the cover, a weighted text column, and edit and delete
  * buttons that appear only while the card is selected.
  */
-public final class PlaylistCard implements ItemContent {
+public final class PlaylistCard implements Function3 {
     public final PlaylistSummary playlist;
     public final boolean selected;
     public final Function1 onEdit;
@@ -181,7 +181,7 @@ public final class PlaylistCard implements ItemContent {
                     P = new PlaylistClickAction(function1, playlistSummary, 1);
                     composer.updateRememberedValue(P);
                 }
-                ClickAction clickAction = (ClickAction) P;
+                Function0 clickAction = (Function0) P;
                 ComposableLambda editContent = ComposableLambdas.rememberLambda(1905212029, new PlaylistActionDialog(playlistSummary, 0), composer);
                 // Edit and delete share the same enabled flag.
                 boolean enabled = this.enabled;
@@ -196,7 +196,7 @@ public final class PlaylistCard implements ItemContent {
                         P2 = new PlaylistClickAction(function12, playlistSummary, 2);
                         composer.updateRememberedValue(P2);
                     }
-                    AppDivider.iconButton((ClickAction) P2, null, enabled, null, ComposableLambdas.rememberLambda(-1153213992, new PlaylistActionDialog(playlistSummary, 1), composer), composer, 196608, 26);
+                    AppDivider.iconButton((Function0) P2, null, enabled, null, ComposableLambdas.rememberLambda(-1153213992, new PlaylistActionDialog(playlistSummary, 1), composer), composer, 196608, 26);
                 } else {
                     // Uses the same group key as the unselected branch. The two sit under
                     // different parent groups.

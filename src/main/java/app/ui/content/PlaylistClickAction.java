@@ -7,10 +7,10 @@ import com.dalravo.app.core.network.PlaylistSummary;
  */
 public final class PlaylistClickAction implements yd.a_2 {
     public final int kind;
-    public final yd.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final PlaylistSummary playlist;
 
-    public PlaylistClickAction(yd.c_2 onSelect, PlaylistSummary playlist, int kind) {
+    public PlaylistClickAction(kotlin.jvm.functions.Function1 onSelect, PlaylistSummary playlist, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.playlist = playlist;
@@ -23,22 +23,22 @@ public final class PlaylistClickAction implements yd.a_2 {
                 {
                     // The summary is the one captured at construction, not a fresh lookup at click
                     // time.
-                    this.onSelect.b(this.playlist);
+                    this.onSelect.invoke(this.playlist);
                     return jd.s_2.a;
                 }
             case 1:
                 {
-                    this.onSelect.b(this.playlist);
+                    this.onSelect.invoke(this.playlist);
                     return jd.s_2.a;
                 }
             case 2:
                 {
-                    this.onSelect.b(this.playlist);
+                    this.onSelect.invoke(this.playlist);
                     return jd.s_2.a;
                 }
             default:
                 {
-                    this.onSelect.b(this.playlist);
+                    this.onSelect.invoke(this.playlist);
                     return jd.s_2.a;
                 }
         }

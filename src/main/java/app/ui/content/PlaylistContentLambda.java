@@ -6,7 +6,7 @@ import java.util.List;
 
 import compose.ComposeFlags;
 import compose.Composer;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -18,14 +18,14 @@ public final class PlaylistContentLambda implements Function2 {
     public final PlaylistSummary summary;
     public final List items;
     public final Function2 itemContent;
-    public final ClickAction action;
+    public final Function0 action;
     public final boolean firstOption;
     public final boolean secondOption;
     public final boolean thirdOption;
-    public final ClickAction secondAction;
-    public final ClickAction thirdAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
 
-    public PlaylistContentLambda(PlaylistSummary playlistSummary, List list, Function2 function2, ClickAction clickAction, boolean z, boolean z2, boolean z3, ClickAction clickAction2, ClickAction clickAction3, int i) {
+    public PlaylistContentLambda(PlaylistSummary playlistSummary, List list, Function2 function2, Function0 clickAction, boolean z, boolean z2, boolean z3, Function0 clickAction2, Function0 clickAction3, int i) {
         this.summary = playlistSummary;
         this.items = list;
         this.itemContent = function2;

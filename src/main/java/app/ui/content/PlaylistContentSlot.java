@@ -9,8 +9,8 @@ import com.dalravo.app.data.NativeDownloadStatus;
 import actionicons.ActionIcons;
 import checks.Intrinsics;
 import errors.UnreachableBranch;
-import functions.ClickAction;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import icons.IconCache;
 import keys.CompositeKeys;
 import lambdas.ComposableLambdas;
@@ -58,7 +58,7 @@ import vector.ImageIcon;
  * button, 2 the download button, and any other value a profile card. value must hold the matching
  * type (ClickAction, PodcastState, NativeDownloadState or ProfileViewModel), or the cast fails.
  */
-public final class PlaylistContentSlot implements ItemContent {
+public final class PlaylistContentSlot implements Function3 {
     public final boolean isEmpty;
     public final int kind;
     public final Object value;
@@ -83,7 +83,7 @@ public final class PlaylistContentSlot implements ItemContent {
         Unit unit;
         switch (this.kind) {
             case 0: {
-                ClickAction clickAction = (ClickAction) this.value;
+                Function0 clickAction = (Function0) this.value;
                 ComposeScope composeScope = (ComposeScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -264,21 +264,21 @@ public final class PlaylistContentSlot implements ItemContent {
                         P = new ProviderFactory(29);
                         composer6.updateRememberedValue(P);
                     }
-                    MutableState mutableState = (MutableState) SaveableStates.remember(objArr, (ClickAction) P, composer6, 48);
+                    MutableState mutableState = (MutableState) SaveableStates.remember(objArr, (Function0) P, composer6, 48);
                     Object[] objArr2 = new Object[0];
                     Object P2 = composer6.rememberedValue();
                     if (P2 == emptyValue) {
                         P2 = new DefaultValueProvider(0);
                         composer6.updateRememberedValue(P2);
                     }
-                    MutableState mutableState2 = (MutableState) SaveableStates.remember(objArr2, (ClickAction) P2, composer6, 48);
+                    MutableState mutableState2 = (MutableState) SaveableStates.remember(objArr2, (Function0) P2, composer6, 48);
                     Object[] objArr3 = new Object[0];
                     Object P3 = composer6.rememberedValue();
                     if (P3 == emptyValue) {
                         P3 = new DefaultValueProvider(1);
                         composer6.updateRememberedValue(P3);
                     }
-                    MutableState mutableState3 = (MutableState) SaveableStates.remember(objArr3, (ClickAction) P3, composer6, 48);
+                    MutableState mutableState3 = (MutableState) SaveableStates.remember(objArr3, (Function0) P3, composer6, 48);
                     // All three states and isEmpty are passed to the card content together with
                     // the view model.
                     AppDivider.card(null, null, null, null, ComposableLambdas.rememberLambda(1574653675, new ArtistDetailContent(mutableState, mutableState2, mutableState3, this.isEmpty, profileViewModel, 0), composer6), composer6, 196608, 31);

@@ -8,10 +8,10 @@ import com.dalravo.app.core.network.PlaylistEntry;
  */
 public final class PlaylistEntryMoveAction implements yd.a_2 {
     public final PlaylistEntry entry;
-    public final yd.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final int kind;
 
-    public PlaylistEntryMoveAction(yd.e_2 contentSlot, PlaylistEntry playlistEntry, int moveId) {
+    public PlaylistEntryMoveAction(kotlin.jvm.functions.Function2 contentSlot, PlaylistEntry playlistEntry, int moveId) {
         this.kind = moveId;
         this.callback = contentSlot;
         this.entry = playlistEntry;
@@ -20,20 +20,20 @@ public final class PlaylistEntryMoveAction implements yd.a_2 {
     @Override
     public final Object a() {
         Integer offset;
-        yd.e_2 callback;
+        kotlin.jvm.functions.Function2 callback;
         PlaylistEntry entry;
         switch (this.kind) {
             case 0:
                 entry = this.entry;
                 callback = this.callback;
                 offset = -1;
-                callback.i(entry.getId(), offset);
+                callback.invoke(entry.getId(), offset);
                 break;
             default:
                 entry = this.entry;
                 callback = this.callback;
                 offset = 1;
-                callback.i(entry.getId(), offset);
+                callback.invoke(entry.getId(), offset);
                 break;
         }
         return jd.s_2.a;

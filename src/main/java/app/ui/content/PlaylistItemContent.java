@@ -15,9 +15,9 @@ import compose.ComposerKey;
 import compose.CompositionContext;
 import compose.MutableState;
 
-import functions.ActionHandler;
-import functions.ContentSlot;
-import functions.ItemSlot;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,18 +54,18 @@ import util.ComposeUtil;
  * One row of the playlist screen: play button, weighted title, remove button, then optional link,
  * share and rename buttons.
  */
-public final class PlaylistItemContent implements ItemSlot {
-    public final ActionHandler onPlay;
-    public final ActionHandler onRemove;
+public final class PlaylistItemContent implements Function3 {
+    public final Function2 onPlay;
+    public final Function2 onRemove;
     public final PlaylistReadyState uiState;
     public final PlaylistSummary playlist;
     public final boolean showShare;
     public final boolean showRename;
-    public final ContentSlot renamer;
+    public final Function2 renamer;
     public final MutableState shareState;
     public final MutableState renameState;
 
-    public PlaylistItemContent(ActionHandler onPlay, ActionHandler onRemove, PlaylistReadyState uiState, PlaylistSummary playlist, boolean showShare, boolean showRename, ContentSlot renamer, MutableState shareState, MutableState renameState) {
+    public PlaylistItemContent(Function2 onPlay, Function2 onRemove, PlaylistReadyState uiState, PlaylistSummary playlist, boolean showShare, boolean showRename, Function2 renamer, MutableState shareState, MutableState renameState) {
         this.onPlay = onPlay;
         this.onRemove = onRemove;
         this.uiState = uiState;
@@ -141,7 +141,7 @@ public final class PlaylistItemContent implements ItemSlot {
                 composer.startReplaceGroup(-1066473009);
             } else {
                 composer.startReplaceGroup(-1066473008);
-                ContentSlot renamer = this.renamer;
+                Function2 renamer = this.renamer;
                 // Non-short-circuit | evaluates all three comparisons on every pass.
                 boolean f = composer.changed(renamer) | composer.changed(publicUrl) | composer.changedInstance(playlistSummary);
                 Object remembered = composer.rememberedValue();
@@ -153,7 +153,7 @@ public final class PlaylistItemContent implements ItemSlot {
                     remembered = new ActionDispatcher2(renamer, publicUrl, playlistSummary, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionHandler openLink = (ActionHandler) remembered;
+                Function2 openLink = (Function2) remembered;
                 AppIconButton.iconButton(openLink, null, false, null, LibraryScreensKt.linkButtonContent, composer, 196608, 30);
             }
             composer.endGroup(false);
@@ -166,7 +166,7 @@ public final class PlaylistItemContent implements ItemSlot {
                     remembered2 = new StateUpdater(shareState, 12);
                     composer.updateRememberedValue(remembered2);
                 }
-                ActionHandler toggleShare = (ActionHandler) remembered2;
+                Function2 toggleShare = (Function2) remembered2;
                 AppIconButton.iconButton(toggleShare, null, enabled, null, LibraryScreensKt.shareButtonContent, composer, 196614, 26);
             } else {
                 // The empty share and rename branches share one key; each group is still closed by
@@ -181,7 +181,7 @@ public final class PlaylistItemContent implements ItemSlot {
                     remembered3 = new StateUpdater(renameState, 13);
                     composer.updateRememberedValue(remembered3);
                 }
-                ActionHandler toggleRename = (ActionHandler) remembered3;
+                Function2 toggleRename = (Function2) remembered3;
                 AppIconButton.iconButton(toggleRename, null, enabled, null, LibraryScreensKt.renameButtonContent, composer, 196614, 26);
             } else {
                 composer.startReplaceGroup(-1073749731);

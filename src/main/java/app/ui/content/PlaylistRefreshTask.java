@@ -5,7 +5,7 @@ import com.dalravo.app.core.network.LibraryPayload;
 import kotlin.Unit;
 import compose.ComposeFlags;
 import compose.Composer;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,13 +17,13 @@ public final class PlaylistRefreshTask implements Function2 {
 	public final LibraryPayload payload;
 	public final Long playlistId;
 	public final boolean shuffle;
-	public final ClickAction listener;
+	public final Function0 listener;
 	public final Function1 onSuccess;
 	public final Function1 onError;
 	public final Function1 onComplete;
 	public final int changedBits;
 
-	public PlaylistRefreshTask(final LibraryPayload payload, final Long playlistId, final boolean shuffle, final ClickAction listener, final Function1 onSuccess, final Function1 onError, final Function1 onComplete, final int changedBits) {
+	public PlaylistRefreshTask(final LibraryPayload payload, final Long playlistId, final boolean shuffle, final Function0 listener, final Function1 onSuccess, final Function1 onError, final Function1 onComplete, final int changedBits) {
 		this.payload = payload;
 		this.playlistId = playlistId;
 		this.shuffle = shuffle;
@@ -44,7 +44,7 @@ public final class PlaylistRefreshTask implements Function2 {
 		final LibraryPayload payload = this.payload;
 		final Long playlistId = this.playlistId;
 		final boolean shuffle = this.shuffle;
-		final ClickAction listener = this.listener;
+		final Function0 listener = this.listener;
 		final Function1 onSuccess = this.onSuccess;
 		final Function1 onError = this.onError;
 		final Function1 onComplete = this.onComplete;

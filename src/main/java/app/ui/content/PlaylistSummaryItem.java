@@ -6,9 +6,9 @@ import java.util.List;
 
 import app.background.StateUpdater;
 import checks.Intrinsics;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import lazy.ComposeScope;
 import runtime.Composer;
@@ -19,9 +19,9 @@ import runtime.MutableState;
  * Lazy list item that renders the header of one playlist and passes the stored callbacks on
  * unchanged.
  */
-public final class PlaylistSummaryItem implements ItemContent {
-    public final ClickAction onClick;
-    public final ClickAction onLongClick;
+public final class PlaylistSummaryItem implements Function3 {
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final boolean allowEdit;
     public final boolean isOwner;
     public final boolean isPending;
@@ -31,7 +31,7 @@ public final class PlaylistSummaryItem implements ItemContent {
     public final List tracks;
     public final MutableState menuState;
 
-    public PlaylistSummaryItem(PlaylistSummary playlistSummary, List list, Function2 function2, ClickAction clickAction, boolean z, boolean z2, Long l, boolean z3, ClickAction clickAction2, MutableState mutableState) {
+    public PlaylistSummaryItem(PlaylistSummary playlistSummary, List list, Function2 function2, Function0 clickAction, boolean z, boolean z2, Long l, boolean z3, Function0 clickAction2, MutableState mutableState) {
         this.playlist = playlistSummary;
         this.tracks = list;
         this.onPlay = function2;
@@ -65,13 +65,13 @@ public final class PlaylistSummaryItem implements ItemContent {
                 P = new StateUpdater(this.menuState, 14);
                 composer.updateRememberedValue(P);
             }
-            ClickAction clickAction = (ClickAction) P;
+            Function0 clickAction = (Function0) P;
             PlaylistSummary playlistSummary = this.playlist;
             List list = this.tracks;
             Function2 function2 = this.onPlay;
-            ClickAction clickAction2 = this.onClick;
+            Function0 clickAction2 = this.onClick;
             boolean z3 = this.isOwner;
-            ClickAction clickAction3 = this.onLongClick;
+            Function0 clickAction3 = this.onLongClick;
             // Argument order matters: the editable flag comes before the share flag, then the
             // remembered menu action, then the long-click action.
             LibraryScreensKt.PlaylistHeader(playlistSummary, list, function2, clickAction2, z3, z, z2, clickAction, clickAction3, composer, 12582912);

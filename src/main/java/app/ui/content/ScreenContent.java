@@ -5,7 +5,7 @@ import compose.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls LibraryContent again with the captured arguments. The incoming int is read and ignored.
@@ -19,10 +19,10 @@ public final class ScreenContent implements Function2 {
     public final Function1 secondHandler;
     public final Function1 thirdHandler;
     public final Function2 pairHandler;
-    public final ItemContent itemContent;
+    public final Function3 itemContent;
     public final int changedFlags;
 
-    public ScreenContent(ReadyState readyState, LibraryViewModel libraryViewModel, Function1 function1, Function1 function12, Function1 function13, Function2 function2, ItemContent itemContent, int i) {
+    public ScreenContent(ReadyState readyState, LibraryViewModel libraryViewModel, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function3 itemContent, int i) {
         this.readyState = readyState;
         this.viewModel = libraryViewModel;
         this.firstHandler = function1;

@@ -6,7 +6,7 @@ import app.ui.content2.ContentScreens;
 import cards.CardLambdas;
 import compose.ComposeFlags;
 import compose.Composer;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import sections.SectionLambdas;
@@ -19,10 +19,10 @@ import widgets.AppDivider;
  */
 public final class ScreenContentLambda3 implements Function2 {
     public final int kind;
-    public final ClickAction action;
+    public final Function0 action;
 
     // Always creates variant 9; the index argument is ignored.
-    public ScreenContentLambda3(int i, ClickAction action) {
+    public ScreenContentLambda3(int i, Function0 action) {
         this.kind = 9;
         this.action = action;
     }
@@ -129,7 +129,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * This constructor stores kind exactly as given, so the full switch is reachable from here. b
      * is never read.
      */
-    public ScreenContentLambda3(ClickAction action, int kind, byte b) {
+    public ScreenContentLambda3(Function0 action, int kind, byte b) {
         this.kind = kind;
         this.action = action;
     }

@@ -7,11 +7,11 @@ import com.dalravo.app.core.model.Song;
  * with the same effect.
  */
 public final class SongAction2 implements yd.a_2 {
-    public final yd.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Song song;
     public final int kind;
 
-    public SongAction2(yd.c_2 playlistCallback, Song song, int i) {
+    public SongAction2(kotlin.jvm.functions.Function1 playlistCallback, Song song, int i) {
         this.kind = i;
         this.callback = playlistCallback;
         this.song = song;
@@ -21,16 +21,16 @@ public final class SongAction2 implements yd.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.callback.b(this.song);
+                this.callback.invoke(this.song);
                 break;
             case 1:
-                this.callback.b(this.song);
+                this.callback.invoke(this.song);
                 break;
             case 2:
-                this.callback.b(this.song);
+                this.callback.invoke(this.song);
                 break;
             default:
-                this.callback.b(this.song);
+                this.callback.invoke(this.song);
                 break;
         }
         return jd.s_2.a;

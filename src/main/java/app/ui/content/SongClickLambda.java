@@ -4,10 +4,10 @@ import com.dalravo.app.core.model.Song;
 
 public final class SongClickLambda implements yd.a_2 {
     public final int kind;
-    public final yd.c_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final Song song;
 
-    public SongClickLambda(yd.c_2 handler, Song song, int kind) {
+    public SongClickLambda(kotlin.jvm.functions.Function1 handler, Song song, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.song = song;
@@ -17,7 +17,7 @@ public final class SongClickLambda implements yd.a_2 {
     public final Object a() {
         switch (kind) {
             default:
-                this.handler.b(this.song);
+                this.handler.invoke(this.song);
                 return jd.s_2.a;
         }
     }

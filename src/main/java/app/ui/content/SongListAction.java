@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class SongListAction implements yd.a_2 {
     public final Song song;
-    public final yd.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final List values;
     public final int kind;
 
-    public SongListAction(yd.e_2 contentSlot, Song song, List list, int i) {
+    public SongListAction(kotlin.jvm.functions.Function2 contentSlot, Song song, List list, int i) {
         this.kind = i;
         this.callback = contentSlot;
         this.song = song;
@@ -24,10 +24,10 @@ public final class SongListAction implements yd.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.callback.i(this.song, this.values);
+                this.callback.invoke(this.song, this.values);
                 break;
             default:
-                this.callback.i(this.song, this.values);
+                this.callback.invoke(this.song, this.values);
                 break;
         }
         return jd.s_2.a;

@@ -24,11 +24,11 @@ import compose.ComposerKey;
 import compose.MutableState;
 import compose.StateHolder;
 import kotlin.Unit;
-import functions.ClickAction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ import lazylayout.ComposeScope;
  * AlbumDetailPayload. A mismatch fails with ClassCastException when the row is drawn, not when the
  * object is built.
  */
-public final class SongListContent implements ContentFunction {
+public final class SongListContent implements Function2 {
     public final int variant;
     public final List items;
     public final Object primary;
@@ -99,7 +99,7 @@ public final class SongListContent implements ContentFunction {
                if (song == null) {
                   composer.p(false);
                } else {
-                  LibraryScreensKt.HistoryItemRow(libraryHistoryItem, song, (ArrayList) this.primary, (Function1) this.secondary, (ItemContent) this.extra, composer, 0);
+                  LibraryScreensKt.HistoryItemRow(libraryHistoryItem, song, (ArrayList) this.primary, (Function1) this.secondary, (Function3) this.extra, composer, 0);
                   composer.p(false);
                }
             } else {
@@ -137,7 +137,7 @@ public final class SongListContent implements ContentFunction {
                   objP = new VideoActionRunner(playbackViewModel, video, mutableState, 0);
                   composer2.k0(objP);
                }
-               VideoComposablesKt.showVideoHeader(video, (ClickAction) objP, ComposableLambdaKt.d(-862706169, new VideoLibraryRowFactory(videoQueueItem, (List) this.extra, (PlaybackViewModel) this.secondary, video, mutableState, 0), composer2), composer2, 384);
+               VideoComposablesKt.showVideoHeader(video, (Function0) objP, ComposableLambdaKt.d(-862706169, new VideoLibraryRowFactory(videoQueueItem, (List) this.extra, (PlaybackViewModel) this.secondary, video, mutableState, 0), composer2), composer2, 384);
                composer2.p(false);
             } else {
                composer2.V();
@@ -172,7 +172,7 @@ public final class SongListContent implements ContentFunction {
                   objP2 = new SongClickLambda(function1, song2, 5);
                   composer3.k0(objP2);
                }
-               ClickAction clickAction2 = (ClickAction) objP2;
+               Function0 clickAction2 = (Function0) objP2;
                // All three captured inputs are checked, so a new catalogArchiveUiState alone also
                // yields a new SongOptionsAction.
                boolean zF3 = composer3.f(function2) | composer3.h(song2) | composer3.h(catalogArchiveUiState);
@@ -183,7 +183,7 @@ public final class SongListContent implements ContentFunction {
                }
                // The fifth argument is null and the last one 20 here, where the album variant
                // passes a position string and 4.
-               MediaCardsKt.SongRow(song2, clickAction2, null, (ClickAction) objP3, null, composer3, 0, 20);
+               MediaCardsKt.SongRow(song2, clickAction2, null, (Function0) objP3, null, composer3, 0, 20);
                composer3.p(false);
             } else {
                composer3.V();
@@ -194,7 +194,7 @@ public final class SongListContent implements ContentFunction {
             int iIntValue7 = ((Number) obj2).intValue();
             Composer composer4 = (Composer) obj3;
             int iIntValue8 = ((Number) obj4).intValue();
-            ClickAction clickAction = (ClickAction) this.extra;
+            Function0 clickAction = (Function0) this.extra;
             Function1 function12 = (Function1) this.secondary;
             StateHolder stateHolder2 = (StateHolder) this.primary;
             if ((iIntValue8 & 6) == 0) {
@@ -219,7 +219,7 @@ public final class SongListContent implements ContentFunction {
                   objP4 = new RadioPresetClickAction(function12, radioPreset, clickAction, stateHolder2);
                   composer4.k0(objP4);
                }
-               DiscoveryScreens.InfoRow(title, description, icon, (ClickAction) objP4, composer4, 0);
+               DiscoveryScreens.InfoRow(title, description, icon, (Function0) objP4, composer4, 0);
                composer4.p(false);
             } else {
                composer4.V();
@@ -251,14 +251,14 @@ public final class SongListContent implements ContentFunction {
                   objP5 = new SongClickLambda(function13, song3, 6);
                   composer5.k0(objP5);
                }
-               ClickAction clickAction3 = (ClickAction) objP5;
+               Function0 clickAction3 = (Function0) objP5;
                boolean zF6 = composer5.f(function22) | composer5.h(song3) | composer5.h(discoveryPayload);
                Object objP6 = composer5.P();
                if (zF6 || objP6 == composerKey3) {
                   objP6 = new SongOptionsAction(function22, song3, discoveryPayload, 7);
                   composer5.k0(objP6);
                }
-               MediaCardsKt.SongRow(song3, clickAction3, null, (ClickAction) objP6, null, composer5, 0, 20);
+               MediaCardsKt.SongRow(song3, clickAction3, null, (Function0) objP6, null, composer5, 0, 20);
                composer5.p(false);
             } else {
                composer5.V();
@@ -290,14 +290,14 @@ public final class SongListContent implements ContentFunction {
                   objP7 = new SongClickLambda(function14, song4, 9);
                   composer6.k0(objP7);
                }
-               ClickAction clickAction4 = (ClickAction) objP7;
+               Function0 clickAction4 = (Function0) objP7;
                boolean zF8 = composer6.f(function23) | composer6.h(song4) | composer6.h(editorialCollectionPayload);
                Object objP8 = composer6.P();
                if (zF8 || objP8 == composerKey4) {
                   objP8 = new SongOptionsAction(function23, song4, editorialCollectionPayload, 8);
                   composer6.k0(objP8);
                }
-               MediaCardsKt.SongRow(song4, clickAction4, null, (ClickAction) objP8, null, composer6, 0, 20);
+               MediaCardsKt.SongRow(song4, clickAction4, null, (Function0) objP8, null, composer6, 0, 20);
                composer6.p(false);
             } else {
                composer6.V();
@@ -329,7 +329,7 @@ public final class SongListContent implements ContentFunction {
                   objP9 = new SongClickLambda(function15, song5, 11);
                   composer7.k0(objP9);
                }
-               ClickAction clickAction5 = (ClickAction) objP9;
+               Function0 clickAction5 = (Function0) objP9;
                // Here stateHolder goes through f, where the payloads in the other song variants go
                // through h.
                boolean zF10 = composer7.f(function24) | composer7.h(song5) | composer7.f(stateHolder);
@@ -338,7 +338,7 @@ public final class SongListContent implements ContentFunction {
                   objP10 = new SongOptionsAction(function24, song5, stateHolder, 9);
                   composer7.k0(objP10);
                }
-               MediaCardsKt.SongRow(song5, clickAction5, null, (ClickAction) objP10, null, composer7, 0, 20);
+               MediaCardsKt.SongRow(song5, clickAction5, null, (Function0) objP10, null, composer7, 0, 20);
                composer7.p(false);
             } else {
                composer7.V();
@@ -370,7 +370,7 @@ public final class SongListContent implements ContentFunction {
                   objP11 = new SongClickLambda(function16, song6, 12);
                   composer8.k0(objP11);
                }
-               ClickAction clickAction6 = (ClickAction) objP11;
+               Function0 clickAction6 = (Function0) objP11;
                boolean zF12 = composer8.f(function25) | composer8.h(song6) | composer8.h(albumDetailPayload);
                Object objP12 = composer8.P();
                if (zF12 || objP12 == composerKey6) {
@@ -378,7 +378,7 @@ public final class SongListContent implements ContentFunction {
                   composer8.k0(objP12);
                }
                // album tracks show their 1-based position in the list
-               MediaCardsKt.SongRow(song6, clickAction6, null, (ClickAction) objP12, String.valueOf(iIntValue15 + 1), composer8, 0, 4);
+               MediaCardsKt.SongRow(song6, clickAction6, null, (Function0) objP12, String.valueOf(iIntValue15 + 1), composer8, 0, 4);
                composer8.p(false);
             } else {
                composer8.V();

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.MutableState;
 
@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Click action that writes text into state when invoked. Every kind value takes the same path, so
  * kind does not change the result.
  */
-public final class StringStateSetter implements ClickAction {
+public final class StringStateSetter implements Function0 {
     public final int kind;
     public final String text;
     public final MutableState state;

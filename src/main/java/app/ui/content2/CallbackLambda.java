@@ -46,7 +46,7 @@ public final class CallbackLambda implements yd.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        jd.s_2 unit = jd.s_2.a;
+        kotlin.Unit unit = jd.s_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

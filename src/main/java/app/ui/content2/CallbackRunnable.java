@@ -1,14 +1,14 @@
 package app.ui.content2;
 
 import kotlin.Unit;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind does the same thing: it passes value to callback and returns Unit. kind changes no
  * behaviour.
  */
-public final class CallbackRunnable implements ClickAction {
+public final class CallbackRunnable implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final String value;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import com.dalravo.app.core.model.MusicVideo;
 import app.contact.ContactScreenKt;
 import app.browse.DiscoveryScreens;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.ImageIcon;
 import lambda.ComposableLambda;
@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
     public final Object fourth;
     public final int flags;
 
-    public ContentLambda(String first, ClickAction second, ClickAction third, ComposableLambda fourth, int flags) {
+    public ContentLambda(String first, Function0 second, Function0 third, ComposableLambda fourth, int flags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -48,14 +48,14 @@ public final class ContentLambda implements Function2 {
                 // Kind 0 sets bit 1 before updateChangedFlags. Kind 2 instead sets it on the
                 // result.
                 int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
-                ContentScreens.titledScaffold(title, (ClickAction) this.second, (ClickAction) this.third, (ComposableLambda) this.fourth, composer, changed);
+                ContentScreens.titledScaffold(title, (Function0) this.second, (Function0) this.third, (ComposableLambda) this.fourth, composer, changed);
                 break;
             }
             case 1: {
                 ImageIcon icon = (ImageIcon) this.third;
                 String label = (String) this.first;
                 String value = (String) this.fourth;
-                ClickAction action = (ClickAction) this.second;
+                Function0 action = (Function0) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 derives changed from the constant 1 and passes this.flags separately as
@@ -79,7 +79,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
-                VideoComposablesKt.videoPlayer((ExoPlayer) this.first, (MusicVideo) this.third, (Modifier) this.fourth, (ClickAction) this.second, composer, changed);
+                VideoComposablesKt.videoPlayer((ExoPlayer) this.first, (MusicVideo) this.third, (Modifier) this.fourth, (Function0) this.second, composer, changed);
                 break;
             }
             case 4: {
@@ -99,7 +99,7 @@ public final class ContentLambda implements Function2 {
             default: {
                 String label = (String) this.first;
                 ImageIcon icon = (ImageIcon) this.third;
-                ClickAction action = (ClickAction) this.second;
+                Function0 action = (Function0) this.second;
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -115,7 +115,7 @@ public final class ContentLambda implements Function2 {
      * changed is ignored. This overload differs from the kind-4 constructor only in the type of
      * its fourth parameter, so a null fourth argument needs a cast to pick one.
      */
-    public ContentLambda(ImageIcon third, String first, String fourth, ClickAction second, int changed, int flags) {
+    public ContentLambda(ImageIcon third, String first, String fourth, Function0 second, int changed, int flags) {
         this.kind = 1;
         this.third = third;
         this.first = first;
@@ -148,7 +148,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Builds kind 3. The player goes in first, the video in third and the click action in second.
      */
-    public ContentLambda(ExoPlayer first, MusicVideo third, Modifier fourth, ClickAction second, int flags) {
+    public ContentLambda(ExoPlayer first, MusicVideo third, Modifier fourth, Function0 second, int flags) {
         this.kind = 3;
         this.first = first;
         this.third = third;
@@ -160,7 +160,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Builds kind 5, which invoke handles in its default branch.
      */
-    public ContentLambda(String first, ImageIcon third, ClickAction second, Modifier fourth, int flags) {
+    public ContentLambda(String first, ImageIcon third, Function0 second, Modifier fourth, int flags) {
         this.kind = 5;
         this.first = first;
         this.third = third;

@@ -17,7 +17,7 @@ import compose.NodeValues;
 
 import font.FontWeights;
 
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangements;
 import layout.CardScope;
@@ -52,7 +52,7 @@ import util.ComposeUtil;
  * kind. (channel, entry) gives kind 0 and (entry, channel) gives kind 1, so swapping the arguments
  * at a call site changes what is drawn.
  */
-public final class LiveScheduleItem implements ItemContent {
+public final class LiveScheduleItem implements Function3 {
     // 0: lazy list item with the now-playing row, 1: card content with the schedule details
     public final int kind;
     public final LiveAudioChannel channel;

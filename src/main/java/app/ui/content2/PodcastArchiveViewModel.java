@@ -23,7 +23,7 @@ public final class PodcastArchiveViewModel extends ViewModel {
         zd.k_2.e(podcastEpisodeHolder, "store");
         super();
         this.repository = musicRepository;
-        kd.u_2 emptyList = kd.u_2.k;
+        kotlin.collections.EmptyList emptyList = kd.u_2.k;
         this.state = me.u0_2.b(new PodcastArchiveUiState(emptyList, emptyList, true, false, null));
         this.uiState = new me.o0_2(this.state);
         je.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new StartupTask(podcastEpisodeHolder, this, null, 8), 3);

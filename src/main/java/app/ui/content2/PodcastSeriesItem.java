@@ -8,14 +8,14 @@ import checks.Intrinsics;
 
 import compose.Composer;
 
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import lazy.ComposeScope;
 
 /**
  * kind 0 draws the series header; every other value draws the episodes heading.
  */
-public final class PodcastSeriesItem implements ItemContent {
+public final class PodcastSeriesItem implements Function3 {
     // 0: series header, otherwise the episodes section title
     public final int kind;
     public final PodcastSeriesPayload payload;

@@ -70,7 +70,7 @@ public final class ProfileContentLambda implements yd.f_2 {
         int variant = this.variant;
         x0.t0_2 empty = x0.n_2.a;
         j1.o_2 modifier = j1.o_2.b;
-        jd.s_2 unit = jd.s_2.a;
+        kotlin.Unit unit = jd.s_2.a;
         Object target = this.target;
         boolean busy = this.busy;
         Object extra = this.extra;

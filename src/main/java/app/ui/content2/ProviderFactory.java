@@ -4,13 +4,13 @@ import app.repository.MusicRepository;
 import app.ui.content2.ChannelDetailViewModel;
 import app.ui.content2.PodcastEpisodeViewModel;
 import app.ui.content2.PodcastSeriesViewModel;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke builds a new view model for the same key and repository. kind picks the type, and
  * any value outside 0 to 5 yields PodcastEpisodeViewModel.
  */
-public final class ProviderFactory implements ClickAction {
+public final class ProviderFactory implements Function0 {
     public final int kind;
     public final String key;
     public final MusicRepository repository;

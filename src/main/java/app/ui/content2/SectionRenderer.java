@@ -174,7 +174,7 @@ public final class SectionRenderer implements yd.f_2 {
         int kind = this.kind;
         String text = "";
         x0.t0_2 empty = x0.n_2.a;
-        jd.s_2 unit = jd.s_2.a;
+        kotlin.Unit unit = jd.s_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

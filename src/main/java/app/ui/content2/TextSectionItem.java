@@ -19,7 +19,7 @@ import compose.NodeValues;
 
 import font.FontWeights;
 
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import icons.AppIcons;
 
@@ -63,7 +63,7 @@ import util.ComposeUtil;
  * value expect a ComposeScope; 4, 8, 9 and 12 expect a ButtonScope; 5 and 13 expect a CardScope. A
  * mismatched receiver fails the cast.
  */
-public final class TextSectionItem implements ItemContent {
+public final class TextSectionItem implements Function3 {
     // Selects which section or button content is rendered with the text
     public final int kind;
     /**

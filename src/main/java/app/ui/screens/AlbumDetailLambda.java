@@ -20,7 +20,7 @@ import com.dalravo.app.core.model.Song;
 
 import composable.ComposableLambda;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -73,7 +73,7 @@ public final class AlbumDetailLambda implements Function1 {
      * Builds role 1. The header goes into state, the payload into entries, footer into onClick,
      * artist into subject and lambda into auxiliary.
      */
-    public AlbumDetailLambda(String header, AlbumDetailPayload payload, ClickAction footer, Artist artist,
+    public AlbumDetailLambda(String header, AlbumDetailPayload payload, Function0 footer, Artist artist,
                              Function2 lambda, Function1 onPlayValue, Function1 onSelectValue) {
         this.classId = 1;
         this.state = header;
@@ -151,7 +151,7 @@ public final class AlbumDetailLambda implements Function1 {
             default: {
                 String header = (String) this.state;
                 AlbumDetailPayload payload = (AlbumDetailPayload) this.entries;
-                ClickAction footer = (ClickAction) this.onClick;
+                Function0 footer = (Function0) this.onClick;
                 Artist artist = (Artist) this.subject;
                 Function2 lambda = (Function2) this.auxiliary;
                 LazyListScope lazyListScope = (LazyListScope) value;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import geometry.PlaybackEvent;
 
@@ -21,7 +21,7 @@ import transition.AnimationSpec;
  * With classId 0 it filters the back stack. With 1 or any other value it returns a fresh
  * PlaybackEvent that carries the held event's packedValue.
  */
-public final class EntriesProvider implements ClickAction {
+public final class EntriesProvider implements Function0 {
     public final int classId;
     public final StateHolder source;
 

@@ -16,8 +16,8 @@ import com.dalravo.app.core.model.VideoPlaylistEntry;
 
 import composable.ComposableLambdaKt;
 
-import functions.ClickAction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -46,7 +46,7 @@ import videoui.VideoHeaderContent;
  * Three roles chosen by classId. Role 0 shows a back-stack entry inside an animated slot. Role 1
  * shows a MusicVideo row. Role 2 shows a VideoPlaylistEntry row. The field types differ per role.
  */
-public final class VideoItemLambda implements ContentFunction {
+public final class VideoItemLambda implements Function2 {
     public final int classId;
     public final Object source;
     public final Object onVideoClick;
@@ -146,7 +146,7 @@ public final class VideoItemLambda implements ContentFunction {
                         it = new VideoRowCallback(function1, video, 1);
                         composer2.updateRememberedValue(it);
                     }
-                    ClickAction invoke = (ClickAction) it;
+                    Function0 invoke = (Function0) it;
                     PlaybackViewModel onPlay = (PlaybackViewModel) this.playlist;
                     MutableState isOpen = (MutableState) this.entries;
                     MutableState selectedTab = this.isSelected;
@@ -183,7 +183,7 @@ public final class VideoItemLambda implements ContentFunction {
                         it2 = new VideoRowCallback(function12, video3, 0);
                         composer3.updateRememberedValue(it2);
                     }
-                    ClickAction invoke2 = (ClickAction) it2;
+                    Function0 invoke2 = (Function0) it2;
                     VideoPlaylist onPlay2 = (VideoPlaylist) this.playlist;
                     PlaybackViewModel selectedTab2 = (PlaybackViewModel) this.entries;
                     MutableState isOpen2 = this.isSelected;

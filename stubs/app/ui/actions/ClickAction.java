@@ -1,7 +1,0 @@
-// kotlin.jvm.functions.Function0 under a renamed name
-package app.ui.actions;
-
-import kotlin.jvm.functions.Function0;
-
-public interface ClickAction<R> extends Function0<R> {
-}

@@ -1,7 +1,0 @@
-// kotlin.jvm.functions.Function2 under a renamed name
-package fn;
-
-import kotlin.jvm.functions.Function2;
-
-public interface Callback2<P1, P2, R> extends Function2<P1, P2, R> {
-}

@@ -1,7 +1,0 @@
-// kotlin.jvm.functions.Function3 under a renamed name
-package fn;
-
-import kotlin.jvm.functions.Function3;
-
-public interface Callback3<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
-}

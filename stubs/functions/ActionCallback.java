@@ -1,7 +1,0 @@
-// kotlin.jvm.functions.Function1 under a renamed name
-package functions;
-
-import kotlin.jvm.functions.Function1;
-
-public interface ActionCallback<P1, R> extends Function1<P1, R> {
-}
