@@ -64,7 +64,7 @@ import compose.ComposeFlags;
 
 import reflection.SeriesSource;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 
 import kotlin.collections.builders.MapBuilder;
 
@@ -83,7 +83,7 @@ import player.EmptyListHolder;
  * Creates a value chosen by kind; create() switches on it, and any kind outside 0 to 28 yields a
  * flag holding an empty string.
  */
-public final class ProviderFactory implements Function0 {
+public final class ProviderFactory implements ClickAction {
     public final int kind;
     public ProviderFactory(int kind) {
         this.kind = kind;

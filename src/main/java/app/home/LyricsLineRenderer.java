@@ -7,7 +7,7 @@ import com.dalravo.app.core.model.TimedLyricsLine;
 import compose.Composer;
 import compose.EmptySlot;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import java.util.List;
  * Draws lyric line n of a lazy list as a clickable card. Clicking runs onSeek for that line. Lines
  * are classed as current or past relative to currentIndex.
  */
-public final class LyricsLineRenderer implements Function2 {
+public final class LyricsLineRenderer implements Function4 {
     public final List lines;
     public final int currentIndex;
     public final Function1 onSeek;

@@ -66,7 +66,7 @@ import extraskeys.ExtrasKey;
 import flow.NullSurrogate;
 import flow.StateFlowImpl;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 
 import holders.RefHolder;
 
@@ -125,7 +125,7 @@ import work.WorkRunnable;
  * default branch. The target's class must match the branch for its type, otherwise the cast throws
  * ClassCastException.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements ClickAction {
     public final int type;
     public final Object target;
 

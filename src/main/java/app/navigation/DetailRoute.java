@@ -25,7 +25,7 @@ import compose.UiComposer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -48,7 +48,7 @@ import viewmodels.ViewModelResolver;
  * One ContentFunction class serves two playback destinations. routeIndex 0 renders a podcast
  * episode, and any other value renders the live audio screen.
  */
-public final class DetailRoute implements Function2 {
+public final class DetailRoute implements Function4 {
 
     public final int routeIndex;
     public final AppContainer appContainer;

@@ -28,7 +28,7 @@ import coroutines.LaunchScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import nav.BackStackEntry;
@@ -51,7 +51,7 @@ import viewmodels.ViewModelResolver;
  * One ContentFunction class serves five list and detail destinations. The constructor fixes
  * routeIndex, and every invoke renders that one destination with the same shared dependencies.
  */
-public final class MediaListRoute implements Function2 {
+public final class MediaListRoute implements Function4 {
 
     /**
      * 0 renders the album detail and 1, 2 and 3 render the Videos, Songs and Artists catalogs. Any

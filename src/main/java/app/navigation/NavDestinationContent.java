@@ -32,7 +32,7 @@ import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 import focus.FocusOrder;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import intrinsics.Intrinsics;
@@ -64,7 +64,7 @@ import java.util.List;
  * field of the wrong type fails with ClassCastException only when invoke runs, not at
  * construction.
  */
-public final class NavDestinationContent implements Function2 {
+public final class NavDestinationContent implements Function4 {
     public final int kind;
     public final Object container;
     public final Object onAction;

@@ -24,7 +24,7 @@ import app.container.AppContainer;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -40,7 +40,7 @@ import viewmodel.LocalViewModelStoreOwner;
  * 0 to 2 and the ScreenPadding for any other kind. A mismatch surfaces as ClassCastException only
  * when invoke runs.
  */
-public final class NavEntryContent implements Function2 {
+public final class NavEntryContent implements Function4 {
     public final int kind;
     public final AppContainer container;
     public final Object holder;

@@ -30,7 +30,7 @@ import compose.StateHolder;
 import coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +62,7 @@ import viewmodels.ViewModels;
  * slug and one cached callback per screen action, then renders MediaScreens.DownloadsScreen with
  * them.
  */
-public final class PlaylistRouteContent implements Function2 {
+public final class PlaylistRouteContent implements Function4 {
     public final AppContainer appContainer;
     public final PaddingValues contentPadding;
     public final NavHostController navController;

@@ -42,7 +42,7 @@ import extras.CreationExtras;
 import extras.EmptyExtras;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -72,7 +72,7 @@ import viewmodel.LocalStoreOwner;
  * screen is built; each branch resolves its ViewModel through {@link AppContainer}
  * and binds navigation callbacks to {@link #navigator}.
  */
-public final class ScreenRouteContent implements Function2 {
+public final class ScreenRouteContent implements Function4 {
     /**
      * Values 0 to 5 pick a fixed screen. Any other value, including a negative one, falls through
      * to the artist detail branch.

@@ -63,7 +63,7 @@ import constraints.ConstraintNetworkCallback;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -114,7 +114,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public final class ActionDispatcher2 implements Function2 {
+public final class ActionDispatcher2 implements Function0 {
     // Selects which callback invoke() runs; first, second and third hold its captured values.
     public final int kind;
     public final Object first;
@@ -247,7 +247,7 @@ public final class ActionDispatcher2 implements Function2 {
                     {
                         VideoPlaylist videoPlaylist = (VideoPlaylist) this.first;
                         PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.second;
-                        Function2 fallback = (Function2) this.third;
+                        Function0 fallback = (Function0) this.third;
                         // A null playlist falls back to the given handler instead of refreshing.
                         if (videoPlaylist != null) {
                             playbackViewModel.refresh();
@@ -567,8 +567,8 @@ public final class ActionDispatcher2 implements Function2 {
                     }
                 case 15:
                     {
-                        Function2 onClick = (Function2) this.first;
-                        Function2 onSignIn = (Function2) this.second;
+                        Function0 onClick = (Function0) this.first;
+                        Function0 onSignIn = (Function0) this.second;
                         // Signed-in users run the action; everyone else is sent to sign in.
                         if (((DiscoveryUiState) ((State) this.third).getValue()).isSignedIn) {
                             onClick.invoke();

@@ -27,12 +27,12 @@ public final class CardContentLambda implements yd.f_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final yd.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final Object extra;
     public final boolean inProgress;
 
-    public CardContentLambda(yd.a_2 onResend, boolean isResending, boolean isSuccess, yd.a_2 onChangeEmail,
+    public CardContentLambda(kotlin.jvm.functions.Function0 onResend, boolean isResending, boolean isSuccess, kotlin.jvm.functions.Function0 onChangeEmail,
             String message, String email) {
         kind = 0;
         this.onClick = onResend;
@@ -44,7 +44,7 @@ public final class CardContentLambda implements yd.f_2 {
     }
 
     public CardContentLambda(boolean isLegacyDownloadAvailable, NativeDownloadState nativeState, boolean isBusy,
-            yd.a_2 onStartDownload, yd.a_2 onLegacyDownload, VideoSource source) {
+            kotlin.jvm.functions.Function0 onStartDownload, kotlin.jvm.functions.Function0 onLegacyDownload, VideoSource source) {
         kind = 1;
         this.enabled = isLegacyDownloadAvailable;
         this.primary = nativeState;
@@ -54,7 +54,7 @@ public final class CardContentLambda implements yd.f_2 {
         this.secondary = source;
     }
 
-    public CardContentLambda(String title, String subtitle, yd.a_2 onClick, boolean trackPlay,
+    public CardContentLambda(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, boolean trackPlay,
             String playSubject, boolean liked) {
         kind = 2;
         this.primary = title;
@@ -70,7 +70,7 @@ public final class CardContentLambda implements yd.f_2 {
         switch (kind) {
             case 0:
                 {
-                    yd.a_2 onChangeEmail = (yd.a_2) this.extra;
+                    kotlin.jvm.functions.Function0 onChangeEmail = (yd.a_2) this.extra;
                     String str0 = (String) this.primary;
                     String str1 = (String) this.secondary;
                     x.t_2 ElevatedCard = (x.t_2) p1;
@@ -176,7 +176,7 @@ public final class CardContentLambda implements yd.f_2 {
             case 1:
                 {
                     NativeDownloadState nativeState = (NativeDownloadState) this.primary;
-                    yd.a_2 onLegacyDownload = (yd.a_2) this.extra;
+                    kotlin.jvm.functions.Function0 onLegacyDownload = (yd.a_2) this.extra;
                     x.t_2 ElevatedCard2 = (x.t_2) p1;
                     x0.r_2 composer2 = (x0.r_2) p2;
                     int changed2 = (int) p3;
@@ -334,7 +334,7 @@ public final class CardContentLambda implements yd.f_2 {
                         NativeDownloadStatus success = NativeDownloadStatus.Success;
                         // A finished native download routes the button to onStartDownload. Every
                         // other status, including a null state, routes it to onLegacyDownload.
-                        yd.a_2 action = status == success ? this.onClick : onLegacyDownload;
+                        kotlin.jvm.functions.Function0 action = status == success ? this.onClick : onLegacyDownload;
                         // The button is active only when not busy and either the legacy path is
                         // available or the native download has succeeded.
                         boolean active = (!this.inProgress && (this.enabled || (nativeState != null ? nativeState.getStatus() : null) == success));

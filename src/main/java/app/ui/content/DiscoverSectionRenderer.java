@@ -491,7 +491,7 @@ public final class DiscoverSectionRenderer implements Function3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         String str2;
         String str3;

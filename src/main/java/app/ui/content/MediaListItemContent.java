@@ -33,7 +33,7 @@ import app.browse.DiscoveryScreens;
 import font.TextColors;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import app.archive.AlbumClickHandler;
@@ -96,7 +96,7 @@ import java.util.List;
  * cast in renderItem throws ClassCastException. Kinds 0 to 15 each have their own case, and any
  * other value falls to the default, which treats elements as Album.
  */
-public final class MediaListItemContent implements Function2 {
+public final class MediaListItemContent implements Function4 {
     public final int kind;
     public final List items;
     public final Function1 onItemClick;
@@ -117,7 +117,7 @@ public final class MediaListItemContent implements Function2 {
      * List.get throws otherwise. The result is always Unit.INSTANCE.
      */
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) obj;

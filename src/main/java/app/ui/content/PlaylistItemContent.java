@@ -15,7 +15,7 @@ import compose.ComposerKey;
 import compose.CompositionContext;
 import compose.MutableState;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -55,8 +55,8 @@ import util.ComposeUtil;
  * share and rename buttons.
  */
 public final class PlaylistItemContent implements Function3 {
-    public final Function2 onPlay;
-    public final Function2 onRemove;
+    public final Function0 onPlay;
+    public final Function0 onRemove;
     public final PlaylistReadyState uiState;
     public final PlaylistSummary playlist;
     public final boolean showShare;
@@ -65,7 +65,7 @@ public final class PlaylistItemContent implements Function3 {
     public final MutableState shareState;
     public final MutableState renameState;
 
-    public PlaylistItemContent(Function2 onPlay, Function2 onRemove, PlaylistReadyState uiState, PlaylistSummary playlist, boolean showShare, boolean showRename, Function2 renamer, MutableState shareState, MutableState renameState) {
+    public PlaylistItemContent(Function0 onPlay, Function0 onRemove, PlaylistReadyState uiState, PlaylistSummary playlist, boolean showShare, boolean showRename, Function2 renamer, MutableState shareState, MutableState renameState) {
         this.onPlay = onPlay;
         this.onRemove = onRemove;
         this.uiState = uiState;
@@ -153,7 +153,7 @@ public final class PlaylistItemContent implements Function3 {
                     remembered = new ActionDispatcher2(renamer, publicUrl, playlistSummary, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                Function2 openLink = (Function2) remembered;
+                Function0 openLink = (Function0) remembered;
                 AppIconButton.iconButton(openLink, null, false, null, LibraryScreensKt.linkButtonContent, composer, 196608, 30);
             }
             composer.endGroup(false);
@@ -166,7 +166,7 @@ public final class PlaylistItemContent implements Function3 {
                     remembered2 = new StateUpdater(shareState, 12);
                     composer.updateRememberedValue(remembered2);
                 }
-                Function2 toggleShare = (Function2) remembered2;
+                Function0 toggleShare = (Function0) remembered2;
                 AppIconButton.iconButton(toggleShare, null, enabled, null, LibraryScreensKt.shareButtonContent, composer, 196614, 26);
             } else {
                 // The empty share and rename branches share one key; each group is still closed by
@@ -181,7 +181,7 @@ public final class PlaylistItemContent implements Function3 {
                     remembered3 = new StateUpdater(renameState, 13);
                     composer.updateRememberedValue(remembered3);
                 }
-                Function2 toggleRename = (Function2) remembered3;
+                Function0 toggleRename = (Function0) remembered3;
                 AppIconButton.iconButton(toggleRename, null, enabled, null, LibraryScreensKt.renameButtonContent, composer, 196614, 26);
             } else {
                 composer.startReplaceGroup(-1073749731);

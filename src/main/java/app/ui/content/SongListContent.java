@@ -25,7 +25,7 @@ import compose.MutableState;
 import compose.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +42,7 @@ import lazylayout.ComposeScope;
  * AlbumDetailPayload. A mismatch fails with ClassCastException when the row is drawn, not when the
  * object is built.
  */
-public final class SongListContent implements Function2 {
+public final class SongListContent implements Function4 {
     public final int variant;
     public final List items;
     public final Object primary;

@@ -17,7 +17,7 @@ import com.dalravo.app.core.model.VideoPlaylistEntry;
 import composable.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -46,7 +46,7 @@ import videoui.VideoHeaderContent;
  * Three roles chosen by classId. Role 0 shows a back-stack entry inside an animated slot. Role 1
  * shows a MusicVideo row. Role 2 shows a VideoPlaylistEntry row. The field types differ per role.
  */
-public final class VideoItemLambda implements Function2 {
+public final class VideoItemLambda implements Function4 {
     public final int classId;
     public final Object source;
     public final Object onVideoClick;
