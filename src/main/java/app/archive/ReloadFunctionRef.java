@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
  * Reset-and-reload bound to a CatalogArchiveViewModel receiver. Only p1 is checked for null, so p0
  * and p2 may be null.
  */
-public final class ReloadFunctionRef extends FunctionReferenceImpl implements Function3 {
+public final class ReloadFunctionRef extends zd.i_2 implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         String str = (String) p0;
