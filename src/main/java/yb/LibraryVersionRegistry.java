@@ -1,6 +1,6 @@
 package yb;
 
-import app.media2.y5_2;
+import androidx.media3.session.SessionCommand;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -32,7 +32,7 @@ public final class LibraryVersionRegistry {
      */
     public void addVersions(List<Integer> values) {
         for (int i = 0; i < values.size(); i++) {
-            y5_2 entry = new y5_2(values.get(i).intValue());
+            SessionCommand entry = new SessionCommand(values.get(i).intValue());
             versions.add(entry);
         }
     }

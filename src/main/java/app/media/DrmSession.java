@@ -2,7 +2,8 @@ package app.media;
 
 import java.util.UUID;
 
-import crypto.CryptoConfig;
+import androidx.media3.common.Format;
+import androidx.media3.decoder.CryptoConfig;
 
 /**
  * acquire and release both take a Format. The holder releases with the Format it was built with.

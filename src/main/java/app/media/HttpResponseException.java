@@ -2,7 +2,7 @@ package app.media;
 
 import android.net.Uri;
 
-import app.datasource.RequestSpec;
+import androidx.media3.datasource.DataSpec;
 
 import java.io.IOException;
 import java.util.Map;
@@ -12,12 +12,12 @@ import java.util.Map;
  * the cause.
  */
 public final class HttpResponseException extends IOException {
-    public final RequestSpec dataSpec;
+    public final DataSpec dataSpec;
     public final Map responseHeaders;
     public final Uri uri;
     public final long bytesLoaded;
 
-    public HttpResponseException(RequestSpec dataSpec, Uri uri, Map responseHeaders, long bytesLoaded, Exception cause) {
+    public HttpResponseException(DataSpec dataSpec, Uri uri, Map responseHeaders, long bytesLoaded, Exception cause) {
         super(cause);
 
         this.dataSpec = dataSpec;
