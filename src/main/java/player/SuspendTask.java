@@ -3,6 +3,8 @@ package player;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import cache.JsonCache;
@@ -17,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import app.util.collect.d2_2;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Two coroutine bodies share one class. Kind 0 loads a video source into the player, and kind 1
@@ -110,16 +112,16 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2 {
                     // Nothing is loaded when there is no stream URL, the URL fails the he.j_2
                     // check, or the video cannot play. The task then just returns Unit.
                     if (streamUrl != null && !he.j_2.a0(streamUrl) && video.getCanPlay()) {
-                        i1.a_2 basePlayer = (i1.a_2) player;
+                        ExoPlayer basePlayer = player;
                         int empty;
-                        if (basePlayer.Q0() == null) {
+                        if (basePlayer.getCurrentMediaItem() == null) {
                             empty = 1;
                         } else {
                             empty = 0;
                         }
                         // Keep the current position when a media item is already loaded.
                         if (empty == 0) {
-                            time = ((x4.u_2) player).N0();
+                            time = player.getCurrentPosition();
                             // A negative position is clamped to 0 before it is reused.
                             if (time < 0L) {
                                 time = 0L;
@@ -128,7 +130,7 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2 {
                         // shouldPlay is false only when an item is already loaded and x() returns
                         // false, so a first load always plays.
                         boolean shouldPlay;
-                        if (empty == 0 && !((x4.u_2) player).x()) {
+                        if (empty == 0 && !player.getPlayWhenReady()) {
                             shouldPlay = false;
                         } else {
                             shouldPlay = true;
@@ -140,19 +142,19 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2 {
                         ArrayList list = new ArrayList<>();
                         for (VideoSubtitle subtitle : (Iterable<VideoSubtitle>) iterable) {
                             String url = subtitle.getUrl();
-                            q4.m0_2 subtitleConfig;
+                            MediaItem.SubtitleConfiguration subtitleConfig;
                             if (url != null) {
                                 if (!he.q_2.O(false, url, "https://")) {
                                     url = null;
                                 }
                                 if (url != null) {
-                                    eb.b_2 subtitleBuilder = new eb.b_2(Uri.parse(url));
+                                    MediaItem.SubtitleConfiguration.Builder subtitleBuilder = new MediaItem.SubtitleConfiguration.Builder(Uri.parse(url));
                                     // Every kept subtitle is declared as "text/vtt".
-                                    subtitleBuilder.a = q4.t0_2.n("text/vtt");
-                                    subtitleBuilder.e = subtitle.getLanguageCode();
-                                    subtitleBuilder.f = subtitle.getLabel();
-                                    subtitleBuilder.b = subtitle.isDefault() ? 1 : 0;
-                                    subtitleConfig = new q4.m0_2(subtitleBuilder);
+                                    subtitleBuilder.setMimeType("text/vtt");
+                                    subtitleBuilder.setLanguage(subtitle.getLanguageCode());
+                                    subtitleBuilder.setLabel(subtitle.getLabel());
+                                    subtitleBuilder.setSelectionFlags(subtitle.isDefault() ? 1 : 0);
+                                    subtitleConfig = subtitleBuilder.build();
                                 } else {
                                     subtitleConfig = null;
                                 }
@@ -163,12 +165,11 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2 {
                                 list.add(subtitleConfig);
                             }
                         }
-                        q4.b0_2 clippingBuilder = new q4.b0_2();
-                        q4.e0_2 drmBuilder = new q4.e0_2();
+                        MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
                         List streamKeys = Collections.EMPTY_LIST;
-                        d2_2 emptyList = d2_2.o;
-                        q4.g0_2 liveBuilder = new q4.g0_2();
-                        q4.k0_2 requestMetadata = q4.k0_2.d;
+                        ImmutableList emptyList = ImmutableList.of();
+                        MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
+                        MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
                         String slug = video.getSlug();
                         slug.getClass();
                         // A null URL here throws IllegalArgumentException, although the check
@@ -181,23 +182,19 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2 {
                         // A source of type "hls" gets the HLS MIME type. Any other source uses its
                         // own MIME type, which may be null.
                         String mimeType = zd.k_2.a(source.getType(), "hls") ? "application/x-mpegURL" : source.getMimeType();
-                        ua.t0_2 subtitleList = ua.t0_2.k(list);
-                        q4.p0_2 metadataBuilder = new q4.p0_2();
-                        metadataBuilder.a = video.getTitle();
+                        ImmutableList subtitleList = ImmutableList.copyOf(list);
+                        MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+                        metadataBuilder.setTitle(video.getTitle());
                         Artist artist = video.getArtist();
-                        metadataBuilder.b = artist != null ? artist.getName() : null;
-                        q4.q0 metadata = new q4.q0(metadataBuilder);
-                        a2.c_2.G((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null);
-                        q4.i0_2 localConfig = uri != null
-                                ? new q4.i0_2(uri, mimeType, (UUID) drmBuilder.d != null ? new q4.f0_2(drmBuilder) : null,
-                                null, streamKeys, null, subtitleList, -9223372036854775807L) : null;
+                        metadataBuilder.setArtist(artist != null ? artist.getName() : null);
+                        MediaMetadata metadata = metadataBuilder.build();
                         // The item is keyed by the slug and starts at `time`: the current position
                         // when an item was loaded, otherwise the millis passed in.
-                        basePlayer.m0(new q4.n0_2(slug, new q4.d0_2(clippingBuilder), localConfig,
-                                new q4.h0_2(liveBuilder), metadata, requestMetadata), time);
-                        x4.u_2 exoPlayer = (x4.u_2) player;
-                        exoPlayer.d();
-                        exoPlayer.k(shouldPlay);
+                        basePlayer.setMediaItem(new MediaItem.Builder().setMediaId(slug).setClippingConfiguration(clippingBuilder.build()).setUri(uri).setMimeType(mimeType).setSubtitleConfigurations(subtitleList)
+                                .setLiveConfiguration(liveBuilder.build()).setMediaMetadata(metadata).setRequestMetadata(requestMetadata).build(), time);
+                        ExoPlayer exoPlayer = player;
+                        exoPlayer.prepare();
+                        exoPlayer.setPlayWhenReady(shouldPlay);
                         // The callback from the state runs only when playback is requested.
                         if (shouldPlay) {
                             ((yd.a_2) ((x0.x0_2) third).getValue()).a();

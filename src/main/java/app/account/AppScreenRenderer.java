@@ -52,7 +52,9 @@ import java.util.Objects;
 
 import t0.o6_2;
 
-import app.util.collect.d2_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import com.google.common.collect.ImmutableList;
 
 import x0.k2;
 
@@ -234,30 +236,28 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                         player.f(null);
                     }
                     controller.pendingAction = null;
-                    q4.b0_2 downloadStateList = new q4.b0_2();
-                    q4.e0_2 searchItemArticle = new q4.e0_2();
+                    MediaItem.ClippingConfiguration.Builder downloadStateList = new MediaItem.ClippingConfiguration.Builder();
                     List emptyList = Collections.EMPTY_LIST;
-                    d2_2 emptyList2 = d2_2.o;
-                    q4.g0_2 playerAction = new q4.g0_2();
-                    q4.k0_2 getFile = q4.k0_2.d;
+                    ImmutableList emptyList2 = ImmutableList.of();
+                    MediaItem.LiveConfiguration.Builder playerAction = new MediaItem.LiveConfiguration.Builder();
+                    MediaItem.RequestMetadata getFile = MediaItem.RequestMetadata.EMPTY;
                     String str = rpc.mediaId;
                     Objects.requireNonNull(str);
                     Uri parse = Uri.parse(rpc.uri);
                     String str2 = rpc.mimeType;
-                    q4.p0_2 metadataBuilder = new q4.p0_2();
-                    metadataBuilder.a = rpc.title;
-                    metadataBuilder.b = rpc.artist;
-                    metadataBuilder.c = "دانلودهای نوابان";
+                    MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+                    metadataBuilder.setTitle(rpc.title);
+                    metadataBuilder.setArtist(rpc.artist);
+                    metadataBuilder.setAlbumTitle("دانلودهای نوابان");
                     Bundle extras = new Bundle();
                     extras.putString("content_kind", "song");
                     extras.putString("quality", "پخش آفلاین");
                     extras.putString("song_slug", rpc.songSlug);
                     extras.putString("file_id", rpc.fileId);
-                    metadataBuilder.J = extras;
-                    q4.q0 metadata = new q4.q0(metadataBuilder);
-                    a2.c_2.G(searchItemArticle.e == null || searchItemArticle.d != null);
-                    q4.i0_2 artist = parse != null ? new q4.i0_2(parse, str2, searchItemArticle.d != null ? new q4.f0_2(searchItemArticle) : null, null, emptyList, null, emptyList2, -9223372036854775807L) : null;
-                    q4.n0_2 playerFile = new q4.n0_2(str, new q4.d0_2(downloadStateList), artist, new q4.h0_2(playerAction), metadata, getFile);
+                    metadataBuilder.setExtras(extras);
+                    MediaMetadata metadata = metadataBuilder.build();
+                    MediaItem playerFile = new MediaItem.Builder().setMediaId(str).setClippingConfiguration(downloadStateList.build()).setUri(parse).setMimeType(str2).setSubtitleConfigurations(emptyList2)
+                            .setLiveConfiguration(playerAction.build()).setMediaMetadata(metadata).setRequestMetadata(getFile).build();
                     // The three queue collections are cleared together so they stay aligned before
                     // the new single-item queue replaces them.
                     controller.queueItems.clear();

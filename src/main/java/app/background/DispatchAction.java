@@ -333,9 +333,9 @@ public final class DispatchAction implements yd.a_2 {
                     start = 0;
                 }
 
-                i1.a_2 instance = (i1.a_2) player;
-                instance.g1(5, start);
-                instance.R();
+                ExoPlayer instance = player;
+                instance.seekTo(start);
+                instance.play();
                 return jd.s_2.a;
             }
             case 21:
@@ -361,14 +361,14 @@ public final class DispatchAction implements yd.a_2 {
                 x0.x0_2 subtitlesOff = (x0.x0_2) this.second;
                 subtitlesOff.setValue(!((Boolean) subtitlesOff.getValue()));
 
-                x4.u_2 playerRef = (x4.u_2) exoPlayer;
-                k5.j_2 parameters = (k5.j_2) playerRef.y0();
+                ExoPlayer playerRef = exoPlayer;
+                androidx.media3.common.TrackSelectionParameters parameters = playerRef.getTrackSelectionParameters();
                 // The builder starts from the player's current parameters, so only this one
                 // setting changes.
-                k5.i_2 builder = new k5.i_2(parameters);
-                builder.l(3, !((Boolean) subtitlesOff.getValue()));
+                androidx.media3.common.TrackSelectionParameters.Builder builder = parameters.buildUpon();
+                builder.setTrackTypeDisabled(3, !((Boolean) subtitlesOff.getValue()));
 
-                playerRef.F0(builder.b());
+                playerRef.setTrackSelectionParameters(builder.build());
                 return jd.s_2.a;
             }
             case 24: {

@@ -1,6 +1,6 @@
 package app.background;
 
-import app.media2.o3_2;
+import androidx.media3.common.Player;
 
 import android.content.Context;
 import android.view.View;
@@ -63,8 +63,8 @@ public final class DisposeTask implements x0.g0_2 {
                 return;
             case 4:
                 ExoPlayer player = (ExoPlayer) this.target;
-                o3_2 listener = (o3_2) this.argument;
-                ((x4.u_2) player).o0(listener);
+                Player.Listener listener = (Player.Listener) this.argument;
+                player.removeListener(listener);
                 return;
             case 5:
                 ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((j2.n0_2) this.argument);

@@ -8,7 +8,7 @@ import app.player.PendingQueue;
 import app.player.PlaybackUiState;
 import app.player.PlayerController;
 
-import collect.RegularImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import com.dalravo.app.core.model.LabelCatalogItem;
 import com.dalravo.app.core.model.LiveAudioChannel;
@@ -23,8 +23,8 @@ import java.util.UUID;
 
 import material3.SnackbarHostState;
 
-import media.MediaItem;
-import media.MediaMetadata;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 
 import runtime.State;
 
@@ -105,26 +105,25 @@ public final class ContentActionFunction extends internal.FunctionReferenceImpl 
                         }
                         String subtitle = collections.CollectionsKt.joinToString(nonBlankParts, " \u2014 ", null, null, null, 62);
                         MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
-                        metadataBuilder.title = channel.getTitle();
+                        metadataBuilder.setTitle(channel.getTitle());
                         if (text.StringsKt.isBlank(subtitle)) {
                             subtitle = channel.getSubtitle();
                             if (subtitle == null) {
                                 subtitle = "\u0631\u0627\u062f\u06cc\u0648\u06cc \u0632\u0646\u062f\u0647 \u0622\u0648\u0627\u0646\u0648";
                             }
                         }
-                        metadataBuilder.artist = subtitle;
+                        metadataBuilder.setArtist(subtitle);
                         String coverUrl = channel.getCoverUrl();
-                        metadataBuilder.artworkUri = coverUrl != null ? Uri.parse(coverUrl) : null;
+                        metadataBuilder.setArtworkUri(coverUrl != null ? Uri.parse(coverUrl) : null);
                         Bundle extras = new Bundle();
                         extras.putString("content_kind", "live");
                         extras.putString("content_uuid", channel.getUuid());
                         extras.putString("series_slug", channel.getSlug());
-                        metadataBuilder.extras = extras;
-                        MediaMetadata metadata = new MediaMetadata(metadataBuilder);
+                        metadataBuilder.setExtras(extras);
+                        MediaMetadata metadata = metadataBuilder.build();
                         MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
-                        MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder();
                         List streamKeys = Collections.EMPTY_LIST;
-                        RegularImmutableList subtitles = RegularImmutableList.EMPTY;
+                        ImmutableList subtitles = ImmutableList.of();
                         MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
                         MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
                         // This is the same mediaId the playback state is compared with to detect a
@@ -132,11 +131,7 @@ public final class ContentActionFunction extends internal.FunctionReferenceImpl 
                         String mediaId = channel.getMediaId();
                         mediaId.getClass();
                         Uri uri = Uri.parse(streamUrl);
-                        mediautil.Assertions.checkState((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.scheme != null);
-                        MediaItem.LocalConfiguration localConfiguration = uri != null
-                                ? new MediaItem.LocalConfiguration(uri, null, (UUID) drmBuilder.scheme != null ? new MediaItem.DrmConfiguration(drmBuilder) : null, null,
-                                streamKeys, null, subtitles, -9223372036854775807L) : null;
-                        mediaItem = new MediaItem(mediaId, new MediaItem.ClippingProperties(clippingBuilder), localConfiguration, new MediaItem.LiveConfiguration(liveBuilder), metadata, requestMetadata);
+                        mediaItem = new MediaItem.Builder().setMediaId(mediaId).setClippingConfiguration(clippingBuilder.build()).setUri(uri).setMimeType(null).setSubtitleConfigurations(subtitles).setLiveConfiguration(liveBuilder.build()).setMediaMetadata(metadata).setRequestMetadata(requestMetadata).build();
                     }
                     if (mediaItem != null) {
                         // The previous load is cancelled and the player maps are cleared before

@@ -8,7 +8,7 @@ import app.player.PendingQueue;
 import app.player.PlaybackUiState;
 import app.player.PlayerController;
 
-import collect.RegularImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import com.dalravo.app.core.model.PodcastEpisode;
 import com.dalravo.app.core.model.PodcastSeries;
@@ -21,8 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-import media.MediaItem;
-import media.MediaMetadata;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 
 import runtime.State;
 
@@ -109,22 +109,21 @@ public final class PlayPodcastFunction extends internal.FunctionReferenceImpl im
                         PodcastSeries series = item.getSeries();
                         if (series != null) {
                             MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
-                            metadataBuilder.title = item.getTitle();
-                            metadataBuilder.artist = series.getTitle();
-                            metadataBuilder.albumTitle = helpers.LazyListHelper.join("\u067e\u0627\u062f\u06a9\u0633\u062a ", series.getTitle());
+                            metadataBuilder.setTitle(item.getTitle());
+                            metadataBuilder.setArtist(series.getTitle());
+                            metadataBuilder.setAlbumTitle(helpers.LazyListHelper.join("\u067e\u0627\u062f\u06a9\u0633\u062a ", series.getTitle()));
                             String displayCoverUrl = item.getDisplayCoverUrl();
-                            metadataBuilder.artworkUri = displayCoverUrl != null ? Uri.parse(displayCoverUrl) : null;
+                            metadataBuilder.setArtworkUri(displayCoverUrl != null ? Uri.parse(displayCoverUrl) : null);
                             Bundle extras = new Bundle();
                             extras.putString("content_kind", "podcast");
                             extras.putString("content_uuid", item.getUuid());
                             extras.putString("series_slug", series.getSlug());
                             extras.putString("episode_slug", item.getSlug());
-                            metadataBuilder.extras = extras;
-                            MediaMetadata metadata = new MediaMetadata(metadataBuilder);
+                            metadataBuilder.setExtras(extras);
+                            MediaMetadata metadata = metadataBuilder.build();
                             MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
-                            MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder();
                             List streamKeys = Collections.EMPTY_LIST;
-                            RegularImmutableList subtitles = RegularImmutableList.EMPTY;
+                            ImmutableList subtitles = ImmutableList.of();
                             MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
                             MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
                             // The media id is "podcast:" followed by the episode uuid.
@@ -132,11 +131,7 @@ public final class PlayPodcastFunction extends internal.FunctionReferenceImpl im
                             // getClass() here serves only as a null check on mediaId.
                             mediaId.getClass();
                             Uri uri = Uri.parse(streamUrl);
-                            mediautil.Assertions.checkState((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.scheme != null);
-                            MediaItem.LocalConfiguration localConfiguration = uri != null
-                                    ? new MediaItem.LocalConfiguration(uri, null, (UUID) drmBuilder.scheme != null ? new MediaItem.DrmConfiguration(drmBuilder) : null, null,
-                                    streamKeys, null, subtitles, -9223372036854775807L) : null;
-                            mediaItem = new MediaItem(mediaId, new MediaItem.ClippingProperties(clippingBuilder), localConfiguration, new MediaItem.LiveConfiguration(liveBuilder), metadata, requestMetadata);
+                            mediaItem = new MediaItem.Builder().setMediaId(mediaId).setClippingConfiguration(clippingBuilder.build()).setUri(uri).setMimeType(null).setSubtitleConfigurations(subtitles).setLiveConfiguration(liveBuilder.build()).setMediaMetadata(metadata).setRequestMetadata(requestMetadata).build();
                         } else {
                             mediaItem = null;
                         }

@@ -1,7 +1,7 @@
 package app.playback2
 
 import com.dalravo.app.player.PlaybackService
-import q4.MediaItem
+import androidx.media3.common.MediaItem
 
 /**
  * Only the first 100 items are resolved; items that yield no media item are dropped.

@@ -3,7 +3,7 @@ package app.playback2
 import app.media2.MediaSession
 import app.media2.QueueWindow
 import com.dalravo.app.player.PlaybackService
-import q4.MediaItem
+import androidx.media3.common.MediaItem
 
 internal suspend fun loadQueueWindow(
     items: List<MediaItem>,

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import media.MediaItem;
+import androidx.media3.common.MediaItem;
 
 import kotlin.Unit;
 

@@ -19,17 +19,17 @@ public final class PlayerCommand implements yd.a_2 {
    public final Object a() {
       switch (this.kind) {
          case 0: {
-            i1.a_2 basePlayer = (i1.a_2) this.player;
-            basePlayer.g1(5, 0L);
-            basePlayer.R();
+            ExoPlayer basePlayer = this.player;
+            basePlayer.seekTo(0L);
+            basePlayer.play();
             return jd.s_2.a;
          }
          default: {
-            i1.a_2 basePlayer = (i1.a_2) this.player;
-            if(basePlayer.J()) {
-               basePlayer.g0();
+            ExoPlayer basePlayer = this.player;
+            if(basePlayer.isPlaying()) {
+               basePlayer.pause();
             } else {
-               basePlayer.R();
+               basePlayer.play();
             }
 
             return jd.s_2.a;

@@ -24,9 +24,9 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.s_2 {
       // player after that call.
       if(event == androidx.lifecycle.o_2.ON_STOP) {
          ExoPlayer player = this.player;
-         ((i1.a_2) player).g0();
-         x4.u_2 playerImpl = (x4.u_2) player;
-         long position = playerImpl.N0();
+         player.pause();
+         ExoPlayer playerImpl = player;
+         long position = playerImpl.getCurrentPosition();
          long duration = playerImpl.getDuration();
          VideoPlaybackViewModel.saveProgress(this.controller, this.video, position, duration, false, 16);
       }

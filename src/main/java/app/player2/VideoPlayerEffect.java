@@ -56,7 +56,7 @@ public final class VideoPlayerEffect implements yd.c_2 {
       MusicVideo video = this.video;
       VideoPlayerListener listener = new VideoPlayerListener(owner, this.volume, controller, video, player, this.positionState);
       PlayerLifecycleObserver observer = new PlayerLifecycleObserver(player, controller, video);
-      ((x4.u_2) player).m.a(listener);
+      player.addListener(listener);
       androidx.lifecycle.w_2 lifecycle = this.lifecycleOwner;
       lifecycle.a(observer);
       return new PlayerDisposableEffect(controller, video, player, listener, lifecycle, observer, owner);

@@ -20,9 +20,10 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import media.MediaItem;
-import media.MediaMetadata;
-import media.Player;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
+import com.google.common.collect.ImmutableList;
 import runtime.Intrinsics;
 import stdlib.Pair;
 import text.StringsKt;
@@ -47,7 +48,6 @@ public final class PlayerStateStore {
      * id, or a uri that is not accepted, and blank optional fields become absent.
      */
     public static MediaItem parseMediaItem(JSONObject json) {
-        q4.f0_2 noDrmConfiguration = null;
         if (json == null) {
             return null;
         }
@@ -107,14 +107,14 @@ public final class PlayerStateStore {
                 bundle.putString(extraKey, string);
             }
         }
-        q4.p0_2 mediaMetadataBuilder = new q4.p0_2();
+        MediaMetadata.Builder mediaMetadataBuilder = new MediaMetadata.Builder();
         String title = json.optString("title");
         // Blank title, artist and album are stored as null, not as empty text.
-        mediaMetadataBuilder.a = StringsKt.isBlank(title) ? null : title;
+        mediaMetadataBuilder.setTitle(StringsKt.isBlank(title) ? null : title);
         String artist = json.optString("artist");
-        mediaMetadataBuilder.b = StringsKt.isBlank(artist) ? null : artist;
+        mediaMetadataBuilder.setArtist(StringsKt.isBlank(artist) ? null : artist);
         String album = json.optString("album");
-        mediaMetadataBuilder.c = StringsKt.isBlank(album) ? null : album;
+        mediaMetadataBuilder.setAlbumTitle(StringsKt.isBlank(album) ? null : album);
         String artwork = json.optString("artwork");
         if (StringsKt.isBlank(artwork)) {
             artwork = null;
@@ -145,25 +145,21 @@ public final class PlayerStateStore {
         } else {
             artworkUri = null;
         }
-        mediaMetadataBuilder.n = artworkUri;
-        mediaMetadataBuilder.J = bundle;
-        MediaMetadata mediaMetadata = new MediaMetadata(mediaMetadataBuilder);
-        q4.b0_2 clippingBuilder = new q4.b0_2();
-        q4.e0_2 drmBuilder = new q4.e0_2();
+        mediaMetadataBuilder.setArtworkUri(artworkUri);
+        mediaMetadataBuilder.setExtras(bundle);
+        MediaMetadata mediaMetadata = mediaMetadataBuilder.build();
+        MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
         List streamKeys = Collections.EMPTY_LIST;
-        ua.d2_2 subtitleConfigurations = ua.d2_2.o;
-        q4.g0_2 liveBuilder = new q4.g0_2();
-        q4.k0_2 requestMetadata = q4.k0_2.d;
+        ImmutableList subtitleConfigurations = ImmutableList.of();
+        MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
+        MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
         Uri mediaUri = Uri.parse(uriString);
         String mime = json.optString("mime");
         String mimeType = !StringsKt.isBlank(mime) ? mime : null;
-        a2.c_2.G((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null ? true : drmStateFallback);
-        q4.i0_2 localConfiguration = mediaUri != null
-                ? new q4.i0_2(mediaUri, mimeType, (UUID) drmBuilder.d != null ? new q4.f0_2(drmBuilder) : noDrmConfiguration, null, streamKeys, null, subtitleConfigurations,
-                -9223372036854775807L) : null;
         // Clipping, live and request settings are defaults. Only the id, uri, mime type and
         // metadata come from the JSON.
-        return new MediaItem(id, new q4.d0_2(clippingBuilder), localConfiguration, new q4.h0_2(liveBuilder), mediaMetadata, requestMetadata);
+        return new MediaItem.Builder().setMediaId(id).setClippingConfiguration(clippingBuilder.build()).setUri(mediaUri).setMimeType(mimeType).setSubtitleConfigurations(subtitleConfigurations)
+                .setLiveConfiguration(liveBuilder.build()).setMediaMetadata(mediaMetadata).setRequestMetadata(requestMetadata).build();
     }
 
     /**
@@ -231,10 +227,10 @@ public final class PlayerStateStore {
                 // Each field is cut to 4096 characters to bound the stored string. With org.json,
                 // putting null removes the key, and parseMediaItem reads a missing key as blank.
                 item.put("id", StringsKt.take(mediaId, 4096));
-                q4.i0_2 localConfiguration = mediaItemAt.localConfiguration;
-                Uri mediaUri = localConfiguration != null ? localConfiguration.a : null;
+                MediaItem.LocalConfiguration localConfiguration = mediaItemAt.localConfiguration;
+                Uri mediaUri = localConfiguration != null ? localConfiguration.uri : null;
                 item.put("uri", mediaUri != null ? StringsKt.take(mediaUri.toString(), 4096) : null);
-                String mimeType = localConfiguration != null ? localConfiguration.b : null;
+                String mimeType = localConfiguration != null ? localConfiguration.mimeType : null;
                 item.put("mime", mimeType != null ? StringsKt.take(mimeType, 4096) : null);
                 CharSequence title = mediaMetadata.title;
                 item.put("title", title != null ? StringsKt.take(title.toString(), 4096) : null);

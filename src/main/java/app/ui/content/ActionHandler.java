@@ -251,10 +251,10 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                     return unit;
                 }
             case 22:
-                ((i1.a_2) (ExoPlayer) receiver).R();
+                ((ExoPlayer) receiver).play();
                 return unit;
             case 23:
-                ((i1.a_2) (ExoPlayer) receiver).g0();
+                ((ExoPlayer) receiver).pause();
                 return unit;
             case 24:
                 ((WebView) receiver).goForward();

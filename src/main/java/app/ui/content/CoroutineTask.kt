@@ -665,11 +665,11 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 do {
                     // Progress is reported only while J() returns true. The loop itself keeps
                     // running either way.
-                    if ((player as i1.a_2).J()) {
+                    if ((player as ExoPlayer).isPlaying) {
                         val tracker = firstArg as app.player2.PlaybackTracker
                         val video = secondArg as MusicVideo
-                        val exoPlayer = player as x4.u_2
-                        app.player2.PlaybackTracker.reportProgress(tracker, video, exoPlayer.N0(), exoPlayer.duration, true, 48)
+                        val exoPlayer = player as ExoPlayer
+                        app.player2.PlaybackTracker.reportProgress(tracker, video, exoPlayer.currentPosition, exoPlayer.duration, true, 48)
                     }
                     // label is set back to 1 before every wait, so a resume re-enters the loop at
                     // the position report and skips the first wait outside the loop.
