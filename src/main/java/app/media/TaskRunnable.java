@@ -19,7 +19,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.dalravo.app.MainActivity;
 import com.dalravo.app.player.PlaybackService;
 
-import app.media2.NavHost;
+import androidx.media3.session.MediaController;
 
 import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
@@ -110,7 +110,7 @@ public final class TaskRunnable implements Runnable {
                 ((DrmOperation) obj).finish(null);
                 return;
             case 2:
-                ((NavHost) obj).close();
+                ((MediaController) obj).release();
                 return;
             case 3:
                 PlaybackService playbackService = (PlaybackService) obj;
@@ -432,13 +432,13 @@ public final class TaskRunnable implements Runnable {
                 PlaybackController controller = (PlaybackController) obj;
                 Object result;
                 try {
-                    result = (NavHost) controller.playerHandler.get();
+                    result = (MediaController) controller.playerHandler.get();
                 } catch (Throwable e) {
                     // A failing get() is wrapped instead of thrown. A Failure then counts as no
                     // player and nothing changes.
                     result = CoroutineUtils.wrapFailure(e);
                 }
-                NavHost navHost = (NavHost) (result instanceof Failure ? null : result);
+                MediaController navHost = (MediaController) (result instanceof Failure ? null : result);
                 if (navHost != null) {
                     controller.player = navHost;
                     navHost.addListener(controller);

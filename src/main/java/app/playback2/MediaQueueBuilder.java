@@ -1,7 +1,7 @@
 package app.playback2;
 
-import app.media2.h3_2;
-import app.media2.i3_2;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
@@ -25,9 +25,6 @@ import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
-import y0.m0_2;
-
-import za.x_2;
 
 public final class MediaQueueBuilder {
 
@@ -41,7 +38,7 @@ public final class MediaQueueBuilder {
      * Snapshots the session player's queue, current index and position. When includeFullQueue is
      * false, only the current item is kept.
      */
-    public final x_2 buildState(MediaSession mediaSession, h3_2 controller, boolean includeFullQueue) {
+    public final ListenableFuture buildState(MediaSession mediaSession, MediaSession.ControllerInfo controller, boolean includeFullQueue) {
         List arrayList;
         Intrinsics.checkNotNullParameter(mediaSession, "mediaSession");
         Intrinsics.checkNotNullParameter(controller, "controller");
@@ -81,6 +78,6 @@ public final class MediaQueueBuilder {
         if (currentPosition < 0) {
             currentPosition = 0;
         }
-        return m0_2.c(new i3_2(list, currentPosition, max));
+        return Futures.immediateFuture(new MediaSession.MediaItemsWithStartPosition(list, max, currentPosition));
     }
 }

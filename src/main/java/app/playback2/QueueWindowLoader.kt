@@ -1,7 +1,6 @@
 package app.playback2
 
-import app.media2.MediaSession
-import app.media2.QueueWindow
+import androidx.media3.session.MediaSession
 import com.dalravo.app.player.PlaybackService
 import androidx.media3.common.MediaItem
 
@@ -11,7 +10,7 @@ internal suspend fun loadQueueWindow(
     session: MediaSession,
     currentPosition: Long,
     service: PlaybackService,
-): QueueWindow {
+): MediaSession.MediaItemsWithStartPosition {
     // A negative index falls back to the first item; an empty list or an index past the end
     // throws.
     val selected = items.getOrNull(selectedIndex.coerceAtLeast(0))
@@ -25,7 +24,7 @@ internal suspend fun loadQueueWindow(
         if (selected.requestMetadata.mediaUri == null) currentItems.indexOfFirst { it.mediaId == selected.mediaId }
         else -1
     if (currentIndexById >= 0) {
-        return QueueWindow(currentItems, currentPosition, currentIndexById)
+        return MediaSession.MediaItemsWithStartPosition(currentItems, currentIndexById, currentPosition)
     }
     val song = service.run { selected.resolveSong() }
     val selectedSong = service.appComponent.repository.toPlayableSong(song)
@@ -36,5 +35,5 @@ internal suspend fun loadQueueWindow(
     val queue = songs.mapNotNull { playableSong ->
         radioSource.toMediaItem(playableSong)
     }
-    return QueueWindow(queue, currentPosition, 0)
+    return MediaSession.MediaItemsWithStartPosition(queue, 0, currentPosition)
 }

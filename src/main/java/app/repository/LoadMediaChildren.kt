@@ -1,17 +1,17 @@
 package app.repository
 
-import app.media2.a0_2
-import app.media2.i2_2
-import app.media2.l2
+import androidx.media3.session.LibraryResult
+import androidx.media3.session.MediaLibraryService.LibraryParams
+import androidx.media3.session.MediaSession
 import com.dalravo.app.player.PlaybackService
 
 internal suspend fun PlaybackService.onLoadChildren(
-    session: l2,
+    session: MediaSession,
     parentId: String,
     page: Int,
     pageSize: Int,
-    params: i2_2?,
-): a0_2<*> {
+    params: LibraryParams?,
+): LibraryResult<*> {
     // Latest songs are capped at 100 and a null list counts as empty, so only unknown parent ids
     // return an error.
     val items =
@@ -22,15 +22,15 @@ internal suspend fun PlaybackService.onLoadChildren(
                     buildTitledItem("dalravo:latest", "آهنگ\u200cهای جدید"),
                 )
             "dalravo:queue" ->
-                (0 until session.a().V0()).map { index ->
-                    buildRequestItem(session.a().R0(index))
+                (0 until session.player.mediaItemCount).map { index ->
+                    buildRequestItem(session.player.getMediaItemAt(index))
                 }
             "dalravo:latest" ->
                 (appContainer.musicRepository.loadHome(forceRefresh = false).latestSongs ?: emptyList())
                     .take(100)
                     .map { song -> buildSongItem(song) }
             // -3 is the bad-value error code
-            else -> return a0_2.b(-3)
+            else -> return LibraryResult.ofError(-3)
         }
     // Only the requested page is returned; an invalid or out-of-range page yields an empty list.
     val pageItems =
@@ -46,5 +46,5 @@ internal suspend fun PlaybackService.onLoadChildren(
         } else {
             emptyList()
         }
-    return a0_2.c(pageItems, params)
+    return LibraryResult.ofItemList(pageItems, params)
 }

@@ -89,18 +89,18 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                 }
             case 3:
                 {
-                    a7.e0_2 player = ((app.playback2.PlayerController) receiver).player;
+                    androidx.media3.session.MediaController player = ((app.playback2.PlayerController) receiver).player;
                     // Every player branch does nothing while the controller has no player yet.
                     if (player != null) {
-                        player.z(!player.x0());
+                        player.setShuffleModeEnabled(!player.getShuffleModeEnabled());
                     }
                     return unit;
                 }
             case 4:
                 {
-                    a7.e0_2 player = ((app.playback2.PlayerController) receiver).player;
+                    androidx.media3.session.MediaController player = ((app.playback2.PlayerController) receiver).player;
                     if (player != null) {
-                        player.M0();
+                        player.seekToPrevious();
                     }
                     return unit;
                 }
@@ -114,21 +114,21 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                 return unit;
             case 7:
                 {
-                    a7.e0_2 player = ((app.playback2.PlayerController) receiver).player;
+                    androidx.media3.session.MediaController player = ((app.playback2.PlayerController) receiver).player;
                     if (player != null) {
                         // 0 becomes 2, 2 becomes 1, and 1 or any other value becomes 0.
-                        int repeatMode = player.e();
+                        int repeatMode = player.getRepeatMode();
                         // Cycle repeat mode: off -> all -> one -> off.
-                        player.a0(repeatMode != 0 ? repeatMode != 2 ? 0 : 1 : repeatAll);
+                        player.setRepeatMode(repeatMode != 0 ? repeatMode != 2 ? 0 : 1 : repeatAll);
                     }
                     return unit;
                 }
             case 8:
                 {
                     app.playback2.PlayerController controller = (app.playback2.PlayerController) receiver;
-                    a7.e0_2 player = controller.player;
+                    androidx.media3.session.MediaController player = controller.player;
                     if (player != null) {
-                        float currentSpeed = player.f().a;
+                        float currentSpeed = player.getPlaybackParameters().speed;
                         int index = 0;
                         float[] speeds;
                         Float nextSpeed;
@@ -153,7 +153,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                             index++;
                         }
                         float newSpeed = nextSpeed != null ? nextSpeed.floatValue() : speeds[0];
-                        player.g(new q4.x0_2(newSpeed));
+                        player.setPlaybackParameters(new androidx.media3.common.PlaybackParameters(newSpeed));
                         // State is published right after the speed change, and only when a player
                         // exists.
                         controller.publishState(null);
@@ -163,9 +163,9 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                 }
             case 9:
                 {
-                    a7.e0_2 player = ((app.playback2.PlayerController) receiver).player;
+                    androidx.media3.session.MediaController player = ((app.playback2.PlayerController) receiver).player;
                     if (player != null) {
-                        player.M0();
+                        player.seekToPrevious();
                     }
                     return unit;
                 }
@@ -187,11 +187,11 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                     }
                     controller.currentTrack = null;
                     controller.currentSource = null;
-                    a7.e0_2 player = controller.player;
+                    androidx.media3.session.MediaController player = controller.player;
                     if (player != null) {
-                        player.g0();
+                        player.pause();
                         player.stop();
-                        player.y();
+                        player.clearMediaItems();
                     }
                     controller.queue.clear();
                     controller.queueOrder.clear();

@@ -5,7 +5,7 @@ import app.background.SeekAction;
 
 import app.media.TaskRunnable;
 
-import app.media2.NavHost;
+import androidx.media3.session.MediaController;
 
 import app.ui.content.KeySelector;
 
@@ -280,10 +280,10 @@ public final class MainActivity extends BaseActivity {
             getContainer().playback.togglePlayback();
             break;
           case 1: {
-            NavHost navHost = getContainer().playback.player;
+            MediaController navHost = getContainer().playback.player;
             if (navHost != null) {
               // Prepares first only when items are queued and the state is 1, then plays.
-              if (navHost.mediaItemCount() > 0 && navHost.playbackState() == 1) {
+              if (navHost.getMediaItemCount() > 0 && navHost.getPlaybackState() == 1) {
                 navHost.prepare();
               }
               navHost.play();
@@ -291,14 +291,14 @@ public final class MainActivity extends BaseActivity {
             break;
           }
           case 2: {
-            NavHost navHost2 = getContainer().playback.player;
+            MediaController navHost2 = getContainer().playback.player;
             if (navHost2 != null) {
               navHost2.pause();
             }
             break;
           }
           case 3: {
-            NavHost navHost3 = getContainer().playback.player;
+            MediaController navHost3 = getContainer().playback.player;
             if (navHost3 != null) {
               navHost3.seekToPrevious();
             }
