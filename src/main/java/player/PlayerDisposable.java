@@ -9,12 +9,12 @@ public final class PlayerDisposable implements x0.g0_2 {
     public final MusicVideo video;
     public final ExoPlayer player;
     public final PlayerEventListener listener;
-    public final androidx.lifecycle.w_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final PlayerLifecycleObserver observer;
     public final PipHelper pipHelper;
 
     public PlayerDisposable(VideoPlayerViewModel viewModel, MusicVideo video, ExoPlayer player,
-            PlayerEventListener listener, androidx.lifecycle.w_2 lifecycle, PlayerLifecycleObserver observer,
+            PlayerEventListener listener, androidx.lifecycle.Lifecycle lifecycle, PlayerLifecycleObserver observer,
             PipHelper pipHelper) {
         this.viewModel = viewModel;
         this.video = video;
@@ -35,7 +35,7 @@ public final class PlayerDisposable implements x0.g0_2 {
         VideoPlayerViewModel.saveProgressDefault(viewModel, video, position, duration, false, 16);
         // Detaches the listener and the lifecycle observer registered for this player.
         exoPlayer.o0(listener);
-        lifecycle.f(observer);
+        lifecycle.removeObserver(observer);
         PipHelper pipHelper = this.pipHelper;
         if (pipHelper != null) {
             // The helper's view and listener are cleared, then it gets a not-playing update and is

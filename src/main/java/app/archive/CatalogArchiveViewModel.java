@@ -1,6 +1,6 @@
 package app.archive;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 import je.l1_2;
 import je.s1_2;
 import me.d1_2;
@@ -13,7 +13,7 @@ import search.SearchBlock;
  * searchJob holds the job from whichever of search or loadPage started last. Each call overwrites
  * the other's reference.
  */
-public final class CatalogArchiveViewModel extends v0_2 {
+public final class CatalogArchiveViewModel extends ViewModel {
     public s1_2 searchJob;
     public final ArchiveKind kind;
     public final MusicRepository repository;

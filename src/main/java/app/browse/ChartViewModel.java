@@ -1,13 +1,13 @@
 package app.browse;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.repository.ConcurrentFetchLambda;
 import app.repository.MusicRepository;
 import me.d1_2;
 import me.u0_2;
 
-public final class ChartViewModel extends v0_2 {
+public final class ChartViewModel extends ViewModel {
     public final MusicRepository repository;
     public final d1_2 state;
     public final me.o0_2 uiState;

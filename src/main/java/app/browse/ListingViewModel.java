@@ -1,10 +1,10 @@
 package app.browse;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 import app.actions.ActionSuspendLambda;
 import app.repository.MusicRepository;
 
-public final class ListingViewModel extends v0_2 {
+public final class ListingViewModel extends ViewModel {
     public final String key;
     public final MusicRepository repository;
     public final me.d1_2 stateFlow;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 import app.repository.MusicRepository;
 import app.playback.ErrorFunction;
 import app.session.UserSession;
@@ -9,7 +9,7 @@ import app.ui.content.MultiStepSuspendLambda;
 import app.ui.content.ActionContinuation;
 import com.dalravo.app.core.model.RadioPayload;
 
-public final class RadioViewModel extends v0_2 {
+public final class RadioViewModel extends ViewModel {
     public final String key;
     public final MusicRepository repository;
     public final me.d1_2 stateFlow;

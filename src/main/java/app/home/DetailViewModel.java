@@ -12,7 +12,7 @@ import app.ui.content.ContentFetcher;
  * Holds detail-screen state for playlistId. mutableState starts as EmptyState, and state wraps it
  * for readers.
  */
-public final class DetailViewModel extends androidx.lifecycle.v0_2 {
+public final class DetailViewModel extends androidx.lifecycle.ViewModel {
     public final String playlistId;
     public final MusicRepository repository;
     public final MutableStateFlow mutableState;

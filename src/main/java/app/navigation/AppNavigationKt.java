@@ -448,7 +448,7 @@ public abstract class AppNavigationKt {
             }
             // Creation extras come from the owner when it supplies them; otherwise the fallback
             // default is used.
-            n4.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).d() : n4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
             PlayerViewModelScreen.Content((PlayerViewModel) cf.d_2.J(zd.x_2.a(PlayerViewModel.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer),
                     (ConnectivityStatus) connectivityState.getValue() == ConnectivityStatus.Online, openWebsite, composer, dirty >> 12 & 0x380);
             Object previousHolder = composer.P();

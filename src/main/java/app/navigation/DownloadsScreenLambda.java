@@ -139,7 +139,7 @@ public final class DownloadsScreenLambda implements Function4 {
                 }
                 // Owners that provide defaults supply their own extras. Any other owner gets
                 // n4.a_2.b.
-                n4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : n4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n4.a_2.b;
                 DetailViewModel viewModel = (DetailViewModel) cf.d_2.J(zd.x_2.a(DetailViewModel.class), owner, viewModelFactory, extras, composer2);
                 boolean changed1 = composer2.h(navController);
                 Object cache1 = composer2.P();
@@ -188,7 +188,7 @@ public final class DownloadsScreenLambda implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                n4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : n4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n4.a_2.b;
                 PlaybackViewModel viewModel = (PlaybackViewModel) cf.d_2.J(zd.x_2.a(PlaybackViewModel.class), owner, factory, extras, composer2);
                 boolean changed1 = composer2.h(navController);
                 Object cache1 = composer2.P();

@@ -28,7 +28,7 @@ import base.Unit;
 import compose.Composer;
 import compose.ComposerEmpty;
 import core.AppContainer;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import focus.FocusOrder;
 import functions.ClickAction;

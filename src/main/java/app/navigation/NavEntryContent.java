@@ -21,7 +21,7 @@ import base.Unit;
 import compose.Composer;
 import compose.ComposerEmpty;
 import core.AppContainer;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import functions.ClickAction;
 import functions.ContentFunction;

@@ -52,7 +52,7 @@ import stdlib.Unit;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelextras.EmptyCreationExtras;
 
 import viewmodels.ViewModels;

@@ -25,7 +25,7 @@ import jd.Unit;
 
 import app.repository.MusicRepository;
 
-import n4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import yd.Function1;
 import yd.Function4;

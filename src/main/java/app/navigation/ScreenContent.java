@@ -108,7 +108,7 @@ public final class ScreenContent implements yd.g_2 {
                     zd.k_2.e(repository, "repository");
                     zd.k_2.e(store, "store");
                     app.player2.ViewModelFactory factory = new app.player2.ViewModelFactory(slug, repository, store);
-                    androidx.lifecycle.a1_2 owner = o4.a_2.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = o4.a_2.a(composer);
                     // The view model lookup needs an owner. Without one, the screen fails here
                     // instead of rendering.
                     if (owner == null) {
@@ -116,7 +116,7 @@ public final class ScreenContent implements yd.g_2 {
                     }
                     // Extras come from the owner only when it is an androidx.lifecycle.k_2. Every
                     // other owner gets n4.a_2.b.
-                    n4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : n4.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n4.a_2.b;
                     VideoPlaybackViewModel viewModel = (VideoPlaybackViewModel) cf.d_2.J(zd.x_2.a(VideoPlaybackViewModel.class), owner, factory, extras, composer);
                     Map map = (Map) mapState.getValue();
                     PlaybackController playback = appContainer.playback;
@@ -351,11 +351,11 @@ public final class ScreenContent implements yd.g_2 {
                     MusicRepository repository = appContainer.repository;
                     zd.k_2.e(repository, "repository");
                     ViewModelFactory2 factory = new ViewModelFactory2(repository, 5);
-                    androidx.lifecycle.a1_2 owner = o4.a_2.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = o4.a_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    n4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : n4.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n4.a_2.b;
                     BrowseViewModel viewModel = (BrowseViewModel) cf.d_2.J(zd.x_2.a(BrowseViewModel.class), owner, factory, extras, composer);
                     // Only the exact Online status counts as online. Any other status, and a null
                     // value, give false.
@@ -475,11 +475,11 @@ public final class ScreenContent implements yd.g_2 {
                     MusicRepository repository = appContainer.repository;
                     zd.k_2.e(repository, "repository");
                     ViewModelFactory factory = new ViewModelFactory(id, repository, 0);
-                    androidx.lifecycle.a1_2 owner = o4.a_2.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = o4.a_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    n4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : n4.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n4.a_2.b;
                     PlaylistViewModel viewModel = (PlaylistViewModel) cf.d_2.J(zd.x_2.a(PlaylistViewModel.class), owner, factory, extras, composer);
                     // With no profile loaded, userId stays null and the playlist screen receives
                     // null.

@@ -38,7 +38,7 @@ import compose.StateHolder;
 
 import coroutines.CoroutineScope;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import functions.ClickAction;

@@ -19,7 +19,7 @@ import app.media.PlatformCompat;
 
 public final class PictureInPictureManager {
 
-    public final d.o_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final String actionToggle;
     public final ActionReceiver actionReceiver;
     public final x0.f1_2 isInPipMode;
@@ -33,7 +33,7 @@ public final class PictureInPictureManager {
     public PlayerCommand toggleCommand;
     public VideoRemoteControls remoteControls;
 
-    public PictureInPictureManager(d.o_2 activity) {
+    public PictureInPictureManager(androidx.activity.ComponentActivity activity) {
         this.activity = activity;
         // The action is the package name plus ".VIDEO_PIP_TOGGLE". The same string is used for the
         // receiver filter and the pending intent, so the two must stay in step.

@@ -6,7 +6,7 @@ import app.ui.content.StartupTask;
 
 import je.s1_2;
 
-public final class PlaybackViewModel extends androidx.lifecycle.v0_2 {
+public final class PlaybackViewModel extends androidx.lifecycle.ViewModel {
    public s1_2 loadJob;
    public final MusicRepository repository;
    public final UserPreferenceStore store;

@@ -7,7 +7,7 @@ import com.dalravo.app.core.model.MusicVideo;
 /**
  * Reacts only to ON_STOP and ignores other events.
  */
-public final class PlayerLifecycleObserver implements androidx.lifecycle.s_2 {
+public final class PlayerLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
    public final ExoPlayer player;
    public final VideoPlaybackViewModel controller;
    public final MusicVideo video;
@@ -19,10 +19,10 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.s_2 {
    }
 
    @Override
-   public final void o(androidx.lifecycle.u_2 source, androidx.lifecycle.o_2 event) {
+   public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
       // g0() runs before the position is read, so the saved position and duration come from the
       // player after that call.
-      if(event == androidx.lifecycle.o_2.ON_STOP) {
+      if(event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
          ExoPlayer player = this.player;
          ((i1.a_2) player).g0();
          x4.u_2 playerImpl = (x4.u_2) player;

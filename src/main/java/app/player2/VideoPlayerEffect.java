@@ -13,14 +13,14 @@ import com.dalravo.app.core.model.MusicVideo;
 public final class VideoPlayerEffect implements yd.c_2 {
    public final PictureInPictureManager owner;
    public final ExoPlayer player;
-   public final androidx.lifecycle.w_2 lifecycleOwner;
+   public final androidx.lifecycle.Lifecycle lifecycleOwner;
    public final x0.x0_2 enabledState;
    public final float volume;
    public final VideoPlaybackViewModel controller;
    public final MusicVideo video;
    public final x0.x0_2 positionState;
 
-   public VideoPlayerEffect(PictureInPictureManager owner, ExoPlayer player, androidx.lifecycle.w_2 lifecycleOwner, x0.x0_2 enabledState, float volume, VideoPlaybackViewModel controller, MusicVideo video, x0.x0_2 positionState) {
+   public VideoPlayerEffect(PictureInPictureManager owner, ExoPlayer player, androidx.lifecycle.Lifecycle lifecycleOwner, x0.x0_2 enabledState, float volume, VideoPlaybackViewModel controller, MusicVideo video, x0.x0_2 positionState) {
       this.owner = owner;
       this.player = player;
       this.lifecycleOwner = lifecycleOwner;
@@ -57,8 +57,8 @@ public final class VideoPlayerEffect implements yd.c_2 {
       VideoPlayerListener listener = new VideoPlayerListener(owner, this.volume, controller, video, player, this.positionState);
       PlayerLifecycleObserver observer = new PlayerLifecycleObserver(player, controller, video);
       ((x4.u_2) player).m.a(listener);
-      androidx.lifecycle.w_2 lifecycle = this.lifecycleOwner;
-      lifecycle.a(observer);
+      androidx.lifecycle.Lifecycle lifecycle = this.lifecycleOwner;
+      lifecycle.addObserver(observer);
       return new PlayerDisposableEffect(controller, video, player, listener, lifecycle, observer, owner);
    }
 }

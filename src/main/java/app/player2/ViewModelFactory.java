@@ -22,7 +22,7 @@ public final class ViewModelFactory implements androidx.lifecycle.x0_2 {
      * VideoPlaybackViewModel for the stored videoId.
      */
     @Override
-    public final androidx.lifecycle.v0_2 a(Class cls) {
+    public final androidx.lifecycle.ViewModel a(Class cls) {
         Intrinsics.checkNotNullParameter(cls, "modelClass");
         MusicRepository musicRepository = this.repository;
         UserPreferenceStore userPreferenceStore = this.preferences;
@@ -34,12 +34,12 @@ public final class ViewModelFactory implements androidx.lifecycle.x0_2 {
      * The two other overloads delegate to a0.r_2, passing this factory along.
      */
     @Override
-    public final androidx.lifecycle.v0_2 b(zd.e_2 kClass, n4.d_2 extras) {
+    public final androidx.lifecycle.ViewModel b(kotlin.reflect.KClass kClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return a0.r_2.a(this, kClass, extras);
     }
 
     @Override
-    public final androidx.lifecycle.v0_2 c(Class cls, n4.c_2 extras) {
+    public final androidx.lifecycle.ViewModel c(Class cls, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return a0.r_2.b(this, cls, extras);
     }
 }

@@ -309,7 +309,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                             // tell a repeat from a first request.
                             editor.putBoolean("requested", true);
                             editor.apply();
-                            activity.permissionLauncher.V("android.permission.POST_NOTIFICATIONS");
+                            activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                         } else {
                             // Permission cannot be requested again: open the system notification settings.
                             Intent intent;

@@ -65,7 +65,7 @@ public final class ContentLambda3 implements Function2 {
      * Stores the arguments in field order, first through fifth. The kind argument alone decides
      * which case will cast them.
      */
-    public ContentLambda3(androidx.lifecycle.v0_2 viewModel, Function0 action, Function1 callback,
+    public ContentLambda3(androidx.lifecycle.ViewModel viewModel, Function0 action, Function1 callback,
             Function1 otherCallback, jd.c_2 function, int flags, int kind) {
         this.kind = kind;
         first = viewModel;

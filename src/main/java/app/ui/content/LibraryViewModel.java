@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.repository.MusicRepository;
 
-public final class LibraryViewModel extends androidx.lifecycle.v0_2 {
+public final class LibraryViewModel extends androidx.lifecycle.ViewModel {
     public final MusicRepository repository;
     public final me.d1_2 mutableState;
     public final me.o0_2 state;

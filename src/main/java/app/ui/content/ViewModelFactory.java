@@ -18,7 +18,7 @@ public final class ViewModelFactory implements androidx.lifecycle.x0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.v0_2 a(Class modelClass) {
+    public final androidx.lifecycle.ViewModel a(Class modelClass) {
         switch (this.kind) {
             case 0:
                 return new PlaylistViewModel(this.key, this.source);
@@ -32,13 +32,13 @@ public final class ViewModelFactory implements androidx.lifecycle.x0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.v0_2 b(zd.e_2 modelClass, n4.d_2 extras) {
+    public final androidx.lifecycle.ViewModel b(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         int kind = this.kind;
         return a0.r_2.a(this, modelClass, extras);
     }
 
     @Override
-    public final androidx.lifecycle.v0_2 c(Class modelClass, n4.c_2 extras) {
+    public final androidx.lifecycle.ViewModel c(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         int kind = this.kind;
         return a0.r_2.b(this, modelClass, extras);
     }

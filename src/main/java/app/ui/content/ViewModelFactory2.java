@@ -6,10 +6,8 @@ import app.community.ui.CommunityViewModel;
 import app.contact.ContactViewModel;
 import app.home.HomeViewModel;
 import app.repository.MusicRepository;
-import extras.CreationExtras;
-import extras.ExtrasMap;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import intrinsics.Intrinsics;
-import intrinsics.KotlinClass;
 import search.SearchViewModel;
 
 /**
@@ -25,7 +23,7 @@ public final class ViewModelFactory2 implements androidx.lifecycle.x0_2 {
     }
 
     @Override // androidx.lifecycle.x0_2
-    public final androidx.lifecycle.v0_2 a(Class modelClass) {
+    public final androidx.lifecycle.ViewModel a(Class modelClass) {
         // modelClass is only checked for null and never compared, so the returned model depends on
         // kind alone. Kinds above 4, and negatives, all produce HomeViewModel.
         switch (this.kind) {
@@ -51,7 +49,7 @@ public final class ViewModelFactory2 implements androidx.lifecycle.x0_2 {
     }
 
     @Override // androidx.lifecycle.x0_2
-    public final androidx.lifecycle.v0_2 b(KotlinClass modelClass, ExtrasMap extras) {
+    public final androidx.lifecycle.ViewModel b(kotlin.reflect.KClass modelClass, CreationExtras extras) {
         // Both overloads that take extras pass this factory to a shared helper rather than
         // branching on kind here.
         int kind = this.kind;
@@ -59,7 +57,7 @@ public final class ViewModelFactory2 implements androidx.lifecycle.x0_2 {
     }
 
     @Override // androidx.lifecycle.x0_2
-    public final androidx.lifecycle.v0_2 c(Class modelClass, CreationExtras extras) {
+    public final androidx.lifecycle.ViewModel c(Class modelClass, CreationExtras extras) {
         int kind = this.kind;
         return StringBuilderKt.createFromClass(this, modelClass, extras);
     }

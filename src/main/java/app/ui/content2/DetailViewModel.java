@@ -11,7 +11,7 @@ import internal.Intrinsics;
 /**
  * uiState exposes state read-only. Only this class writes to state.
  */
-public final class DetailViewModel extends androidx.lifecycle.v0_2 {
+public final class DetailViewModel extends androidx.lifecycle.ViewModel {
     public final String key;
     public final MusicRepository repository;
     public final MutableStateFlow state;

@@ -22,7 +22,7 @@ import app.textinput.FieldState
 import app.transition.TransitionScope
 import app.transition.enterTransition
 import app.transition.exitTransition
-import app.viewmodel.ViewModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras as ViewModelExtras
 import com.dalravo.app.core.model.MusicVideo
 import com.dalravo.app.core.model.PodcastChapter
 import com.dalravo.app.core.model.PodcastEpisode

@@ -6,7 +6,7 @@ import je.s1_2;
 
 import me.d1_2;
 
-public final class PodcastSeriesViewModel extends androidx.lifecycle.v0_2 {
+public final class PodcastSeriesViewModel extends androidx.lifecycle.ViewModel {
     public final String seriesId;
     public final MusicRepository repository;
     public final d1_2 mutableUiState;

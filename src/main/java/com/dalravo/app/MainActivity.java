@@ -1,6 +1,6 @@
 package com.dalravo.app;
 
-import app.background.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.background.SeekAction;
 
 import app.media.TaskRunnable;
@@ -45,12 +45,11 @@ import app.container.MainActivityResults;
 
 import lazyinit.LazyValue;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import flows.EventChannel;
 import flows.FlowUtils;
 
-import common.IconCache;
 
 import compat.PermissionChecks;
 
@@ -74,8 +73,8 @@ public final class MainActivity extends BaseActivity {
   public final LazyValue containerLazy = SafeParcelWriter.lazily(new MainActivityLazies(this, 0));
   public final LazyValue mediaHolderLazy = SafeParcelWriter.lazily(new MainActivityLazies(this, 1));
   public final LazyValue notificationPrefs = SafeParcelWriter.lazily(new MainActivityLazies(this, 2));
-  public final ResultLauncher permissionLauncher = registerForResult(new MainActivityResults(this, 0), new ResultContract());
-  public final ResultLauncher settingsLauncher = registerForResult(new MainActivityResults(this, 1), new ResultContract());
+  public final ActivityResultLauncher permissionLauncher = registerForResult(new MainActivityResults(this, 0), new ActivityResultContracts.RequestPermission());
+  public final ActivityResultLauncher settingsLauncher = registerForResult(new MainActivityResults(this, 1), new ActivityResultContracts.RequestPermission());
   public Function1 playerController;
 
   public final AppContainer getContainer() {
@@ -109,7 +108,7 @@ public final class MainActivity extends BaseActivity {
 
   @Override
   public final void onCreate(Bundle bundle) {
-    IconCache edgeToEdge;
+    EdgeToEdgeBase edgeToEdge;
     super.onCreate(bundle);
     Function1 statusBarCheck = new KeySelector(14);
     SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, statusBarCheck);

@@ -1,0 +1,8 @@
+// androidx.activity's EdgeToEdgeApi30.
+package activity;
+
+public final class EdgeToEdgeApi30 extends EdgeToEdgeBase {
+    public EdgeToEdgeApi30() {
+        super("EdgeToEdgeApi30");
+    }
+}
