@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import app.repository.MusicRepository;
 
-import n4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
