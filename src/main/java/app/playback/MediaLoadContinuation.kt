@@ -3,8 +3,8 @@ package app.playback
 import android.os.SystemClock
 import app.account2.AccountUiState
 import app.account2.ProfileViewModel
-import app.media.ItemResult
-import app.media.PlayerSession
+import androidx.media3.session.LibraryResult
+import androidx.media3.session.MediaSession
 import com.dalravo.app.core.model.NotificationPreferences
 import com.dalravo.app.player.PlaybackService
 import kotlin.coroutines.CoroutineContext
@@ -74,15 +74,15 @@ class MediaLoadContinuation(
         2 -> {
             // Resolves a media item by id
             val tag = receiver as String
-            val session = value as PlayerSession
+            val session = value as MediaSession
             val bckg: PlaybackService = extra as PlaybackService
 
             // The three fixed ids always give titled items, even when the player holds a matching
             // item.
-            val indices = 0 until session.player.itemCount
+            val indices = 0 until session.player.mediaItemCount
             val player = session.player
             val item = indices.map { step ->
-                player.itemAt(step)
+                player.getMediaItemAt(step)
             }.firstOrNull {
                 it.mediaId == tag
             }.let { request ->
@@ -99,8 +99,7 @@ class MediaLoadContinuation(
                     }
                 }
             }
-            ItemResult.checkItem(item)
-            ItemResult(0, SystemClock.elapsedRealtime(), null, null, item, 2)
+            LibraryResult.ofItem(item, null)
         }
 
         else -> {
