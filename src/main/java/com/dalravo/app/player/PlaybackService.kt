@@ -27,6 +27,15 @@ import android.os.Looper
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.WindowManager
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.PlaybackParameters
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.extractor.DefaultExtractorsFactory
 import androidx.lifecycle.x_2
 import b7.u0_2
 import com.dalravo.app.MainActivity
@@ -47,18 +56,9 @@ import n3.f_2
 import org.json.JSONObject
 import playback.PlaybackCallback
 import app.playback2.PlayerEventListener
-import q4.d0_2
-import q4.g0_2
-import q4.h0_2
-import q4.k0_2
-import q4.n0_2
-import q4.p0_2
-import q4.q0
-import q4.x0_2
 import startup.ServiceLaunchBlock
 import app.dispatch.DispatchTask
 import v4.i_2
-import x4.u_2
 
 class PlaybackService : x_2() {
     @JvmField
@@ -81,61 +81,40 @@ class PlaybackService : x_2() {
     @JvmField
     var session: l2? = null
     @JvmField
-    var player: u_2? = null
+    var player: ExoPlayer? = null
     lateinit var stateStore: PlayerStateStore
 
     override fun onCreate() {
         // initStub() also runs super.onCreate(), so it has to stay the first call.
         initStub()
-        val dataSourceFactory = l6.e_2(1)
-        dataSourceFactory.o = "Tunebox/1.0.0 Android"
-        dataSourceFactory.m = true
+        val dataSourceFactory = DefaultHttpDataSource.Factory()
+        dataSourceFactory.setUserAgent("Tunebox/1.0.0 Android")
+        dataSourceFactory.setAllowCrossProtocolRedirects(true)
         val requestProperties = mapOf(
             "Accept" to "audio/*,application/octet-stream;q=0.9,*/*;q=0.8",
             "X-Tunebox-App" to "android/1.0.0",
         )
-        val defaultProperties = dataSourceFactory.n as o5.f0_2
         // The defaults are replaced while holding that object's lock. After clear() and putAll(),
         // only these two headers remain.
-        synchronized(defaultProperties) {
-            defaultProperties.l = null
-            (defaultProperties.k as HashMap<String, String>).clear()
-            (defaultProperties.k as HashMap<String, String>).putAll(requestProperties)
-        }
+        dataSourceFactory.setDefaultRequestProperties(requestProperties)
         stateStore = PlayerStateStore(this)
-        val playerBuilder = x4.k_2(this)
-        val defaultSourceFactory = r7.e_2(9, this)
-        val extractorsFactory = q5.k_2()
-        val mediaSourceFactory = h5.q_2(defaultSourceFactory, extractorsFactory)
-        val sourceFactory = r7.e_2(this, dataSourceFactory)
-        mediaSourceFactory.b = sourceFactory
-        val delegateFactory = mediaSourceFactory.a
+        val playerBuilder = ExoPlayer.Builder(this)
+        val defaultSourceFactory = DefaultDataSource.Factory(this)
+        val extractorsFactory = DefaultExtractorsFactory()
+        val mediaSourceFactory = DefaultMediaSourceFactory(defaultSourceFactory, extractorsFactory)
+        val sourceFactory = DefaultDataSource.Factory(this, dataSourceFactory)
+        mediaSourceFactory.setDataSourceFactory(sourceFactory)
         // The delegate's two maps are cleared only when a different factory instance is installed.
-        if (sourceFactory !== delegateFactory.d) {
-            delegateFactory.d = sourceFactory
-            delegateFactory.b.clear()
-            delegateFactory.c.clear()
-        }
-        a2.c_2.G(!playerBuilder.C)
-        playerBuilder.d = h5.o_2(1, mediaSourceFactory)
-        a2.c_2.G(!playerBuilder.C)
+        playerBuilder.setMediaSourceFactory(mediaSourceFactory)
         // 10000 ms is 10 seconds.
-        playerBuilder.r = 10000L
-        a2.c_2.G(!playerBuilder.C)
-        playerBuilder.s = 10000L
-        val audioAttributes = q4.e_2(2, 0, 1, 1, 0, false, true)
-        a2.c_2.G(!playerBuilder.C)
-        playerBuilder.i = audioAttributes
-        playerBuilder.j = true
-        a2.c_2.G(!playerBuilder.C)
-        playerBuilder.m = true
-        a2.c_2.G(!playerBuilder.C)
-        playerBuilder.k = 1
-        playerBuilder.l = true
-        a2.c_2.G(!playerBuilder.C)
-        playerBuilder.C = true
-        val exoPlayer = u_2(playerBuilder)
-        exoPlayer.a0(0)
+        playerBuilder.setSeekBackIncrementMs(10000L)
+        playerBuilder.setSeekForwardIncrementMs(10000L)
+        val audioAttributes = AudioAttributes.Builder().setContentType(2).setUsage(1).build()
+        playerBuilder.setAudioAttributes(audioAttributes, true)
+        playerBuilder.setHandleAudioBecomingNoisy(true)
+        playerBuilder.setWakeMode(1)
+        val exoPlayer = playerBuilder.build()
+        exoPlayer.repeatMode = 0
         val store = stateStore
         // Restore the saved queue; stale or broken state is cleared.
         run restore@{
@@ -164,7 +143,7 @@ class PlaybackService : x_2() {
                     store.clear()
                     return@restore
                 }
-                val items = buildList<n0_2> {
+                val items = buildList<MediaItem> {
                     // At most 100 queue entries are read, and entries that fail to parse are
                     // skipped. If none survive, the whole state is cleared.
                     val count = minOf(queue.length(), 100)
@@ -183,16 +162,16 @@ class PlaybackService : x_2() {
                 // of 7 with 5 surviving items starts at index 4.
                 val index = state.optInt("index", 0).coerceAtMost(items.lastIndex)
                 // The position is clamped to 0..604800000 ms (7 days).
-                exoPlayer.F(items, state.optLong("position").coerceIn(0L, 604800000L), index)
+                exoPlayer.setMediaItems(items, index, state.optLong("position").coerceIn(0L, 604800000L))
                 // Repeat values outside 0..2 fall back to 0.
                 val repeatMode = state.optInt("repeat", 0).takeIf { it >= 0 && it < 3 }
-                exoPlayer.a0(repeatMode ?: 0)
-                exoPlayer.z(state.optBoolean("shuffle", false))
+                exoPlayer.repeatMode = repeatMode ?: 0
+                exoPlayer.shuffleModeEnabled = state.optBoolean("shuffle", false)
                 val speed = state.optDouble("speed", 1.0).toFloat()
                 // NaN, infinite, or out-of-range speeds fall back to 1.0. For example, 4.0 becomes
                 // 1.0, while 0.5 and 3.0 are kept.
                 val safeSpeed = speed.takeIf { it.isFinite() && 0.5f <= it && it <= 3.0f } ?: 1.0f
-                exoPlayer.g(x0_2(safeSpeed))
+                exoPlayer.playbackParameters = PlaybackParameters(safeSpeed)
                 true
             }.getOrElse {
                 store.clear()
@@ -200,7 +179,7 @@ class PlaybackService : x_2() {
             }
         }
         player = exoPlayer
-        exoPlayer.m.a(PlayerEventListener(0, this))
+        exoPlayer.addListener(PlayerEventListener(0, this))
         scope.launch(block = ServiceLaunchBlock(this, null, 5))
         val launchIntent = Intent(this, MainActivity::class.java)
         launchIntent.flags = 603979776
@@ -361,13 +340,13 @@ class PlaybackService : x_2() {
 
     override fun onTaskRemoved(rootIntent: Intent?) {
         // The queue is saved before stopIfIdle, because that call may stop the service.
-        player?.takeIf { it.V0() > 0 }?.let { stateStore.save(it) }
+        player?.takeIf { it.mediaItemCount > 0 }?.let { stateStore.save(it) }
         stopIfIdle(rootIntent)
     }
 
     override fun onDestroy() {
         // The state is saved before the player reference is cleared below.
-        player?.takeIf { it.V0() > 0 }?.let { stateStore.save(it) }
+        player?.takeIf { it.mediaItemCount > 0 }?.let { stateStore.save(it) }
         scope.cancel()
         session?.let { activeSession ->
             activeSession.a().a()
@@ -550,36 +529,36 @@ class PlaybackService : x_2() {
     val appComponent: AppComponent
         get() = (application as DalravoApplication).appComponent
 
-    fun asPlayableItem(item: n0_2): n0_2 {
-        val metadata = item.d.a()
+    fun asPlayableItem(item: MediaItem): MediaItem {
+        val metadata = item.mediaMetadata.buildUpon()
         // A copy of the metadata is made before its flags are set, and only the id and metadata
         // carry over to the new item.
-        metadata.r = false
-        metadata.s = true
-        return n0_2(item.a, d0_2(q4.b0_2()), null, h0_2(g0_2()), q0(metadata), k0_2.d)
+        metadata.setIsBrowsable(false)
+        metadata.setIsPlayable(true)
+        return MediaItem.Builder().setMediaId(item.mediaId).setMediaMetadata(metadata.build()).build()
     }
 
-    fun buildSongItem(song: Song): n0_2 {
-        val metadata = p0_2()
-        metadata.a = song.title
-        metadata.b = song.artistName
-        metadata.n = song.coverUrl?.let(Uri::parse)
-        metadata.r = false
-        metadata.s = true
-        metadata.I = 1
-        return n0_2(song.slug, d0_2(q4.b0_2()), null, h0_2(g0_2()), q0(metadata), k0_2.d)
+    fun buildSongItem(song: Song): MediaItem {
+        val metadata = MediaMetadata.Builder()
+        metadata.setTitle(song.title)
+        metadata.setArtist(song.artistName)
+        metadata.setArtworkUri(song.coverUrl?.let(Uri::parse))
+        metadata.setIsBrowsable(false)
+        metadata.setIsPlayable(true)
+        metadata.setMediaType(1)
+        return MediaItem.Builder().setMediaId(song.slug).setMediaMetadata(metadata.build()).build()
     }
 
     fun buildTitledItem(
         mediaId: String,
         title: String,
-    ): n0_2 {
-        val metadata = p0_2()
-        metadata.a = title
-        metadata.r = true
-        metadata.s = false
-        metadata.I = 20
-        return n0_2(mediaId, d0_2(q4.b0_2()), null, h0_2(g0_2()), q0(metadata), k0_2.d)
+    ): MediaItem {
+        val metadata = MediaMetadata.Builder()
+        metadata.setTitle(title)
+        metadata.setIsBrowsable(true)
+        metadata.setIsPlayable(false)
+        metadata.setMediaType(20)
+        return MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(metadata.build()).build()
     }
 
     fun <T> launchFuture(contentTask: suspend CoroutineScope.() -> T): za.f0_2<T> {
@@ -589,10 +568,10 @@ class PlaybackService : x_2() {
         return result
     }
 
-    suspend fun resolveSong(request: n0_2): Song {
-        val remoteSource = request.f
-        val id = request.a
-        val query = remoteSource.b
+    suspend fun resolveSong(request: MediaItem): Song {
+        val remoteSource = request.requestMetadata
+        val id = request.mediaId
+        val query = remoteSource.searchQuery
         val repository = appComponent.musicRepository
         // Without a query, a non-blank ID is required. A blank one throws
         // IllegalArgumentException.
