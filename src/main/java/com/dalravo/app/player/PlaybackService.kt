@@ -3,7 +3,6 @@ package com.dalravo.app.player
 import app.media2.e3_2
 import app.media2.g1_2
 import app.media2.h3_2
-import app.media2.h6_2
 import app.media2.j2_2
 import app.media2.l2
 import app.media2.l4_2
@@ -13,7 +12,6 @@ import app.media2.n_2
 import app.media2.p_2
 import app.media2.r_2
 import app.media2.t2_2
-import app.media2.x2_2
 import android.app.Notification
 import android.app.PendingIntent
 import android.content.Intent
@@ -36,6 +34,7 @@ import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.extractor.DefaultExtractorsFactory
+import androidx.media3.session.MediaLibraryService
 import androidx.lifecycle.x_2
 import b7.u0_2
 import com.dalravo.app.MainActivity
@@ -58,7 +57,6 @@ import playback.PlaybackCallback
 import app.playback2.PlayerEventListener
 import startup.ServiceLaunchBlock
 import app.dispatch.DispatchTask
-import v4.i_2
 
 class PlaybackService : x_2() {
     @JvmField
@@ -79,7 +77,7 @@ class PlaybackService : x_2() {
     @JvmField
     var startIntentMatched = false
     @JvmField
-    var session: l2? = null
+    var session: MediaLibraryService.MediaLibrarySession? = null
     @JvmField
     var player: ExoPlayer? = null
     lateinit var stateStore: PlayerStateStore
@@ -184,76 +182,9 @@ class PlaybackService : x_2() {
         val launchIntent = Intent(this, MainActivity::class.java)
         launchIntent.flags = 603979776
         val activity = PendingIntent.getActivity(this, 0, launchIntent, 201326592)
-        val sessionBuilder = j2_2(this, exoPlayer, PlaybackCallback(this))
-        val sdk = Build.VERSION.SDK_INT
-        if (sdk >= 31) {
-            a2.c_2.u(activity.isActivity)
-        }
-        sessionBuilder.e = activity
-        a2.c_2.G(!sessionBuilder.o)
-        sessionBuilder.o = true
-        val context = sessionBuilder.a
-        var bitmapSize = x2_2.K.get() as Int
-        // Below API 27, the bitmap size is at least 320 dp in pixels. At density 2.0 that is 640
-        // px.
-        if (sdk < 27) {
-            bitmapSize = maxOf(
-                bitmapSize,
-                TypedValue.applyDimension(1, 320.0f, context.resources.displayMetrics).toInt(),
-            )
-        }
-        if (sessionBuilder.h == null) {
-            val bitmapLoader = h6_2(context)
-            // The value is twice the bitmap size minus one. For example, 512 gives 1023.
-            bitmapLoader.l = bitmapSize * 2 - 1
-            sessionBuilder.h = i_2(bitmapLoader)
-        }
-        val cachedLoader = h6_2(bitmapSize, 0, sessionBuilder.h)
-        sessionBuilder.h = cachedLoader
-        // These limits are built once and stored in the shared reference, and later builders reuse
-        // them.
-        if (sdk == 29) {
-            // Limits bitmaps to a sixth of the display size.
-            val limitsRef = j2_2.p
-            var limits = limitsRef.get() as ya.a_2?
-            if (limits == null) {
-                val display = context.getSystemService(WindowManager::class.java).defaultDisplay
-                val size = Point()
-                display.getSize(size)
-                val realSize = Point()
-                display.getRealSize(realSize)
-                val y = realSize.y
-                val x = realSize.x
-                // This swaps the axes while keeping the decoration insets. For example, a real
-                // size of 1080x2400 with a usable size of 1080x2280 gives 2400x960. The limits
-                // then become max(180, 380) = 380 and max(400, 160) = 400.
-                val rotatedSize = Point(y - (x - size.x), x - (y - size.y))
-                val maxSizes = intArrayOf(
-                    maxOf(size.x / 6, size.y / 6),
-                    maxOf(rotatedSize.x / 6, rotatedSize.y / 6),
-                )
-                limits = ya.a_2(2, maxSizes)
-                limitsRef.set(limits)
-            }
-            sessionBuilder.h = b7.t0_2(4, cachedLoader, limits)
-        }
-        sessionBuilder.h = b7.t0_2(sessionBuilder.h)
-        session = l2(
-            sessionBuilder.a,
-            sessionBuilder.c,
-            sessionBuilder.b,
-            sessionBuilder.e,
-            sessionBuilder.j,
-            sessionBuilder.k,
-            sessionBuilder.l,
-            sessionBuilder.d,
-            sessionBuilder.f,
-            sessionBuilder.g,
-            sessionBuilder.h,
-            sessionBuilder.i,
-            sessionBuilder.m,
-            sessionBuilder.n,
-        )
+        val sessionBuilder = MediaLibraryService.MediaLibrarySession.Builder(this, exoPlayer, PlaybackCallback(this))
+        sessionBuilder.setSessionActivity(activity)
+        session = sessionBuilder.build()
     }
 
     /**
@@ -349,14 +280,11 @@ class PlaybackService : x_2() {
         player?.takeIf { it.mediaItemCount > 0 }?.let { stateStore.save(it) }
         scope.cancel()
         session?.let { activeSession ->
-            activeSession.a().a()
+            activeSession.player.release()
             // Exceptions from removal and release are ignored so that releaseResources() still
             // runs.
             try {
-                synchronized(l2.c) {
-                    l2.d.remove(activeSession.a.i)
-                }
-                activeSession.a.C()
+                activeSession.release()
             } catch (_: Exception) {
             }
         }
