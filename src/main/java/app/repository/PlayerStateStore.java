@@ -26,7 +26,7 @@ import androidx.media3.common.Player;
 import com.google.common.collect.ImmutableList;
 import runtime.Intrinsics;
 import kotlin.Pair;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds persisted state in one SharedPreferences file, chosen by the constructor used. Only the
