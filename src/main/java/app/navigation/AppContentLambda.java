@@ -18,7 +18,7 @@ public final class AppContentLambda implements functions.Function2 {
     public final ListState theme;
     public final boolean isEnabled;
     public final String title;
-    public final navigation.NavHostController navController;
+    public final d7.z_2 navController;
     public final coroutines.CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
     public final app.AppContainer container;
@@ -38,7 +38,7 @@ public final class AppContentLambda implements functions.Function2 {
     public final runtime.MutableState focusState;
     public final runtime.MutableState inputState;
 
-    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, navigation.NavHostController navHostController, coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, app.AppContainer appContainer, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, functions.Function0 clickAction, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, functions.Function1 function1, functions.Function1 function12, functions.Function2 function2, runtime.MutableState mutableState7, functions.Function0 clickAction2, functions.Function1 function13, runtime.MutableState mutableState8, runtime.MutableState mutableState9) {
+    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, d7.z_2 navHostController, coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, app.AppContainer appContainer, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, functions.Function0 clickAction, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, functions.Function1 function1, functions.Function1 function12, functions.Function2 function2, runtime.MutableState mutableState7, functions.Function0 clickAction2, functions.Function1 function13, runtime.MutableState mutableState8, runtime.MutableState mutableState9) {
         this.model = model;
         this.theme = theme;
         this.isEnabled = isEnabled;
@@ -71,7 +71,7 @@ public final class AppContentLambda implements functions.Function2 {
         // (intValue & 3) != 2 is true unless the caller reported no change. When shouldExecute
         // returns false, the group is skipped and none of the captured values are read.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            navigation.NavHostController navController = this.navController;
+            d7.z_2 navController = this.navController;
             // The NavigationAction is rebuilt only on first composition or when navController
             // changes. Other recompositions reuse the same instance.
             boolean changed = composer.changed(navController);

@@ -300,7 +300,7 @@ public abstract class AppNavigationKt {
             Context context = (Context) composer.j(localContext);
             // The nav controller is saveable with no extra inputs. The saver restores it against
             // navContext, and the factory is rebuilt when that context object changes.
-            d7.l0_2[] navigators = new d7.l0_2[0];
+            androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
             Context navContext = (Context) composer.j(localContext);
             Object[] saveInputs = Arrays.copyOf(navigators, 0);
             ProviderLambda saveState = new ProviderLambda(22);
@@ -345,13 +345,13 @@ public abstract class AppNavigationKt {
                 VideoPlayer.Overlay(videoRepository, video, closeVideo, (yd.a_2) onExpand, composer, 3456);
                 composer.p(false);
             }
-            me.t0_2 backStack = navController.b.z;
-            d7.j_2 entry = (d7.j_2) x0.b_2.k(new me.n0_2(backStack), null, null, composer, 48, 2).getValue();
-            d7.u_2 destination;
+            me.t0_2 backStack = navController.getCurrentBackStack();
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) x0.b_2.k(new me.n0_2(backStack), null, null, composer, 48, 2).getValue();
+            androidx.navigation.NavDestination destination;
             String currentRoute;
             // currentRoute stays null until the back stack has an entry with a destination.
-            if (entry != null && (destination = entry.l) != null) {
-                currentRoute = (String) destination.l.e;
+            if (entry != null && (destination = entry.getDestination()) != null) {
+                currentRoute = (String) destination.getRoute();
             } else {
                 currentRoute = null;
             }

@@ -39,7 +39,7 @@ public final class ContentActionFunction extends internal.FunctionReferenceImpl 
     public final Object callbackOrScope;
     public final Object stateOrSnackbar;
 
-    public ContentActionFunction(navigation.NavHostController navController, coroutines.CoroutineScope scope, SnackbarHostState snackbarHostState) {
+    public ContentActionFunction(d7.z_2 navController, coroutines.CoroutineScope scope, SnackbarHostState snackbarHostState) {
         super(1, internal.Intrinsics.Kotlin.class, "openLabelCatalogItem",
                 "DalravoApp$openLabelCatalogItem(Landroidx/navigation/NavHostController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lcom/dalravo/app/core/model/LabelCatalogItem;)V",
                 0);
@@ -177,7 +177,7 @@ public final class ContentActionFunction extends internal.FunctionReferenceImpl 
                 // Unknown types and a null slug do not navigate.
                 LabelCatalogItem item = (LabelCatalogItem) obj;
                 internal.Intrinsics.checkNotNullParameter(item, "p0");
-                navigation.NavHostController navController = (navigation.NavHostController) this.containerOrNav;
+                d7.z_2 navController = (d7.z_2) this.containerOrNav;
                 coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.callbackOrScope;
                 SnackbarHostState snackbarHostState = (SnackbarHostState) this.stateOrSnackbar;
                 String entitySlug = item.getEntitySlug();
@@ -198,7 +198,7 @@ public final class ContentActionFunction extends internal.FunctionReferenceImpl 
                         }
                         // Each slug is encoded separately, so a slash inside a slug stays within
                         // its own path segment.
-                        navigation.NavHostController.navigate(navController, "podcasts/" + Uri.encode(item.getSeriesSlug()) + "/" + Uri.encode(entitySlug));
+                        d7.z_2.c(navController, "podcasts/" + Uri.encode(item.getSeriesSlug()) + "/" + Uri.encode(entitySlug));
                         break;
                     case "song":
                         if (entitySlug == null) {

@@ -29,8 +29,7 @@ import functions.ContentFunction;
 import functions.ItemContent;
 import functions.ValueCallback;
 
-import nav.BackStackEntry;
-import nav.NavigationController;
+import androidx.navigation.NavBackStackEntry;
 
 import owners.LocalOwner;
 
@@ -38,7 +37,6 @@ import runtime.Checks;
 import runtime.ClassRefs;
 import runtime.FunctionHandle;
 
-import state.ArgumentState;
 
 import transition.ContentScope;
 
@@ -52,11 +50,11 @@ public final class DetailRoute implements ContentFunction {
 
     public final int routeIndex;
     public final AppContainer appContainer;
-    public final NavigationController navigator;
+    public final d7.z_2 navigator;
     public final ObservableValue stateHolder;
     public final ClickAction onBack;
 
-    public DetailRoute(AppContainer appContainer, NavigationController navigator, ObservableValue stateHolder, ClickAction onBack, int routeIndex) {
+    public DetailRoute(AppContainer appContainer, d7.z_2 navigator, ObservableValue stateHolder, ClickAction onBack, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -74,22 +72,22 @@ public final class DetailRoute implements ContentFunction {
         ContentScope contentScope = (ContentScope) obj;
         switch (index) {
             case 0: {
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 UiComposer composer = (UiComposer) obj3;
                 ((Integer) obj4).getClass();
                 Checks.requireParameter(contentScope, "$this$composable");
                 Checks.requireParameter(backStackEntry, "backStackEntry");
                 // The episode branch needs two arguments, series and episode. Both are read from
                 // the same argument state.
-                ArgumentState arguments = backStackEntry.state;
-                BaseBundle bundle = arguments.getBundle();
+                NavBackStackEntry arguments = backStackEntry;
+                BaseBundle bundle = arguments.getArguments();
                 // A missing bundle or key yields an empty string, so the factory never receives
                 // null.
                 String series = bundle != null ? bundle.getString("series") : null;
                 if (series == null) {
                     series = "";
                 }
-                BaseBundle episodeBundle = arguments.getBundle();
+                BaseBundle episodeBundle = arguments.getArguments();
                 String episode = episodeBundle != null ? episodeBundle.getString("episode") : null;
                 if (episode == null) {
                     episode = "";
@@ -148,12 +146,12 @@ public final class DetailRoute implements ContentFunction {
             }
             // The live audio branch reads only the "channel" argument and needs no episode store.
             default: {
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 UiComposer composer = (UiComposer) obj3;
                 ((Integer) obj4).getClass();
                 Checks.requireParameter(contentScope, "$this$composable");
                 Checks.requireParameter(backStackEntry, "backStackEntry");
-                BaseBundle bundle = backStackEntry.state.getBundle();
+                BaseBundle bundle = backStackEntry.getArguments();
                 // A missing channel also becomes an empty string, never null.
                 String channel = bundle != null ? bundle.getString("channel") : null;
                 if (channel == null) {

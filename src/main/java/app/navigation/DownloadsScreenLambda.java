@@ -18,7 +18,7 @@ import app.ui.content2.ProviderFactory;
 
 import app.ui.content2.ViewModelFactory;
 
-import d7.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.download.presentation.DownloadActionCallback;
 
@@ -119,7 +119,7 @@ public final class DownloadsScreenLambda implements Function4 {
                 Intrinsics.e(entry, "backStackEntry");
                 // A missing bundle or a missing "event" key both become "", so ProviderFactory
                 // never receives a null id.
-                BaseBundle bundle = entry.r.b();
+                BaseBundle bundle = entry.getArguments();
                 String string;
                 if (bundle != null) {
                     string = bundle.getString("event");

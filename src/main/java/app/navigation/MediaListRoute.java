@@ -31,8 +31,7 @@ import functions.ClickAction;
 import functions.ContentFunction;
 import functions.ValueCallback;
 
-import nav.BackStackEntry;
-import nav.NavigationController;
+import androidx.navigation.NavBackStackEntry;
 import nav.RouteAction;
 
 import owners.LocalOwner;
@@ -59,7 +58,7 @@ public final class MediaListRoute implements ContentFunction {
      */
     public final int routeIndex;
     public final AppContainer appContainer;
-    public final NavigationController navigator;
+    public final d7.z_2 navigator;
     public final ObservableValue stateHolder;
     public final LaunchScope scope;
     public final StateHolder drawerState;
@@ -70,7 +69,7 @@ public final class MediaListRoute implements ContentFunction {
      * All dependencies are stored as given, with no null checks. The repository is checked for
      * null only when a destination is rendered.
      */
-    public MediaListRoute(AppContainer appContainer, NavigationController navigator, ObservableValue stateHolder, LaunchScope scope, StateHolder drawerState, ClickAction onBack, HostState callbacks, int routeIndex) {
+    public MediaListRoute(AppContainer appContainer, d7.z_2 navigator, ObservableValue stateHolder, LaunchScope scope, StateHolder drawerState, ClickAction onBack, HostState callbacks, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -89,7 +88,7 @@ public final class MediaListRoute implements ContentFunction {
     @Override // functions.ContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope contentScope = (ContentScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         UiComposer composer = (UiComposer) obj3;
         ((Integer) obj4).getClass();
         // The route index selects which destination this composable renders.
@@ -99,7 +98,7 @@ public final class MediaListRoute implements ContentFunction {
                 Checks.requireParameter(backStackEntry, "backStackEntry");
                 // The entry may carry no argument bundle. A missing bundle and a missing "slug"
                 // key are handled the same way.
-                BaseBundle bundle = backStackEntry.state.getBundle();
+                BaseBundle bundle = backStackEntry.getArguments();
                 String slug = bundle != null ? bundle.getString("slug") : null;
                 // The factory always gets a non-null String. A missing slug becomes an empty
                 // string instead of failing here.

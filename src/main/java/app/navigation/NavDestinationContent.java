@@ -42,9 +42,8 @@ import lambda.ComposableLambdaKt;
 import layout.ScreenPadding;
 import lazy.ComposeScope;
 import material.NavigationItem;
-import navhost.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navhost.NavControllerAction;
-import navhost.NavHostController;
 import shape.CornerShapes;
 import store.PodcastEpisodeHolder;
 import work.CoroutineUtils;
@@ -88,9 +87,9 @@ public final class NavDestinationContent implements ContentFunction {
                 {
                     AppContainer container = (AppContainer) this.container;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
-                    NavHostController navController = (NavHostController) this.state;
+                    d7.z_2 navController = (d7.z_2) this.state;
                     NavScope composable = (NavScope) arg1;
-                    BackStackEntry entry = (BackStackEntry) arg2;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     Composer composer = (Composer) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -135,9 +134,9 @@ public final class NavDestinationContent implements ContentFunction {
                 {
                     AppContainer container = (AppContainer) this.container;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
-                    NavHostController navController = (NavHostController) this.state;
+                    d7.z_2 navController = (d7.z_2) this.state;
                     NavScope composable = (NavScope) arg1;
-                    BackStackEntry entry = (BackStackEntry) arg2;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     Composer composer = (Composer) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -164,9 +163,9 @@ public final class NavDestinationContent implements ContentFunction {
                 {
                     AppContainer container = (AppContainer) this.container;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
-                    NavHostController navController = (NavHostController) this.state;
+                    d7.z_2 navController = (d7.z_2) this.state;
                     NavScope composable = (NavScope) arg1;
-                    BackStackEntry entry = (BackStackEntry) arg2;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     Composer composer = (Composer) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -193,9 +192,9 @@ public final class NavDestinationContent implements ContentFunction {
                 {
                     AppContainer container = (AppContainer) this.container;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
-                    NavHostController navController = (NavHostController) this.state;
+                    d7.z_2 navController = (d7.z_2) this.state;
                     NavScope composable = (NavScope) arg1;
-                    BackStackEntry entry = (BackStackEntry) arg2;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     Composer composer = (Composer) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -222,15 +221,15 @@ public final class NavDestinationContent implements ContentFunction {
                 {
                     AppContainer container = (AppContainer) this.container;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
-                    NavHostController navController = (NavHostController) this.state;
+                    d7.z_2 navController = (d7.z_2) this.state;
                     NavScope composable = (NavScope) arg1;
-                    BackStackEntry entry = (BackStackEntry) arg2;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     Composer composer = (Composer) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     // A missing arguments bundle or missing "type" entry falls back to "", so the
                     // collection view model always gets a non-null type.
-                    BaseBundle bundle = entry.arguments.toBundle();
+                    BaseBundle bundle = entry.getArguments();
                     String type;
                     if (bundle != null) {
                         type = bundle.getString("type");
@@ -275,10 +274,10 @@ public final class NavDestinationContent implements ContentFunction {
             case 5:
                 {
                     AppContainer container = (AppContainer) this.container;
-                    NavHostController navController = (NavHostController) this.state;
+                    d7.z_2 navController = (d7.z_2) this.state;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
                     NavScope composable = (NavScope) arg1;
-                    BackStackEntry entry = (BackStackEntry) arg2;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     Composer composer = (Composer) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -378,7 +377,7 @@ public final class NavDestinationContent implements ContentFunction {
      * Always builds kind 5. Unlike the other constructor, this one takes the NavHostController
      * before the ScreenPadding, so the two argument orders must not be mixed up.
      */
-    public NavDestinationContent(AppContainer container, NavHostController state, ScreenPadding onAction) {
+    public NavDestinationContent(AppContainer container, d7.z_2 state, ScreenPadding onAction) {
         this.kind = 5;
         this.container = container;
         this.state = state;

@@ -29,10 +29,8 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 import layout.ScreenPadding;
-import navargs.NavArguments;
-import navhost.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navhost.NavControllerAction;
-import navhost.NavHostController;
 import viewmodel.LocalViewModelStoreOwner;
 
 /**
@@ -60,15 +58,15 @@ public final class NavEntryContent implements ContentFunction {
         switch (kind) {
             case 0:
                 {
-                    NavHostController navController = (NavHostController) this.holder;
+                    d7.z_2 navController = (d7.z_2) this.holder;
                     NavScope composable = (NavScope) obj;
-                    BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     // A missing arguments bundle or "series" entry becomes "", so the series view
                     // model always gets a non-null key.
-                    BaseBundle bundle = backStackEntry.arguments.toBundle();
+                    BaseBundle bundle = backStackEntry.getArguments();
                     String string;
                     if (bundle != null) {
                         string = bundle.getString("series");
@@ -110,9 +108,9 @@ public final class NavEntryContent implements ContentFunction {
                 }
             case 1:
                 {
-                    NavHostController navController = (NavHostController) this.holder;
+                    d7.z_2 navController = (d7.z_2) this.holder;
                     NavScope composable = (NavScope) obj;
-                    BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -138,17 +136,17 @@ public final class NavEntryContent implements ContentFunction {
                 }
             case 2:
                 {
-                    NavHostController navController = (NavHostController) this.holder;
+                    d7.z_2 navController = (d7.z_2) this.holder;
                     NavScope composable = (NavScope) obj;
-                    BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                    NavArguments navArguments = backStackEntry.arguments;
+                    NavBackStackEntry navArguments = backStackEntry;
                     // token and email come from separate toBundle() calls, and either one falls
                     // back to "" when missing. The reset screen can therefore receive an empty
                     // token or email.
-                    BaseBundle bundle = navArguments.toBundle();
+                    BaseBundle bundle = navArguments.getArguments();
                     String email = null;
                     String string;
                     if (bundle != null) {
@@ -157,7 +155,7 @@ public final class NavEntryContent implements ContentFunction {
                         string = null;
                     }
                     String token = string == null ? "" : string;
-                    BaseBundle bundle2 = navArguments.toBundle();
+                    BaseBundle bundle2 = navArguments.getArguments();
                     if (bundle2 != null) {
                         email = bundle2.getString("email");
                     }
@@ -194,7 +192,7 @@ public final class NavEntryContent implements ContentFunction {
                     // the contact screen.
                     ScreenPadding padding = (ScreenPadding) this.holder;
                     NavScope composable = (NavScope) obj;
-                    BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");

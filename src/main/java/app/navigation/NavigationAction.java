@@ -2,7 +2,6 @@ package app.navigation;
 
 import android.net.Uri;
 
-import androidx.navigation.NavHostController;
 
 import app.ui.util.ComposeUtil;
 
@@ -26,14 +25,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavigationAction extends FunctionReferenceImpl implements Function1 {
 
-    public final NavHostController navController;
+    public final d7.z_2 navController;
     public final int kind;
 
-    public NavigationAction(NavHostController navHostController, int kind) {
+    public NavigationAction(d7.z_2 navHostController, int kind) {
         // The name chain and the signature chain list the same kinds in the same order, and both
         // must agree with the grouping in invoke. A new kind has to be added to both chains and to
         // the switch.
-        super(1, Intrinsics.Kotlin.class, kind == 0 ? "navigateTopLevel" : (kind == 2 || kind == 9 || kind == 10 || kind == 14 || kind == 15 || kind == 16 || kind == 18 || kind == 20 || kind == 21 || kind == 25) ? "openSong" : (kind == 3 || kind == 7 || kind == 11 || kind == 19 || kind == 22 || kind == 26 || kind == 29) ? "openArtist" : (kind == 4 || kind == 12 || kind == 23 || kind == 27) ? "openAlbum" : (kind == 5 || kind == 17 || kind == 24 || kind == 28) ? "openVideo" : kind == 6 ? "openPodcastSeries" : (kind == 8 || kind == 13) ? "openCollection" : "navigateTopLevel", kind == 0 ? "DalravoApp$navigateTopLevel(Landroidx/navigation/NavHostController;Ljava/lang/String;)V" : (kind == 2 || kind == 9 || kind == 10 || kind == 14 || kind == 15 || kind == 16 || kind == 18 || kind == 20 || kind == 21 || kind == 25) ? "DalravoApp$openSong(Landroidx/navigation/NavHostController;Lcom/dalravo/app/core/model/Song;)V" : (kind == 3 || kind == 7 || kind == 11 || kind == 19 || kind == 22 || kind == 26 || kind == 29) ? "DalravoApp$openArtist(Landroidx/navigation/NavHostController;Lcom/dalravo/app/core/model/Artist;)V" : (kind == 4 || kind == 12 || kind == 23 || kind == 27) ? "DalravoApp$openAlbum(Landroidx/navigation/NavHostController;Lcom/dalravo/app/core/model/Album;)V" : (kind == 5 || kind == 17 || kind == 24 || kind == 28) ? "DalravoApp$openVideo(Landroidx/navigation/NavHostController;Lcom/dalravo/app/core/model/MusicVideo;)V" : (kind == 6) ? "DalravoApp$openPodcastSeries(Landroidx/navigation/NavHostController;Lcom/dalravo/app/core/model/PodcastSeries;)V" : (kind == 8 || kind == 13) ? "DalravoApp$openCollection(Landroidx/navigation/NavHostController;Lcom/dalravo/app/core/model/EditorialCollection;)V" : "DalravoApp$navigateTopLevel(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 0);
+        super(1, Intrinsics.Kotlin.class, kind == 0 ? "navigateTopLevel" : (kind == 2 || kind == 9 || kind == 10 || kind == 14 || kind == 15 || kind == 16 || kind == 18 || kind == 20 || kind == 21 || kind == 25) ? "openSong" : (kind == 3 || kind == 7 || kind == 11 || kind == 19 || kind == 22 || kind == 26 || kind == 29) ? "openArtist" : (kind == 4 || kind == 12 || kind == 23 || kind == 27) ? "openAlbum" : (kind == 5 || kind == 17 || kind == 24 || kind == 28) ? "openVideo" : kind == 6 ? "openPodcastSeries" : (kind == 8 || kind == 13) ? "openCollection" : "navigateTopLevel", kind == 0 ? "DalravoApp$navigateTopLevel(Landroidx/navigation/d7.z_2;Ljava/lang/String;)V" : (kind == 2 || kind == 9 || kind == 10 || kind == 14 || kind == 15 || kind == 16 || kind == 18 || kind == 20 || kind == 21 || kind == 25) ? "DalravoApp$openSong(Landroidx/navigation/d7.z_2;Lcom/dalravo/app/core/model/Song;)V" : (kind == 3 || kind == 7 || kind == 11 || kind == 19 || kind == 22 || kind == 26 || kind == 29) ? "DalravoApp$openArtist(Landroidx/navigation/d7.z_2;Lcom/dalravo/app/core/model/Artist;)V" : (kind == 4 || kind == 12 || kind == 23 || kind == 27) ? "DalravoApp$openAlbum(Landroidx/navigation/d7.z_2;Lcom/dalravo/app/core/model/Album;)V" : (kind == 5 || kind == 17 || kind == 24 || kind == 28) ? "DalravoApp$openVideo(Landroidx/navigation/d7.z_2;Lcom/dalravo/app/core/model/MusicVideo;)V" : (kind == 6) ? "DalravoApp$openPodcastSeries(Landroidx/navigation/d7.z_2;Lcom/dalravo/app/core/model/PodcastSeries;)V" : (kind == 8 || kind == 13) ? "DalravoApp$openCollection(Landroidx/navigation/d7.z_2;Lcom/dalravo/app/core/model/EditorialCollection;)V" : "DalravoApp$navigateTopLevel(Landroidx/navigation/d7.z_2;Ljava/lang/String;)V", 0);
         this.kind = kind;
         this.navController = navHostController;
     }
@@ -42,7 +41,7 @@ public final class NavigationAction extends FunctionReferenceImpl implements Fun
     public final Object invoke(Object obj) {
         int t = this.kind;
         Unit unit = Unit.INSTANCE;
-        NavHostController navHostController = this.navController;
+        d7.z_2 navHostController = this.navController;
         // The argument is cast before the null check. A model of the wrong type for a kind fails
         // with ClassCastException, and a null passes the cast but is rejected by
         // checkNotNullParameter.

@@ -2,7 +2,6 @@ package app.navigation;
 
 import android.net.Uri;
 
-import androidx.navigation.NavHostController;
 import app.coroutine2.LegacyInputNode;
 import app.input.TouchEvent;
 import app.layout.ScreenCoordinates;
@@ -30,7 +29,7 @@ public final class NavigationHandler extends FunctionReferenceImpl implements Fu
      * i must be 0 to 14. Any larger value reaches the default branch of invoke, which casts target
      * to LegacyInputNode and fails for a NavHostController.
      */
-    public NavigationHandler(NavHostController navHostController, int i) {
+    public NavigationHandler(d7.z_2 navHostController, int i) {
         // Arity 1 matches Function1. The name and signature must describe the same function that
         // invoke calls for this kind.
         super(1, Intrinsics.Kotlin.class, nameOf(i), signatureOf(i), 0);
@@ -56,79 +55,79 @@ public final class NavigationHandler extends FunctionReferenceImpl implements Fu
                 Intrinsics.checkNotNullParameter(albumSummary, "p0");
                 // The slug is percent-encoded, so a slash or space inside it stays one route
                 // segment after "album/".
-                ComposeUtil.navigate("album/", Uri.encode(albumSummary.getSlug()), (NavHostController) this.target);
+                ComposeUtil.navigate("album/", Uri.encode(albumSummary.getSlug()), (d7.z_2) this.target);
                 return unit;
             case 1:
                 Song song = (Song) obj;
                 Intrinsics.checkNotNullParameter(song, "p0");
-                AppNavigationKt.openSong((NavHostController) this.target, song);
+                AppNavigationKt.openSong((d7.z_2) this.target, song);
                 return unit;
             case 2:
                 Artist artist = (Artist) obj;
                 Intrinsics.checkNotNullParameter(artist, "p0");
-                AppNavigationKt.openArtist((NavHostController) this.target, artist);
+                AppNavigationKt.openArtist((d7.z_2) this.target, artist);
                 return unit;
             case 3:
                 Album album = (Album) obj;
                 Intrinsics.checkNotNullParameter(album, "p0");
-                AppNavigationKt.openAlbum((NavHostController) this.target, album);
+                AppNavigationKt.openAlbum((d7.z_2) this.target, album);
                 return unit;
             case 4:
                 MusicVideo musicVideo = (MusicVideo) obj;
                 Intrinsics.checkNotNullParameter(musicVideo, "p0");
-                AppNavigationKt.openVideo((NavHostController) this.target, musicVideo);
+                AppNavigationKt.openVideo((d7.z_2) this.target, musicVideo);
                 return unit;
             // Kinds 5, 6 and 8 do the same thing as kind 1, and 7, 9 and 12 do the same as 2. Only
             // the kind value tells them apart.
             case 5:
                 Song song2 = (Song) obj;
                 Intrinsics.checkNotNullParameter(song2, "p0");
-                AppNavigationKt.openSong((NavHostController) this.target, song2);
+                AppNavigationKt.openSong((d7.z_2) this.target, song2);
                 return unit;
             case 6:
                 Song song3 = (Song) obj;
                 Intrinsics.checkNotNullParameter(song3, "p0");
-                AppNavigationKt.openSong((NavHostController) this.target, song3);
+                AppNavigationKt.openSong((d7.z_2) this.target, song3);
                 return unit;
             case 7:
                 Artist artist2 = (Artist) obj;
                 Intrinsics.checkNotNullParameter(artist2, "p0");
-                AppNavigationKt.openArtist((NavHostController) this.target, artist2);
+                AppNavigationKt.openArtist((d7.z_2) this.target, artist2);
                 return unit;
             case 8:
                 Song song4 = (Song) obj;
                 Intrinsics.checkNotNullParameter(song4, "p0");
-                AppNavigationKt.openSong((NavHostController) this.target, song4);
+                AppNavigationKt.openSong((d7.z_2) this.target, song4);
                 return unit;
             case 9:
                 Artist artist3 = (Artist) obj;
                 Intrinsics.checkNotNullParameter(artist3, "p0");
-                AppNavigationKt.openArtist((NavHostController) this.target, artist3);
+                AppNavigationKt.openArtist((d7.z_2) this.target, artist3);
                 return unit;
             case 10:
                 Album album2 = (Album) obj;
                 Intrinsics.checkNotNullParameter(album2, "p0");
-                AppNavigationKt.openAlbum((NavHostController) this.target, album2);
+                AppNavigationKt.openAlbum((d7.z_2) this.target, album2);
                 return unit;
             case 11:
                 MusicVideo musicVideo2 = (MusicVideo) obj;
                 Intrinsics.checkNotNullParameter(musicVideo2, "p0");
-                AppNavigationKt.openVideo((NavHostController) this.target, musicVideo2);
+                AppNavigationKt.openVideo((d7.z_2) this.target, musicVideo2);
                 return unit;
             case 12:
                 Artist artist4 = (Artist) obj;
                 Intrinsics.checkNotNullParameter(artist4, "p0");
-                AppNavigationKt.openArtist((NavHostController) this.target, artist4);
+                AppNavigationKt.openArtist((d7.z_2) this.target, artist4);
                 return unit;
             case 13:
                 Album album3 = (Album) obj;
                 Intrinsics.checkNotNullParameter(album3, "p0");
-                AppNavigationKt.openAlbum((NavHostController) this.target, album3);
+                AppNavigationKt.openAlbum((d7.z_2) this.target, album3);
                 return unit;
             case 14:
                 MusicVideo musicVideo3 = (MusicVideo) obj;
                 Intrinsics.checkNotNullParameter(musicVideo3, "p0");
-                AppNavigationKt.openVideo((NavHostController) this.target, musicVideo3);
+                AppNavigationKt.openVideo((d7.z_2) this.target, musicVideo3);
                 return unit;
             default:
                 // Transforms the values to screen space only while the coordinates are attached
@@ -186,22 +185,22 @@ public final class NavigationHandler extends FunctionReferenceImpl implements Fu
             case 5:
             case 6:
             case 8:
-                return "DalravoApp$openSong(Landroidx/navigation/NavHostController;Lcom/dalravo/app/core/model/Song;)V";
+                return "DalravoApp$openSong(Landroidx/navigation/d7.z_2;Lcom/dalravo/app/core/model/Song;)V";
             case 2:
             case 7:
             case 9:
             case 12:
-                return "DalravoApp$openArtist(Landroidx/navigation/NavHostController;Lcom/dalravo/app/core/model/Artist;)V";
+                return "DalravoApp$openArtist(Landroidx/navigation/d7.z_2;Lcom/dalravo/app/core/model/Artist;)V";
             case 3:
             case 10:
             case 13:
-                return "DalravoApp$openAlbum(Landroidx/navigation/NavHostController;Lcom/dalravo/app/core/model/Album;)V";
+                return "DalravoApp$openAlbum(Landroidx/navigation/d7.z_2;Lcom/dalravo/app/core/model/Album;)V";
             case 4:
             case 11:
             case 14:
-                return "DalravoApp$openVideo(Landroidx/navigation/NavHostController;Lcom/dalravo/app/core/model/MusicVideo;)V";
+                return "DalravoApp$openVideo(Landroidx/navigation/d7.z_2;Lcom/dalravo/app/core/model/MusicVideo;)V";
             default:
-                return "DalravoApp$openAlbumSummary(Landroidx/navigation/NavHostController;Lcom/dalravo/app/core/model/AlbumSummary;)V";
+                return "DalravoApp$openAlbumSummary(Landroidx/navigation/d7.z_2;Lcom/dalravo/app/core/model/AlbumSummary;)V";
         }
     }
 }

@@ -10,10 +10,10 @@ import material3.SnackbarHostState;
 public final class OpenInAppFunction extends internal.FunctionReferenceImpl implements functions.Function2 {
     public final int variant;
     public final coroutines.CoroutineScope scope;
-    public final navigation.NavHostController navController;
+    public final d7.z_2 navController;
     public final SnackbarHostState snackbarHostState;
 
-    public OpenInAppFunction(coroutines.CoroutineScope scope, navigation.NavHostController navController, SnackbarHostState snackbarHostState, int variant) {
+    public OpenInAppFunction(coroutines.CoroutineScope scope, d7.z_2 navController, SnackbarHostState snackbarHostState, int variant) {
         super(2, internal.Intrinsics.Kotlin.class, "openInApp",
                 "DalravoApp$openInApp(Lkotlinx/coroutines/CoroutineScope;Landroidx/navigation/NavHostController;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;Ljava/lang/String;)V",
                 0);
@@ -44,7 +44,7 @@ public final class OpenInAppFunction extends internal.FunctionReferenceImpl impl
                 String p1 = (String) obj2;
                 internal.Intrinsics.checkNotNullParameter(p0, "p0");
                 internal.Intrinsics.checkNotNullParameter(p1, "p1");
-                navigation.NavHostController navHostController = this.navController;
+                d7.z_2 navHostController = this.navController;
                 SnackbarHostState snackbarHostState = this.snackbarHostState;
                 AppNavigationKt.openInApp(this.scope, navHostController, snackbarHostState, p0, p1);
                 return stdlib.Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class OpenInAppFunction extends internal.FunctionReferenceImpl impl
                 String p12 = (String) obj2;
                 internal.Intrinsics.checkNotNullParameter(p02, "p0");
                 internal.Intrinsics.checkNotNullParameter(p12, "p1");
-                navigation.NavHostController navHostController2 = this.navController;
+                d7.z_2 navHostController2 = this.navController;
                 SnackbarHostState snackbarHostState2 = this.snackbarHostState;
                 AppNavigationKt.openInApp(this.scope, navHostController2, snackbarHostState2, p02, p12);
                 return stdlib.Unit.INSTANCE;

@@ -5,9 +5,9 @@ package app.navigation;
  */
 public final class OpenRouteAction implements functions.Function0 {
     public final int variant;
-    public final navigation.NavHostController navController;
+    public final d7.z_2 navController;
 
-    public OpenRouteAction(navigation.NavHostController navController, int variant) {
+    public OpenRouteAction(d7.z_2 navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -16,10 +16,10 @@ public final class OpenRouteAction implements functions.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                navigation.NavHostController.navigate(this.navController, "auth");
+                d7.z_2.c(this.navController, "auth");
                 break;
             default:
-                navigation.NavHostController.navigate(this.navController, "player");
+                d7.z_2.c(this.navController, "player");
                 break;
         }
         return stdlib.Unit.INSTANCE;

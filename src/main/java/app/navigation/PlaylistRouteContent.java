@@ -45,8 +45,7 @@ import layout.PaddingValues;
 
 import material.SnackbarHostState;
 
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import stdlib.Unit;
 
@@ -65,7 +64,7 @@ import viewmodels.ViewModels;
 public final class PlaylistRouteContent implements ContentFunction {
     public final AppContainer appContainer;
     public final PaddingValues contentPadding;
-    public final NavHostController navController;
+    public final d7.z_2 navController;
     public final MutableState podcastState;
     public final CoroutineScope coroutineScope;
     public final StateHolder dataSaverEnabled;
@@ -76,7 +75,7 @@ public final class PlaylistRouteContent implements ContentFunction {
     public final SnackbarHostState snackbarHostState;
     public final MutableState libraryState;
 
-    public PlaylistRouteContent(AppContainer appContainer, PaddingValues contentPadding, NavHostController navController,
+    public PlaylistRouteContent(AppContainer appContainer, PaddingValues contentPadding, d7.z_2 navController,
             MutableState podcastState, CoroutineScope coroutineScope, StateHolder dataSaverEnabled, ClickAction requestLogin,
             Function1 downloadRequestHandler, Function2 shareHandler, StateHolder downloadStatuses,
             SnackbarHostState snackbarHostState, MutableState libraryState) {
@@ -100,7 +99,7 @@ public final class PlaylistRouteContent implements ContentFunction {
         Composer composer = (Composer) composerArg;
         // If the back stack entry has no arguments, or no "slug" key, the slug becomes "". The
         // factory and the slug comparisons below therefore never receive null.
-        BaseBundle bundle = backStackEntry.savedState.getArguments();
+        BaseBundle bundle = backStackEntry.getArguments();
         String slug;
         if (bundle != null) {
             slug = bundle.getString("slug");
@@ -149,7 +148,7 @@ public final class PlaylistRouteContent implements ContentFunction {
             toggleValue = setDataSaver;
         }
         Function1 onToggleDataSaver = (Function1) toggleValue;
-        NavHostController navController = this.navController;
+        d7.z_2 navController = this.navController;
         boolean backChanged = composer.changedInstance(navController);
         Object backValue = composer.rememberedValue();
         if (backChanged || backValue == empty) {

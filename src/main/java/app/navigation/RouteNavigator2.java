@@ -10,8 +10,6 @@ import com.dalravo.app.core.network.PlaylistSummary;
 import com.dalravo.app.data.NativeDownloadMediaKind;
 import com.dalravo.app.data.NativeDownloadState;
 
-import d7.NavOptionsBuilder;
-import d7.PopUpToBuilder;
 
 import jd.Unit;
 
@@ -141,13 +139,13 @@ public final class RouteNavigator2 implements Function1 {
             default:
                 // Unlike the other kinds, this one does not navigate. It only sets options on the
                 // NavOptionsBuilder it receives.
-                NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
+                d7.d0_2 navOptions = (d7.d0_2) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
-                int unused = d7.w_2.q;
+                androidx.navigation.NavGraph.Companion unused = androidx.navigation.NavGraph.Companion;
                 // Pop up to the graph's start destination, saving and restoring state, single top.
-                navOptions.d = d7.g_2.a(this.navController.b.h()).l.a;
+                navOptions.d = d7.g_2.a(this.navController.getGraph()).getId();
                 navOptions.f = false;
-                PopUpToBuilder popUpTo = new PopUpToBuilder();
+                d7.n0_2 popUpTo = new d7.n0_2();
                 popUpTo.b = true;
                 navOptions.f = popUpTo.a;
                 navOptions.g = popUpTo.b;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.navhost.RouteController;
 import app.options.IndexLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RouteRegistrar implements Function0 {
     public final int kind;
-    public final RouteController navigator;
+    public final d7.z_2 navigator;
 
-    public RouteRegistrar(RouteController routeController, int i) {
+    public RouteRegistrar(d7.z_2 routeController, int i) {
         this.kind = i;
         this.navigator = routeController;
     }
@@ -40,35 +39,35 @@ public final class RouteRegistrar implements Function0 {
                 this.navigator.navigateUp();
                 break;
             case 6:
-                RouteController.navigate(this.navigator, "downloads");
+                d7.z_2.c(this.navigator, "downloads");
                 break;
             case 7:
                 this.navigator.navigateUp();
                 break;
             case 8:
-                RouteController.navigate(this.navigator, "charts");
+                d7.z_2.c(this.navigator, "charts");
                 break;
             case 9:
-                RouteController.navigate(this.navigator, "library");
+                d7.z_2.c(this.navigator, "library");
                 break;
             case 10:
-                RouteController.navigate(this.navigator, "auth");
+                d7.z_2.c(this.navigator, "auth");
                 break;
             case 11:
                 // Kinds 11, 13, 18 and 19 call composable() with a route and a builder instead of
                 // navigating, so invoking them registers a destination rather than moving to one.
-                this.navigator.composable("community", new IndexLambda(13));
+                this.navigator.b("community", new IndexLambda(13));
                 break;
             case 12:
                 this.navigator.navigateUp();
                 break;
             case 13:
-                this.navigator.composable("account/notifications", new IndexLambda(9));
+                this.navigator.b("account/notifications", new IndexLambda(9));
                 break;
             case 14:
                 // Home is the only route that goes through NavigationHelpers.navigateTo; the
                 // others use RouteController.navigate.
-                NavigationHelpers.navigateTo(this.navigator, "home");
+                AppNavigationKt.navigateTopLevel(this.navigator, "home");
                 break;
             case 15:
                 this.navigator.navigateUp();
@@ -77,21 +76,21 @@ public final class RouteRegistrar implements Function0 {
                 this.navigator.navigateUp();
                 break;
             case 17:
-                RouteController.navigate(this.navigator, "library/videos");
+                d7.z_2.c(this.navigator, "library/videos");
                 break;
             case 18:
-                this.navigator.composable("auth", new IndexLambda(23));
+                this.navigator.b("auth", new IndexLambda(23));
                 break;
             case 19:
                 // "auth" is also registered by kind 18, with a different builder.
-                this.navigator.composable("auth", new IndexLambda(3));
+                this.navigator.b("auth", new IndexLambda(3));
                 break;
             case 20:
                 // This duplicates kind 17, as kind 21 duplicates kind 10.
-                RouteController.navigate(this.navigator, "library/videos");
+                d7.z_2.c(this.navigator, "library/videos");
                 break;
             case 21:
-                RouteController.navigate(this.navigator, "auth");
+                d7.z_2.c(this.navigator, "auth");
                 break;
             case 22:
                 this.navigator.navigateUp();
@@ -109,7 +108,7 @@ public final class RouteRegistrar implements Function0 {
                 this.navigator.navigateUp();
                 break;
             case 27:
-                RouteController.navigate(this.navigator, "search");
+                d7.z_2.c(this.navigator, "search");
                 break;
             case 28:
                 this.navigator.navigateUp();

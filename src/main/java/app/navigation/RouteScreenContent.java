@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import search.SearchScreenKt;
 import search.SearchViewModel;
 
-import d7.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.ui.content2.ChannelDetailViewModel;
 import app.ui.content2.ContentScreens;
@@ -70,7 +70,7 @@ public final class RouteScreenContent implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 // b() may return null when the entry carries no arguments. A missing "label"
                 // becomes the empty string, so ProviderFactory always receives a non-null label.
-                BaseBundle arguments = navBackStackEntry.r.b();
+                BaseBundle arguments = navBackStackEntry.getArguments();
                 String label;
                 if (arguments != null) {
                     label = arguments.getString("label");
@@ -164,8 +164,8 @@ public final class RouteScreenContent implements Function4 {
                 // The url and title are each read from their own b() call, and each result is
                 // null-checked separately. A missing url becomes "", and a missing title becomes
                 // "" before the fallback below.
-                b5.j_2 arguments = navBackStackEntry.r;
-                BaseBundle urlBundle = arguments.b();
+                NavBackStackEntry arguments = navBackStackEntry;
+                BaseBundle urlBundle = arguments.getArguments();
                 String titleArgument = null;
                 String url;
                 if (urlBundle != null) {

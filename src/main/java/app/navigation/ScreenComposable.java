@@ -15,7 +15,6 @@ import app.functions.FunctionHandle;
 import app.lifecycle.ViewModelStoreProvider;
 import app.material.SnackbarState;
 import app.navhost.NavActionLambda;
-import app.navhost.RouteController;
 import app.profile.ProfileViewModelFactory;
 import app.repository.MusicRepository;
 import app.state.NavState;
@@ -39,14 +38,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScreenComposable implements Function4 {
     public final int kind;
     public final AppContainer host;
-    public final RouteController navigator;
+    public final d7.z_2 navigator;
     public final NavState navState;
     public final Function1 onSelect;
     public final Function0 onBack;
     public final CoroutineScope scope;
     public final SnackbarState snackbarState;
 
-    public ScreenComposable(AppContainer appContainer, RouteController routeController, NavState navState, CoroutineScope coroutineScope, Function1 function1, Function0 function0, SnackbarState snackbarState, int i) {
+    public ScreenComposable(AppContainer appContainer, d7.z_2 routeController, NavState navState, CoroutineScope coroutineScope, Function1 function1, Function0 function0, SnackbarState snackbarState, int i) {
         this.kind = i;
         this.host = appContainer;
         this.navigator = routeController;
@@ -71,7 +70,7 @@ public final class ScreenComposable implements Function4 {
                 // Login state is read on every composition, so signing in or out switches branch
                 // on the next recomposition.
                 boolean isLoggedIn = musicRepository.session.isLoggedIn();
-                RouteController routeController = this.navigator;
+                d7.z_2 routeController = this.navigator;
                 ComposerKey composerKey = ComposerEmpty.EMPTY;
                 if (!isLoggedIn) {
                     // Each branch opens its own group with a distinct key, so slots remembered
@@ -146,7 +145,7 @@ public final class ScreenComposable implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 MusicRepository musicRepository2 = this.host.repository;
                 boolean isLoggedIn2 = musicRepository2.session.isLoggedIn();
-                RouteController routeController2 = this.navigator;
+                d7.z_2 routeController2 = this.navigator;
                 ComposerKey composerKey2 = ComposerEmpty.EMPTY;
                 if (!isLoggedIn2) {
                     composer2.startReplaceableGroup(1830788148);

@@ -87,12 +87,12 @@ public final class ScreenContent implements yd.g_2 {
                     yd.c_2 callback = (yd.c_2) secondState;
                     x0.x0_2 state = (x0.x0_2) this.firstState;
                     p.j_2 composable = (p.j_2) o;
-                    d7.j_2 backStackEntry = (d7.j_2) o1;
+                    androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) o1;
                     x0.r_2 composer = (x0.r_2) o2;
                     ((Integer) o3).getClass();
                     zd.k_2.e(composable, "$this$composable");
                     zd.k_2.e(backStackEntry, "backStackEntry");
-                    BaseBundle arguments = backStackEntry.r.b();
+                    BaseBundle arguments = backStackEntry.getArguments();
                     String string;
                     if (arguments != null) {
                         string = arguments.getString("slug");
@@ -233,7 +233,7 @@ public final class ScreenContent implements yd.g_2 {
                     yd.a_2 action = (yd.a_2) this.action;
                     k2 usageState = (k2) secondState;
                     p.j_2 composable = (p.j_2) o;
-                    d7.j_2 entry = (d7.j_2) o1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) o1;
                     x0.r_2 composer = (x0.r_2) o2;
                     ((Integer) o3).getClass();
                     zd.k_2.e(composable, "$this$composable");
@@ -342,7 +342,7 @@ public final class ScreenContent implements yd.g_2 {
                     // secondState of any other k2 type fails here.
                     k2 connectivityState = (x0.x0_2) secondState;
                     p.j_2 composable = (p.j_2) o;
-                    d7.j_2 entry = (d7.j_2) o1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) o1;
                     x0.r_2 composer = (x0.r_2) o2;
                     ((Integer) o3).getClass();
                     zd.k_2.e(composable, "$this$composable");
@@ -455,12 +455,12 @@ public final class ScreenContent implements yd.g_2 {
                     yd.a_2 extraAction = (yd.a_2) this.extra;
                     k2 profileState = (x0.x0_2) secondState;
                     p.j_2 composable = (p.j_2) o;
-                    d7.j_2 backStackEntry = (d7.j_2) o1;
+                    androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) o1;
                     x0.r_2 composer = (x0.r_2) o2;
                     ((Integer) o3).getClass();
                     zd.k_2.e(composable, "$this$composable");
                     zd.k_2.e(backStackEntry, "backStackEntry");
-                    BaseBundle arguments = backStackEntry.r.b();
+                    BaseBundle arguments = backStackEntry.getArguments();
                     Long userId = null;
                     String string;
                     if (arguments != null) {

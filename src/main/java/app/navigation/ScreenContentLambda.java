@@ -4,7 +4,7 @@ import app.archive.HomeScreensKt;
 
 import container.AppContainer;
 
-import d7.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import jd.Unit;
 

@@ -59,11 +59,9 @@ import layout.ContentPadding;
 
 import material.SnackbarState;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavControllerCallback;
-import navigation.NavHostController;
 
-import savedstate.EntryState;
 
 import viewmodel.LocalStoreOwner;
 
@@ -79,7 +77,7 @@ public final class ScreenRouteContent implements ContentFunction {
      */
     public final int routeIndex;
     public final AppContainer appContainer;
-    public final NavHostController navigator;
+    public final d7.z_2 navigator;
     public final MutableState libraryState;
     public final CoroutineScope callbacks;
     public final StateHolder scope;
@@ -96,7 +94,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * This constructor always builds the artist detail content, since index 6 falls through to the
      * default branch. The payload must be a MutableState whose value is a LibraryPayload or null.
      */
-    public ScreenRouteContent(AppContainer appContainer, NavHostController navigator, MutableState libraryState, CoroutineScope callbacks, StateHolder scope, ClickAction onBack, SnackbarState colors, MutableState payload) {
+    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, MutableState libraryState, CoroutineScope callbacks, StateHolder scope, ClickAction onBack, SnackbarState colors, MutableState payload) {
         this.routeIndex = 6;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -136,7 +134,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 // owner gets EmptyExtras.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 DiscoveryViewModel ViewModel = (DiscoveryViewModel) SafeParcelWriter.viewModel(Reflection.getOrCreateKotlinClass(DiscoveryViewModel.class), viewModelStoreOwner, discoveryViewModel, creationExtras, $composer);
-                NavHostController navigator = this.navigator;
+                d7.z_2 navigator = this.navigator;
                 // changedInstance compares by reference, so a different NavHostController instance
                 // rebuilds every navigator callback in the branch on that pass.
                 boolean invalid = $composer.changedInstance(navigator);
@@ -151,7 +149,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it2);
                 }
                 ClickAction onAlbum = (ClickAction) it2;
-                NavHostController navigator2 = navigator;
+                d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
                 if (invalid2 || it3 == ComposerEmpty.EMPTY) {
@@ -159,7 +157,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it3);
                 }
                 ClickAction onArtist = (ClickAction) it3;
-                NavHostController navigator3 = navigator;
+                d7.z_2 navigator3 = navigator;
                 boolean invalid3 = $composer.changedInstance(navigator3);
                 Object it4 = $composer.rememberedValue();
                 if (invalid3 || it4 == ComposerEmpty.EMPTY) {
@@ -167,7 +165,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it4);
                 }
                 Function1 onPlaylist = (Function1) it4;
-                NavHostController navigator4 = navigator;
+                d7.z_2 navigator4 = navigator;
                 boolean invalid4 = $composer.changedInstance(navigator4);
                 Object it5 = $composer.rememberedValue();
                 if (invalid4 || it5 == ComposerEmpty.EMPTY) {
@@ -175,7 +173,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it5);
                 }
                 Function2 onCta = (Function2) it5;
-                NavHostController navigator5 = navigator;
+                d7.z_2 navigator5 = navigator;
                 boolean invalid5 = $composer.changedInstance(navigator5);
                 Object it6 = $composer.rememberedValue();
                 if (invalid5 || it6 == ComposerEmpty.EMPTY) {
@@ -183,7 +181,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it6);
                 }
                 Function1 onCategory = (Function1) it6;
-                NavHostController navigator6 = navigator;
+                d7.z_2 navigator6 = navigator;
                 boolean invalid6 = $composer.changedInstance(navigator6);
                 Object it7 = $composer.rememberedValue();
                 if (invalid6 || it7 == ComposerEmpty.EMPTY) {
@@ -191,7 +189,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it7);
                 }
                 Function1 onViewMoreCategory = (Function1) it7;
-                NavHostController navigator7 = navigator;
+                d7.z_2 navigator7 = navigator;
                 boolean invalid7 = $composer.changedInstance(navigator7);
                 Object it8 = $composer.rememberedValue();
                 if (invalid7 || it8 == ComposerEmpty.EMPTY) {
@@ -199,7 +197,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it8);
                 }
                 ClickAction onViewMoreRecommendations = (ClickAction) it8;
-                NavHostController navigator8 = navigator;
+                d7.z_2 navigator8 = navigator;
                 boolean invalid8 = $composer.changedInstance(navigator8);
                 Object it9 = $composer.rememberedValue();
                 if (invalid8 || it9 == ComposerEmpty.EMPTY) {
@@ -207,7 +205,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it9);
                 }
                 ClickAction onViewMorePlaylists = (ClickAction) it9;
-                NavHostController navigator9 = navigator;
+                d7.z_2 navigator9 = navigator;
                 boolean invalid9 = $composer.changedInstance(navigator9);
                 Object it10 = $composer.rememberedValue();
                 if (invalid9 || it10 == ComposerEmpty.EMPTY) {
@@ -250,7 +248,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 }
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ChartViewModel ViewModel = (ChartViewModel) SafeParcelWriter.viewModel(Reflection.getOrCreateKotlinClass(ChartViewModel.class), viewModelStoreOwner, chartViewModel, creationExtras, $composer);
-                NavHostController navigator = this.navigator;
+                d7.z_2 navigator = this.navigator;
                 boolean invalid = $composer.changedInstance(navigator);
                 Object it2 = $composer.rememberedValue();
                 if (invalid || it2 == ComposerEmpty.EMPTY) {
@@ -261,7 +259,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 // handler below deliberately uses this.onBack, the constructor field, so the two
                 // must not be swapped.
                 ClickAction onBack = (ClickAction) it2;
-                NavHostController navigator2 = navigator;
+                d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
                 if (invalid2 || it3 == ComposerEmpty.EMPTY) {
@@ -269,7 +267,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it3);
                 }
                 Function1 onPlaylist = (Function1) it3;
-                NavHostController navigator3 = navigator;
+                d7.z_2 navigator3 = navigator;
                 boolean invalid3 = $composer.changedInstance(navigator3);
                 Object it4 = $composer.rememberedValue();
                 if (invalid3 || it4 == ComposerEmpty.EMPTY) {
@@ -277,7 +275,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it4);
                 }
                 Function1 onNewRelease = (Function1) it4;
-                NavHostController navigator4 = navigator;
+                d7.z_2 navigator4 = navigator;
                 boolean invalid4 = $composer.changedInstance(navigator4);
                 Object it5 = $composer.rememberedValue();
                 if (invalid4 || it5 == ComposerEmpty.EMPTY) {
@@ -285,7 +283,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it5);
                 }
                 Function1 onMostPopular = (Function1) it5;
-                NavHostController navigator5 = navigator;
+                d7.z_2 navigator5 = navigator;
                 boolean invalid5 = $composer.changedInstance(navigator5);
                 Object it6 = $composer.rememberedValue();
                 if (invalid5 || it6 == ComposerEmpty.EMPTY) {
@@ -293,7 +291,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it6);
                 }
                 Function1 onHallfOfFame = (Function1) it6;
-                NavHostController navigator6 = navigator;
+                d7.z_2 navigator6 = navigator;
                 boolean invalid6 = $composer.changedInstance(navigator6);
                 Object it7 = $composer.rememberedValue();
                 if (invalid6 || it7 == ComposerEmpty.EMPTY) {
@@ -321,7 +319,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                EntryState savedStateHandle = backStackEntry.state;
+                NavBackStackEntry savedStateHandle = backStackEntry;
                 BaseBundle bundle = savedStateHandle.getArguments();
                 // A missing arguments bundle or a missing "type" key gives an empty string, so the
                 // factory never receives null.
@@ -342,7 +340,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 }
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 TaxonomySongsViewModel ViewModel = (TaxonomySongsViewModel) SafeParcelWriter.viewModel(Reflection.getOrCreateKotlinClass(TaxonomySongsViewModel.class), viewModelStoreOwner, taxonomySongsViewModel, creationExtras, $composer);
-                NavHostController navigator = this.navigator;
+                d7.z_2 navigator = this.navigator;
                 boolean invalid = $composer.changedInstance(navigator);
                 Object it2 = $composer.rememberedValue();
                 if (invalid || it2 == ComposerEmpty.EMPTY) {
@@ -352,7 +350,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 // The local onBack shadows the field; the handler key and constructor below use
                 // this.onBack.
                 ClickAction onBack = (ClickAction) it2;
-                NavHostController navigator2 = navigator;
+                d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
                 if (invalid2 || it3 == ComposerEmpty.EMPTY) {
@@ -381,7 +379,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle bundle = backStackEntry.state.getArguments();
+                BaseBundle bundle = backStackEntry.getArguments();
                 // A missing bundle or "slug" key gives an empty string rather than null.
                 String slugOrPrefix = bundle != null ? bundle.getString("slug") : null;
                 String slug = slugOrPrefix == null ? "" : slugOrPrefix;
@@ -394,7 +392,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 }
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ListingViewModel ViewModel = (ListingViewModel) SafeParcelWriter.viewModel(Reflection.getOrCreateKotlinClass(ListingViewModel.class), viewModelStoreOwner, listingViewModel, creationExtras, $composer);
-                NavHostController navigator = this.navigator;
+                d7.z_2 navigator = this.navigator;
                 boolean invalid = $composer.changedInstance(navigator);
                 Object it2 = $composer.rememberedValue();
                 if (invalid || it2 == ComposerEmpty.EMPTY) {
@@ -405,7 +403,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 // used by the other branches. It shadows the field, which the song handler still
                 // uses through this.onBack.
                 ClickAction onBack = (ClickAction) it2;
-                NavHostController navigator2 = navigator;
+                d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
                 if (invalid2 || it3 == ComposerEmpty.EMPTY) {
@@ -432,7 +430,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle bundle = backStackEntry.state.getArguments();
+                BaseBundle bundle = backStackEntry.getArguments();
                 // A missing bundle or "preset" key gives an empty string rather than null.
                 String preset = bundle != null ? bundle.getString("preset") : null;
                 if (preset == null) {
@@ -447,7 +445,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 }
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 RadioViewModel ViewModel = (RadioViewModel) SafeParcelWriter.viewModel(Reflection.getOrCreateKotlinClass(RadioViewModel.class), viewModelStoreOwner, radioViewModel, creationExtras, $composer);
-                NavHostController navigator = this.navigator;
+                d7.z_2 navigator = this.navigator;
                 boolean invalid = $composer.changedInstance(navigator);
                 Object it2 = $composer.rememberedValue();
                 if (invalid || it2 == ComposerEmpty.EMPTY) {
@@ -456,7 +454,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 }
                 // The local onBack shadows the field; the song handler below takes this.onBack.
                 ClickAction onBack = (ClickAction) it2;
-                NavHostController navigator2 = navigator;
+                d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
                 if (invalid2 || it3 == ComposerEmpty.EMPTY) {
@@ -464,7 +462,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it3);
                 }
                 ClickAction onSignInRequired = (ClickAction) it3;
-                NavHostController navigator3 = navigator;
+                d7.z_2 navigator3 = navigator;
                 boolean invalid3 = $composer.changedInstance(navigator3);
                 Object it4 = $composer.rememberedValue();
                 if (invalid3 || it4 == ComposerEmpty.EMPTY) {
@@ -513,7 +511,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 }
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 LibraryViewModel ViewModel = (LibraryViewModel) SafeParcelWriter.viewModel(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), viewModelStoreOwner, libraryViewModel, creationExtras, $composer);
-                NavHostController navigator = this.navigator;
+                d7.z_2 navigator = this.navigator;
                 boolean invalid = $composer.changedInstance(navigator);
                 Object it2 = $composer.rememberedValue();
                 if (invalid || it2 == ComposerEmpty.EMPTY) {
@@ -521,7 +519,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it2);
                 }
                 ClickAction onSignInRequired = (ClickAction) it2;
-                NavHostController navigator2 = navigator;
+                d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
                 if (invalid2 || it3 == ComposerEmpty.EMPTY) {
@@ -529,7 +527,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it3);
                 }
                 ClickAction onSettings = (ClickAction) it3;
-                NavHostController navigator3 = navigator;
+                d7.z_2 navigator3 = navigator;
                 boolean invalid3 = $composer.changedInstance(navigator3);
                 Object it4 = $composer.rememberedValue();
                 if (invalid3 || it4 == ComposerEmpty.EMPTY) {
@@ -537,7 +535,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it4);
                 }
                 Function1 onDetail = (Function1) it4;
-                NavHostController navigator4 = navigator;
+                d7.z_2 navigator4 = navigator;
                 boolean invalid4 = $composer.changedInstance(navigator4);
                 Object it5 = $composer.rememberedValue();
                 if (invalid4 || it5 == ComposerEmpty.EMPTY) {
@@ -545,7 +543,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it5);
                 }
                 Function1 onPlaylistDetail = (Function1) it5;
-                NavHostController navigator5 = navigator;
+                d7.z_2 navigator5 = navigator;
                 boolean invalid5 = $composer.changedInstance(navigator5);
                 Object it6 = $composer.rememberedValue();
                 if (invalid5 || it6 == ComposerEmpty.EMPTY) {
@@ -592,7 +590,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle bundle = backStackEntry.state.getArguments();
+                BaseBundle bundle = backStackEntry.getArguments();
                 // A missing bundle or "slug" key gives an empty string. Both the factory and the
                 // follow check below therefore always get a non-null string.
                 String slugOrPrefix = bundle != null ? bundle.getString("slug") : null;
@@ -606,7 +604,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 }
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ArtistViewModel ViewModel = (ArtistViewModel) SafeParcelWriter.viewModel(Reflection.getOrCreateKotlinClass(ArtistViewModel.class), viewModelStoreOwner, artistViewModel, creationExtras, $composer);
-                NavHostController navigator = this.navigator;
+                d7.z_2 navigator = this.navigator;
                 boolean invalid = $composer.changedInstance(navigator);
                 Object it2 = $composer.rememberedValue();
                 if (invalid || it2 == ComposerEmpty.EMPTY) {
@@ -615,7 +613,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 }
                 // The local onBack shadows the field; the song handler below uses this.onBack.
                 ClickAction onBack = (ClickAction) it2;
-                NavHostController navigator2 = navigator;
+                d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
                 if (invalid2 || it3 == ComposerEmpty.EMPTY) {
@@ -677,7 +675,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * This constructor always builds the library screen (index 5) and takes a ContentPadding
      * payload.
      */
-    public ScreenRouteContent(AppContainer appContainer, NavHostController navigator, MutableState libraryState, CoroutineScope callbacks, StateHolder scope, ClickAction onBack, ContentPadding payload, SnackbarState colors) {
+    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, MutableState libraryState, CoroutineScope callbacks, StateHolder scope, ClickAction onBack, ContentPadding payload, SnackbarState colors) {
         this.routeIndex = 5;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -694,7 +692,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * work here. Any other value reaches the default branch, whose cast of the payload to
      * MutableState fails.
      */
-    public ScreenRouteContent(AppContainer appContainer, ContentPadding payload, NavHostController navigator, MutableState libraryState, CoroutineScope callbacks, StateHolder scope, ClickAction onBack, SnackbarState colors, int routeIndex) {
+    public ScreenRouteContent(AppContainer appContainer, ContentPadding payload, d7.z_2 navigator, MutableState libraryState, CoroutineScope callbacks, StateHolder scope, ClickAction onBack, SnackbarState colors, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.payload = payload;

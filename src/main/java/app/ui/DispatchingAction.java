@@ -84,7 +84,6 @@ import sizes.IntSize;
 import geometry.Offset;
 import ranges.RangeUtils;
 import errors.UnexpectedBranchException;
-import nav.NavigationController;
 import channels.ItemSink;
 import flow.MutableValueFlow;
 import foundation.BackgroundNode;
@@ -311,7 +310,7 @@ public final class DispatchingAction implements ClickAction {
                 case 8:
                     {
                         BottomDestination destination = (BottomDestination) operand;
-                        AppNavigationKt.navigate((NavigationController) argument, destination.route);
+                        AppNavigationKt.navigateTopLevel((d7.z_2) argument, destination.route);
                         return unit;
                     }
                 case 9:

@@ -85,7 +85,6 @@ import maps.ScopeMap;
 
 import material.PanelState;
 
-import nav.NavHostController;
 
 import node.NodeCoordinator;
 
@@ -263,7 +262,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                     }
                 case 10:
                     {
-                        NavHostController navController = (NavHostController) this.first;
+                        d7.z_2 navController = (d7.z_2) this.first;
                         CoroutineScope scope = (CoroutineScope) this.second;
                         PanelState panelState = (PanelState) this.third;
                         navController.navigateUp();

@@ -39,7 +39,7 @@ import lists.LazyListItems;
 
 import app.browse.ItemLookupFunction;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import placeholders.AlbumComposables;
 
@@ -115,7 +115,7 @@ public final class AlbumDetailLambda implements Function1 {
                 // Only a transition starting from a still-visible entry gets animated. Any other
                 // transition gets no enter or exit, offset 0 and the default size transform.
                 if (((List) entriesState.getValue()).contains(content.getInitialState())) {
-                    String id2 = ((NavBackStackEntry) content.getInitialState()).id;
+                    String id2 = ((NavBackStackEntry) content.getInitialState()).getId();
                     float offset = 0.0f;
                     // A missing starting entry is stored at 0 so later lookups find it.
                     int active = stateHolder.findKeyIndex(id2);
@@ -125,7 +125,7 @@ public final class AlbumDetailLambda implements Function1 {
                         stateHolder.set(id2, 0.0f);
                     }
                     // Popping places the target below the current entry, navigating places it above
-                    if (!Intrinsics.areEqual(((NavBackStackEntry) content.getTargetState()).id, ((NavBackStackEntry) content.getInitialState()).id)) {
+                    if (!Intrinsics.areEqual(((NavBackStackEntry) content.getTargetState()).getId(), ((NavBackStackEntry) content.getInitialState()).getId())) {
                         // Either flag marks a pop. For a starting entry at 2.0, popping gives the
                         // target 1.0 and navigating gives it 3.0. When the target has the same id,
                         // the value stays 2.0.
@@ -137,7 +137,7 @@ public final class AlbumDetailLambda implements Function1 {
                     }
                     // The target's value is stored so the next transition, which starts from it,
                     // stacks relative to it.
-                    stateHolder.set(((NavBackStackEntry) content.getTargetState()).id, offset);
+                    stateHolder.set(((NavBackStackEntry) content.getTargetState()).getId(), offset);
                     return new ContentTransform(
                             (EnterTransition) this.onPlay.invoke(content),
                             (ExitTransition) this.onSelect.invoke(content),

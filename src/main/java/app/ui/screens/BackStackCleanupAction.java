@@ -14,8 +14,7 @@ import jvm.Intrinsics;
 
 import lang.Unit;
 
-import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.StateHolder;
 
@@ -33,13 +32,13 @@ import transition.Transition;
  */
 public final class BackStackCleanupAction extends SuspendLambda implements Function2 {
     public final Transition viewModel;
-    public final NavHostController navigator;
+    public final d7.z_2 navigator;
     public final ObjectFloatMap backStack;
     public final StateHolder entries;
     public final ComposeNavigator dialogNavigator;
     public final NavBackStackEntry target;
 
-    public BackStackCleanupAction(Transition viewModel, NavHostController navigator, NavBackStackEntry target,
+    public BackStackCleanupAction(Transition viewModel, d7.z_2 navigator, NavBackStackEntry target,
                                   ObjectFloatMap backStack, StateHolder entries, ComposeNavigator dialogNavigator,
                                   Continuation continuation) {
         super(2, continuation);
@@ -105,7 +104,7 @@ public final class BackStackCleanupAction extends SuspendLambda implements Funct
                                 Object obj = map.keys[i3];
                                 float f = map.values[i3];
                                 // Every key except the target entry's id is removed.
-                                if (!Intrinsics.areEqual(obj, ((NavBackStackEntry) viewModel.targetState.getValue()).id)) {
+                                if (!Intrinsics.areEqual(obj, ((NavBackStackEntry) viewModel.targetState.getValue()).getId())) {
                                     map.size--;
                                     long[] slots = map.metadata;
                                     int i4 = map.capacity;

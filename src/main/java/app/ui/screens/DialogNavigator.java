@@ -9,7 +9,7 @@ import composable.ComposableLambda;
 import java.util.List;
 
 import navigation.ListItemContent;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavDestination;
 import navigation.Navigator;
 import navigation.NavigatorName;

@@ -11,7 +11,7 @@ import jvm.Intrinsics;
 
 import motion.PlaylistHeader;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.StateHolder;
 
@@ -40,7 +40,7 @@ public final class EntriesProvider implements ClickAction {
                     // Keeps only entries whose navigator is named "composable", in their original
                     // order. It returns a new list on every call, and the list is empty when none
                     // match.
-                    if (Intrinsics.areEqual(((NavBackStackEntry) obj).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) obj).getDestination().getNavigatorName(), "composable")) {
                         arrayList.add(obj);
                     }
                 }

@@ -8,7 +8,6 @@ import host.NavHostKt;
 import lang.Unit;
 
 import navigation.NavGraph;
-import navigation.NavHostController;
 
 import runtime.ComposeFlags;
 import runtime.Composer;
@@ -22,7 +21,7 @@ import ui.Modifier;
  */
 public final class ScreenContent implements Function2 {
     public final int classId;
-    public final NavHostController entry;
+    public final d7.z_2 entry;
     public final NavGraph destination;
     public final Modifier state;
     public final Alignment onEvent;
@@ -32,7 +31,7 @@ public final class ScreenContent implements Function2 {
     public final Function1 onRemove;
     public final int flags;
 
-    public ScreenContent(NavHostController navEntry, NavGraph dest, Modifier modifier,
+    public ScreenContent(d7.z_2 navEntry, NavGraph dest, Modifier modifier,
                          Alignment event, Function1 play, Function1 share,
                          Function1 add, Function1 remove, int flagValue, int classId) {
         this.classId = classId;

@@ -29,7 +29,7 @@ import lang.Unit;
 
 import lazylayout.ComposeScope;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
