@@ -18,7 +18,6 @@ import app.navhost.NavActionLambda;
 import app.profile.ProfileViewModelFactory;
 import app.repository.MusicRepository;
 import app.state.NavState;
-import app.briravia.ComposeViewModels;
 import app.ui.content.ViewModelFactory2;
 import compose.ComposerEmpty;
 import compose.ComposerKey;
@@ -85,7 +84,7 @@ public final class ScreenComposable implements Function4 {
                     // Owners that supply default creation extras pass them through; any other
                     // owner gets empty extras.
                     CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    AuthViewModel authViewModel = (AuthViewModel) ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), current, viewModelFactory, extras, composer);
+                    AuthViewModel authViewModel = (AuthViewModel) cf.d_2.J(Reflection.getOrCreateKotlinClass(AuthViewModel.class), current, viewModelFactory, extras, composer);
                     // The click action is rebuilt only when the navigator changes or the slot is
                     // still empty, so the same instance survives recompositions.
                     boolean changed = composer.changed(routeController);
@@ -105,7 +104,7 @@ public final class ScreenComposable implements Function4 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ProfileViewModel profileViewModel = (ProfileViewModel) ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), current2, profileViewModelFactory, extras2, composer);
+                    ProfileViewModel profileViewModel = (ProfileViewModel) cf.d_2.J(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), current2, profileViewModelFactory, extras2, composer);
                     boolean changed2 = composer.changed(routeController);
                     Object obj6 = composer.rememberedValue();
                     if (changed2 || obj6 == composerKey) {
@@ -155,7 +154,7 @@ public final class ScreenComposable implements Function4 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    AuthViewModel authViewModel2 = (AuthViewModel) ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), current3, viewModelFactory2, extras3, composer2);
+                    AuthViewModel authViewModel2 = (AuthViewModel) cf.d_2.J(Reflection.getOrCreateKotlinClass(AuthViewModel.class), current3, viewModelFactory2, extras3, composer2);
                     boolean changed5 = composer2.changed(routeController2);
                     Object obj8 = composer2.rememberedValue();
                     if (changed5 || obj8 == composerKey2) {
@@ -175,7 +174,7 @@ public final class ScreenComposable implements Function4 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras4 = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ProfileViewModel profileViewModel2 = (ProfileViewModel) ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), current4, profileViewModelFactory2, extras4, composer2);
+                    ProfileViewModel profileViewModel2 = (ProfileViewModel) cf.d_2.J(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), current4, profileViewModelFactory2, extras4, composer2);
                     boolean changed6 = composer2.changed(routeController2);
                     Object obj9 = composer2.rememberedValue();
                     if (changed6 || obj9 == composerKey2) {
