@@ -11,11 +11,11 @@ import com.dalravo.app.data.NativeDownloadMediaKind;
 import com.dalravo.app.data.NativeDownloadState;
 
 
-import jd.Unit;
+import kotlin.Unit;
 
 import app.repository.PodcastResumeEntry;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zd.Intrinsics;
 
