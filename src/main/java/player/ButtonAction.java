@@ -34,7 +34,7 @@ public final class ButtonAction implements yd.a_2 {
     /**
      * kind 0: owner holds the scope, primaryArg the screen view model and secondaryArg the video.
      */
-    public ButtonAction(MusicVideo video, je.y_2 scope, ScreenViewModel viewModel, x0.x0_2 firstState,
+    public ButtonAction(MusicVideo video, kotlinx.coroutines.CoroutineScope scope, ScreenViewModel viewModel, x0.x0_2 firstState,
             x0.x0_2 secondState, x0.x0_2 thirdState, yd.a_2 callback) {
         kind = 0;
         this.owner = scope;
@@ -51,7 +51,7 @@ public final class ButtonAction implements yd.a_2 {
         switch (kind) {
             case 0:
                 {
-                    je.y_2 scope = (je.y_2) this.owner;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                     ScreenViewModel viewModel = (ScreenViewModel) this.primaryArg;
                     MusicVideo video = (MusicVideo) this.secondaryArg;
                     // The video task runs in the given scope, and a() returns before it finishes.
@@ -76,7 +76,7 @@ public final class ButtonAction implements yd.a_2 {
                         String email = (String) emailState.getValue();
                         viewModel.getClass();
                         zd.k_2.e(email, "email");
-                        me.d1_2 uiStateFlow = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = viewModel.uiState;
                         // While a request is loading, a reset click is dropped with no message, so
                         // repeated taps cannot start a second task.
                         if (!((AuthUiState) uiStateFlow.getValue()).loading) {
@@ -88,8 +88,7 @@ public final class ButtonAction implements yd.a_2 {
                             } else {
                                 // The message goes into a copy of the current state, and no task
                                 // is launched.
-                                uiStateFlow.j(null,
-                                        AuthUiState.copyDefault((AuthUiState) uiStateFlow.getValue(), null, false,
+                                uiStateFlow.setValue(                                        AuthUiState.copyDefault((AuthUiState) uiStateFlow.getValue(), null, false,
                                         "\u0627\u06cc\u0645\u06cc\u0644 \u062d\u0633\u0627\u0628 \u0631\u0627 \u062f\u0631\u0633\u062a \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.",
                                         null, false, 19));
                             }
@@ -106,7 +105,7 @@ public final class ButtonAction implements yd.a_2 {
                         zd.k_2.e(email, "email");
                         zd.k_2.e(password, "password");
                         zd.k_2.e(confirmation, "passwordConfirmation");
-                        me.d1_2 uiStateFlow = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = viewModel.uiState;
                         AuthMode mode = ((AuthUiState) uiStateFlow.getValue()).mode;
                         zd.k_2.e(mode, "mode");
                         // The email format checks use the trimmed text.
@@ -179,8 +178,7 @@ public final class ButtonAction implements yd.a_2 {
                         }
                         // Any error is shown through uiState, and the request is not sent.
                         if (error != null) {
-                            uiStateFlow.j(null,
-                                    AuthUiState.copyDefault((AuthUiState) uiStateFlow.getValue(), null, false, error,
+                            uiStateFlow.setValue(                                    AuthUiState.copyDefault((AuthUiState) uiStateFlow.getValue(), null, false, error,
                                             null, false, 19));
                         } else {
                             // The request task gets the values as read from the states, along with

@@ -47,7 +47,7 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2 {
     @Override
     public final Object i(Object first, Object second) {
         int currentKind = this.kind;
-        je.y_2 scope = (je.y_2) first;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
         nd.c_2 continuation = (nd.c_2) second;
         switch (currentKind) {
             case 0:
@@ -207,7 +207,7 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2 {
                 }
             default:
                 {
-                    je.y_2 scope = (je.y_2) this.input;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.input;
                     od.a_2 suspended = od.a_2.COROUTINE_SUSPENDED;
                     d8.w_2.S(result);
                     JsonCache cache = (JsonCache) first;

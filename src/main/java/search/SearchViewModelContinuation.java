@@ -1,12 +1,12 @@
 package search;
 
-import me.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the suspended state of performSearch between resumptions.
  */
 public final class SearchViewModelContinuation extends pd.c_2 {
-    public d1_2 result;
+    public MutableStateFlow result;
     public Object data;
     public int label;
     public final SearchViewModel viewModel;

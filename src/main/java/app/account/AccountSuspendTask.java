@@ -16,8 +16,8 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.dalravo.app.core.model.UserProfile;
 import com.dalravo.app.data.StoredAccountValue;
 import kotlin.Unit;
-import je.CoroutineScope;
-import je.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.coroutines.context.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import x0.k2;
@@ -408,10 +408,10 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                         Function1 onMessage = (Function1) this.owner;
                         RadioViewModel viewModel = (RadioViewModel) this.extra;
                         onMessage.invoke(message);
-                        me.d1_2 stateFlow = viewModel.stateFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
                         // Mask 47 is 0b101111. It keeps five fields from the current state and
                         // takes only the fifth argument, null.
-                        stateFlow.j(null, RadioUiState.copy$default((RadioUiState) stateFlow.getValue(), null, false, false, null, null, null, 47));
+                        stateFlow.setValue(RadioUiState.copy$default((RadioUiState) stateFlow.getValue(), null, false, false, null, null, null, 47));
                     }
                     return Unit.INSTANCE;
                 }

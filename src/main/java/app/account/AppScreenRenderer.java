@@ -195,7 +195,7 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                 AppContainer app = (AppContainer) first;
                 yd.a_2 onLibraryClick = (yd.a_2) second;
                 d7.z_2 navController = (d7.z_2) third;
-                je.y_2 scope = (je.y_2) fourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 o6_2 snackbarHost = (o6_2) fifth;
                 NativeDownloadState nativeDownloadState = (NativeDownloadState) value;
                 zd.k_2.e(nativeDownloadState, "item");
@@ -229,9 +229,9 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                     onLibraryClick.a();
                     PlaybackController controller = app.playbackController;
                     controller.getClass();
-                    je.l1_2 player = controller.stateJob;
+                    kotlinx.coroutines.Job player = controller.stateJob;
                     if (player != null) {
-                        player.f(null);
+                        player.cancel(null);
                     }
                     controller.pendingAction = null;
                     q4.b0_2 downloadStateList = new q4.b0_2();

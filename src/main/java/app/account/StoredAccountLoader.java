@@ -48,7 +48,7 @@ public final class StoredAccountLoader extends pd.i_2 implements yd.e_2 { public
 
     @Override public final Object i(Object value, Object value1) {
         int i = variant;
-        je.y_2 coroutineScope = (je.y_2) value;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
         nd.c_2 continuation = (nd.c_2) value1;
         switch (i) {
             case 0: {
@@ -70,16 +70,16 @@ public final class StoredAccountLoader extends pd.i_2 implements yd.e_2 { public
         switch (i) {
             case 0: {
                 d8.w_2.S(result);
-                je.y_2 coroutineScope = (je.y_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 // UNDISPATCHED starts both children on the current thread up to their first
                 // suspension, before q returns.
-                je.z_2 coroutineStart = je.z_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart coroutineStart = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 je.b0_2.x(coroutineScope, null, coroutineStart, new StateCollector((c2.z_2) store, (CollectedState) key, null, 0), 1);
                 je.b0_2.x(coroutineScope, null, coroutineStart, new StartupTask((c2.z_2) store, (p0.r0) type, null, 9), 1);
                 return jd.s_2.a;
             }
             default: {
-                je.y_2 coroutineScope = (je.y_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 d8.w_2.S(result);
                 PayloadHolder payloadHolder = (PayloadHolder) store;
                 String key = (String) this.key;

@@ -14,9 +14,9 @@ import com.dalravo.app.core.model.NotificationPreferences;
 
 import coroutines.CoroutineBuilders;
 
-import flow.ChannelHolder;
-import flow.FlowUtils;
-import flow.MutableStateStream;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import fn.AsyncAction;
 
@@ -28,12 +28,12 @@ import lang.Checks;
  */
 public final class ProfileViewModel extends ViewModel {
     public final MusicRepository repository;
-    public final MutableStateStream state;
+    public final MutableStateFlow state;
     
     /**
      * Flow of UI models derived from state updates.
      */
-    public final ChannelHolder uiState;
+    public final StateFlow uiState;
     
     public ProfileViewModel(MusicRepository repository, AccountSection initialSection) {
         super();
@@ -42,9 +42,9 @@ public final class ProfileViewModel extends ViewModel {
         NotificationPreferences preferences = new NotificationPreferences(false, false, false, false, false, false,
                 false, false, false, false, false, null, 0, null, false, 32767, null);
         EmptyLists emptyList = EmptyLists.INSTANCE;
-        state = FlowUtils.mutableStream(new AccountUiState(initialSection, false, false, null, emptyList, emptyList, 0,
+        state = StateFlowKt.MutableStateFlow(new AccountUiState(initialSection, false, false, null, emptyList, emptyList, 0,
                 preferences, null, null));
-        uiState = new ChannelHolder(state);
+        uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
         // Started once per view model and tied to its viewModelScope, so it is cancelled when the
         // view model is cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new StateMachineLambda(this, null, 12), 3);

@@ -1,10 +1,9 @@
 package app.archive;
 
 import androidx.lifecycle.v0_2;
-import je.l1_2;
-import je.s1_2;
-import me.d1_2;
-import me.o0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import me.u0_2;
 import app.repository.MusicRepository;
 import search.SearchBlock;
@@ -14,11 +13,11 @@ import search.SearchBlock;
  * the other's reference.
  */
 public final class CatalogArchiveViewModel extends v0_2 {
-    public s1_2 searchJob;
+    public Job searchJob;
     public final ArchiveKind kind;
     public final MusicRepository repository;
-    public final d1_2 _uiState;
-    public final o0_2 uiState;
+    public final MutableStateFlow _uiState;
+    public final StateFlow uiState;
 
     public CatalogArchiveViewModel(ArchiveKind kind, MusicRepository repository) {
         super();
@@ -28,35 +27,35 @@ public final class CatalogArchiveViewModel extends v0_2 {
         // Mask 131070 (0x1FFFE) sets bits 2 through 0x20, so every query and video field takes its
         // default.
         _uiState = u0_2.b(new CatalogArchiveUiState(kind, null, null, null, null, null, 131070));
-        uiState = new o0_2(_uiState);
+        uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(_uiState);
         // Loading starts at construction, with page 1 and reset true.
         loadPage(1, true);
     }
 
     public final void search(boolean immediate, String artistQuery, String artistLetter) {
-        l1_2 job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         // Mask 131064 keeps the given query and letter. Video type, sort and quality, the lists
         // and the paging return to defaults.
         CatalogArchiveUiState state = new CatalogArchiveUiState(kind, artistQuery, artistLetter, null, null, null,
                 131064);
-        d1_2 stateFlow = this._uiState;
-        stateFlow.j(null, state);
+        MutableStateFlow stateFlow = this._uiState;
+        stateFlow.setValue(state);
         this.searchJob = je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null,
                 new SearchBlock(immediate, this, null), 3);
     }
 
     public final void loadPage(int page, boolean reset) {
-        d1_2 stateFlow = this._uiState;
+        MutableStateFlow stateFlow = this._uiState;
         CatalogArchiveUiState previousState = (CatalogArchiveUiState) stateFlow.getValue();
         Object current;
         // Each pass re-reads the value and rebuilds from it until h accepts. Exactly one loading
         // flag ends up true: isInitialLoading on a reset of an empty list, isRefreshing on a reset
         // of a non-empty one, and isLoadingMore otherwise. Emptiness is judged on previousState,
         // read once above. Mask 8191 keeps lists, page, total and hasMore, and error becomes null.
-        while (!stateFlow.h(current = stateFlow.getValue(),
+        while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                 CatalogArchiveUiState.copy((CatalogArchiveUiState) current, null, null, null, null, 0, null, false,
                         reset && previousState.isCurrentListEmpty(), reset && !previousState.isCurrentListEmpty(),
                         !reset, null, 8191))) {}

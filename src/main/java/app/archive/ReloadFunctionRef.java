@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Reset-and-reload bound to a CatalogArchiveViewModel receiver. Only p1 is checked for null, so p0
@@ -27,10 +27,10 @@ public final class ReloadFunctionRef extends FunctionReferenceImpl implements Fu
         if (job != null) {
             job.cancel(null);
         }
-        StateFlowImpl stateFlow = viewModel.uiState;
+        MutableStateFlow stateFlow = viewModel.uiState;
         CatalogArchiveUiState state = new CatalogArchiveUiState(viewModel.kind, null, null, str, str2, integer, 131014);
         stateFlow.getClass();
-        stateFlow.updateState(null, state);
+        stateFlow.setValue(state);
         // Starts again from page 1 after the state is replaced with one built only from kind and
         // the three arguments.
         viewModel.loadPage(1, true);

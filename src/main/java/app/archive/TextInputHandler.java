@@ -19,7 +19,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Text-change handler whose variant picks the target view model and field. Most branches cut input
@@ -42,7 +42,7 @@ public final class TextInputHandler extends FunctionReferenceImpl implements Fun
             case 0:
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 CatalogArchiveViewModel viewModel9 = (CatalogArchiveViewModel) this.receiver;
-                StateFlowImpl stateFlow = viewModel9.uiState;
+                MutableStateFlow stateFlow = viewModel9.uiState;
                 // Artist search reacts only on the artists list and only when the query actually
                 // changed. Input is cut to 100 chars, so a 150-char entry sends the first 100.
                 if (viewModel9.kind == EmptyStateKt.Artists && !p02.equals(((CatalogArchiveUiState) stateFlow.getValue()).artistQuery)) {
@@ -55,7 +55,7 @@ public final class TextInputHandler extends FunctionReferenceImpl implements Fun
             // current query is kept.
             case 1:
                 CatalogArchiveViewModel viewModel10 = (CatalogArchiveViewModel) this.receiver;
-                StateFlowImpl letterStateFlow = viewModel10.uiState;
+                MutableStateFlow letterStateFlow = viewModel10.uiState;
                 if (viewModel10.kind == EmptyStateKt.Artists && !Intrinsics.areEqual(p02, ((CatalogArchiveUiState) letterStateFlow.getValue()).artistLetter)) {
                     viewModel10.search(false, ((CatalogArchiveUiState) letterStateFlow.getValue()).artistQuery, p02);
                     return Unit.INSTANCE;
@@ -66,50 +66,50 @@ public final class TextInputHandler extends FunctionReferenceImpl implements Fun
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 CommunityViewModel viewModel = (CommunityViewModel) this.receiver;
                 viewModel.getClass();
-                StateFlowImpl communityUiState = viewModel.state;
-                communityUiState.updateState(null, CommunityUiState.copy$default((CommunityUiState) communityUiState.getValue(), null, false, false, StringsKt.take(p02, 120), null, null, null, null, null, null, null, 2039));
+                MutableStateFlow communityUiState = viewModel.state;
+                communityUiState.setValue(CommunityUiState.copy$default((CommunityUiState) communityUiState.getValue(), null, false, false, StringsKt.take(p02, 120), null, null, null, null, null, null, null, 2039));
                 return Unit.INSTANCE;
 
             case 3:
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 ContactViewModel viewModel2 = (ContactViewModel) this.receiver;
                 viewModel2.getClass();
-                StateFlowImpl contactUiState = viewModel2.uiState;
+                MutableStateFlow contactUiState = viewModel2.uiState;
                 ContactUiState contactState = (ContactUiState) contactUiState.getValue();
                 Intrinsics.checkNotNullParameter(contactState, "$this$update");
                 // Contact fields are capped at 160, 190 and 4000 chars in cases 3, 4 and 5.
-                contactUiState.updateState(null, ContactUiState.copy$default(ContactUiState.copy$default(contactState, StringsKt.take(p02, 160), null, null, false, null, null, 62), null, null, null, false, null, null, 15));
+                contactUiState.setValue(ContactUiState.copy$default(ContactUiState.copy$default(contactState, StringsKt.take(p02, 160), null, null, false, null, null, 62), null, null, null, false, null, null, 15));
                 return Unit.INSTANCE;
 
             case 4:
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 ContactViewModel viewModel3 = (ContactViewModel) this.receiver;
                 viewModel3.getClass();
-                StateFlowImpl contactStateFlow = viewModel3.uiState;
+                MutableStateFlow contactStateFlow = viewModel3.uiState;
                 ContactUiState contactState2 = (ContactUiState) contactStateFlow.getValue();
                 Intrinsics.checkNotNullParameter(contactState2, "$this$update");
-                contactStateFlow.updateState(null, ContactUiState.copy$default(ContactUiState.copy$default(contactState2, null, StringsKt.take(p02, 190), null, false, null, null, 61), null, null, null, false, null, null, 15));
+                contactStateFlow.setValue(ContactUiState.copy$default(ContactUiState.copy$default(contactState2, null, StringsKt.take(p02, 190), null, false, null, null, 61), null, null, null, false, null, null, 15));
                 return Unit.INSTANCE;
 
             case 5:
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 ContactViewModel viewModel4 = (ContactViewModel) this.receiver;
                 viewModel4.getClass();
-                StateFlowImpl contactFlow = viewModel4.uiState;
+                MutableStateFlow contactFlow = viewModel4.uiState;
                 ContactUiState contactState3 = (ContactUiState) contactFlow.getValue();
                 Intrinsics.checkNotNullParameter(contactState3, "$this$update");
-                contactFlow.updateState(null, ContactUiState.copy$default(ContactUiState.copy$default(contactState3, null, null, StringsKt.take(p02, 4000), false, null, null, 59), null, null, null, false, null, null, 15));
+                contactFlow.setValue(ContactUiState.copy$default(ContactUiState.copy$default(contactState3, null, null, StringsKt.take(p02, 4000), false, null, null, 59), null, null, null, false, null, null, 15));
                 return Unit.INSTANCE;
 
             case 6:
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 ChartViewModel viewModel5 = (ChartViewModel) this.receiver;
                 viewModel5.getClass();
-                StateFlowImpl chartState = viewModel5.state;
+                MutableStateFlow chartState = viewModel5.state;
                 // A type change is ignored while a load is in progress or when the value is the
                 // same, so only one fetch runs per real change.
                 if (!p02.equals(((ChartUiState) chartState.getValue()).type) && !((ChartUiState) chartState.getValue()).isLoading) {
-                    chartState.updateState(null, ChartUiState.copy$default((ChartUiState) chartState.getValue(), p02, null, null, false, false, null, 58));
+                    chartState.setValue(ChartUiState.copy$default((ChartUiState) chartState.getValue(), p02, null, null, false, false, null, 58));
                     viewModel5.fetchCharts(false);
                     return Unit.INSTANCE;
                 }
@@ -119,11 +119,11 @@ public final class TextInputHandler extends FunctionReferenceImpl implements Fun
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 ChartViewModel viewModel6 = (ChartViewModel) this.receiver;
                 viewModel6.getClass();
-                StateFlowImpl chartState2 = viewModel6.state;
+                MutableStateFlow chartState2 = viewModel6.state;
                 // Same rule for period: no update or refetch while loading or when the value is
                 // unchanged.
                 if (!p02.equals(((ChartUiState) chartState2.getValue()).period) && !((ChartUiState) chartState2.getValue()).isLoading) {
-                    chartState2.updateState(null, ChartUiState.copy$default((ChartUiState) chartState2.getValue(), null, p02, null, false, false, null, 57));
+                    chartState2.setValue(ChartUiState.copy$default((ChartUiState) chartState2.getValue(), null, p02, null, false, false, null, 57));
                     viewModel6.fetchCharts(false);
                     return Unit.INSTANCE;
                 }
@@ -133,20 +133,20 @@ public final class TextInputHandler extends FunctionReferenceImpl implements Fun
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 CollectionViewModel viewModel7 = (CollectionViewModel) this.receiver;
                 viewModel7.getClass();
-                StateFlowImpl collectionUiState = viewModel7.stateFlow;
+                MutableStateFlow collectionUiState = viewModel7.stateFlow;
                 // Collection filter text is capped at 80 chars and stored without reloading.
-                collectionUiState.updateState(null, TaxonomyDirectoryUiState.copy$default((TaxonomyDirectoryUiState) collectionUiState.getValue(), null, StringsKt.take(p02, 80), false, null, 27));
+                collectionUiState.setValue(TaxonomyDirectoryUiState.copy$default((TaxonomyDirectoryUiState) collectionUiState.getValue(), null, StringsKt.take(p02, 80), false, null, 27));
                 return Unit.INSTANCE;
 
             default:
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 TaxonomySongsViewModel viewModel8 = (TaxonomySongsViewModel) this.receiver;
                 viewModel8.getClass();
-                StateFlowImpl taxonomyUiState = viewModel8.stateFlow;
+                MutableStateFlow taxonomyUiState = viewModel8.stateFlow;
                 // A new sort replaces the whole state, keeping type and slug, and reloads from
                 // page 1. It is ignored while loading or when the sort is unchanged.
                 if (!p02.equals(((TaxonomySongsUiState) taxonomyUiState.getValue()).sort) && !((TaxonomySongsUiState) taxonomyUiState.getValue()).isLoading) {
-                    taxonomyUiState.updateState(null, new TaxonomySongsUiState(1016, viewModel8.type, viewModel8.slug, p02));
+                    taxonomyUiState.setValue(new TaxonomySongsUiState(1016, viewModel8.type, viewModel8.slug, p02));
                     viewModel8.loadPage(1);
                     return Unit.INSTANCE;
                 }

@@ -4,28 +4,28 @@ import androidx.lifecycle.ViewModel;
 
 import app.repository.MusicRepository;
 
-import flow.ReadonlyStateFlow;
-import flow.StateFlowImpl;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AuthViewModel extends ViewModel {
     public final MusicRepository repository;
-    public final StateFlowImpl mutableState;
-    public final ReadonlyStateFlow state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public AuthViewModel(MusicRepository repository) {
         super();
         this.repository = repository;
         // Starts in Login mode, not loading, with no error, no message and no reset email sent.
         mutableState = StateFlowKt.MutableStateFlow(new AuthUiState(AuthMode.Login, false, null, null, false));
-        state = new ReadonlyStateFlow(mutableState);
+        state = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableState);
     }
 
     // Switches the mode and clears error, message and reset flag; loading is kept.
     public final void setMode(AuthMode mode) {
-        StateFlowImpl current = mutableState;
+        MutableStateFlow current = mutableState;
         // Mask 2 takes loading from the current state, so the false passed here is ignored.
         AuthUiState updated = AuthUiState.copy((AuthUiState) current.getValue(), mode, false, null, null, false, 2);
-        current.updateState(null, updated);
+        current.setValue(updated);
     }
 }

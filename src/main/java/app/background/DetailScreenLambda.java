@@ -48,7 +48,7 @@ import com.dalravo.app.core.network.PlaylistSummary;
 
 import jd.Function;
 import kotlin.Unit;
-import je.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import t0.b2_2;
 import t0.c8_2;
 import t0.d5_2;

@@ -177,7 +177,7 @@ public final class DispatchAction implements yd.a_2 {
                 d7.j_2 entry = (d7.j_2) this.second;
 
                 synchronized (state.a) {
-                    me.d1_2 items = state.b;
+                    kotlinx.coroutines.flow.MutableStateFlow items = state.b;
                     Iterable currentItems = (Iterable) items.getValue();
                     ArrayList list = new ArrayList<>();
                     // Keeps the items before the given entry
@@ -187,7 +187,7 @@ public final class DispatchAction implements yd.a_2 {
                         }
                         list.add(item);
                     }
-                    items.j(null, list);
+                    items.setValue(list);
                 }
 
                 return jd.s_2.a;

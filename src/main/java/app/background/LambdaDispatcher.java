@@ -36,8 +36,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import je.CoroutineScope;
-import je.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -235,12 +235,12 @@ public final class LambdaDispatcher implements Function1 {
             }
 
             case 12: {
-                je.l1_2 job = (je.s1_2) first;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) first;
                 le.x_2 downstream = (le.x_2) second;
                 g8.c_2 value = (g8.c_2) $receiver;
                 // job.f(null) runs before value is forwarded to downstream. If f throws,
                 // downstream never receives the value.
-                job.f(null);
+                job.cancel(null);
                 ((le.w_2) downstream).q(value);
                 return unit;
             }

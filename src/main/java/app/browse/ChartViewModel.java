@@ -4,25 +4,25 @@ import androidx.lifecycle.v0_2;
 
 import app.repository.ConcurrentFetchLambda;
 import app.repository.MusicRepository;
-import me.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import me.u0_2;
 
 public final class ChartViewModel extends v0_2 {
     public final MusicRepository repository;
-    public final d1_2 state;
-    public final me.o0_2 uiState;
+    public final MutableStateFlow state;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public ChartViewModel(MusicRepository musicRepository) {
         zd.k_2.e(musicRepository, "repository");
         this.repository = musicRepository;
         this.state = u0_2.b(new ChartUiState("songs", "weekly", null, false, false, null));
-        this.uiState = new me.o0_2(this.state);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
         // The first load starts during construction, using the default songs/weekly state.
         fetchCharts(false);
     }
 
     public final void fetchCharts(boolean z) {
-        d1_2 state = this.state;
+        MutableStateFlow state = this.state;
         // A call while a load is in progress is dropped, not queued.
         if (((ChartUiState) state.getValue()).isLoading) {
             return;

@@ -3,7 +3,7 @@ package app.browse;
 import androidx.lifecycle.ViewModel;
 
 import app.coroutine2.StateMachineLambda;
-import me.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import me.u0_2;
 import app.repository.MusicRepository;
 
@@ -14,16 +14,16 @@ import app.repository.MusicRepository;
 public final class CollectionViewModel extends ViewModel {
     public final String collectionId;
     public final MusicRepository repository;
-    public final d1_2 stateFlow;
-    public final me.o0_2 state;
+    public final MutableStateFlow stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow state;
 
     public CollectionViewModel(String collectionId, MusicRepository repository) {
         zd.k_2.e(repository, "repository");
         this.collectionId = collectionId;
         this.repository = repository;
-        d1_2 stateFlow = u0_2.b(new TaxonomyDirectoryUiState(collectionId, null, "", false, null));
+        MutableStateFlow stateFlow = u0_2.b(new TaxonomyDirectoryUiState(collectionId, null, "", false, null));
         this.stateFlow = stateFlow;
-        this.state = new me.o0_2(stateFlow);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
         loadSongs();
     }
 

@@ -8,25 +8,25 @@ import app.ui.content2.ContentLoadContinuation;
 
 import coroutines.CoroutineBuilders;
 
-import flow.ChannelHolder;
-import flow.FlowUtils;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import runtime.Intrinsics;
 
 public final class DiscoveryViewModel extends ViewModel {
     public final MusicRepository repository;
     public final MutableStateFlow _state;
-    public final ChannelHolder state;
+    public final StateFlow state;
 
     public DiscoveryViewModel(MusicRepository musicRepository) {
         Intrinsics.checkNotNullParameter(musicRepository, "repository");
         this.repository = musicRepository;
         // The state starts with no payload, not loading, and no error. isSignedIn is read from the
         // session once, at construction.
-        MutableStateFlow stateFlow = FlowUtils.create(new DiscoveryUiState(null, musicRepository.session.isSignedIn(), 29));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new DiscoveryUiState(null, musicRepository.session.isSignedIn(), 29));
         this._state = stateFlow;
-        this.state = new ChannelHolder(stateFlow);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
         // The first load starts as soon as the view model is built.
         refresh(false);
     }

@@ -7,8 +7,8 @@ import app.repository.MusicRepository;
 public final class ListingViewModel extends v0_2 {
     public final String key;
     public final MusicRepository repository;
-    public final me.d1_2 stateFlow;
-    public final me.o0_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     /**
      * Fields are assigned before refresh(false) is called, because refresh reads stateFlow.
@@ -18,9 +18,9 @@ public final class ListingViewModel extends v0_2 {
         zd.k_2.e(musicRepository, "repository");
         this.key = key;
         this.repository = musicRepository;
-        me.d1_2 flow = me.u0_2.b(EmptyListing.INSTANCE);
+        kotlinx.coroutines.flow.MutableStateFlow flow = me.u0_2.b(EmptyListing.INSTANCE);
         this.stateFlow = flow;
-        this.uiState = new me.o0_2(flow);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
         refresh(false);
     }
 
@@ -29,9 +29,9 @@ public final class ListingViewModel extends v0_2 {
      * scope.
      */
     public final void refresh(boolean force) {
-        me.d1_2 mutableStateFlow = this.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.stateFlow;
         mutableStateFlow.getClass();
-        mutableStateFlow.j(null, EmptyListing.INSTANCE);
+        mutableStateFlow.setValue(EmptyListing.INSTANCE);
         je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new ActionSuspendLambda(this, null), 3);
     }
 }

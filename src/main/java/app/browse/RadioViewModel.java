@@ -12,8 +12,8 @@ import com.dalravo.app.core.model.RadioPayload;
 public final class RadioViewModel extends v0_2 {
     public final String key;
     public final MusicRepository repository;
-    public final me.d1_2 stateFlow;
-    public final me.o0_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     /**
      * loginRequired starts as the inverse of the session's signed-in flag. The radio starts
@@ -25,9 +25,9 @@ public final class RadioViewModel extends v0_2 {
         this.key = key;
         this.repository = musicRepository;
         UserSession userSession = musicRepository.session;
-        me.d1_2 flow = me.u0_2.b(new RadioUiState(null, !userSession.isSignedIn(), false, kd.v_2.k, null, null));
+        kotlinx.coroutines.flow.MutableStateFlow flow = me.u0_2.b(new RadioUiState(null, !userSession.isSignedIn(), false, kd.v_2.k, null, null));
         this.stateFlow = flow;
-        this.uiState = new me.o0_2(flow);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
         if (userSession.isSignedIn()) {
             startRadio();
         }
@@ -35,7 +35,7 @@ public final class RadioViewModel extends v0_2 {
 
     public final void submitFeedback(String songSlug, String feedback) {
         zd.k_2.e(songSlug, "songSlug");
-        me.d1_2 mutableStateFlow = this.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.stateFlow;
         RadioPayload radioPayload = ((RadioUiState) mutableStateFlow.getValue()).payload;
         String id = radioPayload != null ? radioPayload.getId() : null;
         // Returns without launching when no radio id is loaded or another action is running.
@@ -64,13 +64,13 @@ public final class RadioViewModel extends v0_2 {
     }
 
     public final void startRadio() {
-        me.d1_2 mutableStateFlow = this.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.stateFlow;
         if (!this.repository.session.isSignedIn()) {
             // Mask 61 keeps every field except loginRequired, which becomes true. The passed false
             // for isActionRunning is discarded.
             RadioUiState copy = RadioUiState.copy((RadioUiState) mutableStateFlow.getValue(), null, true, false, null, null, null, 61);
             mutableStateFlow.getClass();
-            mutableStateFlow.j(null, copy);
+            mutableStateFlow.setValue(copy);
         } else
             runAction("\u062f\u0631 \u062d\u0627\u0644 \u0633\u0627\u062e\u062a \u0631\u0627\u062f\u06cc\u0648\u2026", new ErrorFunction(this, null, 3));
     }

@@ -3,7 +3,7 @@ package app.browse;
 import androidx.lifecycle.ViewModel;
 
 import app.flow.shared.TaxonomySongsPageLoader;
-import me.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import me.u0_2;
 import app.repository.MusicRepository;
 
@@ -14,8 +14,8 @@ import app.repository.MusicRepository;
 public final class TaxonomySongsViewModel extends ViewModel {
     public final MusicRepository repository;
     public final String slug;
-    public final d1_2 stateFlow;
-    public final me.o0_2 state;
+    public final MutableStateFlow stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow state;
     public final String type;
 
     public TaxonomySongsViewModel(String type, String slug, MusicRepository repository) {
@@ -24,15 +24,15 @@ public final class TaxonomySongsViewModel extends ViewModel {
         this.slug = slug;
         this.repository = repository;
         // mask 1020 leaves the sort at its default
-        d1_2 stateFlow = u0_2.b(new TaxonomySongsUiState(1020, type, slug, null));
+        MutableStateFlow stateFlow = u0_2.b(new TaxonomySongsUiState(1020, type, slug, null));
         this.stateFlow = stateFlow;
-        this.state = new me.o0_2(stateFlow);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
         // The initial state holds page 0, and the first request asks for page 1.
         loadPage(1);
     }
 
     public final void loadPage(int page) {
-        d1_2 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         // Ignored while a load is running. The sort is read from the current state when the load
         // is launched, so each load uses the sort in effect at that moment.
         if (!((TaxonomySongsUiState) stateFlow.getValue()).isLoading) {

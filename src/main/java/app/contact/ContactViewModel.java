@@ -6,14 +6,14 @@ import com.dalravo.app.core.model.UserProfile;
 
 import app.data.AppRepository;
 
-import me.d1_2;
-import me.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import me.u0_2;
 
 public final class ContactViewModel extends ViewModel {
    public final AppRepository repository;
-   public final o0_2 state;
-   public final d1_2 uiState;
+   public final StateFlow state;
+   public final MutableStateFlow uiState;
 
    /**
     * Name and email are pre-filled from the session profile, read once here, so later profile
@@ -50,6 +50,6 @@ public final class ContactViewModel extends ViewModel {
 
       // Starts with an empty message, submitting false, and no success or error text.
       this.uiState = u0_2.b(new ContactUiState(name, value, "", false, null, null));
-      this.state = new o0_2(this.uiState);
+      this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
    }
 }

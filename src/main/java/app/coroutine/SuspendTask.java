@@ -8,7 +8,7 @@ import i2.d1_2;
 import i2.i0_2;
 import i2.y1_2;
 
-import je.l1_2;
+import kotlinx.coroutines.Job;
 
 import n.l0_2;
 
@@ -243,9 +243,9 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                         CatalogArchiveViewModel viewModel = (CatalogArchiveViewModel) this.l;
                         // Any current loadJob goes through f before page 1 is requested with true.
                         // Cases 8 and 10 take the same path when needsReload is set.
-                        l1_2 job = viewModel.loadJob;
+                        Job job = viewModel.loadJob;
                         if (job != null) {
-                            job.f(null);
+                            job.cancel(null);
                         }
                         viewModel.loadPage(1, true);
                         return jd.s_2.a;
@@ -256,9 +256,9 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                         // Reloads from page 1 when the state asks for it, otherwise fetches the
                         // next page. Case 10 repeats this exactly.
                         if (((CatalogArchiveUiState) viewModel.uiState.getValue()).needsReload()) {
-                            l1_2 job = viewModel.loadJob;
+                            Job job = viewModel.loadJob;
                             if (job != null) {
-                                job.f(null);
+                                job.cancel(null);
                             }
                             viewModel.loadPage(1, true);
                         } else {
@@ -273,9 +273,9 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                     {
                         CatalogArchiveViewModel viewModel = (CatalogArchiveViewModel) this.l;
                         if (((CatalogArchiveUiState) viewModel.uiState.getValue()).needsReload()) {
-                            l1_2 job = viewModel.loadJob;
+                            Job job = viewModel.loadJob;
                             if (job != null) {
-                                job.f(null);
+                                job.cancel(null);
                             }
                             viewModel.loadPage(1, true);
                         } else {
@@ -301,7 +301,7 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                 case 13:
                     {
                         ContactViewModel viewModel = (ContactViewModel) this.l;
-                        me.d1_2 uiState = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                         // Nothing happens while a send is in progress, so a repeated tap cannot
                         // start a second send.
                         if (!((ContactUiState) uiState.getValue()).isSending) {
@@ -338,7 +338,7 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                                 // On failure the state is rewritten with the error and nothing is
                                 // launched. On success the whole checked snapshot is handed to the
                                 // launch.
-                                uiState.j(null, ContactUiState.copy(value, null, null, null, false, null, error, 15));
+                                uiState.setValue(ContactUiState.copy(value, null, null, null, false, null, error, 15));
                             } else {
                                 je.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new s.y_2(viewModel, value, null, 15), 3);
                             }
@@ -372,7 +372,7 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                 default:
                     {
                         TaxonomySongsViewModel viewModel = (TaxonomySongsViewModel) this.l;
-                        me.d1_2 uiState = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                         // Page 0 loads page 1; any other page loads the next one, so page 3 loads
                         // page 4.
                         viewModel.loadPage(((TaxonomySongsUiState) uiState.getValue()).page != 0 ? 1 + ((TaxonomySongsUiState) uiState.getValue()).page : 1);

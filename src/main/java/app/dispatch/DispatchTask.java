@@ -47,8 +47,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import jd.s_2;
 
-import je.l1_2;
-import je.s1_2;
+import kotlinx.coroutines.Job;
 
 import o5.f0_2;
 
@@ -315,12 +314,12 @@ public final class DispatchTask implements Runnable {
             }
             case 6:{
                 za.f0_2 service = (za.f0_2) this.payload;
-                l1_2 job = (s1_2) this.argument;
+                Job job = (Job) this.argument;
                 int n = PlaybackService.NO_FLAGS;
                 // The job is completed only when service.k is a za.b_2. Otherwise it is left
                 // untouched.
                 if (service.k instanceof za.b_2) {
-                    job.f(null);
+                    job.cancel(null);
 
                 }
                 return;

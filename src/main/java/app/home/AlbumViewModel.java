@@ -6,8 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.repository.MusicRepository;
 import app.ui.content.ContentFetcher;
 
-import je.l1_2;
-import je.s1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Starts in AlbumInitialState and begins loading as soon as it is constructed, so the first state
@@ -16,9 +15,9 @@ import je.s1_2;
 public final class AlbumViewModel extends ViewModel {
     public final String detailKey;
     public final MusicRepository repository;
-    public final me.d1_2 _uiState;
-    public final me.o0_2 uiState;
-    public s1_2 loadJob;
+    public final kotlinx.coroutines.flow.MutableStateFlow _uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
+    public Job loadJob;
 
     public AlbumViewModel(String detailKey, MusicRepository repository) {
         zd.k_2.e(repository, "repository");
@@ -26,12 +25,12 @@ public final class AlbumViewModel extends ViewModel {
         this.detailKey = detailKey;
         this.repository = repository;
         _uiState = me.u0_2.b(AlbumInitialState.INSTANCE);
-        uiState = new me.o0_2(_uiState);
+        uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(_uiState);
 
         // Cancel a load that is still running before starting a new one.
-        l1_2 previousJob = this.loadJob;
+        Job previousJob = this.loadJob;
         if (previousJob != null) {
-            previousJob.f(null);
+            previousJob.cancel(null);
         }
         // The job is stored in loadJob so a later load can cancel it through the check above.
         this.loadJob = je.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new ContentFetcher(this, false, null, 5), 3);

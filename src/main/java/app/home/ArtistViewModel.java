@@ -12,8 +12,8 @@ import app.ui.content.ContentFetcher;
 public final class ArtistViewModel extends ViewModel {
     public final String artistKey;
     public final MusicRepository repository;
-    public final me.d1_2 _uiState;
-    public final me.o0_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow _uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public ArtistViewModel(String artistKey, MusicRepository repository) {
         zd.k_2.e(repository, "repository");
@@ -21,7 +21,7 @@ public final class ArtistViewModel extends ViewModel {
         this.artistKey = artistKey;
         this.repository = repository;
         _uiState = me.u0_2.b(ArtistInitialState.INSTANCE);
-        uiState = new me.o0_2(_uiState);
+        uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(_uiState);
         // The job is not stored, so this load cannot be cancelled from here; it ends with the view
         // model scope.
         je.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new ContentFetcher(this, false, null, 4), 3);

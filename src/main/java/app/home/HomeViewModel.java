@@ -7,24 +7,23 @@ import app.repository.MusicRepository;
 
 import callbacks.ViewModelCallback;
 
-import je.l1_2;
-import je.s1_2;
+import kotlinx.coroutines.Job;
 
 import loading.HomeLoadTask;
 
 public final class HomeViewModel extends ViewModel {
-    public s1_2 loadJob;
+    public Job loadJob;
     public Boolean pendingForce;
     public final MusicRepository repository;
-    public final me.d1_2 _uiState;
-    public final me.o0_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow _uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public HomeViewModel(MusicRepository repository) {
         zd.k_2.e(repository, "repository");
         super();
         this.repository = repository;
         _uiState = me.u0_2.b(HomeInitialState.INSTANCE);
-        uiState = new me.o0_2(_uiState);
+        uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(_uiState);
         // Mask 2 forces force to false and leaves queueIfActive off, so the first load is never
         // forced and never queued.
         refresh(this, false, 2);
@@ -45,8 +44,8 @@ public final class HomeViewModel extends ViewModel {
         if ((mask & 2) != 0) {
             force = false;
         }
-        l1_2 job = viewModel.loadJob;
-        if (job != null && job.b()) {
+        Job job = viewModel.loadJob;
+        if (job != null && job.isActive()) {
             // A load is already running: only remember the request.
             if (queueIfActive) {
                 Boolean pending = viewModel.pendingForce;

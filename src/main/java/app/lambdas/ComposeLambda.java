@@ -23,7 +23,7 @@ import compose.MutableStateList;
 import compose.Recomposer;
 import compose.RecomposerState;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import dragging.DragHolder;
 import dragging.DragScope;
 import dragging.DragState;

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import coroutines.Completable;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineBuilders;
 import app.coroutine2.StateMachineLambda;
 import app.playback2.PendingDirectQueue;

@@ -9,11 +9,11 @@ import t0.o6_2;
 public final class AccountAction extends zd.i_2 implements yd.c_2 {
     public final int variant;
     public final d7.z_2 navHostController;
-    public final je.y_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final o6_2 snackbarHostState;
     public final yd.c_2 openUrl;
 
-    public AccountAction(d7.z_2 navHostController, je.y_2 coroutineScope, o6_2 snackbarHostState, yd.c_2 openUrl, int variant) {
+    public AccountAction(d7.z_2 navHostController, kotlinx.coroutines.CoroutineScope coroutineScope, o6_2 snackbarHostState, yd.c_2 openUrl, int variant) {
         super(1, zd.j_2.class, "openAccountAction", "DalravoApp$openAccountAction(Landroidx/navigation/NavHostController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lkotlin/jvm/functions/Function1;Ljava/lang/String;)V", 0);
         this.variant = variant;
         this.navHostController = navHostController;

@@ -19,7 +19,7 @@ public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean isEnabled;
     public final String title;
     public final navigation.NavHostController navController;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
     public final app.AppContainer container;
     public final runtime.MutableState sheetState;
@@ -38,7 +38,7 @@ public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
     public final runtime.MutableState focusState;
     public final runtime.MutableState inputState;
 
-    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, navigation.NavHostController navHostController, coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, app.AppContainer appContainer, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, kotlin.jvm.functions.Function0 clickAction, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, runtime.MutableState mutableState7, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function1 function13, runtime.MutableState mutableState8, runtime.MutableState mutableState9) {
+    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, navigation.NavHostController navHostController, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, app.AppContainer appContainer, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, kotlin.jvm.functions.Function0 clickAction, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, runtime.MutableState mutableState7, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function1 function13, runtime.MutableState mutableState8, runtime.MutableState mutableState9) {
         this.model = model;
         this.theme = theme;
         this.isEnabled = isEnabled;

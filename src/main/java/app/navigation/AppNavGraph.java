@@ -26,7 +26,7 @@ public final class AppNavGraph implements Function1 {
    public final AppContainer $musicRepository;
    public final d7.z_2 $navController;
    public final x0.x0_2 $songStore;
-   public final je.y_2 $playerState;
+   public final kotlinx.coroutines.CoroutineScope $playerState;
    public final k2 $settings;
    public final yd.a_2 $chartRepository;
    public final x.v0_2 $userSession;
@@ -45,7 +45,7 @@ public final class AppNavGraph implements Function1 {
    public final x0.x0_2 $videoStore;
 
    public AppNavGraph(
-      AppContainer musicRepository, d7.z_2 navController, x0.x0_2 songStore, je.y_2 playerState, k2 settings, yd.a_2 chartRepository, x.v0_2 userSession, x0.x0_2 cacheStore, o6_2 analytics, k2 prefs, k2 downloads, k2 favorites, Function1 homeFactory, Function1 discoveryFactory, yd.e_2 playerController, x0.x0_2 lyricsStore, yd.a_2 authRepository, Function1 songFactory, x0.x0_2 albumStore, x0.x0_2 videoStore
+      AppContainer musicRepository, d7.z_2 navController, x0.x0_2 songStore, kotlinx.coroutines.CoroutineScope playerState, k2 settings, yd.a_2 chartRepository, x.v0_2 userSession, x0.x0_2 cacheStore, o6_2 analytics, k2 prefs, k2 downloads, k2 favorites, Function1 homeFactory, Function1 discoveryFactory, yd.e_2 playerController, x0.x0_2 lyricsStore, yd.a_2 authRepository, Function1 songFactory, x0.x0_2 albumStore, x0.x0_2 videoStore
    ) {
       this.$musicRepository = musicRepository;
       this.$navController = navController;

@@ -374,7 +374,7 @@ public abstract class AppNavigationKt {
                 scopeHolder = x0.b_2.m(composer);
                 composer.k0(scopeHolder);
             }
-            je.y_2 coroutineScope = (je.y_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             b2_2 drawerState = o4_2.h(composer);
             l2 layoutLocal = LayoutLocal.LocalLayoutState;
             Context appContext = (Context) composer.j(localContext);
@@ -432,8 +432,8 @@ public abstract class AppNavigationKt {
             x0.x0_2 playerState = b8.a_2.p(container.player.playerState, composer);
             x0.x0_2 queueState = b8.a_2.p(container.queue.state, composer);
             x0.x0_2 downloadsState = b8.a_2.p(container.downloads.state, composer);
-            x0.x0_2 podcastsState = b8.a_2.p((me.o0_2) container.podcasts.state, composer);
-            x0.x0_2 eventsState = b8.a_2.p((me.o0_2) container.events.state, composer);
+            x0.x0_2 podcastsState = b8.a_2.p((kotlinx.coroutines.flow.StateFlow) container.podcasts.state, composer);
+            x0.x0_2 eventsState = b8.a_2.p((kotlinx.coroutines.flow.StateFlow) container.events.state, composer);
             x0.x0_2 libraryState = b8.a_2.p(repository.libraryState, composer);
             x0.x0_2 profileState = b8.a_2.p(repository.profileState, composer);
             x0.x0_2 connectivityState = b8.a_2.p(container.connectivity.getStatus(), composer);
@@ -546,7 +546,7 @@ public abstract class AppNavigationKt {
      * Only https, http, mailto and tel links are handed to openWebsite. Anything else, including a
      * URL without a scheme, shows a snackbar and returns.
      */
-    public static final void openExternalLink(je.y_2 coroutineScope, o6_2 snackbarHostState, yd.c_2 openWebsite, String url) {
+    public static final void openExternalLink(kotlinx.coroutines.CoroutineScope coroutineScope, o6_2 snackbarHostState, yd.c_2 openWebsite, String url) {
         Object scheme;
         try {
             String rawScheme = Uri.parse(url).getScheme();
@@ -582,7 +582,7 @@ public abstract class AppNavigationKt {
         }
     }
 
-    public static final void openWebPage(je.y_2 coroutineScope, d7.z_2 navController, o6_2 snackbarHostState, String url, String title) {
+    public static final void openWebPage(kotlinx.coroutines.CoroutineScope coroutineScope, d7.z_2 navController, o6_2 snackbarHostState, String url, String title) {
         String normalized = UrlNormalizer.normalize(url);
         // Only URLs that normalize and count as internal open in-app. All others get a snackbar
         // and no navigation.
@@ -611,7 +611,7 @@ public abstract class AppNavigationKt {
      * Bits 0x80, 0x100 and 0x200 of defaultsMask replace queue, source and position with their
      * defaults: an empty list, null and null.
      */
-    public static void playSong(AppContainer container, je.y_2 coroutineScope, k2 playerState, k2 queueState, yd.a_2 requestNotificationPermission, o6_2 snackbarHostState, Song song, List queue, String source, Long position, int defaultsMask) {
+    public static void playSong(AppContainer container, kotlinx.coroutines.CoroutineScope coroutineScope, k2 playerState, k2 queueState, yd.a_2 requestNotificationPermission, o6_2 snackbarHostState, Song song, List queue, String source, Long position, int defaultsMask) {
         List songs = (defaultsMask & 0x80) != 0 ? kd.u_2.k : queue;
         String songSource = (defaultsMask & 0x100) != 0 ? null : source;
         Long startPosition = (defaultsMask & 0x200) != 0 ? null : position;
@@ -637,12 +637,12 @@ public abstract class AppNavigationKt {
      * The snackbar is launched before navigating, and its coroutine runs in coroutineScope, not in
      * the auth screen.
      */
-    public static final void navigateToAuth(d7.z_2 navController, je.y_2 coroutineScope, o6_2 snackbarHostState) {
+    public static final void navigateToAuth(d7.z_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, o6_2 snackbarHostState) {
         je.b0_2.x(coroutineScope, null, null, new SnackbarTask(snackbarHostState, null, 9), 3);
         navController.b("auth", new AuthNavOptions(1));
     }
 
-    public static final void handleLink(d7.z_2 navController, je.y_2 coroutineScope, o6_2 snackbarHostState, yd.c_2 openWebsite, String url) {
+    public static final void handleLink(d7.z_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, o6_2 snackbarHostState, yd.c_2 openWebsite, String url) {
         Uri uri;
         List list;
         // The path list is empty when the URL cannot be normalized, so the segment checks below
@@ -718,7 +718,7 @@ public abstract class AppNavigationKt {
         k1.a_2.I("video/", Uri.encode(video.getSlug()), navController);
     }
 
-    public static final void runSignedInSongAction(AppContainer container, je.y_2 coroutineScope, d7.z_2 navController, o6_2 snackbarHostState, Song song) {
+    public static final void runSignedInSongAction(AppContainer container, kotlinx.coroutines.CoroutineScope coroutineScope, d7.z_2 navController, o6_2 snackbarHostState, Song song) {
         // Signed-out users get a snackbar and are sent to auth. The song action is never queued
         // for later.
         if (container.musicRepository.session.isSignedIn()) {

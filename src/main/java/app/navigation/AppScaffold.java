@@ -17,7 +17,7 @@ import x0.k2;
 public final class AppScaffold implements yd.g_2 {
     public final boolean showBanner;
     public final AppContainer container;
-    public final je.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b2_2 windowInsets;
     public final x0.x0_2 listState;
     public final String route;
@@ -38,7 +38,7 @@ public final class AppScaffold implements yd.g_2 {
     public final x0.x0_2 emptyState;
     public final x0.x0_2 errorState;
 
-    public AppScaffold(boolean showBanner, AppContainer container, je.y_2 scope, b2_2 windowInsets, x0.x0_2 listState, String route, d7.z_2 navController, o6_2 snackbarHostState, x0.x0_2 pagerState, k2 scrollState,
+    public AppScaffold(boolean showBanner, AppContainer container, kotlinx.coroutines.CoroutineScope scope, b2_2 windowInsets, x0.x0_2 listState, String route, d7.z_2 navController, o6_2 snackbarHostState, x0.x0_2 pagerState, k2 scrollState,
         yd.a_2 onBack, k2 filterState, k2 sortState, k2 gridState, yd.c_2 onItemClick, yd.c_2 onPlay, yd.e_2 onMenu, x0.x0_2 headerState, yd.a_2 onRefresh, yd.c_2 onSelect,
         x0.x0_2 emptyState, x0.x0_2 errorState) {
         this.showBanner = showBanner;

@@ -13,7 +13,7 @@ import collect.RegularImmutableList;
 import com.dalravo.app.core.model.LabelCatalogItem;
 import com.dalravo.app.core.model.LiveAudioChannel;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,7 +39,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
     public final Object callbackOrScope;
     public final Object stateOrSnackbar;
 
-    public ContentActionFunction(navigation.NavHostController navController, coroutines.CoroutineScope scope, SnackbarHostState snackbarHostState) {
+    public ContentActionFunction(navigation.NavHostController navController, kotlinx.coroutines.CoroutineScope scope, SnackbarHostState snackbarHostState) {
         super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "openLabelCatalogItem",
                 "DalravoApp$openLabelCatalogItem(Landroidx/navigation/NavHostController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lcom/dalravo/app/core/model/LabelCatalogItem;)V",
                 0);
@@ -178,7 +178,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                 LabelCatalogItem item = (LabelCatalogItem) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");
                 navigation.NavHostController navController = (navigation.NavHostController) this.containerOrNav;
-                coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.callbackOrScope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callbackOrScope;
                 SnackbarHostState snackbarHostState = (SnackbarHostState) this.stateOrSnackbar;
                 String entitySlug = item.getEntitySlug();
                 String entityType = item.getEntityType();
@@ -230,7 +230,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                 // A null or blank slug shows a snackbar. The route checks above reject only null,
                 // so a blank slug still navigates first.
                 if (entitySlug == null || text.StringsKt.isBlank(entitySlug)) {
-                    coroutines.BuildersKt.launch(scope, null, null, new SnackbarMessageTask(snackbarHostState, null, 8), 3);
+                    coroutines.CoroutineBuilders.launch(scope, null, null, new SnackbarMessageTask(snackbarHostState, null, 8), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -48,9 +48,8 @@ import compose.SnapshotMutableState;
 import coroutines.CancellableContinuation;
 import coroutines.CancellableContinuationImpl;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinescope.ContextScope;
 
 import decodeio.ExceptionCatchingSource;
 
@@ -63,8 +62,7 @@ import exif.ExifInterface;
 
 import extraskeys.ExtrasKey;
 
-import flow.NullSurrogate;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ClickAction;
 
@@ -154,7 +152,7 @@ public final class DeferredAction implements ClickAction {
                         // The settings writer is launched only on API level 30 and above. Lower
                         // levels skip it.
                         if (Build.VERSION.SDK_INT >= 30) {
-                            CoroutineBuilders.launch((ContextScope) episodeHolder.scope, null, null,
+                            CoroutineBuilders.launch((CoroutineScope) episodeHolder.scope, null, null,
                                     new SettingsWriter(episodeHolder, null, 5), 3);
                         }
                         return Unit.INSTANCE;
@@ -501,7 +499,7 @@ public final class DeferredAction implements ClickAction {
                     return Unit.INSTANCE;
                 case 9:
                     // Unwraps the flow's raw stored value before returning it as layout info.
-                    return (LazyLayoutInfo) NullSurrogate.unbox(((StateFlowImpl) target).rawValue());
+                    return (LazyLayoutInfo) ((MutableStateFlow) target).getValue();
                 case 10:
                     return ((LazyState) target).currentInfo;
                 case 11:

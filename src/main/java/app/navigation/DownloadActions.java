@@ -7,7 +7,7 @@ import app.collections.MapUtils;
 import app.core.ResultFailure;
 import app.core.ResultWrapper;
 import app.coroutine2.StateMachineLambda;
-import app.coroutines.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.di.AppContainer;
 import app.material.SnackbarState;
 import app.repository.DownloadRemovalSummary;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -60,7 +60,7 @@ public final class DownloadStateAction implements Function1 {
                 // launches anything; a successful cancel shows no notice.
                 Throwable error = Result.m2199exceptionOrNullimpl(appContainer.downloads.cancelDownload(key));
                 if (error != null) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new FileOperationErrorHandler(snackbarHostState, error, null, 1), 3);
+                    CoroutineBuilders.launch$default(coroutineScope, null, null, new FileOperationErrorHandler(snackbarHostState, error, null, 1), 3);
                 }
                 return unit;
             case 1:
@@ -96,7 +96,7 @@ public final class DownloadStateAction implements Function1 {
                 }
                 Throwable error2 = Result.m2199exceptionOrNullimpl(result);
                 if (error2 != null) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new FileOperationErrorHandler(snackbarHostState, error2, null, 3), 3);
+                    CoroutineBuilders.launch$default(coroutineScope, null, null, new FileOperationErrorHandler(snackbarHostState, error2, null, 3), 3);
                 }
                 return unit;
             default:
@@ -133,11 +133,11 @@ public final class DownloadStateAction implements Function1 {
                 // The success notice and the error handler are exclusive. The notice appears only
                 // if the system removal, the map update and persist all succeeded.
                 if (!(result2 instanceof Result.Failure)) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new SnackbarNoticeTask(snackbarHostState, null, 2), 3);
+                    CoroutineBuilders.launch$default(coroutineScope, null, null, new SnackbarNoticeTask(snackbarHostState, null, 2), 3);
                 }
                 Throwable error3 = Result.m2199exceptionOrNullimpl(result2);
                 if (error3 != null) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new FileOperationErrorHandler(snackbarHostState, error3, null, 4), 3);
+                    CoroutineBuilders.launch$default(coroutineScope, null, null, new FileOperationErrorHandler(snackbarHostState, error3, null, 4), 3);
                 }
                 return unit;
         }

@@ -78,7 +78,7 @@ public final class DownloadsScreenLambda implements Function4 {
         this.o = store;
     }
 
-    public DownloadsScreenLambda(AppContainer appContainer, d7.z_2 navController, Function1 onSelect, je.y_2 scope, Function1 onPlay, o6_2 context) {
+    public DownloadsScreenLambda(AppContainer appContainer, d7.z_2 navController, Function1 onSelect, kotlinx.coroutines.CoroutineScope scope, Function1 onPlay, o6_2 context) {
         this.k = 0;
         this.l = appContainer;
         this.m = navController;
@@ -91,7 +91,7 @@ public final class DownloadsScreenLambda implements Function4 {
     /**
      * Here p holds the list state and q holds a Function2. The other kinds store a Function1 in q.
      */
-    public DownloadsScreenLambda(AppContainer appContainer, x.v0_2 listState, d7.z_2 navController, je.y_2 scope, Function2 onPlay, o6_2 context) {
+    public DownloadsScreenLambda(AppContainer appContainer, x.v0_2 listState, d7.z_2 navController, kotlinx.coroutines.CoroutineScope scope, Function2 onPlay, o6_2 context) {
         this.k = 1;
         this.l = appContainer;
         this.p = listState;
@@ -108,7 +108,7 @@ public final class DownloadsScreenLambda implements Function4 {
                 AppContainer appContainer = (AppContainer) this.l;
                 d7.z_2 navController = (d7.z_2) this.m;
                 Function1 onSelect = (Function1) this.p;
-                je.y_2 scope2 = (je.y_2) this.n;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.n;
                 Function1 onPlay = (Function1) this.q;
                 o6_2 context = (o6_2) this.o;
                 p.j_2 composable = (p.j_2) scope;
@@ -170,7 +170,7 @@ public final class DownloadsScreenLambda implements Function4 {
                 AppContainer appContainer = (AppContainer) this.l;
                 x.v0_2 listState = (x.v0_2) this.p;
                 d7.z_2 navController = (d7.z_2) this.m;
-                je.y_2 scope2 = (je.y_2) this.n;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.n;
                 Function2 onPlay = (Function2) this.q;
                 o6_2 context = (o6_2) this.o;
                 p.j_2 composable = (p.j_2) scope;

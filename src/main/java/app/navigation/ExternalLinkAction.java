@@ -8,11 +8,11 @@ import t0.o6_2;
  */
 public final class ExternalLinkAction extends zd.i_2 implements yd.c_2 {
     public final int variant;
-    public final je.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o6_2 snackbarHostState;
     public final yd.c_2 openUrl;
 
-    public ExternalLinkAction(je.y_2 scope, o6_2 snackbarHostState, yd.c_2 openUrl, int variant) {
+    public ExternalLinkAction(kotlinx.coroutines.CoroutineScope scope, o6_2 snackbarHostState, yd.c_2 openUrl, int variant) {
         super(1, zd.j_2.class, "openExternal", "DalravoApp$openExternal(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lkotlin/jvm/functions/Function1;Ljava/lang/String;)V", 0);
         this.variant = variant;
         this.scope = scope;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -64,7 +64,7 @@ public final class FavoriteFollowToggle extends FunctionReferenceImpl implements
                     // The follow runs as a coroutine in scope, so invoke returns before it
                     // finishes. The task receives the snackbar host, not the navigation
                     // controller.
-                    BuildersKt.launch$default(this.scope, null, null, new LibraryTaskContinuation(appContainer, artist, this.snackbarHostState, null, 10), 3);
+                    CoroutineBuilders.launch$default(this.scope, null, null, new LibraryTaskContinuation(appContainer, artist, this.snackbarHostState, null, 10), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -31,7 +31,7 @@ public final class LibraryLoginAction extends zd.i_2 implements yd.a_2 {
             case 0:
             case 1:
             case 2:
-                je.y_2 scope = (je.y_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 // Argument order differs from the constructor's, because navigateToAuth takes the
                 // nav controller first.
                 AppNavigationKt.navigateToAuth((d7.z_2) second, scope, (o6_2) third);
@@ -44,7 +44,7 @@ public final class LibraryLoginAction extends zd.i_2 implements yd.a_2 {
     /**
      * Callers must pass 0, 1 or 2. Any other value sends a() down the localRect casts.
      */
-    public LibraryLoginAction(je.y_2 coroutineScope, d7.z_2 navHostController, o6_2 snackbarHostState, int variant) {
+    public LibraryLoginAction(kotlinx.coroutines.CoroutineScope coroutineScope, d7.z_2 navHostController, o6_2 snackbarHostState, int variant) {
         super(0, zd.j_2.class, "requestLibraryLogin", "DalravoApp$requestLibraryLogin(Lkotlinx/coroutines/CoroutineScope;Landroidx/navigation/NavHostController;Landroidx/compose/material3/SnackbarHostState;)V", 0);
         this.variant = variant;
         first = coroutineScope;

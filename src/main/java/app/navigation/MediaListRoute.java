@@ -24,7 +24,7 @@ import compose.UiComposer;
 
 import core.UnitValue;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionCallback;
 import functions.ClickAction;
@@ -61,7 +61,7 @@ public final class MediaListRoute implements ContentFunction {
     public final AppContainer appContainer;
     public final NavigationController navigator;
     public final ObservableValue stateHolder;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final StateHolder drawerState;
     public final ClickAction onBack;
     public final HostState callbacks;
@@ -70,7 +70,7 @@ public final class MediaListRoute implements ContentFunction {
      * All dependencies are stored as given, with no null checks. The repository is checked for
      * null only when a destination is rendered.
      */
-    public MediaListRoute(AppContainer appContainer, NavigationController navigator, ObservableValue stateHolder, LaunchScope scope, StateHolder drawerState, ClickAction onBack, HostState callbacks, int routeIndex) {
+    public MediaListRoute(AppContainer appContainer, NavigationController navigator, ObservableValue stateHolder, CoroutineScope scope, StateHolder drawerState, ClickAction onBack, HostState callbacks, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -155,7 +155,7 @@ public final class MediaListRoute implements ContentFunction {
                 // The non-short-circuit | makes every change check run on every pass, even after
                 // one has already reported a change.
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
-                LaunchScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 // The action handler depends on five inputs: stateHolder, appContainer, scope,
                 // drawerState and onBack. A change to callbacks alone does not rebuild it.
                 boolean changed4 = stateChanged | composer.changedInstance(coroutineScope) | composer.changed(this.drawerState) | composer.changed(this.onBack);
@@ -230,7 +230,7 @@ public final class MediaListRoute implements ContentFunction {
                 ValueCallback callback4 = (ValueCallback) (FunctionHandle) cached5;
                 // All change checks run here too, because | does not short-circuit.
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
-                LaunchScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 boolean changed6 = stateChanged | composer.changedInstance(coroutineScope) | composer.changed(this.drawerState) | composer.changed(this.onBack);
                 Object cached6 = composer.rememberedValue();
                 if (changed6 || cached6 == empty) {
@@ -299,7 +299,7 @@ public final class MediaListRoute implements ContentFunction {
                 ValueCallback callback4 = (ValueCallback) (FunctionHandle) cached5;
                 // The action handler is keyed on the same five inputs as in the other branches.
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
-                LaunchScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 boolean changed6 = stateChanged | composer.changedInstance(coroutineScope) | composer.changed(this.drawerState) | composer.changed(this.onBack);
                 Object cached6 = composer.rememberedValue();
                 if (changed6 || cached6 == empty) {
@@ -362,7 +362,7 @@ public final class MediaListRoute implements ContentFunction {
                 }
                 ValueCallback callback4 = (ValueCallback) (FunctionHandle) cached5;
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
-                LaunchScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 boolean changed6 = stateChanged | composer.changedInstance(coroutineScope) | composer.changed(this.drawerState) | composer.changed(this.onBack);
                 Object cached6 = composer.rememberedValue();
                 if (changed6 || cached6 == empty) {
@@ -425,7 +425,7 @@ public final class MediaListRoute implements ContentFunction {
                 }
                 ValueCallback callback4 = (ValueCallback) (FunctionHandle) cached5;
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
-                LaunchScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 // The action handler is rebuilt under the same rule as the other branches.
                 boolean changed6 = stateChanged | composer.changedInstance(coroutineScope) | composer.changed(this.drawerState) | composer.changed(this.onBack);
                 Object cached6 = composer.rememberedValue();

@@ -9,11 +9,11 @@ import material3.SnackbarHostState;
  */
 public final class OpenInAppFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final navigation.NavHostController navController;
     public final SnackbarHostState snackbarHostState;
 
-    public OpenInAppFunction(coroutines.CoroutineScope scope, navigation.NavHostController navController, SnackbarHostState snackbarHostState, int variant) {
+    public OpenInAppFunction(kotlinx.coroutines.CoroutineScope scope, navigation.NavHostController navController, SnackbarHostState snackbarHostState, int variant) {
         super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "openInApp",
                 "DalravoApp$openInApp(Lkotlinx/coroutines/CoroutineScope;Landroidx/navigation/NavHostController;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;Ljava/lang/String;)V",
                 0);

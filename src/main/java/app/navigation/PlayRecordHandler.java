@@ -14,10 +14,10 @@ import material3.SnackbarHostState;
 public final class PlayRecordHandler implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.AppContainer container;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
 
-    public PlayRecordHandler(app.AppContainer appContainer, coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, int kind) {
+    public PlayRecordHandler(app.AppContainer appContainer, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, int kind) {
         this.kind = kind;
         this.container = appContainer;
         this.scope = coroutineScope;
@@ -40,7 +40,7 @@ public final class PlayRecordHandler implements kotlin.jvm.functions.Function2 {
                 if (error != null) {
                     // The error snackbar is shown from a coroutine on the captured scope, so
                     // invoke returns without waiting for it.
-                    coroutines.BuildersKt.launch(this.scope, null, null, new FileOperationErrorHandler(this.snackbarHostState, error, null, 5), 3);
+                    coroutines.CoroutineBuilders.launch(this.scope, null, null, new FileOperationErrorHandler(this.snackbarHostState, error, null, 5), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -54,7 +54,7 @@ public final class PlayRecordHandler implements kotlin.jvm.functions.Function2 {
                 // same slug and id.
                 Throwable error2 = stdlib.Result.exceptionOrNull(repository2.resolve("video:" + slug2 + ":" + ((VideoSource) obj2).getId()));
                 if (error2 != null) {
-                    coroutines.BuildersKt.launch(this.scope, null, null, new FileOperationErrorHandler(this.snackbarHostState, error2, null, 6), 3);
+                    coroutines.CoroutineBuilders.launch(this.scope, null, null, new FileOperationErrorHandler(this.snackbarHostState, error2, null, 6), 3);
                 }
                 return kotlin.Unit.INSTANCE;
         }

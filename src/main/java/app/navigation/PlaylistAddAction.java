@@ -12,11 +12,11 @@ import t0.o6_2;
  */
 public final class PlaylistAddAction extends zd.i_2 implements yd.e_2 {
     public final AppContainer container;
-    public final je.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d7.z_2 navController;
     public final o6_2 snackbarHostState;
 
-    public PlaylistAddAction(AppContainer container, je.y_2 scope, d7.z_2 navController, o6_2 snackbarHostState) {
+    public PlaylistAddAction(AppContainer container, kotlinx.coroutines.CoroutineScope scope, d7.z_2 navController, o6_2 snackbarHostState) {
         super(2, zd.j_2.class, "createPlaylistAndAdd", "DalravoApp$createPlaylistAndAdd(Lcom/dalravo/app/AppContainer;Lkotlinx/coroutines/CoroutineScope;Landroidx/navigation/NavHostController;Landroidx/compose/material3/SnackbarHostState;Lcom/dalravo/app/core/model/Song;Ljava/lang/String;)V", 0);
         this.container = container;
         this.scope = scope;

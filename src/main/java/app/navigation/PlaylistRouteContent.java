@@ -27,7 +27,7 @@ import compose.EmptySlot;
 import compose.MutableState;
 import compose.StateHolder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ClickAction;
 import functions.ContentFunction;

@@ -40,14 +40,14 @@ import kotlin.jvm.internal.Reflection;
  * Function1. A kind paired with the wrong fields fails with ClassCastException at the first cast.
  */
 public final class RouteScreenContent implements Function4 {
-    public final je.y_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final d7.z_2 navController;
     public final Object onSelect;
     public final int kind;
     public final Object dependencies;
     public final t0.o6_2 extras;
 
-    public RouteScreenContent(Object dependencies, d7.z_2 navController, je.y_2 navigator, Object onSelect, t0.o6_2 extras, int kind) {
+    public RouteScreenContent(Object dependencies, d7.z_2 navController, kotlinx.coroutines.CoroutineScope navigator, Object onSelect, t0.o6_2 extras, int kind) {
         this.kind = kind;
         this.dependencies = dependencies;
         this.navController = navController;
@@ -142,7 +142,7 @@ public final class RouteScreenContent implements Function4 {
                 SearchViewModel searchViewModel = (SearchViewModel) cf.d_2.J(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, viewModelFactory, creationExtras, composer);
                 d7.z_2 navController = this.navController;
                 boolean navChanged = composer.h(navController);
-                je.y_2 coroutineScope = this.navigator;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.navigator;
                 boolean changed = navChanged | composer.h(coroutineScope);
                 Object dispatcher = composer.P();
                 if (changed || dispatcher == x0.n_2.a) {
@@ -228,7 +228,7 @@ public final class RouteScreenContent implements Function4 {
                     composer.k0(videoNavigator);
                 }
                 Function1 onVideoClick = (Function1) videoNavigator;
-                je.y_2 coroutineScope = this.navigator;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.navigator;
                 boolean linkChanged = composer.h(coroutineScope) | composer.f(onSelectCallback);
                 Object linkAction = composer.P();
                 if (linkChanged || linkAction == empty) {

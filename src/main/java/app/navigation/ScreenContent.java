@@ -48,7 +48,7 @@ public final class ScreenContent implements yd.g_2 {
     public final int variant;
     public final AppContainer container;
     public final d7.z_2 navController;
-    public final je.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final jd.c_2 action;
     public final k2 firstState;
     public final k2 mapState;
@@ -61,7 +61,7 @@ public final class ScreenContent implements yd.g_2 {
      * profile state, because the default branch casts them that way. firstState and secondState
      * share a type, so swapping them still compiles but changes behavior.
      */
-    public ScreenContent(AppContainer container, d7.z_2 navController, je.y_2 scope, yd.e_2 action, x0.x0_2 firstState, k2 mapState, yd.a_2 extra, x0.x0_2 secondState, o6_2 hostState) {
+    public ScreenContent(AppContainer container, d7.z_2 navController, kotlinx.coroutines.CoroutineScope scope, yd.e_2 action, x0.x0_2 firstState, k2 mapState, yd.a_2 extra, x0.x0_2 secondState, o6_2 hostState) {
         variant = 3;
         this.container = container;
         this.navController = navController;
@@ -181,7 +181,7 @@ public final class ScreenContent implements yd.g_2 {
                     yd.c_2 openThirdCallback = (yd.c_2) (zd.i_2) rememberedOpenThird;
                     yd.a_2 pauseAction = (yd.a_2) pauseReferenceValue;
                     boolean callbackChanged = composer.f(callback);
-                    je.y_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // Plain | instead of || makes all three checks run on every pass, even when an
                     // earlier one already reports a change. The number of checks per pass stays
                     // fixed.
@@ -260,7 +260,7 @@ public final class ScreenContent implements yd.g_2 {
                     }
                     yd.a_2 containerAction = (yd.a_2) rememberedContainerAction;
                     boolean firstContainerChanged = composer.h(appContainer);
-                    je.y_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean firstActionChanged = firstContainerChanged | composer.h(scope);
                     Object rememberedFirstAction = composer.P();
                     o6_2 hostState = this.hostState;
@@ -393,7 +393,7 @@ public final class ScreenContent implements yd.g_2 {
                     // The handler captures state, container, scope, mapState and action, and all
                     // five are in the change check. Replacing any of them builds a new handler.
                     boolean stateOrContainerChanged = composer.f(state) | composer.h(appContainer);
-                    je.y_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean scopeChanged = stateOrContainerChanged | composer.h(scope);
                     k2 mapState = this.mapState;
                     boolean handlerChanged = scopeChanged | composer.f(mapState) | composer.f(action);
@@ -497,7 +497,7 @@ public final class ScreenContent implements yd.g_2 {
                     }
                     yd.a_2 routeAction = (yd.a_2) rememberedRoute;
                     boolean navChanged = composer.h(navController);
-                    je.y_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean scopeActionChanged = navChanged | composer.h(scope);
                     Object rememberedScopeAction = composer.P();
                     o6_2 hostState = this.hostState;
@@ -545,7 +545,7 @@ public final class ScreenContent implements yd.g_2 {
      * padding. firstState and secondState share a type, so their order is not checked by the
      * compiler.
      */
-    public ScreenContent(AppContainer container, d7.z_2 navController, x0.x0_2 firstState, je.y_2 scope, k2 mapState, yd.a_2 action, x.v0_2 extra, x0.x0_2 secondState, o6_2 hostState) {
+    public ScreenContent(AppContainer container, d7.z_2 navController, x0.x0_2 firstState, kotlinx.coroutines.CoroutineScope scope, k2 mapState, yd.a_2 action, x.v0_2 extra, x0.x0_2 secondState, o6_2 hostState) {
         variant = 2;
         this.container = container;
         this.navController = navController;
@@ -562,7 +562,7 @@ public final class ScreenContent implements yd.g_2 {
      * Variant 0, the home screen. secondState here holds a callback, not a state. firstState is
      * the state handed to StateSetter.
      */
-    public ScreenContent(AppContainer container, x.v0_2 extra, d7.z_2 navController, yd.e_2 action, yd.c_2 secondState, je.y_2 scope, k2 mapState, o6_2 hostState, x0.x0_2 firstState) {
+    public ScreenContent(AppContainer container, x.v0_2 extra, d7.z_2 navController, yd.e_2 action, yd.c_2 secondState, kotlinx.coroutines.CoroutineScope scope, k2 mapState, o6_2 hostState, x0.x0_2 firstState) {
         variant = 0;
         this.container = container;
         this.extra = extra;
@@ -580,7 +580,7 @@ public final class ScreenContent implements yd.g_2 {
      * and firstState holds the content state. mapState, secondState and firstState all have type
      * k2, so passing them in another order still compiles.
      */
-    public ScreenContent(x.v0_2 extra, d7.z_2 navController, AppContainer container, je.y_2 scope, yd.a_2 action, k2 mapState, k2 secondState, k2 firstState, o6_2 hostState) {
+    public ScreenContent(x.v0_2 extra, d7.z_2 navController, AppContainer container, kotlinx.coroutines.CoroutineScope scope, yd.a_2 action, k2 mapState, k2 secondState, k2 firstState, o6_2 hostState) {
         variant = 1;
         this.extra = extra;
         this.navController = navController;

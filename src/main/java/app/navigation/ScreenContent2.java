@@ -16,7 +16,7 @@ public final class ScreenContent2 implements yd.f_2 {
     public final AppContainer container;
     public final x0.x0_2 listState;
     public final x0.x0_2 pagerState;
-    public final je.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k2 scrollState;
     public final yd.a_2 onBack;
     public final k2 filterState;
@@ -32,7 +32,7 @@ public final class ScreenContent2 implements yd.f_2 {
     public final o6_2 snackbarHostState;
     public final x0.x0_2 errorState;
 
-    public ScreenContent2(d7.z_2 navController, AppContainer container, x0.x0_2 listState, x0.x0_2 pagerState, je.y_2 scope, k2 scrollState, yd.a_2 onBack, k2 filterState, k2 sortState, k2 gridState, yd.c_2 onItemClick,
+    public ScreenContent2(d7.z_2 navController, AppContainer container, x0.x0_2 listState, x0.x0_2 pagerState, kotlinx.coroutines.CoroutineScope scope, k2 scrollState, yd.a_2 onBack, k2 filterState, k2 sortState, k2 gridState, yd.c_2 onItemClick,
         yd.c_2 onPlay, yd.e_2 onMenu, x0.x0_2 headerState, yd.a_2 onRefresh, yd.c_2 onSelect, x0.x0_2 emptyState, o6_2 snackbarHostState, x0.x0_2 errorState) {
         this.navController = navController;
         this.container = container;
@@ -81,7 +81,7 @@ public final class ScreenContent2 implements yd.f_2 {
             invalid |= composer.h(navController);
             x0.x0_2 pagerState = this.pagerState;
             invalid |= composer.f(pagerState);
-            je.y_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             invalid |= composer.h(scope);
             k2 scrollState = this.scrollState;
             invalid |= composer.f(scrollState);

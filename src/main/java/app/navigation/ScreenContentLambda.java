@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Function4 {
         switch (k) {
             case 0: {
                 x.v0_2 listState = (x.v0_2) this.m;
-                je.y_2 scope2 = (je.y_2) this.n;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.n;
                 o6_2 context = (o6_2) this.o;
                 p.j_2 composable = (p.j_2) scope;
                 NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;

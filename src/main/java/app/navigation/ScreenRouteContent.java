@@ -36,7 +36,7 @@ import compose.ComposerEmpty;
 import compose.MutableState;
 import compose.StateHolder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import extras.CreationExtras;
 import extras.EmptyExtras;

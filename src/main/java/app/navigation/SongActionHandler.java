@@ -24,7 +24,7 @@ public final class SongActionHandler implements Function2 {
     public final x0.x0_2 songState;
     public final AppContainer playback;
     public final yd.a_2 callback;
-    public final je.y_2 navigationHost;
+    public final kotlinx.coroutines.CoroutineScope navigationHost;
     public final x0.k2 currentSongState;
     public final t0.o6_2 actions;
 
@@ -33,7 +33,7 @@ public final class SongActionHandler implements Function2 {
      * mutable state, and the other constructor takes them the other way round, so same-typed
      * arguments must be reordered when switching constructors.
      */
-    public SongActionHandler(AppContainer appContainer, x0.x0_2 mutableState, je.y_2 coroutineScope, x0.k2 stateHolder, yd.a_2 clickAction, t0.o6_2 songActions) {
+    public SongActionHandler(AppContainer appContainer, x0.x0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, x0.k2 stateHolder, yd.a_2 clickAction, t0.o6_2 songActions) {
         this.kind = 7;
         this.playback = appContainer;
         this.songState = mutableState;
@@ -47,7 +47,7 @@ public final class SongActionHandler implements Function2 {
      * Kind is stored as given. Any value outside 0 to 13 falls through to the default branch,
      * which behaves like the list kinds.
      */
-    public SongActionHandler(AppContainer appContainer, je.y_2 coroutineScope, x0.x0_2 mutableState, x0.k2 stateHolder, yd.a_2 clickAction, t0.o6_2 songActions, int kind) {
+    public SongActionHandler(AppContainer appContainer, kotlinx.coroutines.CoroutineScope coroutineScope, x0.x0_2 mutableState, x0.k2 stateHolder, yd.a_2 clickAction, t0.o6_2 songActions, int kind) {
         this.kind = kind;
         this.playback = appContainer;
         this.navigationHost = coroutineScope;

@@ -6,10 +6,10 @@ import com.dalravo.app.notifications.AccountNotificationWorker;
 
 import app.repository.MusicRepository;
 
-import coroutines.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Saved state of a suspended AccountNotificationWorker.doWork call.
-public final class AccountNotificationWorkerContinuation extends ResumableContinuation {
+public final class AccountNotificationWorkerContinuation extends ContinuationImpl {
     /**
      * These fields hold values that doWork keeps between suspensions, together with label and
      * result.
@@ -25,7 +25,7 @@ public final class AccountNotificationWorkerContinuation extends ResumableContin
     public int savedInt;
     public final AccountNotificationWorker worker;
     
-    public AccountNotificationWorkerContinuation(AccountNotificationWorker worker, ResumableContinuation completion)
+    public AccountNotificationWorkerContinuation(AccountNotificationWorker worker, ContinuationImpl completion)
     {
         super(completion);
         this.worker = worker;

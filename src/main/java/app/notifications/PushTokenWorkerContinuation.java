@@ -8,10 +8,10 @@ import app.repository.MusicRepository;
 
 import account.UserSession;
 
-import coroutines.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Saved state of a suspended PushTokenWorker.doWork call.
-public final class PushTokenWorkerContinuation extends ResumableContinuation {
+public final class PushTokenWorkerContinuation extends ContinuationImpl {
     /**
      * These fields hold values that doWork keeps between suspensions, together with label and
      * result.
@@ -26,7 +26,7 @@ public final class PushTokenWorkerContinuation extends ResumableContinuation {
     public int label;
     public final PushTokenWorker worker;
     
-    public PushTokenWorkerContinuation(PushTokenWorker worker, ResumableContinuation completion)
+    public PushTokenWorkerContinuation(PushTokenWorker worker, ContinuationImpl completion)
     {
         super(completion);
         this.worker = worker;

@@ -17,7 +17,7 @@ import com.dalravo.app.core.model.UserProfile
 import com.dalravo.app.core.network.ProgressPayload
 import d7.z_2
 import j2.d2_2
-import je.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 import app.coroutine2.i_2
 import java.util.UUID
 import kotlinx.coroutines.flow.FlowCollector

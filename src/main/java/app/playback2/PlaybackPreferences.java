@@ -7,12 +7,12 @@ import com.dalravo.app.DalravoApplication;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import me.o0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PlaybackPreferences {
     public final SharedPreferences preferences;
     public final MutableStateFlow<Boolean> dataSaver;
-    public final o0_2 repository;
+    public final StateFlow repository;
 
     /**
      * Opened with mode 0 (MODE_PRIVATE), so only this app reads or writes these playback settings.
@@ -23,6 +23,6 @@ public final class PlaybackPreferences {
         MutableStateFlow<Boolean> createStateFlow = StateFlowKt.MutableStateFlow(this.preferences.getBoolean("data_saver_enabled", false));
         this.dataSaver = createStateFlow;
         // The repository gets this same flow instance rather than a copy.
-        this.repository = new o0_2(createStateFlow);
+        this.repository = kotlinx.coroutines.flow.FlowKt.asStateFlow(createStateFlow);
     }
 }

@@ -168,7 +168,7 @@ public final class ItemContentLambda implements yd.f_2 {
             case 1:
                 {
                     AppContainer container = (AppContainer) this.item;
-                    je.y_2 scope = (je.y_2) this.onPlay;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.onPlay;
                     x0.x0_2 downloadedState = (x0.x0_2) this.state;
                     k2 navController = (k2) this.navigator;
                     yd.a_2 showDownloadOptions = (yd.a_2) this.onOpen;

@@ -4,14 +4,14 @@ import app.media2.UserPreferenceStore;
 import app.repository.MusicRepository;
 import app.ui.content.StartupTask;
 
-import je.s1_2;
+import kotlinx.coroutines.Job;
 
 public final class PlaybackViewModel extends androidx.lifecycle.v0_2 {
-   public s1_2 loadJob;
+   public Job loadJob;
    public final MusicRepository repository;
    public final UserPreferenceStore store;
-   public final me.d1_2 uiState;
-   public final me.o0_2 state;
+   public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+   public final kotlinx.coroutines.flow.StateFlow state;
    public final le.j_2 events;
    public final me.d_2 eventFlow;
 
@@ -25,7 +25,7 @@ public final class PlaybackViewModel extends androidx.lifecycle.v0_2 {
       this.repository = repository;
       this.store = store;
       this.uiState = me.u0_2.b(new LibraryUiState(false, 127));
-      this.state = new me.o0_2(this.uiState);
+      this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
       this.events = c8.h0_2.a(-2, 6, null);
       this.eventFlow = new me.d_2(this.events, false);
       je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new PlaybackLoadTask(this, null, 0), 3);
@@ -36,14 +36,14 @@ public final class PlaybackViewModel extends androidx.lifecycle.v0_2 {
     * block runs in a StartupTask.
     */
    public final void runAction(yd.c_2 block) {
-      me.d1_2 flow = this.uiState;
+      kotlinx.coroutines.flow.MutableStateFlow flow = this.uiState;
       if(((LibraryUiState) flow.getValue()).busy) {
          return;
       }
 
       Object value;
       // retry until the busy flag is stored
-      while(!flow.h(value = flow.getValue(), LibraryUiState.copy((LibraryUiState) value, false, true, null, null, null, null, 59))) {
+      while(!flow.compareAndSet(value = flow.getValue(), LibraryUiState.copy((LibraryUiState) value, false, true, null, null, null, null, 59))) {
       }
 
       je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new StartupTask(block, this, null), 3);
@@ -53,11 +53,11 @@ public final class PlaybackViewModel extends androidx.lifecycle.v0_2 {
     * Rewrites uiState through copy, retrying until h accepts the swap, then reloads.
     */
    public final void reset() {
-      me.d1_2 flow;
+      kotlinx.coroutines.flow.MutableStateFlow flow;
       Object value;
       do {
          flow = this.uiState;
-      } while(!flow.h(value = flow.getValue(), LibraryUiState.copy((LibraryUiState) value, false, false, null, null, null, null, 95)));
+      } while(!flow.compareAndSet(value = flow.getValue(), LibraryUiState.copy((LibraryUiState) value, false, false, null, null, null, null, 95)));
 
       this.reload();
    }
@@ -68,9 +68,9 @@ public final class PlaybackViewModel extends androidx.lifecycle.v0_2 {
     */
    public final void setQuery(String query) {
       while(true) {
-         me.d1_2 flow = this.uiState;
+         kotlinx.coroutines.flow.MutableStateFlow flow = this.uiState;
          Object value = flow.getValue();
-         if(flow.h(value, LibraryUiState.copy((LibraryUiState) value, false, false, null, null, null, query, 63))) {
+         if(flow.compareAndSet(value, LibraryUiState.copy((LibraryUiState) value, false, false, null, null, null, query, 63))) {
             return;
          }
       }
@@ -81,9 +81,9 @@ public final class PlaybackViewModel extends androidx.lifecycle.v0_2 {
     * older one.
     */
    public final void reload() {
-      je.l1_2 job = this.loadJob;
+      kotlinx.coroutines.Job job = this.loadJob;
       if(job != null) {
-         job.f(null);
+         job.cancel(null);
       }
 
       this.loadJob = je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new PlaybackLoadTask(this, null, 1), 3);

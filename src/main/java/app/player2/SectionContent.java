@@ -44,7 +44,7 @@ public final class SectionContent implements yd.e_2 {
    public final Object i(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            je.y_2 scope = (je.y_2) this.first;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
             MusicRepository repository = (MusicRepository) this.second;
             MusicVideo video = (MusicVideo) this.third;
             x0.x0_2 busyState = (x0.x0_2) this.fourth;
@@ -126,7 +126,7 @@ public final class SectionContent implements yd.e_2 {
     * Kind 0 stores fields in a different order from its parameters: scope goes first, repository
     * second and video third, matching the casts in case 0.
     */
-   public SectionContent(MusicVideo video, je.y_2 scope, MusicRepository repository, x0.x0_2 busyState, x0.x0_2 statusState, x0.x0_2 textState, yd.a_2 action) {
+   public SectionContent(MusicVideo video, kotlinx.coroutines.CoroutineScope scope, MusicRepository repository, x0.x0_2 busyState, x0.x0_2 statusState, x0.x0_2 textState, yd.a_2 action) {
       this.kind = 0;
       this.first = scope;
       this.second = repository;

@@ -14,7 +14,7 @@ import app.ui.content.ListItemAccessor;
 import app.ui.content.MediaItemContent;
 import app.ui.content.MediaListItemContent;
 import app.ui.content.SongListContent;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import errors.UnreachableBranch;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;

@@ -1,13 +1,13 @@
 package app.repository;
 
-import se.Token;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of MusicRepository.getNotificationPreferences.
 public final class GetNotificationPreferencesContinuation extends ContinuationImpl {
     public final MusicRepository repository;
     public Object result;
-    public Token token;
+    public Mutex token;
     public Long id;
     public int label;
     public int state;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class UpdateNotificationPreferencesContinuation extends ContinuationImpl {
     public NotificationPreferences L$0;
-    public se.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public Long L$2;
     public int I$0;
     public Object result;

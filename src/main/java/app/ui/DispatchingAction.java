@@ -35,9 +35,9 @@ import node.NodeLocals;
 
 import java.util.UUID;
 
-import app.coroutine.CoroutineBuilders;
-import app.coroutine.CoroutineScope;
-import app.coroutine.CoroutineStart;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import selection.SelectionManager;
 import selection.SelectionWhenMappings;
@@ -86,7 +86,7 @@ import ranges.RangeUtils;
 import errors.UnexpectedBranchException;
 import nav.NavigationController;
 import channels.ItemSink;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import foundation.BackgroundNode;
 import foundation.ModifierNode;
 import app.auth.AuthMode;
@@ -347,9 +347,8 @@ public final class DispatchingAction implements ClickAction {
                     {
                         ProfileViewModel viewModel = (ProfileViewModel) operand;
                         AccountSection section = (AccountSection) argument;
-                        MutableValueFlow uiState = viewModel.uiState;
-                        uiState.updateState(null,
-                                AccountUiState.copy((AccountUiState) uiState.getValue(), section, false, false, null, null,
+                        MutableStateFlow uiState = viewModel.uiState;
+                        uiState.setValue(                                AccountUiState.copy((AccountUiState) uiState.getValue(), section, false, false, null, null,
                                         null, 0, null, null, null, 254));
                         return unit;
                     }

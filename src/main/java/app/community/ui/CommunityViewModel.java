@@ -15,9 +15,9 @@ import com.dalravo.app.core.model.CommunityProfile;
 
 import coroutines.CoroutineBuilders;
 
-import flow.ChannelHolder;
-import flow.FlowUtils;
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -29,15 +29,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CommunityViewModel extends ViewModel {
     public final MusicRepository repository;
-    public final MutableFlowState state;
-    public final ChannelHolder stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
 
     public CommunityViewModel(MusicRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Starts on Explore, not loading, with an empty query and empty collections.
-        this.state = FlowUtils.mutableState(new CommunityUiState(CommunityTab.Explore, false, false, "", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptySet.INSTANCE, null, null));
-        this.stateFlow = new ChannelHolder(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new CommunityUiState(CommunityTab.Explore, false, false, "", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptySet.INSTANCE, null, null));
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
         // Started at construction in viewModelScope, so it is cancelled when the view model is
         // cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new StateMachineLambda(this, null, 23), 3);

@@ -61,7 +61,7 @@ import constraints.ConstraintLogTags;
 import constraints.ConstraintNetworkCallback;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ActionHandler;
 import functions.ContentSlot;

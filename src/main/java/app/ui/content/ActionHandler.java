@@ -48,8 +48,8 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                     // Without a logged-in session only the LoginRequired event is emitted; the
                     // library task is never started.
                     if (!viewModel.repository.session.isLoggedIn()) {
-                        me.d1_2 event = viewModel.event;
-                        event.j(null, LoginRequired.INSTANCE);
+                        kotlinx.coroutines.flow.MutableStateFlow event = viewModel.event;
+                        event.setValue(LoginRequired.INSTANCE);
                     } else {
                         je.b0_2.x(androidx.lifecycle.o0_2.g(viewModel), null, null, new LibraryTask(viewModel, null, 0), 3);
                     }
@@ -181,9 +181,9 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                     // publish progress for a track that no longer exists. The queues are cleared
                     // and state is published even when there is no player.
                     app.playback2.PlayerController controller = (app.playback2.PlayerController) receiver;
-                    je.l1_2 progressJob = controller.progressJob;
+                    kotlinx.coroutines.Job progressJob = controller.progressJob;
                     if (progressJob != null) {
-                        progressJob.f(null);
+                        progressJob.cancel(null);
                     }
                     controller.currentTrack = null;
                     controller.currentSource = null;
@@ -223,7 +223,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
             case 20:
                 {
                     // consumeMessage: atomically replace a loaded state with its updated copy.
-                    me.d1_2 uiState = ((app.player2.ContentViewModel) receiver).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = ((app.player2.ContentViewModel) receiver).uiState;
                     Object expected;
                     app.player2.ContentUiState updated;
                     // Retries until the compare-and-set succeeds. A state that is not
@@ -241,7 +241,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                         if (loaded != null) {
                             updated = app.player2.ContentLoaded.copy$default(loaded, null, false, null, 15);
                         }
-                    } while (!uiState.h(expected, updated));
+                    } while (!uiState.compareAndSet(expected, updated));
                     return unit;
                 }
             case 21:

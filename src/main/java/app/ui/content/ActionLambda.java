@@ -33,7 +33,7 @@ import collections.CollectionUtils;
 import coroutines.CoroutineBuilders;
 import coroutines.ErrorHandler;
 import events.PlaybackEvent;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import input.KeyEventWrapper;
 import input.KeyUtils;
 import jobs.PendingJob;
@@ -102,16 +102,16 @@ public final class ActionLambda extends BoundFunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(str2, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) obj2;
                 searchViewModel.getClass();
-                ValueFlow mutableStateFlow = searchViewModel.queryFlow;
+                MutableStateFlow mutableStateFlow = searchViewModel.queryFlow;
                 // Long input is cut to 200 characters before it is stored, so pasting 250
                 // characters keeps only the first 200.
                 String strTruncate = StringExtensions.truncate(str2, 200);
                 mutableStateFlow.getClass();
-                mutableStateFlow.update(null, strTruncate);
-                ValueFlow mutableStateFlow2 = searchViewModel.stateFlow;
+                mutableStateFlow.setValue(strTruncate);
+                MutableStateFlow mutableStateFlow2 = searchViewModel.stateFlow;
                 // The UI state is copied from the query flow's stored value, so it sees the
                 // truncated text rather than the raw argument.
-                mutableStateFlow2.update(null, SearchUiState.copy((SearchUiState) mutableStateFlow2.getValue(), (String) mutableStateFlow.getValue(), null, false, null, 14));
+                mutableStateFlow2.setValue(SearchUiState.copy((SearchUiState) mutableStateFlow2.getValue(), (String) mutableStateFlow.getValue(), null, false, null, 14));
                 return unit;
             case 4:
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
@@ -343,7 +343,7 @@ public final class ActionLambda extends BoundFunctionReference implements Functi
             case 28:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
                 PlaybackPreferences playbackPreferences = (PlaybackPreferences) obj2;
-                ValueFlow mutableStateFlow3 = playbackPreferences.dataSaver;
+                MutableStateFlow mutableStateFlow3 = playbackPreferences.dataSaver;
                 // Preferences are written only when the value changes. apply() saves in the
                 // background while the flow updates at once.
                 if (((Boolean) mutableStateFlow3.getValue()).booleanValue() != zBooleanValue3) {
@@ -352,7 +352,7 @@ public final class ActionLambda extends BoundFunctionReference implements Functi
                     SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                     editorEdit.putBoolean("data_saver_enabled", zBooleanValue3);
                     editorEdit.apply();
-                    mutableStateFlow3.update(null, Boolean.valueOf(zBooleanValue3));
+                    mutableStateFlow3.setValue(Boolean.valueOf(zBooleanValue3));
                 }
                 return unit;
             default:

@@ -129,14 +129,13 @@ public final class ActionRunner implements yd.a_2 {
             case 14:
                 CommunityViewModel viewModel = (CommunityViewModel) first;
                 CommunityTab tab = (CommunityTab) second;
-                me.d1_2 state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 // Reselecting the current tab changes nothing and starts no load.
                 if (((CommunityUiState) state.getValue()).selectedTab != tab) {
                     CommunityUiState value = (CommunityUiState) state.getValue();
                     CommunityTab feed = CommunityTab.Feed;
                     // Only the feed keeps its loaded items; other tabs start empty.
-                    state.j(null,
-                            CommunityUiState.copy$default(value, tab, false, false, null, tab == feed ? ((CommunityUiState) state.getValue()).items : kd.u_2.k,
+                    state.setValue(                            CommunityUiState.copy$default(value, tab, false, false, null, tab == feed ? ((CommunityUiState) state.getValue()).items : kd.u_2.k,
                             null, null, null, null, null, null, 494));
                     if (tab != feed) {
                         String key = tab.key;

@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements yd.e_2 {
                 }
             case 2:
                 {
-                    je.y_2 scope = (je.y_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     t0.b2_2 sheetState = (t0.b2_2) this.second;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     int changed = (Integer) changedArg;

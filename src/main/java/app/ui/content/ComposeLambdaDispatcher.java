@@ -428,7 +428,7 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                             transitiveParent = emissionParent;
                             break;
                         }
-                        je.n_2 parentHandle = (je.n_2) je.l1_2.l.get((oe.r_2) emissionParent);
+                        je.n_2 parentHandle = (je.n_2) kotlinx.coroutines.Job.l.get((oe.r_2) emissionParent);
                         if (parentHandle != null) {
                             emissionParent = parentHandle.getParent();
                             continue;

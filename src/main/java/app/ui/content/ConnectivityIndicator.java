@@ -5,7 +5,7 @@ import com.dalravo.app.core.network.ConnectivityMonitor;
 import com.dalravo.app.core.network.ConnectivityStatus;
 import container.AppContainer;
 import kotlin.Unit;
-import je.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.navigation.ListLambdas;
 import references.BoundMethodReference;
 import rows.DetailRowKt;

@@ -443,7 +443,7 @@ public final class ContentLambda implements yd.e_2 {
                 }
             case 12:
                 {
-                    je.y_2 scope = (je.y_2) this.receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     q.w0_2 animatable = (q.w0_2) this.second;
                     d7.j_2 state = (d7.j_2) this.third;
                     // Only first, a Float, is read; second is ignored.

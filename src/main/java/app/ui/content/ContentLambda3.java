@@ -268,7 +268,7 @@ public final class ContentLambda3 implements Function2 {
             case 5:
                 {
                     String route = (String) this.first;
-                    je.y_2 scope = (je.y_2) this.second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                     t0.b2_2 drawerState = (t0.b2_2) fourth;
                     d7.z_2 navController = (d7.z_2) this.third;
                     o6_2 extra = (o6_2) this.fifth;

@@ -100,7 +100,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Publishes a copy of the state before the repository call. Both outcomes
                     // later copy from the same readyState captured at the start, so anything
                     // written to state in between is overwritten.
-                    viewModel.state.j(null, ReadyState.copy(readyState, null, null, false, true, null, 31))
+                    viewModel.state.value = ReadyState.copy(readyState, null, null, false, true, null, 31)
                 }
                 // catch Throwable also catches cancellation. A cancelled clear therefore ends in
                 // the error message below instead of propagating.
@@ -338,10 +338,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return result.getOrThrow()
                 }
                 result.getOrThrow()
-                val scope = thirdArg as je.y_2
+                val scope = thirdArg as kotlinx.coroutines.CoroutineScope
                 val ack = je.b0_2.a()
                 val current = store.r.b()
-                val message = b4.r0(secondArg as Function2<Any?, Any?, Any?>, ack, current, scope.v())
+                val message = b4.r0(secondArg as Function2<Any?, Any?, Any?>, ack, current, scope.coroutineContext)
                 val actor = store.v
                 val sendResult = (actor.n as le.j_2).q(message)
                 // A b4.r0 message can be refused in two ways. A closed result throws its cause, or
@@ -356,7 +356,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Only the increment from zero launches SuspendStep. Later sends while the count
                 // is above zero rely on the job that is already running.
                 if (((actor.o as a5.g0_2).l as AtomicInteger).getAndIncrement() == 0) {
-                    je.b0_2.x(actor.l as je.y_2, null, null, SuspendStep(actor, null, 6), 3)
+                    je.b0_2.x(actor.l as kotlinx.coroutines.CoroutineScope, null, null, SuspendStep(actor, null, 6), 3)
                 }
                 label = 1
                 // The result of this body is whatever the ack resolves to. A resume at label 1
@@ -373,7 +373,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var scope: Any? = null
                 if (startLabel == 0) {
                     result.getOrThrow()
-                    scope = thirdArg as je.y_2
+                    scope = thirdArg as kotlinx.coroutines.CoroutineScope
                 }
                 try {
                     val value: Any?
@@ -846,7 +846,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val scope = thirdArg as je.y_2
+                    val scope = thirdArg as kotlinx.coroutines.CoroutineScope
                     deferred = firstArg as je.q_2
                     val block = secondArg as Function2<Any?, Any?, Any?>
                     // Every Throwable from the block, cancellation included, is passed on as
@@ -881,7 +881,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = thirdArg as je.y_2
+                    val scope = thirdArg as kotlinx.coroutines.CoroutineScope
                     val collector = firstArg as me.i_2
                     val channel = (secondArg as ne.e_2).g(scope)
                     label = 1
@@ -900,7 +900,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = thirdArg as je.y_2
+                    val scope = thirdArg as kotlinx.coroutines.CoroutineScope
                     val block = firstArg as Function3<Any?, Any?, Any?, Any?>
                     val collector = secondArg as me.i_2
                     label = 1
@@ -914,7 +914,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             20 -> {
                 val request = secondArg as c9.g_2
                 val loader = firstArg as o8.r_2
-                val scope = thirdArg as je.y_2
+                val scope = thirdArg as kotlinx.coroutines.CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -932,7 +932,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             21 -> {
-                val scope = thirdArg as je.y_2
+                val scope = thirdArg as kotlinx.coroutines.CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -993,7 +993,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             23 -> {
-                val scope = thirdArg as je.y_2
+                val scope = thirdArg as kotlinx.coroutines.CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1157,7 +1157,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             result.getOrThrow()
         } else {
             result.getOrThrow()
-            val scope = thirdArg as je.y_2
+            val scope = thirdArg as kotlinx.coroutines.CoroutineScope
             val state = firstArg as x0.k2
             val flow = x0.b_2.z(e7.t_2(state, 2))
             val collector = g8.m_2(4, secondArg as q.c_2, scope)
@@ -1266,7 +1266,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun restoreState(result: Result<Any?>): Any? {
         var node = secondArg as i1.a_2
-        val mutex: se.a_2
+        val mutex: kotlinx.coroutines.sync.Mutex
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -4,8 +4,8 @@ import app.repository.MusicRepository;
 
 public final class LibraryViewModel extends androidx.lifecycle.v0_2 {
     public final MusicRepository repository;
-    public final me.d1_2 mutableState;
-    public final me.o0_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
+    public final kotlinx.coroutines.flow.StateFlow state;
 
     public LibraryViewModel(MusicRepository repository) {
         super();
@@ -13,9 +13,9 @@ public final class LibraryViewModel extends androidx.lifecycle.v0_2 {
         this.repository = repository;
         // State starts as LibraryLoading. Both collect tasks are launched before the first
         // load(true).
-        me.d1_2 flow = me.u0_2.b(LibraryLoading.INSTANCE);
+        kotlinx.coroutines.flow.MutableStateFlow flow = me.u0_2.b(LibraryLoading.INSTANCE);
         this.mutableState = flow;
-        this.state = new me.o0_2(flow);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
         je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new LibraryCollectTask(this, null, 0), 3);
         je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new LibraryCollectTask(this, null, 1), 3);
         load(true);
@@ -35,9 +35,9 @@ public final class LibraryViewModel extends androidx.lifecycle.v0_2 {
     public final void load(boolean refresh) {
         // When signed out, LibraryUnavailable is set and no load task is started.
         if (!this.repository.session.isSignedIn()) {
-            me.d1_2 flow = this.mutableState;
+            kotlinx.coroutines.flow.MutableStateFlow flow = this.mutableState;
             flow.getClass();
-            flow.j(null, LibraryUnavailable.INSTANCE);
+            flow.setValue(LibraryUnavailable.INSTANCE);
             return;
         }
         je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new LibraryLoadTask(this, null, 0), 3);

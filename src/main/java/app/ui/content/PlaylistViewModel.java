@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import checks.Intrinsics;
 import coroutines.CoroutineBuilders;
-import flow.ChannelHolder;
-import flow.FlowUtils;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import app.repository.MusicRepository;
 
@@ -15,7 +15,7 @@ public final class PlaylistViewModel extends ViewModel {
     public final String playlistId;
     public final MusicRepository repository;
     public final MutableStateFlow stateFlow;
-    public final ChannelHolder uiState;
+    public final StateFlow uiState;
 
     public PlaylistViewModel(String str, MusicRepository musicRepository) {
         // Only the repository is null-checked; playlistId is stored as given.
@@ -24,9 +24,9 @@ public final class PlaylistViewModel extends ViewModel {
         this.repository = musicRepository;
         // Starts in LoadingState and begins loading at once. uiState exposes the same flow to
         // readers.
-        MutableStateFlow b = FlowUtils.newStateFlow(LoadingState.INSTANCE);
+        MutableStateFlow b = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         this.stateFlow = b;
-        this.uiState = new ChannelHolder(b);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(b);
         refresh(false);
     }
 

@@ -25,7 +25,7 @@ public final class ReadyStateCollector implements me.i_2 {
             case 0:
                 LibraryPayload libraryPayload = (LibraryPayload) obj;
                 LibraryViewModel viewModel = this.viewModel;
-                me.d1_2 mutableStateFlow = viewModel.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.mutableState;
                 // A null payload leaves the state unchanged.
                 if (libraryPayload != null) {
                     MusicRepository repository = viewModel.repository;
@@ -51,12 +51,12 @@ public final class ReadyStateCollector implements me.i_2 {
                                 (DefaultPayloadHolder) repository.loadState.k.getValue(),
                                 null, 116);
                     }
-                    mutableStateFlow.j(null, readyState);
+                    mutableStateFlow.setValue(readyState);
                 }
                 return jd.s_2.a;
             default:
                 DefaultPayloadHolder defaultPayloadHolder = (DefaultPayloadHolder) obj;
-                me.d1_2 mutableStateFlow_0 = this.viewModel.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow_0 = this.viewModel.mutableState;
                 Object value = mutableStateFlow_0.getValue();
                 // Sync values are dropped until the state is a ReadyState.
                 ReadyState current = null;
@@ -66,7 +66,7 @@ public final class ReadyStateCollector implements me.i_2 {
                 if (current != null) {
                     // Mask 119 replaces only sync.
                     ReadyState readyStateCopy = ReadyState.copy(current, null, defaultPayloadHolder, false, false, null, 119);
-                    mutableStateFlow_0.j(null, readyStateCopy);
+                    mutableStateFlow_0.setValue(readyStateCopy);
                 }
                 return jd.s_2.a;
         }

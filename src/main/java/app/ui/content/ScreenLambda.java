@@ -105,7 +105,7 @@ public final class ScreenLambda implements yd.e_2 {
      * caseIndex 2 is the inline picker content. It has no flags parameter, and its three x0.x0_2
      * states are read and passed on to child objects.
      */
-    public ScreenLambda(MusicVideo video, je.y_2 state, MusicRepository id, x0.x0_2 loadingState, x0.x0_2 titleState, x0.x0_2 onPlay, x0.x0_2 subtitleState, yd.a_2 onClick) {
+    public ScreenLambda(MusicVideo video, kotlinx.coroutines.CoroutineScope state, MusicRepository id, x0.x0_2 loadingState, x0.x0_2 titleState, x0.x0_2 onPlay, x0.x0_2 subtitleState, yd.a_2 onClick) {
         this.caseIndex = 2;
         this.state = state;
         this.id = id;
@@ -142,7 +142,7 @@ public final class ScreenLambda implements yd.e_2 {
                 );
                 return jd.s_2.a;
             case 2:
-                je.y_2 scope = (je.y_2) this.state;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
                 MusicRepository repository = (MusicRepository) this.id;
                 MusicVideo musicVideo = (MusicVideo) this.video;
                 yd.a_2 onClick = (yd.a_2) this.onClick;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import kotlin.Unit;
-import je.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.context.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -32,7 +32,7 @@ import feed.FeedViewModel
 import flow.BroadcastFlow
 import flow.FlowOps
 import flow.FlowSource
-import flow.ReadonlyFlow
+import kotlinx.coroutines.flow.StateFlow as ReadonlyFlow
 import flow.ValueCollector
 import frames.FrameLambda
 import gestures.GestureScope

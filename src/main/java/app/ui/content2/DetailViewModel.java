@@ -1,11 +1,11 @@
 package app.ui.content2;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.repository.MusicRepository;
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +15,7 @@ public final class DetailViewModel extends androidx.lifecycle.v0_2 {
     public final String key;
     public final MusicRepository repository;
     public final MutableStateFlow state;
-    public final ReadonlyStateFlow uiState;
+    public final StateFlow uiState;
 
     public DetailViewModel(String key, MusicRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -24,8 +24,8 @@ public final class DetailViewModel extends androidx.lifecycle.v0_2 {
         this.repository = repository;
         // Mask 7 gives payload null, loading true and error null, so observers see a loading state
         // before the first result arrives.
-        this.state = StateFlows.mutableStateFlow(new DetailUiState(7, null));
-        this.uiState = new ReadonlyStateFlow(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new DetailUiState(7, null));
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
         // Loading starts as soon as the model is constructed.
         load(false);
     }

@@ -10,11 +10,11 @@ import checks.Intrinsics;
 import collections.EmptyLists;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import flow.ChannelHolder;
-import flow.FlowUtils;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exposes the labels state. It starts as loading with an empty list and no error.
@@ -22,14 +22,14 @@ import flow.MutableStateFlow;
 public final class LabelsViewModel extends ViewModel {
     public final MusicRepository repository;
     public final MutableStateFlow mutableState;
-    public final ChannelHolder state;
+    public final StateFlow state;
 
     public LabelsViewModel(MusicRepository repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.mutableState = FlowUtils.createState(new LabelsUiState(EmptyLists.list, true, false, null));
-        this.state = new ChannelHolder(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new LabelsUiState(EmptyLists.list, true, false, null));
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
         // Loading starts as soon as the model is built, without the refreshing flag.
         refresh(false);
     }

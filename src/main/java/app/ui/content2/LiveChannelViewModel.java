@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.repository.MusicRepository;
 
-import je.s1_2;
+import kotlinx.coroutines.Job;
 
-import me.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LiveChannelViewModel extends ViewModel {
     public final MusicRepository repository;
-    public final d1_2 state;
-    public final me.o0_2 uiState;
+    public final MutableStateFlow state;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public LiveChannelViewModel(MusicRepository musicRepository) {
         zd.k_2.e(musicRepository, "repository");
@@ -21,7 +21,7 @@ public final class LiveChannelViewModel extends ViewModel {
         // Starts as loading with an empty list and no error. The constructor then starts an
         // unforced refresh.
         this.state = me.u0_2.b(new LiveArchiveUiState(kd.u_2.k, true, false, null));
-        this.uiState = new me.o0_2(this.state);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
         refresh(false);
     }
 
@@ -29,7 +29,7 @@ public final class LiveChannelViewModel extends ViewModel {
      * Launches a new load on every call. Unlike the archive refresh, there is no check for a load
      * already running.
      */
-    public final s1_2 refresh(boolean force) {
+    public final Job refresh(boolean force) {
         return je.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new ContentLoadContinuation(this, force, null, 4), 3);
     }
 }

@@ -7,12 +7,12 @@ import app.repository.MusicRepository;
 import app.store.PodcastEpisodeHolder;
 import app.ui.content.StartupTask;
 
-import me.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PodcastArchiveViewModel extends ViewModel {
     public final MusicRepository repository;
-    public final d1_2 state;
-    public final me.o0_2 uiState;
+    public final MutableStateFlow state;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     /**
      * Starts loading with empty lists. The first unforced refresh still launches because the item
@@ -25,7 +25,7 @@ public final class PodcastArchiveViewModel extends ViewModel {
         this.repository = musicRepository;
         kd.u_2 emptyList = kd.u_2.k;
         this.state = me.u0_2.b(new PodcastArchiveUiState(emptyList, emptyList, true, false, null));
-        this.uiState = new me.o0_2(this.state);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
         je.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new StartupTask(podcastEpisodeHolder, this, null, 8), 3);
         this.refresh(false);
     }

@@ -15,8 +15,8 @@ public final class PodcastEpisodeViewModel extends ViewModel {
      * Mask 15 starts with no payload, position 0, loading true and no error, so the first value
      * seen shows loading.
      */
-    public final me.d1_2 state = me.u0_2.b(new PodcastEpisodeUiState(null, 0L, 15));
-    public final me.o0_2 uiState = new me.o0_2(this.state);
+    public final kotlinx.coroutines.flow.MutableStateFlow state = me.u0_2.b(new PodcastEpisodeUiState(null, 0L, 15));
+    public final kotlinx.coroutines.flow.StateFlow uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
 
     public PodcastEpisodeViewModel(String podcastId, String episodeId, MusicRepository repository, PodcastEpisodeHolder store) {
         this.podcastId = podcastId;
@@ -28,7 +28,7 @@ public final class PodcastEpisodeViewModel extends ViewModel {
         load(false);
     }
 
-    public final je.s1_2 load(boolean refresh) {
+    public final kotlinx.coroutines.Job load(boolean refresh) {
         return je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new ContentLoadContinuation(this, refresh, null, 5), 3);
     }
 }

@@ -2,15 +2,15 @@ package app.ui.content2;
 
 import app.repository.MusicRepository;
 
-import je.s1_2;
+import kotlinx.coroutines.Job;
 
-import me.d1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PodcastSeriesViewModel extends androidx.lifecycle.v0_2 {
     public final String seriesId;
     public final MusicRepository repository;
-    public final d1_2 mutableUiState;
-    public final me.o0_2 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public PodcastSeriesViewModel(String seriesId, MusicRepository repository) {
         super();
@@ -19,7 +19,7 @@ public final class PodcastSeriesViewModel extends androidx.lifecycle.v0_2 {
         this.repository = repository;
         // Mask 7 starts with no payload, loading true and no error.
         mutableUiState = me.u0_2.b(new PodcastSeriesUiState(null, 7));
-        uiState = new me.o0_2(mutableUiState);
+        uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableUiState);
         // Loading starts at construction, so observers first see the loading state.
         load(false);
     }
@@ -28,7 +28,7 @@ public final class PodcastSeriesViewModel extends androidx.lifecycle.v0_2 {
      * Launches ScreenLoadLambda variant 6 in the view model's scope and returns its job. Jobs from
      * earlier calls are not cancelled here.
      */
-    public final s1_2 load(boolean refresh) {
+    public final Job load(boolean refresh) {
         return je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new ScreenLoadLambda(this, refresh, null, 6), 3);
     }
 }

@@ -7,7 +7,7 @@ import app.home.HomeContentViewModel;
 import app.player2.VideoPlaybackViewModel;
 import app.ui.content.ContentFetcher;
 
-import je.l1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Zero-argument action that casts k to the view model type expected by its variant. A variant
@@ -148,9 +148,9 @@ public final class ViewModelActionLambda extends zd.a_2 implements yd.a_2 {
                     AlbumViewModel albumViewModel = (AlbumViewModel) this.k;
                     // Cancels any running album load before starting the next, so only the newest
                     // job stays in loadJob. Variant 22 and every higher value behave the same.
-                    l1_2 loadJob = albumViewModel.loadJob;
+                    Job loadJob = albumViewModel.loadJob;
                     if (loadJob != null) {
-                        loadJob.f(null);
+                        loadJob.cancel(null);
                     }
                     albumViewModel.loadJob = je.b0_2.x(androidx.lifecycle.o0_2.g(albumViewModel), null, null, new ContentFetcher(albumViewModel, true, null, 5), 3);
                     return jd.s_2.a;
@@ -158,9 +158,9 @@ public final class ViewModelActionLambda extends zd.a_2 implements yd.a_2 {
             default:
                 {
                     AlbumViewModel albumViewModel = (AlbumViewModel) this.k;
-                    l1_2 loadJob = albumViewModel.loadJob;
+                    Job loadJob = albumViewModel.loadJob;
                     if (loadJob != null) {
-                        loadJob.f(null);
+                        loadJob.cancel(null);
                     }
                     albumViewModel.loadJob = je.b0_2.x(androidx.lifecycle.o0_2.g(albumViewModel), null, null, new ContentFetcher(albumViewModel, true, null, 5), 3);
                     return jd.s_2.a;

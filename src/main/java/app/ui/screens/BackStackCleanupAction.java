@@ -21,7 +21,7 @@ import runtime.StateHolder;
 
 import scatter.ObjectFloatMap;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
