@@ -36,7 +36,7 @@ import compose.ComposerEmpty;
 import compose.MutableState;
 import compose.StateHolder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
