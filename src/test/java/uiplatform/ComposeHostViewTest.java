@@ -1,0 +1,57 @@
+package uiplatform;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.TextView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import x0.b_2;
+import x0.n_2;
+import x0.r_2;
+import x0.x0_2;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ComposeHostViewTest {
+    /** A counter: remembers a state, shows it as a text node, and adds one on a click. */
+    static final Function2 COUNTER = (c, changed) -> {
+        r_2 composer = (r_2) c;
+        composer.startRestartGroup(7);
+        Object remembered = composer.rememberedValue();
+        if (remembered == n_2.a) {
+            remembered = b_2.u(0);
+            composer.updateRememberedValue(remembered);
+        }
+        x0_2 count = (x0_2) remembered;
+        composer.startReusableNode();
+        if (composer.inserting) composer.createNode(() -> new UiNode("text")); else composer.useNode();
+        b_2.y("Count " + count.getValue(), composer, (node, text) -> ((UiNode) node).props.put("text", text));
+        b_2.y(count, composer, (node, state) -> ((UiNode) node).props.put("onClick",
+                (kotlin.jvm.functions.Function0) () -> {
+                    ((x0_2) state).setValue((Integer) ((x0_2) state).getValue() + 1);
+                    return Unit.INSTANCE;
+                }));
+        composer.endNode();
+        composer.endRestartGroup();
+        return Unit.INSTANCE;
+    };
+
+    @Test
+    public void clickRecomposesWithTheRememberedState() {
+        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        host.setContent(COUNTER);
+        assertEquals("Count 0", ((TextView) host.getChildAt(0)).getText().toString());
+        host.getChildAt(0).performClick();
+        host.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Count 2", ((TextView) host.getChildAt(0)).getText().toString());
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for Compose UI's layout node as the host view shows it: a kind, its properties and its children.
+package uiplatform;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class UiNode {
+    /** What the node shows: "box", "column", "row", "text", "image", "checkbox", "textfield" ... */
+    public String kind;
+    /** "text", "onClick" (Function0), "contentDescription", "checked", "onCheckedChange" (Function1) ... */
+    public final HashMap<String, Object> props = new HashMap<>();
+    public final ArrayList<UiNode> children = new ArrayList<>();
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    public void setChildren(List<Object> nodes) {
+        children.clear();
+        for (Object n : nodes) children.add((UiNode) n);
+    }
+
+    /** The one place where a node becomes an Android view (with its children's views). */
+    public View toView(Context context) {
+        View view;
+        switch (kind) {
+            case "text":
+                view = new TextView(context);
+                break;
+            case "textfield":
+                view = new EditText(context);
+                break;
+            case "checkbox":
+                view = new CheckBox(context);
+                break;
+            case "image":
+                view = new ImageView(context);
+                break;
+            case "column":
+            case "row":
+                LinearLayout line = new LinearLayout(context);
+                line.setOrientation(kind.equals("row") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                view = line;
+                break;
+            default:
+                view = new FrameLayout(context);
+                break;
+        }
+        Object text = props.get("text");
+        if (text != null && view instanceof TextView) ((TextView) view).setText(text.toString());
+        Object checked = props.get("checked");
+        if (checked != null && view instanceof CheckBox) ((CheckBox) view).setChecked((Boolean) checked);
+        Object onChecked = props.get("onCheckedChange");
+        if (onChecked != null && view instanceof CheckBox) {
+            view.setOnClickListener(v -> ((Function1) onChecked).invoke(((CheckBox) v).isChecked()));
+        }
+        Object description = props.get("contentDescription");
+        if (description != null) view.setContentDescription(description.toString());
+        Object onClick = props.get("onClick");
+        if (onClick != null) view.setOnClickListener(v -> ((Function0) onClick).invoke());
+        if (view instanceof ViewGroup) {
+            for (UiNode child : children) ((ViewGroup) view).addView(child.toView(context));
+        }
+        return view;
+    }
+}

@@ -1,0 +1,120 @@
+// Stand-in for Compose runtime's top-level helpers (Updater.set, updateChangedFlags, mutableStateOf, LaunchedEffect, CompositionLocalProvider ...).
+package x0;
+
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Updater.set: applies the setter to the current node when inserting or when the value changed. */
+    public static void y(Object value, r_2 composer, Function2 setter) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            setter.invoke(composer.currentNode(), value);
+        }
+    }
+
+    /** updateChangedFlags: on a restart the arguments count as unchanged (static ones stay static). */
+    public static int B(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return (flags & ~0x36db6db6) | low | (high >> 1) | ((low << 1) & high);
+    }
+
+    /** mutableStateOf with the structural-equality policy. */
+    public static x0_2 u(Object value) {
+        return new f1_2(value);
+    }
+
+    /** LaunchedEffect(key) */
+    public static void g(Object key, r_2 composer, Function2 block) {
+        launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2) */
+    public static void f(Object key1, Object key2, Function2 block, r_2 composer) {
+        launchedEffect(composer, block, key1, key2);
+    }
+
+    public static void launchedEffect(r_2 composer, Function2 block, Object... keys) {
+        composer.startReplaceGroup(-1288466761);
+        boolean changed = false;
+        for (Object key : keys) changed |= composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (changed || value == n_2.a) composer.updateRememberedValue(new LaunchedEffect(composer.effectContext(), block));
+        composer.endGroup();
+    }
+
+    /** createCompositionCoroutineScope: a scope on the main dispatcher, cancelled when it leaves the composition. */
+    public static CoroutineScope m(r_2 composer) {
+        return new CompositionScope(composer.effectContext());
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void b(o1_2[] values, Function2 content, r_2 composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, B(changed) & 14);
+        composer.endProviders();
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(o1_2 value, Function2 content, r_2 composer, int changed) {
+        b(new o1_2[]{value}, content, composer, changed);
+    }
+
+    static final class LaunchedEffect implements r_2.RememberObserver {
+        private final CoroutineScope scope;
+        private final Function2 block;
+        private Job job;
+
+        LaunchedEffect(CoroutineContext context, Function2 block) {
+            this.scope = CoroutineScopeKt.CoroutineScope(context);
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (job != null) job.cancel(null);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) job.cancel(null);
+            job = null;
+        }
+    }
+
+    static final class CompositionScope implements CoroutineScope, r_2.RememberObserver {
+        private final CoroutineContext context;
+
+        CompositionScope(CoroutineContext parent) {
+            Job parentJob = (Job) parent.get(Job.Key);
+            this.context = parent.plus(JobKt.Job(parentJob));
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            JobKt.cancel(context, null);
+        }
+    }
+}

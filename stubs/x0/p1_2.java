@@ -1,0 +1,19 @@
+// Stand-in for Compose's RecomposeScopeImpl / ScopeUpdateScope: the restart block of a composable.
+package x0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class p1_2 {
+    private final r_2 composer;
+    /** updateScope: reruns the composable with (composer, changed). */
+    public Function2 d;
+
+    p1_2(r_2 composer) {
+        this.composer = composer;
+    }
+
+    /** invalidate: recomposes (from the root). */
+    public final void d() {
+        composer.invalidate();
+    }
+}

@@ -1,0 +1,473 @@
+// Stand-in for Compose's Composer (ComposerImpl, Composition, Recomposer): runs composable bodies over a tree of keyed groups.
+package x0;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import uiplatform.UiNode;
+
+public final class r_2 {
+    /** A remembered value told when it enters and leaves the composition (effects, scopes). */
+    public interface RememberObserver {
+        void onRemembered();
+
+        void onForgotten();
+    }
+
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        ArrayList<Group> children = new ArrayList<>();
+        Object node;
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    static final class Frame {
+        final Group group;
+        final Frame parent;
+        final boolean inserting;
+        final boolean isNode;
+        final long savedHash;
+        final k1_2 savedLocals;
+        final ArrayList<Group> old;
+        final ArrayList<Group> fresh = new ArrayList<>();
+        final ArrayList<Object> childNodes = new ArrayList<>();
+        int slot;
+        boolean readExisting;
+        p1_2 scope;
+
+        Frame(Group group, Frame parent, boolean inserting, boolean isNode, long savedHash, k1_2 savedLocals) {
+            this.group = group;
+            this.parent = parent;
+            this.inserting = inserting;
+            this.isNode = isNode;
+            this.savedHash = savedHash;
+            this.savedLocals = savedLocals;
+            this.old = new ArrayList<>(group.children);
+        }
+    }
+
+    static final ThreadLocal<r_2> CURRENT = new ThreadLocal<>();
+    private static final ArrayList<r_2> LIVE = new ArrayList<>();
+
+    /** inserting: the current group is new in this pass (R8 name S). */
+    public boolean S;
+    public boolean inserting;
+    /** compound key hash of the current group path (R8 name T). */
+    public long T;
+    public long compoundKeyHash;
+    public int compositeKeyHash;
+
+    private final UiNode root;
+    private final Runnable onComposed;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Group rootGroup = new Group(0, null);
+    private final HashSet<Object> reads = new HashSet<>();
+    private final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    private final Job job = JobKt.Job(null);
+    private final CoroutineContext effectContext = Dispatchers.getMain().plus(job);
+    private Function2 content;
+    private Frame top;
+    private k1_2 locals = k1_2.EMPTY;
+    private boolean scheduled;
+    private boolean composing;
+
+    public r_2(UiNode root, Runnable onComposed) {
+        this.root = root;
+        this.onComposed = onComposed;
+    }
+
+    // ---- the composition: content, recomposition from the root, disposal ----
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        synchronized (LIVE) {
+            if (!LIVE.contains(this)) LIVE.add(this);
+        }
+        compose();
+    }
+
+    public void compose() {
+        scheduled = false;
+        if (content == null || composing) return;
+        r_2 previous = CURRENT.get();
+        CURRENT.set(this);
+        composing = true;
+        reads.clear();
+        locals = k1_2.EMPTY;
+        T = 0;
+        top = new Frame(rootGroup, null, false, true, 0, locals);
+        setInserting(false);
+        try {
+            content.invoke(this, 1);
+            endFrame();
+        } finally {
+            composing = false;
+            top = null;
+            CURRENT.set(previous);
+        }
+        dispatchObservers();
+        if (onComposed != null) onComposed.run();
+    }
+
+    public void dispose() {
+        synchronized (LIVE) {
+            LIVE.remove(this);
+        }
+        content = null;
+        for (Group g : rootGroup.children) forget(g);
+        rootGroup.children = new ArrayList<>();
+        dispatchObservers();
+        job.cancel(null);
+    }
+
+    /** Schedules a recomposition from the root on the main thread (coalesced). */
+    public void invalidate() {
+        if (scheduled || content == null) return;
+        scheduled = true;
+        handler.post(this::compose);
+    }
+
+    public CoroutineContext effectContext() {
+        return effectContext;
+    }
+
+    static void recordRead(Object state) {
+        r_2 c = CURRENT.get();
+        if (c != null && c.composing) c.reads.add(state);
+    }
+
+    static void stateChanged(Object state) {
+        ArrayList<r_2> live;
+        synchronized (LIVE) {
+            live = new ArrayList<>(LIVE);
+        }
+        for (r_2 c : live) {
+            if (c.reads.contains(state)) c.invalidate();
+        }
+    }
+
+    private void dispatchObservers() {
+        ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
+        ArrayList<RememberObserver> added = new ArrayList<>(remembered);
+        forgotten.clear();
+        remembered.clear();
+        for (int i = gone.size() - 1; i >= 0; i--) gone.get(i).onForgotten();
+        for (RememberObserver o : added) o.onRemembered();
+    }
+
+    private void forget(Group g) {
+        for (int i = g.slots.size() - 1; i >= 0; i--) forgetValue(g.slots.get(i));
+        for (Group c : g.children) forget(c);
+    }
+
+    private void forgetValue(Object value) {
+        if (value instanceof RememberObserver) {
+            if (!remembered.remove(value)) forgotten.add((RememberObserver) value);
+        }
+    }
+
+    private void setInserting(boolean value) {
+        S = value;
+        inserting = value;
+    }
+
+    private void setHash(long value) {
+        T = value;
+        compoundKeyHash = value;
+        compositeKeyHash = (int) (value ^ value >>> 32);
+    }
+
+    // ---- groups ----
+
+    private void startGroup(int key, Object dataKey, boolean isNode) {
+        Frame parent = top;
+        Group g = null;
+        if (!parent.inserting) {
+            for (int i = 0; i < parent.old.size(); i++) {
+                Group o = parent.old.get(i);
+                if (o.key == key && Objects.equals(o.dataKey, dataKey)) {
+                    g = parent.old.remove(i);
+                    break;
+                }
+            }
+        }
+        boolean ins = g == null;
+        if (ins) g = new Group(key, dataKey);
+        parent.fresh.add(g);
+        top = new Frame(g, parent, ins, isNode, T, locals);
+        setInserting(ins);
+        setHash(Long.rotateLeft(T, 3) ^ (dataKey != null ? dataKey.hashCode() : key));
+    }
+
+    private p1_2 endFrame() {
+        Frame f = top;
+        Group g = f.group;
+        while (g.slots.size() > f.slot) forgetValue(g.slots.remove(g.slots.size() - 1));
+        for (Group o : f.old) forget(o);
+        g.children = f.fresh;
+        if (f.isNode && g.node instanceof UiNode) ((UiNode) g.node).setChildren(f.childNodes);
+        if (f.parent == null) {
+            root.setChildren(f.childNodes);
+        } else {
+            Frame p = f.parent;
+            if (f.isNode) {
+                if (g.node != null) nodeFrame(p).childNodes.add(g.node);
+            }
+            top = p;
+            setInserting(p.inserting);
+            setHash(f.savedHash);
+            locals = f.savedLocals;
+        }
+        return f.scope;
+    }
+
+    private static Frame nodeFrame(Frame f) {
+        while (!f.isNode) f = f.parent;
+        return f;
+    }
+
+    private static void collectNodes(Group g, List<Object> out) {
+        if (g.node != null) {
+            out.add(g.node);
+            return;
+        }
+        for (Group c : g.children) collectNodes(c, out);
+    }
+
+    public r_2 startRestartGroup(int key) {
+        startGroup(key, null, false);
+        if (top.group.slots.isEmpty() || !(top.group.slots.get(0) instanceof p1_2)) {
+            top.group.slots.add(0, new p1_2(this));
+        }
+        top.scope = (p1_2) top.group.slots.get(0);
+        top.slot = 1;
+        return this;
+    }
+
+    public p1_2 endRestartGroup() {
+        return endFrame();
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key, null, false);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public void endGroup() {
+        endFrame();
+    }
+
+    /** Ends the current group; true ends a node group (endNode). */
+    public void end(boolean isNode) {
+        endFrame();
+    }
+
+    public void startReusableNode() {
+        startGroup(125, null, true);
+    }
+
+    public void startNode() {
+        startReusableNode();
+    }
+
+    public void createNode(Function0 factory) {
+        Object node = factory.invoke();
+        top.group.node = node;
+    }
+
+    public void useNode() {
+    }
+
+    public void endNode() {
+        endFrame();
+    }
+
+    /** The node of the innermost node group, the receiver of Updater.set. */
+    public Object currentNode() {
+        return nodeFrame(top).group.node;
+    }
+
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public void skipToGroupEnd() {
+        Frame f = top;
+        f.slot = f.group.slots.size();
+        for (Group o : f.old) {
+            f.fresh.add(o);
+            collectNodes(o, nodeFrame(f).childNodes);
+        }
+        f.old.clear();
+    }
+
+    // ---- slots ----
+
+    public Object rememberedValue() {
+        Frame f = top;
+        if (!f.inserting && f.slot < f.group.slots.size()) {
+            f.readExisting = true;
+            return f.group.slots.get(f.slot++);
+        }
+        f.readExisting = false;
+        return n_2.a;
+    }
+
+    public void updateRememberedValue(Object value) {
+        Frame f = top;
+        if (f.readExisting) {
+            Object old = f.group.slots.set(f.slot - 1, value);
+            if (old != value) forgetValue(old);
+        } else {
+            f.group.slots.add(f.slot++, value);
+        }
+        f.readExisting = false;
+        if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
+    }
+
+    public boolean changed(Object value) {
+        if (Objects.equals(rememberedValue(), value)) return false;
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old == value) return false;
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    // ---- composition locals ----
+
+    public Object consume(l2 local) {
+        return locals.get(local);
+    }
+
+    public k1_2 currentCompositionLocalMap() {
+        return locals;
+    }
+
+    /** Provides values to the content composed until the enclosing group ends. */
+    public void startProviders(o1_2[] values) {
+        startGroup(201, null, false);
+        locals = locals.plus(values);
+    }
+
+    public void endProviders() {
+        endFrame();
+    }
+
+    // ---- R8 names of the members above ----
+
+    public boolean S(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged != 0, flags ? 1 : 0);
+    }
+
+    public void V() {
+        skipToGroupEnd();
+    }
+
+    public Object P() {
+        return rememberedValue();
+    }
+
+    public void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public Object j(l2 local) {
+        return consume(local);
+    }
+
+    public k1_2 l() {
+        return currentCompositionLocalMap();
+    }
+
+    public void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public r_2 b0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public p1_2 t() {
+        return endRestartGroup();
+    }
+
+    public void d0() {
+        startReusableNode();
+    }
+
+    public void k(Function0 factory) {
+        createNode(factory);
+    }
+
+    public void n0() {
+        useNode();
+    }
+}
