@@ -70,7 +70,10 @@ public final class r_2 {
     /** compound key hash of the current group path (R8 name T). */
     public long T;
     public long compoundKeyHash;
-    public int compositeKeyHash;
+    public long compositeKeyHash;
+    public long compositeKey;
+    public long compoundKey;
+    public long keyHash;
 
     private final UiNode root;
     private final Runnable onComposed;
@@ -190,7 +193,10 @@ public final class r_2 {
     private void setHash(long value) {
         T = value;
         compoundKeyHash = value;
-        compositeKeyHash = (int) (value ^ value >>> 32);
+        compositeKeyHash = value;
+        compositeKey = value;
+        compoundKey = value;
+        keyHash = value;
     }
 
     // ---- groups ----
@@ -306,7 +312,8 @@ public final class r_2 {
         return nodeFrame(top).group.node;
     }
 
-    public boolean shouldExecute(boolean parametersChanged, int flags) {
+    /** Every body runs on each pass (recomposition is from the root, nothing is skipped). */
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
     }
 
@@ -396,7 +403,83 @@ public final class r_2 {
     // ---- R8 names of the members above ----
 
     public boolean S(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged != 0, flags ? 1 : 0);
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldCompose(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldRun(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldRender(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public k1_2 currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public k1_2 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public k1_2 currentContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public k1_2 localMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public k1_2 getCurrentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public k1_2 getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public k1_2 getCompositionContext() {
+        return currentCompositionLocalMap();
     }
 
     public void V() {

@@ -7,10 +7,10 @@ import com.dalravo.app.core.model.ListenerProfile;
 import com.dalravo.app.core.model.UserProfile;
 
 import compose.ComposeOps;
-import compose.ComposeSession;
+import x0.r_2;
 import compose.ComposerEmpty;
-import compose.LocalMap;
-import compose.StateHolder;
+import x0.k1_2;
+import x0.k2;
 
 import composables.ContentLambda;
 
@@ -56,9 +56,9 @@ import widgets.Chips;
 public final class ProfileListItemLambda implements ItemContent {
     public final int kind;
     public final ProfileViewModel viewModel;
-    public final StateHolder uiState;
+    public final k2 uiState;
     
-    public ProfileListItemLambda(ProfileViewModel viewModel, StateHolder uiState, int kind) {
+    public ProfileListItemLambda(ProfileViewModel viewModel, k2 uiState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -70,7 +70,7 @@ public final class ProfileListItemLambda implements ItemContent {
             case 0: {
                 // Account header: name, email, avatar, verification and refresh action.
                 ItemScope scope = (ItemScope) p0;
-                ComposeSession composer = (ComposeSession) p1;
+                r_2 composer = (r_2) p1;
                 int changed = (Integer) p2;
                 Checks.paramNotNull(scope, "$this$item");
                 boolean busy = false;
@@ -78,7 +78,7 @@ public final class ProfileListItemLambda implements ItemContent {
                 // The body runs only when shouldRun allows it. Otherwise skipToGroupEnd keeps the
                 // previous output, so both branches must leave the group balanced.
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    StateHolder state = this.uiState;
+                    k2 state = this.uiState;
                     AccountPayload account = ((AccountUiState) state.getValue()).account;
                     // Email falls back to "" when there is no account, no user or no email. The
                     // avatar URL stays null unless the profile supplies one.
@@ -154,7 +154,7 @@ public final class ProfileListItemLambda implements ItemContent {
             default: {
                 // Horizontally scrollable row with one chip per account section.
                 ItemScope scope = (ItemScope) p0;
-                ComposeSession composer = (ComposeSession) p1;
+                r_2 composer = (r_2) p1;
                 int changed = (Integer) p2;
                 Checks.paramNotNull(scope, "$this$item");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
@@ -165,7 +165,7 @@ public final class ProfileListItemLambda implements ItemContent {
                     // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
                     // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalMap localMap = composer.currentLocalMap();
+                    k1_2 localMap = composer.currentLocalMap();
                     ModifierChain materialized = ModifierFactory.materialize(modifier, composer);
                     ComposeNodes.INSTANCE.getClass();
                     NodeFactory factory = NodeSetters.factory;
@@ -190,7 +190,7 @@ public final class ProfileListItemLambda implements ItemContent {
                     // One chip per AccountSection entry, in declaration order. A chip is selected
                     // only when its section equals the state's current section.
                     for (AccountSection section : (Iterable<AccountSection>) AccountSection.ENTRIES) {
-                        StateHolder state = this.uiState;
+                        k2 state = this.uiState;
                         boolean selected = ((AccountUiState) state.getValue()).section == section;
                         ProfileViewModel viewModel = this.viewModel;
                         // The non-short-circuit | makes both changed checks run on every pass, so

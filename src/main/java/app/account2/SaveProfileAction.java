@@ -5,7 +5,7 @@ import app.ui.content.ActionContinuation;
 import com.dalravo.app.core.model.ListenerProfile;
 import com.dalravo.app.core.model.ProfileUpdateRequest;
 
-import compose.MutableValue;
+import x0.x0_2;
 
 import core.Done;
 
@@ -20,26 +20,26 @@ import text.regex.StringExtensions;
 public final class SaveProfileAction implements ClickAction {
     public final ProfileViewModel viewModel;
     public final ListenerProfile profile;
-    public final MutableValue givenName;
-    public final MutableValue familyName;
-    public final MutableValue bio;
-    public final MutableValue website;
-    public final MutableValue phone;
-    public final MutableValue company;
-    public final MutableValue address;
-    public final MutableValue jobTitle;
-    public final MutableValue emailNotifications;
-    public final MutableValue pushNotifications;
-    public final MutableValue smsNotifications;
-    public final MutableValue marketingEmails;
-    public final MutableValue weeklyDigest;
-    public final MutableValue newsletter;
+    public final x0_2 givenName;
+    public final x0_2 familyName;
+    public final x0_2 bio;
+    public final x0_2 website;
+    public final x0_2 phone;
+    public final x0_2 company;
+    public final x0_2 address;
+    public final x0_2 jobTitle;
+    public final x0_2 emailNotifications;
+    public final x0_2 pushNotifications;
+    public final x0_2 smsNotifications;
+    public final x0_2 marketingEmails;
+    public final x0_2 weeklyDigest;
+    public final x0_2 newsletter;
     
-    public SaveProfileAction(ProfileViewModel viewModel, ListenerProfile profile, MutableValue givenName,
-            MutableValue familyName, MutableValue bio, MutableValue website, MutableValue phone, MutableValue company,
-            MutableValue address, MutableValue jobTitle, MutableValue emailNotifications,
-            MutableValue pushNotifications, MutableValue smsNotifications, MutableValue marketingEmails,
-            MutableValue weeklyDigest, MutableValue newsletter) {
+    public SaveProfileAction(ProfileViewModel viewModel, ListenerProfile profile, x0_2 givenName,
+            x0_2 familyName, x0_2 bio, x0_2 website, x0_2 phone, x0_2 company,
+            x0_2 address, x0_2 jobTitle, x0_2 emailNotifications,
+            x0_2 pushNotifications, x0_2 smsNotifications, x0_2 marketingEmails,
+            x0_2 weeklyDigest, x0_2 newsletter) {
         this.viewModel = viewModel;
         this.profile = profile;
         this.givenName = givenName;

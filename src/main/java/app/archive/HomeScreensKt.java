@@ -80,11 +80,11 @@ import people.ArtistIcons;
 
 import runtime.ComposeFlags;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
+import x0.k1_2;
 import runtime.ItemContent2;
 import runtime.LocalKey;
 import runtime.RecomposeScope;
-import runtime.StateImpl;
+import x0.r_2;
 
 import screens.BannerListContent;
 import screens.FileDestinationResolver;
@@ -127,7 +127,7 @@ public abstract class HomeScreensKt {
      * 0x70. A slot value of 4 means changed and 2 means unchanged. Example: item unchanged and
      * onClick changed gives changed | 2 | 32.
      */
-    public static final void AlbumItem(Album item, ClickAction onClick, StateImpl composer, int changed) {
+    public static final void AlbumItem(Album item, ClickAction onClick, r_2 composer, int changed) {
         composer.startRestartGroup(1351600778);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // Mask 0x13 keeps bit 0 plus the unchanged bit of both slots. The result equals 18 (0x12)
@@ -147,7 +147,7 @@ public abstract class HomeScreensKt {
             // Folds the 64-bit compound key into an int by XORing its high half onto its low half.
             // The node's stored key hash is compared against this value below.
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            CompositionContext rowLocals = composer.currentLocals();
+            k1_2 rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
@@ -186,7 +186,7 @@ public abstract class HomeScreensKt {
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.columnTop, Alignments.start, composer, 0);
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionContext columnLocals = composer.currentLocals();
+            k1_2 columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierFactory.materialize(weight, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -243,7 +243,7 @@ public abstract class HomeScreensKt {
      */
     public static final void BannerCard(HomeCarousel car, Function1 onSongClick, Function1 onArtistClick,
             Function1 onAlbumClick, Function1 onEventClick, Function2 onPlay, ClickAction onAllSongs,
-            ClickAction onAllAlbums, StateImpl composer, int changed) {
+            ClickAction onAllAlbums, r_2 composer, int changed) {
         composer.startRestartGroup(62129494);
         int dirty = changed | (composer.changedInstance(car) ? 4 : 2) | (composer.changedInstance(onSongClick) ? 32 : 16)
                 | (composer.changedInstance(onArtistClick) ? 256 : 128)
@@ -260,7 +260,7 @@ public abstract class HomeScreensKt {
             MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(Alignments.topStart, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            CompositionContext boxLocals = composer.currentLocals();
+            k1_2 boxLocals = composer.currentLocals();
             Modifier boxModifier = ModifierFactory.materialize(fillSize, composer);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
@@ -315,7 +315,7 @@ public abstract class HomeScreensKt {
      * Shows a result count on a rounded card. When total is non-null the label carries both
      * numbers, and otherwise a number-prefixed fixed phrase.
      */
-    public static final void ResultCountText(int count, Integer total, int variant, StateImpl composer, int changed) {
+    public static final void ResultCountText(int count, Integer total, int variant, r_2 composer, int changed) {
         composer.startRestartGroup(-713381859);
         int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changed(total) ? 32 : 16)
                 | (composer.changedInt(variant) ? 256 : 128);
@@ -347,7 +347,7 @@ public abstract class HomeScreensKt {
      * Artist row: a 64-wide circular avatar box, a spacer, and a weighted column with the name and
      * an optional second name.
      */
-    public static final void ArtistItem(Artist item, ClickAction onClick, StateImpl composer, int changed) {
+    public static final void ArtistItem(Artist item, ClickAction onClick, r_2 composer, int changed) {
         composer.startRestartGroup(-716968596);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -360,7 +360,7 @@ public abstract class HomeScreensKt {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            CompositionContext rowLocals = composer.currentLocals();
+            k1_2 rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
@@ -391,7 +391,7 @@ public abstract class HomeScreensKt {
             MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(Alignments.center, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            CompositionContext boxLocals = composer.currentLocals();
+            k1_2 boxLocals = composer.currentLocals();
             Modifier boxModifier = ModifierFactory.materialize(avatarModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -422,7 +422,7 @@ public abstract class HomeScreensKt {
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.columnTop, Alignments.start, composer, 0);
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionContext columnLocals = composer.currentLocals();
+            k1_2 columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierFactory.materialize(weight, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -473,7 +473,7 @@ public abstract class HomeScreensKt {
      */
     public static final void HomeScreen(SearchViewModel viewModel, ClickAction onBack, Function1 onSongClick,
             Function1 onArtistClick, Function1 onAlbumClick, Function1 onVideoClick, Function2 onPlay,
-            StateImpl composer, int changed) {
+            r_2 composer, int changed) {
         composer.startRestartGroup(-1873836542);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2)
                 | (composer.changedInstance(onBack) ? 32 : 16)
@@ -507,7 +507,7 @@ public abstract class HomeScreensKt {
      * Has no parameters of its own, so only the caller's changed bits decide the skip. With
      * changed equal to 0 the body is skippable.
      */
-    public static final void LoadingIndicator(int changed, StateImpl composer) {
+    public static final void LoadingIndicator(int changed, r_2 composer) {
         composer.startRestartGroup(-1609760639);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Surfaces.surface(null, CornerShapes.rounded(24), ((AppColors) composer.consume(LocalAppColors.local)).primary,
@@ -529,7 +529,7 @@ public abstract class HomeScreensKt {
             ClickAction onAlbums, ClickAction onVideos, ClickAction onDownloads, ClickAction onPodcasts,
             ClickAction onLive, ClickAction onEvents, ClickAction onLabels, ClickAction onDiscovery,
             ClickAction onCharts, Function1 onTaxonomies, ClickAction onContact, Function2 onOpenInApp,
-            StateImpl composer, int changed) {
+            r_2 composer, int changed) {
         composer.startRestartGroup(-1984577974);
         // The first ten parameters fill one int at 3 bits each, which uses bits 1 through 30.
         int dirty = changed | (composer.changed(contentPadding) ? 4 : 2) | (composer.changedInstance(onSongs) ? 32 : 16);
@@ -576,7 +576,7 @@ public abstract class HomeScreensKt {
             MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(Alignments.topStart, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            CompositionContext boxLocals = composer.currentLocals();
+            k1_2 boxLocals = composer.currentLocals();
             Modifier boxModifier = ModifierFactory.materialize(paddedModifier, composer);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
@@ -634,7 +634,7 @@ public abstract class HomeScreensKt {
      * marks it as not supplied.
      */
     public static final void SectionLabel(String title, String subtitle, ImageIcon icon, ClickAction onSeeAll,
-            Modifier modifier, StateImpl composer, int changed, int defaults) {
+            Modifier modifier, r_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-108764942);
         int dirty;
         // If the caller already set title's slot bits (changed & 6), they are kept as given.
@@ -690,7 +690,7 @@ public abstract class HomeScreensKt {
      * decision to skip rests entirely on the caller's changed bits. Example: changed 0 gives (0 &
      * 0x13) != 18, so the body always runs.
      */
-    public static final void TitleSubtitle(String title, String subtitle, StateImpl composer, int changed) {
+    public static final void TitleSubtitle(String title, String subtitle, r_2 composer, int changed) {
         composer.startRestartGroup(1683214125);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a,
@@ -698,7 +698,7 @@ public abstract class HomeScreensKt {
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.columnTop, Alignments.start, composer, 0);
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionContext columnLocals = composer.currentLocals();
+            k1_2 columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierFactory.materialize(columnModifier, composer);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
@@ -735,7 +735,7 @@ public abstract class HomeScreensKt {
      * Video row: a rounded 112-wide thumbnail box, a spacer, and a weighted column with the title
      * and an artist or type line.
      */
-    public static final void VideoItem(MusicVideo item, ClickAction onClick, StateImpl composer, int changed) {
+    public static final void VideoItem(MusicVideo item, ClickAction onClick, r_2 composer, int changed) {
         composer.startRestartGroup(283549859);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -748,7 +748,7 @@ public abstract class HomeScreensKt {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            CompositionContext rowLocals = composer.currentLocals();
+            k1_2 rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
@@ -777,7 +777,7 @@ public abstract class HomeScreensKt {
             MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(Alignments.center, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            CompositionContext boxLocals = composer.currentLocals();
+            k1_2 boxLocals = composer.currentLocals();
             Modifier boxModifier = ModifierFactory.materialize(thumbnailModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -812,7 +812,7 @@ public abstract class HomeScreensKt {
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.columnTop, Alignments.start, composer, 0);
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionContext columnLocals = composer.currentLocals();
+            k1_2 columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierFactory.materialize(weight, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -861,7 +861,7 @@ public abstract class HomeScreensKt {
      * A single web-shortcut tile as a clickable card. Unlike the item rows, modifier is a required
      * argument with no default.
      */
-    public static final void MenuItem(WebsiteShortcut site, ClickAction onClick, Modifier modifier, StateImpl composer,
+    public static final void MenuItem(WebsiteShortcut site, ClickAction onClick, Modifier modifier, r_2 composer,
             int changed) {
         composer.startRestartGroup(-1030480743);
         int dirty = changed | (composer.changed(site) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)

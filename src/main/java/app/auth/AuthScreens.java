@@ -18,10 +18,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import compose.ComposeFlags;
-import compose.Composer;
+import x0.r_2;
 import compose.ComposerEmpty;
-import compose.CompositionContext;
-import compose.MutableState;
+import x0.k1_2;
+import x0.x0_2;
 import compose.RecomposeScope;
 
 import composable.ComposableLambda;
@@ -78,7 +78,7 @@ public abstract class AuthScreens {
     public static final ComposableLambda ConfirmPasswordLabel = new ComposableLambda(-1867309725, new UiLambda(20), false);
     public static final ComposableLambda BackToLoginLabel = new ComposableLambda(560239448, new ScreenSectionContent(8), false);
 
-    public static final void LoginScreen(AuthViewModel viewModel, ClickAction onSuccess, Composer composer, int changed) {
+    public static final void LoginScreen(AuthViewModel viewModel, ClickAction onSuccess, r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         composer.startRestartGroup(1585773959);
@@ -90,7 +90,7 @@ public abstract class AuthScreens {
         // neither argument changed and bit 0 is clear. Only then may the body be skipped and the
         // previous output reused.
         if (composer.shouldExecute(flushFlags & 1, (flushFlags & 19) != 18)) {
-            MutableState state = ImageComponents.collectAsState(viewModel.state, composer);
+            x0_2 state = ImageComponents.collectAsState(viewModel.state, composer);
             // The remembered slots are read in a fixed order, so email, password, repeat and reset
             // must keep this order across recompositions. Adding or removing a remember call above
             // them would hand each later state another field's slot. All four start as an empty
@@ -100,25 +100,25 @@ public abstract class AuthScreens {
                 value = ComposeFlags.mutableStateOf("");
                 composer.updateRememberedValue(value);
             }
-            MutableState email = (MutableState) value;
+            x0_2 email = (x0_2) value;
             Object value2 = composer.rememberedValue();
             if (value2 == ComposerEmpty.Empty) {
                 value2 = ComposeFlags.mutableStateOf("");
                 composer.updateRememberedValue(value2);
             }
-            MutableState password = (MutableState) value2;
+            x0_2 password = (x0_2) value2;
             Object value3 = composer.rememberedValue();
             if (value3 == ComposerEmpty.Empty) {
                 value3 = ComposeFlags.mutableStateOf("");
                 composer.updateRememberedValue(value3);
             }
-            MutableState repeat = (MutableState) value3;
+            x0_2 repeat = (x0_2) value3;
             Object value4 = composer.rememberedValue();
             if (value4 == ComposerEmpty.Empty) {
                 value4 = ComposeFlags.mutableStateOf("");
                 composer.updateRememberedValue(value4);
             }
-            MutableState reset = (MutableState) value4;
+            x0_2 reset = (x0_2) value4;
             // Padding comes after verticalScroll, so the 24 inset lies inside the scrolling area
             // and moves with the content.
             Modifier padding = PaddingKt.padding(Comparisons.verticalScroll(SizeKt.FillWholeMaxSize, Comparisons.rememberScrollState(composer), true), 24);
@@ -126,7 +126,7 @@ public abstract class AuthScreens {
             long hashBits = composer.compoundKeyHash;
             // Folds the 64-bit key to 32 bits by XORing its high and low halves.
             int hash = (int) ((hashBits >>> 32) ^ hashBits);
-            CompositionContext compositionContext = composer.getCompositionContext();
+            k1_2 compositionContext = composer.getCompositionContext();
             Modifier thenModifier = ModifierFactory.materialize(padding, composer);
             ComposeNodes.Companion.getClass();
             NodeFactory layoutNodeFactory = NodeSetters.Constructor;
@@ -345,7 +345,7 @@ public abstract class AuthScreens {
     /**
      * resetToken and initialEmail are not null-checked here, unlike the other reference arguments.
      */
-    public static final void ResetPasswordScreen(AuthViewModel viewModel, String resetToken, String initialEmail, ClickAction onSuccess, ClickAction onBackToLogin, Composer composer, int changed) {
+    public static final void ResetPasswordScreen(AuthViewModel viewModel, String resetToken, String initialEmail, ClickAction onSuccess, ClickAction onBackToLogin, r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onBackToLogin, "onBackToLogin");
@@ -356,7 +356,7 @@ public abstract class AuthScreens {
         // 9363 is bit 0 plus the "same" bit of all five slots (1 + 2 + 16 + 128 + 1024 + 8192).
         // 9362 is that total without bit 0, so the body is skipped only when no argument changed.
         if (composer.shouldExecute(iChanged & 1, (iChanged & 9363) != 9362)) {
-            MutableState state = ImageComponents.collectAsState(viewModel.state, composer);
+            x0_2 state = ImageComponents.collectAsState(viewModel.state, composer);
             // 896 masks initialEmail's slot (bits 7–9), and 256 there means it changed. A new
             // initialEmail replaces the email state with a fresh one, which drops whatever the
             // user had typed.
@@ -368,24 +368,24 @@ public abstract class AuthScreens {
                 value = ComposeFlags.mutableStateOf(initialEmail);
                 composer.updateRememberedValue(value);
             }
-            MutableState email = (MutableState) value;
+            x0_2 email = (x0_2) value;
             Object value2 = composer.rememberedValue();
             if (value2 == emptySlot) {
                 value2 = ComposeFlags.mutableStateOf("");
                 composer.updateRememberedValue(value2);
             }
-            MutableState password = (MutableState) value2;
+            x0_2 password = (x0_2) value2;
             Object value3 = composer.rememberedValue();
             if (value3 == emptySlot) {
                 value3 = ComposeFlags.mutableStateOf("");
                 composer.updateRememberedValue(value3);
             }
-            MutableState repeat = (MutableState) value3;
+            x0_2 repeat = (x0_2) value3;
             Modifier padding = PaddingKt.padding(Comparisons.verticalScroll(SizeKt.FillWholeMaxSize, Comparisons.rememberScrollState(composer), true), 24);
             MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer, 54);
             long hashBits = composer.compoundKeyHash;
             int hash = (int) ((hashBits >>> 32) ^ hashBits);
-            CompositionContext compositionContext = composer.getCompositionContext();
+            k1_2 compositionContext = composer.getCompositionContext();
             Modifier thenModifier = ModifierFactory.materialize(padding, composer);
             ComposeNodes.Companion.getClass();
             NodeFactory layoutNodeFactory = NodeSetters.Constructor;

@@ -14,8 +14,8 @@ import collection.CollectionIcon;
 import common.UnitValue;
 
 import compose.ComposeFlags;
-import compose.LocalValueMap;
-import compose.UiComposer;
+import x0.k1_2;
+import x0.r_2;
 
 import dashboard.DashboardScreens;
 
@@ -90,7 +90,7 @@ public final class ContentSlots implements ItemContent {
         switch (index) {
             case 0: {
                 ButtonScope OutlinedButton = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(OutlinedButton, "$this$OutlinedButton");
                 // The second argument is false only when bit 16 is set and bit 0 is clear. For
@@ -109,7 +109,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 1: {
                 ComposeScope item = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -121,7 +121,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 2: {
                 ButtonScope Button = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(Button, "$this$Button");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -133,7 +133,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 3: {
                 ButtonScope Button = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(Button, "$this$Button");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -146,7 +146,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 4: {
                 ButtonScope Button = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(Button, "$this$Button");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -158,7 +158,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 5: {
                 ComposeScope item = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -170,7 +170,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 6: {
                 ComposeScope item = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -182,7 +182,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 7: {
                 ComposeScope item = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -196,7 +196,7 @@ public final class ContentSlots implements ItemContent {
                     int keyHash = (int) (key ^ key >>> 32);
                     // The local map and the materialized modifier are read before the node opens,
                     // then written to the node by the setters below.
-                    LocalValueMap localMap = composer.localMap();
+                    k1_2 localMap = composer.localMap();
                     UiModifier materialized = ModifierFactory.materialize(sized, composer);
                     ComposeNodes.companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
@@ -230,7 +230,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 8: {
                 ComposeScope item = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -242,7 +242,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 9: {
                 ComposeScope item = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -254,7 +254,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 10: {
                 ComposeScope item = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
                 // Only this slot reads its item, so only it checks whether the item changed. When
@@ -279,7 +279,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 11: {
                 ComposeScope item = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -291,7 +291,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 12: {
                 ComposeScope item = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -303,7 +303,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 13: {
                 ComposeScope item = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -315,7 +315,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 14: {
                 ButtonScope Button = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(Button, "$this$Button");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -327,7 +327,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 15: {
                 ButtonScope Button = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(Button, "$this$Button");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -376,7 +376,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 16: {
                 ButtonScope OutlinedButton = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -390,7 +390,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 17: {
                 ButtonScope Button = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(Button, "$this$Button");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -406,7 +406,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 18: {
                 ButtonScope Button = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(Button, "$this$Button");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -456,7 +456,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 19: {
                 ButtonScope TextButton = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(TextButton, "$this$TextButton");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -468,7 +468,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 20: {
                 ButtonScope TextButton = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(TextButton, "$this$TextButton");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -480,7 +480,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 21: {
                 ButtonScope FilledTonalButton = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -494,7 +494,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 22: {
                 ButtonScope TextButton = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(TextButton, "$this$TextButton");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -555,7 +555,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 23: {
                 ButtonScope TextButton = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(TextButton, "$this$TextButton");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -569,7 +569,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 24: {
                 ButtonScope TextButton = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(TextButton, "$this$TextButton");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -581,7 +581,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 25: {
                 ButtonScope TextButton = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(TextButton, "$this$TextButton");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -593,7 +593,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 26: {
                 ButtonScope TextButton = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(TextButton, "$this$TextButton");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -605,7 +605,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 27: {
                 ButtonScope TextButton = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(TextButton, "$this$TextButton");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -619,7 +619,7 @@ public final class ContentSlots implements ItemContent {
             }
             case 28: {
                 ComposeScope item = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
@@ -632,7 +632,7 @@ public final class ContentSlots implements ItemContent {
             default: {
                 // This body also serves every index outside 0 to 28.
                 ButtonScope Button = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(Button, "$this$Button");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {

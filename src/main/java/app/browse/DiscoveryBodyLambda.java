@@ -3,7 +3,7 @@ package app.browse;
 import base.Unit;
 
 import compose.ComposeFlags;
-import compose.Composer;
+import x0.r_2;
 
 import functions.ClickAction;
 import functions.Function1;
@@ -49,7 +49,7 @@ public final class DiscoveryBodyLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         // Passing 1 sets the force bit, so DiscoverScreen runs again in full.
         DiscoveryScreenKt.DiscoverScreen(this.viewModel, this.listState, this.onTop, this.onBottom, this.onTrending, this.onRising, this.onItem, this.onHeader, this.onFooter, this.onEmpty, this.onError, this.onRetryAction, composer, ComposeFlags.updateChangedFlags(1));
         return Unit.INSTANCE;

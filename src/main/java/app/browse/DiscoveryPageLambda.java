@@ -14,11 +14,11 @@ import com.dalravo.app.core.model.ChartItem;
 import com.dalravo.app.core.model.DiscoveryPayload;
 import com.dalravo.app.core.model.Song;
 
-import compose.Composer;
+import x0.r_2;
 import compose.ComposerEmpty;
 import compose.ComposerKey;
-import compose.MutableState;
-import compose.StateHolder;
+import x0.x0_2;
+import x0.k2;
 
 import functions.ClickAction;
 import functions.Function1;
@@ -49,7 +49,7 @@ public final class DiscoveryPageLambda implements ItemContent {
     // 0: pull-to-refresh wrapper, 1: content inside the refresh box
     public final int kind;
     public final DiscoveryViewModel viewModel;
-    public final StateHolder uiState;
+    public final k2 uiState;
     public final ClickAction onPlay;
     public final ClickAction onOpen;
     public final ClickAction onAdd;
@@ -64,7 +64,7 @@ public final class DiscoveryPageLambda implements ItemContent {
      * This constructor always builds kind 1. The one taking a MutableState builds kind 0, and the
      * two also differ in where the state parameter sits.
      */
-    public DiscoveryPageLambda(DiscoveryViewModel discoveryViewModel, ClickAction clickAction, StateHolder stateHolder, ClickAction clickAction2, ClickAction clickAction3, Function1 function1, Function2 function2, Function1 function12, Function1 function13, Function2 function22, Function1 function14) {
+    public DiscoveryPageLambda(DiscoveryViewModel discoveryViewModel, ClickAction clickAction, k2 stateHolder, ClickAction clickAction2, ClickAction clickAction3, Function1 function1, Function2 function2, Function1 function12, Function1 function13, Function2 function22, Function1 function14) {
         this.kind = 1;
         this.viewModel = discoveryViewModel;
         this.onPlay = clickAction;
@@ -85,7 +85,7 @@ public final class DiscoveryPageLambda implements ItemContent {
         switch (this.kind) {
             case 0:
                 InsetValues innerPadding = (InsetValues) obj;
-                Composer composer = (Composer) obj2;
+                r_2 composer = (r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the caller gave no change state for innerPadding (bits 1–2 are zero), it is
@@ -96,7 +96,7 @@ public final class DiscoveryPageLambda implements ItemContent {
                 // The body is skipped only when the masked flags equal exactly 18, meaning
                 // innerPadding is unchanged (2) plus bit 16, with no force bit.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    StateHolder stateHolder = this.uiState;
+                    k2 stateHolder = this.uiState;
                     boolean z = ((DiscoveryUiState) stateHolder.getValue()).isRefreshing;
                     DiscoveryViewModel discoveryViewModel = this.viewModel;
                     boolean viewModelChanged = composer.changedInstance(discoveryViewModel);
@@ -118,11 +118,11 @@ public final class DiscoveryPageLambda implements ItemContent {
                 return unit;
             default:
                 BoxContentScope boxScope = (BoxContentScope) obj;
-                Composer composer2 = (Composer) obj2;
+                r_2 composer2 = (r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    StateHolder stateHolder2 = this.uiState;
+                    k2 stateHolder2 = this.uiState;
                     // The full-screen indicator appears only while loading with no payload yet. A
                     // reload with an existing payload keeps the list on screen.
                     if (((DiscoveryUiState) stateHolder2.getValue()).payload == null && ((DiscoveryUiState) stateHolder2.getValue()).isLoading) {
@@ -224,7 +224,7 @@ public final class DiscoveryPageLambda implements ItemContent {
      * This constructor always builds kind 0, the refresh-box wrapper, and takes a MutableState as
      * the ui state.
      */
-    public DiscoveryPageLambda(DiscoveryViewModel discoveryViewModel, MutableState mutableState, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Function1 function1, Function2 function2, Function1 function12, Function1 function13, Function2 function22, Function1 function14) {
+    public DiscoveryPageLambda(DiscoveryViewModel discoveryViewModel, x0_2 mutableState, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, Function1 function1, Function2 function2, Function1 function12, Function1 function13, Function2 function22, Function1 function14) {
         this.kind = 0;
         this.viewModel = discoveryViewModel;
         this.uiState = mutableState;

@@ -9,9 +9,9 @@ import app.webview.ViewLambda;
 
 import base.Unit;
 
-import compose.Composer;
+import x0.r_2;
 import compose.ComposerEmpty;
-import compose.MutableState;
+import x0.x0_2;
 
 import functions.ClickAction;
 import functions.Function1;
@@ -41,7 +41,7 @@ import runtime.Intrinsics;
  */
 public final class PullRefreshContentLambda implements ItemContent {
     public final int kind;
-    public final MutableState viewModel;
+    public final x0_2 viewModel;
     public final ChartViewModel repository;
     public final ArrayList songs;
     public final Function2 onPlay;
@@ -55,7 +55,7 @@ public final class PullRefreshContentLambda implements ItemContent {
      * This constructor always builds kind 0. It takes the state before the view model, which is
      * the reverse of the kind 1 constructor.
      */
-    public PullRefreshContentLambda(MutableState mutableState, ChartViewModel chartViewModel, ArrayList arrayList, Function2 function2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15) {
+    public PullRefreshContentLambda(x0_2 mutableState, ChartViewModel chartViewModel, ArrayList arrayList, Function2 function2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15) {
         this.kind = 0;
         this.viewModel = mutableState;
         this.repository = chartViewModel;
@@ -74,7 +74,7 @@ public final class PullRefreshContentLambda implements ItemContent {
         switch (this.kind) {
             case 0:
                 BoxContentScope boxScope = (BoxContentScope) obj;
-                Composer composer = (Composer) obj2;
+                r_2 composer = (r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -114,7 +114,7 @@ public final class PullRefreshContentLambda implements ItemContent {
                 return unit;
             default:
                 InsetValues innerPadding = (InsetValues) obj;
-                Composer composer2 = (Composer) obj2;
+                r_2 composer2 = (r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the caller gave no change state for innerPadding, it is computed here: 4
@@ -125,7 +125,7 @@ public final class PullRefreshContentLambda implements ItemContent {
                 // This is skipped only when the masked flags equal 18, meaning padding is
                 // unchanged plus bit 16, with no force bit.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    MutableState mutableState = this.viewModel;
+                    x0_2 mutableState = this.viewModel;
                     // isRefreshing from the current state drives the box's refresh indicator.
                     boolean z = ((ChartUiState) mutableState.getValue()).isRefreshing;
                     ChartViewModel chartViewModel2 = this.repository;
@@ -152,7 +152,7 @@ public final class PullRefreshContentLambda implements ItemContent {
      * This constructor always builds kind 1, the wrapper, and takes the view model before the
      * state.
      */
-    public PullRefreshContentLambda(ChartViewModel chartViewModel, MutableState mutableState, ArrayList arrayList, Function2 function2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15) {
+    public PullRefreshContentLambda(ChartViewModel chartViewModel, x0_2 mutableState, ArrayList arrayList, Function2 function2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15) {
         this.kind = 1;
         this.repository = chartViewModel;
         this.viewModel = mutableState;

@@ -19,8 +19,8 @@ import brushes.GradientBrushes;
 import checks.Preconditions;
 
 import compose.ComposeFlags;
-import compose.Composer;
-import compose.LocalMap;
+import x0.r_2;
+import x0.k1_2;
 import compose.LocalValue;
 
 import fonts.TextColors;
@@ -78,7 +78,7 @@ public final class SectionContentLambda implements Function2 {
         ClickAction clickAction2 = this.primaryAction;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the changed flags forces the body to run. Otherwise it is skipped only
                 // when the low two bits equal 2, meaning the caller reported nothing changed.
@@ -97,7 +97,7 @@ public final class SectionContentLambda implements Function2 {
                     // This folds the 64-bit key hash into an int by XOR-ing its high and low
                     // halves. For example, 0x0000000100000002 gives 3.
                     int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                    LocalMap locals = composer.currentLocals();
+                    k1_2 locals = composer.currentLocals();
                     Modifier columnModifier = ModifierSupport.materialize(headerModifier, composer);
                     NodeFactory nodeComposer = NodeComposer.CONSTRUCTOR;
                     // This opens the column node. Its matching composer.end(true) is the second of
@@ -131,7 +131,7 @@ public final class SectionContentLambda implements Function2 {
                     RowPolicy rowPolicy = RowPolicies.create(Spacing.spacedBy(spacing), Alignment.CENTER_VERTICALLY, composer, 6);
                     long rowKeyHash = composer.compoundKeyHash;
                     int rowCompositeKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                    LocalMap rowLocals = composer.currentLocals();
+                    k1_2 rowLocals = composer.currentLocals();
                     Modifier rowModifier = ModifierSupport.materialize(fillElement, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -169,10 +169,10 @@ public final class SectionContentLambda implements Function2 {
             case 1:
                 // Passing 1 sets the force bit, so ActionButton runs even if its inputs look
                 // unchanged.
-                DiscoveryScreenKt.ActionButton(clickAction2, clickAction, (Composer) obj, ComposeFlags.updateChangedFlags(1));
+                DiscoveryScreenKt.ActionButton(clickAction2, clickAction, (r_2) obj, ComposeFlags.updateChangedFlags(1));
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                r_2 composer2 = (r_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The remembered lambdas use fixed keys. The first carries primaryAction and

@@ -7,8 +7,8 @@ import drawables.ActionIcons;
 import com.dalravo.app.R;
 
 import compose.ComposeFlags;
-import compose.Composer;
-import compose.CompositionContext;
+import x0.r_2;
+import x0.k1_2;
 
 import measure.MeasurePolicy;
 
@@ -139,7 +139,7 @@ public final class EpisodeSource implements Function2 {
                 return threadLocalSnapshot;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two bits are exactly 2. Flags 2
                 // give false, while 0, 1 and 3 give true. Bit 0 is passed on as its own argument.
@@ -153,7 +153,7 @@ public final class EpisodeSource implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ImageIcon imageIcon = Comparisons.menuIcon;
@@ -195,7 +195,7 @@ public final class EpisodeSource implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ImageIcon imageIcon = AccountIcons.archiveIcon;
@@ -247,7 +247,7 @@ public final class EpisodeSource implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AppText.text("\u0646\u0627\u0645 \u062d\u0633\u0627\u0628", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -257,7 +257,7 @@ public final class EpisodeSource implements Function2 {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AppText.text("\u0646\u0627\u0645 \u0646\u0645\u0627\u06cc\u0634\u06cc", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -267,7 +267,7 @@ public final class EpisodeSource implements Function2 {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AppText.text("\u0646\u0634\u0627\u0646\u06cc \u0639\u0645\u0648\u0645\u06cc \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -277,7 +277,7 @@ public final class EpisodeSource implements Function2 {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AppText.text("\u062d\u0631\u0648\u0641\u060c \u0639\u062f\u062f \u0648 \u062e\u0637 \u062a\u06cc\u0631\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -287,7 +287,7 @@ public final class EpisodeSource implements Function2 {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AppText.text("\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -297,7 +297,7 @@ public final class EpisodeSource implements Function2 {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // This case emits a layout node by hand. It starts a reusable node, creates or
@@ -309,7 +309,7 @@ public final class EpisodeSource implements Function2 {
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low
                     // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
-                    CompositionContext compositionContext = composer.currentLocalMap();
+                    k1_2 compositionContext = composer.currentLocalMap();
                     Modifier modifier = ModifierFactory.materialize(alignment, composer);
                     ComposeNodes.companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.constructor;
@@ -339,7 +339,7 @@ public final class EpisodeSource implements Function2 {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AppIcon.icon(AccountIcons.updateIcon(), "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u062d\u0633\u0627\u0628", null, 0L, composer, 48, 12);
@@ -349,7 +349,7 @@ public final class EpisodeSource implements Function2 {
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The text style comes from the theme composition local, so this text follows
@@ -366,7 +366,7 @@ public final class EpisodeSource implements Function2 {
                 return valueHolder.state.getValue();
             }
             case 14: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AppText.text("\u0646\u0627\u0645", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -376,7 +376,7 @@ public final class EpisodeSource implements Function2 {
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AppText.text("\u0627\u06cc\u0645\u06cc\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -386,7 +386,7 @@ public final class EpisodeSource implements Function2 {
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AppText.text("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -396,7 +396,7 @@ public final class EpisodeSource implements Function2 {
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AppText.text("\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -406,7 +406,7 @@ public final class EpisodeSource implements Function2 {
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AppText.text("\u0627\u06cc\u0645\u06cc\u0644 \u062d\u0633\u0627\u0628", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -416,7 +416,7 @@ public final class EpisodeSource implements Function2 {
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AppText.text("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062a\u0627\u0632\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -426,7 +426,7 @@ public final class EpisodeSource implements Function2 {
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AppText.text("\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062a\u0627\u0632\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

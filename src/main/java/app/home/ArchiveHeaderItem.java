@@ -5,7 +5,7 @@ import com.dalravo.app.core.model.HomeSongSections;
 import base.Unit;
 import app.playback.ui.MediaCardsKt;
 import checks.Intrinsics;
-import compose.Composer;
+import x0.r_2;
 import functions.ClickAction;
 import functions.Function3;
 import lazy.ComposeScope;
@@ -27,7 +27,7 @@ public final class ArchiveHeaderItem implements Function3 {
     @Override
     public final Object invoke(Object p, Object p2, Object p3) {
         ComposeScope composeScope = (ComposeScope) p;
-        Composer composer = (Composer) p2;
+        r_2 composer = (r_2) p2;
         int flags = (Integer) p3;
         Intrinsics.checkNotNullParameter(composeScope, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {

@@ -12,11 +12,11 @@ import base.Unit;
 import checks.Intrinsics;
 import compose.ComposeFlags;
 import compose.ComposeLocal;
-import compose.Composer;
+import x0.r_2;
 import compose.ComposerEmpty;
-import compose.CompositionLocalMap;
-import compose.EmptyMarker;
-import compose.MutableState;
+import x0.k1_2;
+import x0.t0_2;
+import x0.x0_2;
 import compose.ZoomState;
 import font.FontWeight;
 import functions.ClickAction;
@@ -78,10 +78,10 @@ public final class ElevatedCardContent implements Function3 {
     public final Function1 onSelect;
     public final long textColor;
     public final long backgroundColor;
-    public final MutableState toggleState;
+    public final x0_2 toggleState;
     public final ZoomState counterState;
 
-    public ElevatedCardContent(boolean showHint, LazyListState state, List items, int selectedIndex, Function1 onSelect, long textColor, long backgroundColor, MutableState toggleState, ZoomState counterState) {
+    public ElevatedCardContent(boolean showHint, LazyListState state, List items, int selectedIndex, Function1 onSelect, long textColor, long backgroundColor, x0_2 toggleState, ZoomState counterState) {
         this.showHint = showHint;
         this.state = state;
         this.items = items;
@@ -95,7 +95,7 @@ public final class ElevatedCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ElevatedCardScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        invoke((ElevatedCardScope) obj, (r_2) obj2, ((Integer) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -104,7 +104,7 @@ public final class ElevatedCardContent implements Function3 {
      * clear and bit 4 is set. Example: flags 16 gives (16 & 17) == 16, so it skips; flags 17 or 0
      * runs the body.
      */
-    public final void invoke(ElevatedCardScope ElevatedCard, Composer composer, int flags) {
+    public final void invoke(ElevatedCardScope ElevatedCard, r_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
@@ -114,7 +114,7 @@ public final class ElevatedCardContent implements Function3 {
             // Folds the 64-bit key hash into an int the same way Long.hashCode does
             long columnKeyHash = composer.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            k1_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierFactory.materialize(columnModifier, composer);
             NodeFactory create = ComposeNodes.constructor;
             // Opens the column node; the composer.end(true) at the bottom of the method closes it.
@@ -153,7 +153,7 @@ public final class ElevatedCardContent implements Function3 {
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             long headerKeyHash = composer.compoundKeyHash;
             int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
-            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            k1_2 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierFactory.materialize(headerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -229,7 +229,7 @@ public final class ElevatedCardContent implements Function3 {
             RowMeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             long controlsKeyHash = composer.compoundKeyHash;
             int controlsHash = (int) (controlsKeyHash ^ controlsKeyHash >>> 32);
-            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            k1_2 compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier controlsMaterialized = ModifierFactory.materialize(controlsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -245,13 +245,13 @@ public final class ElevatedCardContent implements Function3 {
             ComposeFlags.setNodeValue(controlsMaterialized, composer, setModifier);
             AppText.show("\u0627\u0633\u06a9\u0631\u0648\u0644 \u062e\u0648\u062f\u06a9\u0627\u0631", null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 65534);
-            MutableState toggle = toggleState;
+            x0_2 toggle = toggleState;
             // The switch shows the toggle's current value, read during composition, so a change to
             // the state recomposes this card.
             boolean booleanValue = (Boolean) toggle.getValue();
             boolean toggleChanged = composer.changed(toggle);
             Object toggleRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            t0_2 empty = ComposerEmpty.EMPTY;
             // The setter is rebuilt only when a different state object arrives or nothing is
             // remembered yet. Otherwise the Switch gets the same callback instance on every
             // recomposition.

@@ -1,7 +1,7 @@
 package app.home;
 
 import compose.ComposeFlags;
-import compose.Composer;
+import x0.r_2;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;
@@ -56,7 +56,7 @@ public final class HomeScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        r_2 composer = (r_2) object;
         ((Integer) object2).getClass();
         // A fixed value of 1 is passed as HomeScreen's flags, whatever the caller supplied.
         int flags = ComposeFlags.updateChangedFlags(1);

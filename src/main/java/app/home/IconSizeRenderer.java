@@ -1,7 +1,7 @@
 package app.home;
 
 import compose.ComposeFlags;
-import compose.Composer;
+import x0.r_2;
 import functions.Function2;
 import lang.Unit;
 
@@ -20,7 +20,7 @@ public final class IconSizeRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composerValue = (Composer) composer;
+        r_2 composerValue = (r_2) composer;
         ((Integer) changed).getClass();
         // Fixed flags of 1 are passed, and the incoming value is only type-checked.
         int flags = ComposeFlags.updateChangedFlags(1);

@@ -1,6 +1,6 @@
 package app.home;
 
-import compose.Composer;
+import x0.r_2;
 import font.FontWeight;
 import functions.Function2;
 import lang.Unit;
@@ -24,7 +24,7 @@ public final class IndexLabelRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        r_2 composer = (r_2) object;
         int n = ((Number) object2).intValue();
         // Drawing is skipped only when the low two bits of the changed value equal 2 and the
         // composer permits skipping.

@@ -4,7 +4,7 @@ import app.ui.content.ActionRunner;
 
 import com.dalravo.app.core.model.TimedLyricsLine;
 
-import compose.Composer;
+import x0.r_2;
 import compose.EmptySlot;
 import functions.ClickAction;
 import functions.ContentFunction;
@@ -45,7 +45,7 @@ public final class LyricsLineRenderer implements ContentFunction {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         ComposeScope composeScope = (ComposeScope) object;
         int n = ((Number) object2).intValue();
-        Composer composer = (Composer) object3;
+        r_2 composer = (r_2) object3;
         int changed = ((Number) object4).intValue();
         int flags;
         // Bits 0x6 carry the scope's change state and bits 0x30 the index's. When the caller left

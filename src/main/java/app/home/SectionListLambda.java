@@ -4,7 +4,7 @@ import java.util.List;
 
 import base.Unit;
 import compose.ComposeFlags;
-import compose.Composer;
+import x0.r_2;
 import functions.Function1;
 import functions.Function2;
 
@@ -31,11 +31,11 @@ public final class SectionListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Integer) obj2).intValue());
+        invoke((r_2) obj, ((Integer) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int flags) {
+    public final void invoke(r_2 composer, int flags) {
         // Bit 0 is ORed into the captured changed flags, the same bit the flag checks in this
         // package treat as "must execute".
         MediaScreens.SyncedLyrics(this.title, this.songs, this.seed, this.expanded, this.onPlay, composer, ComposeFlags.updateChangedFlags(this.changed | 1));

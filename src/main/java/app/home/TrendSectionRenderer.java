@@ -2,7 +2,7 @@ package app.home;
 
 import com.dalravo.app.core.model.HomePopularTrendSections;
 
-import compose.Composer;
+import x0.r_2;
 import functions.Function1;
 import functions.Function2;
 import functions.ItemContent;
@@ -40,7 +40,7 @@ public final class TrendSectionRenderer implements ItemContent {
     public final Object invoke(Object item, Object composer, Object changed) {
         int section = this.section;
         ComposeScope composeScope = (ComposeScope) item;
-        Composer composerValue = (Composer) composer;
+        r_2 composerValue = (r_2) composer;
         int intValue = (Integer) changed;
         // Section 0 is popular songs, 1 is trending songs, the rest rising songs.
         switch (section) {

@@ -108,7 +108,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReadWriteLock;
 
 import compose.ComposeFlags;
-import compose.StateHolder;
+import x0.k2;
 import compose.TextFieldState;
 
 /**
@@ -132,7 +132,7 @@ public final class Dispatcher implements LoadableCallback, ProfileListener, Buff
       throw (T) thrown;
    }
 
-   public final StateHolder createFlagFuture() {
+   public final k2 createFlagFuture() {
       FontLoader loader = FontLoader.get();
       // State 1 returns a fixed true state at once, with no callback registered.
       if (loader.getLoadState() == 1) {

@@ -3,8 +3,8 @@ package app.navigation;
 import material3.ListState;
 import material3.SnackbarHostState;
 
-import runtime.Composer;
-import runtime.State;
+import x0.r_2;
+import x0.k2;
 
 import runtimeinternal.ComposableLambda;
 import runtimeinternal.ComposableLambdaKt;
@@ -22,23 +22,23 @@ public final class AppContentLambda implements functions.Function2 {
     public final coroutines.CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
     public final app.AppContainer container;
-    public final runtime.MutableState sheetState;
-    public final runtime.MutableState drawerState;
-    public final State contentState;
+    public final x0.x0_2 sheetState;
+    public final x0.x0_2 drawerState;
+    public final k2 contentState;
     public final functions.Function0 onBack;
-    public final State pagerState;
-    public final State scrollState;
-    public final State listState;
+    public final k2 pagerState;
+    public final k2 scrollState;
+    public final k2 listState;
     public final functions.Function1 onItemClick;
     public final functions.Function1 onItemLongClick;
     public final functions.Function2 onAction;
-    public final runtime.MutableState searchState;
+    public final x0.x0_2 searchState;
     public final functions.Function0 onDismiss;
     public final functions.Function1 onSelect;
-    public final runtime.MutableState focusState;
-    public final runtime.MutableState inputState;
+    public final x0.x0_2 focusState;
+    public final x0.x0_2 inputState;
 
-    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, navigation.NavHostController navHostController, coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, app.AppContainer appContainer, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, functions.Function0 clickAction, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, functions.Function1 function1, functions.Function1 function12, functions.Function2 function2, runtime.MutableState mutableState7, functions.Function0 clickAction2, functions.Function1 function13, runtime.MutableState mutableState8, runtime.MutableState mutableState9) {
+    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, navigation.NavHostController navHostController, coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, app.AppContainer appContainer, x0.x0_2 mutableState, x0.x0_2 mutableState2, x0.x0_2 mutableState3, functions.Function0 clickAction, x0.x0_2 mutableState4, x0.x0_2 mutableState5, x0.x0_2 mutableState6, functions.Function1 function1, functions.Function1 function12, functions.Function2 function2, x0.x0_2 mutableState7, functions.Function0 clickAction2, functions.Function1 function13, x0.x0_2 mutableState8, x0.x0_2 mutableState9) {
         this.model = model;
         this.theme = theme;
         this.isEnabled = isEnabled;
@@ -66,7 +66,7 @@ public final class AppContentLambda implements functions.Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         int intValue = ((Number) obj2).intValue();
         // (intValue & 3) != 2 is true unless the caller reported no change. When shouldExecute
         // returns false, the group is skipped and none of the captured values are read.

@@ -26,7 +26,7 @@ import material3.SnackbarHostState;
 import media.MediaItem;
 import media.MediaMetadata;
 
-import runtime.State;
+import x0.k2;
 
 /**
  * One class serves two function references. The playLive constructor sets variant 0 and the
@@ -57,7 +57,7 @@ public final class ContentActionFunction extends internal.FunctionReferenceImpl 
                 internal.Intrinsics.checkNotNullParameter(channel, "p0");
                 AppContainer container = (AppContainer) this.containerOrNav;
                 functions.Function0 onStartPlayback = (functions.Function0) this.callbackOrScope;
-                State playbackState = (runtime.MutableState) this.stateOrSnackbar;
+                k2 playbackState = (x0.x0_2) this.stateOrSnackbar;
                 // Only the same live channel, with kind "live" and a matching mediaId, just
                 // toggles playback.
                 if (internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentKind, "live")
@@ -241,9 +241,9 @@ public final class ContentActionFunction extends internal.FunctionReferenceImpl 
      * The playLive constructor sets variant 0, with the container, start callback and playback
      * state held in the Object fields.
      */
-    public ContentActionFunction(AppContainer container, functions.Function0 onStartPlayback, runtime.MutableState playbackState) {
+    public ContentActionFunction(AppContainer container, functions.Function0 onStartPlayback, x0.x0_2 playbackState) {
         super(1, internal.Intrinsics.Kotlin.class, "playLive",
-                "DalravoApp$playLive(Lcom/dalravo/app/AppContainer;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Lcom/dalravo/app/core/model/LiveAudioChannel;)V",
+                "DalravoApp$playLive(Lcom/dalravo/app/AppContainer;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/k2;Lcom/dalravo/app/core/model/LiveAudioChannel;)V",
                 0);
         this.variant = 0;
         this.containerOrNav = container;

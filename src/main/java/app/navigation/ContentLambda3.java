@@ -1,6 +1,6 @@
 package app.navigation;
 
-import runtime.Composer;
+import x0.r_2;
 
 /**
  * Variant 0 draws a fixed text label, and any other variant draws the destination's icon. Only the
@@ -17,7 +17,7 @@ public final class ContentLambda3 implements functions.Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         int intValue = ((Number) obj2).intValue();
 
         switch (this.variant) {

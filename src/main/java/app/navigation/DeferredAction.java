@@ -43,7 +43,7 @@ import compat.BitmapOptionsCompat;
 
 import compose.Recomposer;
 import compose.RecomposerState;
-import compose.SnapshotMutableState;
+import x0.x0_2;
 
 import coroutines.CancellableContinuation;
 import coroutines.CancellableContinuationImpl;
@@ -489,7 +489,7 @@ public final class DeferredAction implements ClickAction {
                     }
                 case 6:
                     {
-                        SnapshotMutableState expanded = ((ExpandableState) target).expanded;
+                        x0_2 expanded = ((ExpandableState) target).expanded;
                         expanded.setValue(!(Boolean) expanded.getValue());
                         return Unit.INSTANCE;
                     }

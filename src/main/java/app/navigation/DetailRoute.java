@@ -18,9 +18,9 @@ import app.ui.content2.ProviderFactory;
 import app.ui.content2.ViewModelFactory;
 
 import compose.ComposerEmpty;
-import compose.EmptyMarker;
-import compose.ObservableValue;
-import compose.UiComposer;
+import x0.t0_2;
+import x0.k2;
+import x0.r_2;
 
 import core.UnitValue;
 
@@ -53,10 +53,10 @@ public final class DetailRoute implements ContentFunction {
     public final int routeIndex;
     public final AppContainer appContainer;
     public final NavigationController navigator;
-    public final ObservableValue stateHolder;
+    public final k2 stateHolder;
     public final ClickAction onBack;
 
-    public DetailRoute(AppContainer appContainer, NavigationController navigator, ObservableValue stateHolder, ClickAction onBack, int routeIndex) {
+    public DetailRoute(AppContainer appContainer, NavigationController navigator, k2 stateHolder, ClickAction onBack, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -75,7 +75,7 @@ public final class DetailRoute implements ContentFunction {
         switch (index) {
             case 0: {
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                r_2 composer = (r_2) obj3;
                 ((Integer) obj4).getClass();
                 Checks.requireParameter(contentScope, "$this$composable");
                 Checks.requireParameter(backStackEntry, "backStackEntry");
@@ -117,7 +117,7 @@ public final class DetailRoute implements ContentFunction {
                 // Each callback is remembered and only rebuilt when its inputs change.
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 // The stored callback is rebuilt only on a navigator change or an empty slot.
                 if (changed || cached == empty) {
                     cached = new RouteRegistrar(this.navigator, 2);
@@ -149,7 +149,7 @@ public final class DetailRoute implements ContentFunction {
             // The live audio branch reads only the "channel" argument and needs no episode store.
             default: {
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                r_2 composer = (r_2) obj3;
                 ((Integer) obj4).getClass();
                 Checks.requireParameter(contentScope, "$this$composable");
                 Checks.requireParameter(backStackEntry, "backStackEntry");
@@ -173,7 +173,7 @@ public final class DetailRoute implements ContentFunction {
                 PodcastState podcastState = (PodcastState) this.stateHolder.getValue();
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 if (changed || cached == empty) {
                     cached = new RouteRegistrar(this.navigator, 28);
                     composer.updateRememberedValue(cached);

@@ -17,10 +17,10 @@ import app.home.MediaScreens;
 import app.repository.MusicRepository;
 
 import compose.ComposerEmpty;
-import compose.EmptyMarker;
-import compose.ObservableValue;
-import compose.StateHolder;
-import compose.UiComposer;
+import x0.t0_2;
+import x0.k2;
+import x0.k2;
+import x0.r_2;
 
 import core.UnitValue;
 
@@ -60,9 +60,9 @@ public final class MediaListRoute implements ContentFunction {
     public final int routeIndex;
     public final AppContainer appContainer;
     public final NavigationController navigator;
-    public final ObservableValue stateHolder;
+    public final k2 stateHolder;
     public final LaunchScope scope;
-    public final StateHolder drawerState;
+    public final k2 drawerState;
     public final ClickAction onBack;
     public final HostState callbacks;
 
@@ -70,7 +70,7 @@ public final class MediaListRoute implements ContentFunction {
      * All dependencies are stored as given, with no null checks. The repository is checked for
      * null only when a destination is rendered.
      */
-    public MediaListRoute(AppContainer appContainer, NavigationController navigator, ObservableValue stateHolder, LaunchScope scope, StateHolder drawerState, ClickAction onBack, HostState callbacks, int routeIndex) {
+    public MediaListRoute(AppContainer appContainer, NavigationController navigator, k2 stateHolder, LaunchScope scope, k2 drawerState, ClickAction onBack, HostState callbacks, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -90,7 +90,7 @@ public final class MediaListRoute implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope contentScope = (ContentScope) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        r_2 composer = (r_2) obj3;
         ((Integer) obj4).getClass();
         // The route index selects which destination this composable renders.
         switch (this.routeIndex) {
@@ -127,7 +127,7 @@ public final class MediaListRoute implements ContentFunction {
                 // Each callback is remembered and only rebuilt when its inputs change.
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 // The stored callback is rebuilt only when the navigator instance changed or
                 // nothing is stored yet (the empty marker). Otherwise the same object is reused
                 // across recompositions.
@@ -194,7 +194,7 @@ public final class MediaListRoute implements ContentFunction {
                 // navigation callbacks instead of two.
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 if (changed || cached == empty) {
                     cached = new RouteRegistrar(this.navigator, 1);
                     composer.updateRememberedValue(cached);
@@ -261,7 +261,7 @@ public final class MediaListRoute implements ContentFunction {
                 CatalogArchiveViewModel viewModel = (CatalogArchiveViewModel) ViewModelResolver.resolve(ClassRefs.of(CatalogArchiveViewModel.class), owner, factory, extras, composer);
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 if (changed || cached == empty) {
                     // The click action is rebuilt only when the navigator instance changes or the
                     // slot is empty.
@@ -327,7 +327,7 @@ public final class MediaListRoute implements ContentFunction {
                 CatalogArchiveViewModel viewModel = (CatalogArchiveViewModel) ViewModelResolver.resolve(ClassRefs.of(CatalogArchiveViewModel.class), owner, factory, extras, composer);
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 if (changed || cached == empty) {
                     cached = new RouteAction(this.navigator, 3);
                     composer.updateRememberedValue(cached);
@@ -390,7 +390,7 @@ public final class MediaListRoute implements ContentFunction {
                 CatalogArchiveViewModel viewModel = (CatalogArchiveViewModel) ViewModelResolver.resolve(ClassRefs.of(CatalogArchiveViewModel.class), owner, factory, extras, composer);
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 if (changed || cached == empty) {
                     cached = new RouteRegistrar(this.navigator, 25);
                     composer.updateRememberedValue(cached);

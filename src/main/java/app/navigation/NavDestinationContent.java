@@ -25,7 +25,7 @@ import app.ui.content2.ProviderFactory;
 import app.ui.content2.ViewModelFactory;
 import app.ui.content2.ViewModelFactory2Helper;
 import base.Unit;
-import compose.Composer;
+import x0.r_2;
 import compose.ComposerEmpty;
 import core.AppContainer;
 import extras.CreationExtras;
@@ -91,7 +91,7 @@ public final class NavDestinationContent implements ContentFunction {
                     NavHostController navController = (NavHostController) this.state;
                     NavScope composable = (NavScope) arg1;
                     BackStackEntry entry = (BackStackEntry) arg2;
-                    Composer composer = (Composer) arg3;
+                    r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     MusicRepository repository = container.repository;
@@ -138,7 +138,7 @@ public final class NavDestinationContent implements ContentFunction {
                     NavHostController navController = (NavHostController) this.state;
                     NavScope composable = (NavScope) arg1;
                     BackStackEntry entry = (BackStackEntry) arg2;
-                    Composer composer = (Composer) arg3;
+                    r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     MusicRepository repository = container.repository;
@@ -167,7 +167,7 @@ public final class NavDestinationContent implements ContentFunction {
                     NavHostController navController = (NavHostController) this.state;
                     NavScope composable = (NavScope) arg1;
                     BackStackEntry entry = (BackStackEntry) arg2;
-                    Composer composer = (Composer) arg3;
+                    r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     MusicRepository repository = container.repository;
@@ -196,7 +196,7 @@ public final class NavDestinationContent implements ContentFunction {
                     NavHostController navController = (NavHostController) this.state;
                     NavScope composable = (NavScope) arg1;
                     BackStackEntry entry = (BackStackEntry) arg2;
-                    Composer composer = (Composer) arg3;
+                    r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     MusicRepository repository = container.repository;
@@ -225,7 +225,7 @@ public final class NavDestinationContent implements ContentFunction {
                     NavHostController navController = (NavHostController) this.state;
                     NavScope composable = (NavScope) arg1;
                     BackStackEntry entry = (BackStackEntry) arg2;
-                    Composer composer = (Composer) arg3;
+                    r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     // A missing arguments bundle or missing "type" entry falls back to "", so the
@@ -279,7 +279,7 @@ public final class NavDestinationContent implements ContentFunction {
                     ScreenPadding padding = (ScreenPadding) this.onAction;
                     NavScope composable = (NavScope) arg1;
                     BackStackEntry entry = (BackStackEntry) arg2;
-                    Composer composer = (Composer) arg3;
+                    r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     MusicRepository repository = container.repository;
@@ -329,7 +329,7 @@ public final class NavDestinationContent implements ContentFunction {
                     Function1 onSelect = (Function1) this.state;
                     ComposeScope scope = (ComposeScope) arg1;
                     int index = (Integer) arg2;
-                    Composer composer = (Composer) arg3;
+                    r_2 composer = (r_2) arg3;
                     int changedFlags = (Integer) arg4;
                     Intrinsics.checkNotNullParameter(scope, "$this$items");
                     // If the caller has not recorded whether index changed (bits 0x30 both clear),

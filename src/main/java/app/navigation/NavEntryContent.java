@@ -18,7 +18,7 @@ import app.ui.content2.PodcastSeriesViewModel;
 import app.ui.content2.ProviderFactory;
 import app.ui.content2.ViewModelFactory;
 import base.Unit;
-import compose.Composer;
+import x0.r_2;
 import compose.ComposerEmpty;
 import core.AppContainer;
 import extras.CreationExtras;
@@ -63,7 +63,7 @@ public final class NavEntryContent implements ContentFunction {
                     NavHostController navController = (NavHostController) this.holder;
                     NavScope composable = (NavScope) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
+                    r_2 composer = (r_2) obj3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     // A missing arguments bundle or "series" entry becomes "", so the series view
@@ -113,7 +113,7 @@ public final class NavEntryContent implements ContentFunction {
                     NavHostController navController = (NavHostController) this.holder;
                     NavScope composable = (NavScope) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
+                    r_2 composer = (r_2) obj3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     MusicRepository repository = container.repository;
@@ -141,7 +141,7 @@ public final class NavEntryContent implements ContentFunction {
                     NavHostController navController = (NavHostController) this.holder;
                     NavScope composable = (NavScope) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
+                    r_2 composer = (r_2) obj3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     NavArguments navArguments = backStackEntry.arguments;
@@ -195,7 +195,7 @@ public final class NavEntryContent implements ContentFunction {
                     ScreenPadding padding = (ScreenPadding) this.holder;
                     NavScope composable = (NavScope) obj;
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
+                    r_2 composer = (r_2) obj3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     MusicRepository repository = container.repository;

@@ -24,7 +24,7 @@ import java.util.UUID;
 import media.MediaItem;
 import media.MediaMetadata;
 
-import runtime.State;
+import x0.k2;
 
 /**
  * Plays a podcast episode from a list, starting at a given position. If that episode is already
@@ -33,11 +33,11 @@ import runtime.State;
 public final class PlayPodcastFunction extends internal.FunctionReferenceImpl implements functions.Function3 {
     public final AppContainer container;
     public final functions.Function0 onStartPlayback;
-    public final runtime.MutableState playbackState;
+    public final x0.x0_2 playbackState;
 
-    public PlayPodcastFunction(AppContainer container, functions.Function0 onStartPlayback, runtime.MutableState playbackState) {
+    public PlayPodcastFunction(AppContainer container, functions.Function0 onStartPlayback, x0.x0_2 playbackState) {
         super(3, internal.Intrinsics.Kotlin.class, "playPodcast",
-                "DalravoApp$playPodcast(Lcom/dalravo/app/AppContainer;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Lcom/dalravo/app/core/model/PodcastEpisode;Ljava/util/List;J)V",
+                "DalravoApp$playPodcast(Lcom/dalravo/app/AppContainer;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/k2;Lcom/dalravo/app/core/model/PodcastEpisode;Ljava/util/List;J)V",
                 0);
         this.container = container;
         this.onStartPlayback = onStartPlayback;
@@ -51,7 +51,7 @@ public final class PlayPodcastFunction extends internal.FunctionReferenceImpl im
         long startPositionMs = ((Number) obj3).longValue();
         internal.Intrinsics.checkNotNullParameter(episode, "p0");
         internal.Intrinsics.checkNotNullParameter(episodes, "p1");
-        State playbackState = this.playbackState;
+        k2 playbackState = this.playbackState;
         // areEqual accepts null, so a missing contentKind or contentUuid simply counts as a
         // different episode.
         boolean isPodcast = internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentKind, "podcast");

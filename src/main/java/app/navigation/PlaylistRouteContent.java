@@ -21,11 +21,11 @@ import com.dalravo.app.core.model.Song;
 import com.dalravo.app.core.network.LibraryPayload;
 import com.dalravo.app.core.network.PlaylistSummary;
 
-import compose.Composer;
+import x0.r_2;
 import compose.ComposerDefaults;
-import compose.EmptySlot;
-import compose.MutableState;
-import compose.StateHolder;
+import x0.t0_2;
+import x0.x0_2;
+import x0.k2;
 
 import coroutines.CoroutineScope;
 
@@ -66,20 +66,20 @@ public final class PlaylistRouteContent implements ContentFunction {
     public final AppContainer appContainer;
     public final PaddingValues contentPadding;
     public final NavHostController navController;
-    public final MutableState podcastState;
+    public final x0_2 podcastState;
     public final CoroutineScope coroutineScope;
-    public final StateHolder dataSaverEnabled;
+    public final k2 dataSaverEnabled;
     public final ClickAction requestLogin;
     public final Function1 downloadRequestHandler;
     public final Function2 shareHandler;
-    public final StateHolder downloadStatuses;
+    public final k2 downloadStatuses;
     public final SnackbarHostState snackbarHostState;
-    public final MutableState libraryState;
+    public final x0_2 libraryState;
 
     public PlaylistRouteContent(AppContainer appContainer, PaddingValues contentPadding, NavHostController navController,
-            MutableState podcastState, CoroutineScope coroutineScope, StateHolder dataSaverEnabled, ClickAction requestLogin,
-            Function1 downloadRequestHandler, Function2 shareHandler, StateHolder downloadStatuses,
-            SnackbarHostState snackbarHostState, MutableState libraryState) {
+            x0_2 podcastState, CoroutineScope coroutineScope, k2 dataSaverEnabled, ClickAction requestLogin,
+            Function1 downloadRequestHandler, Function2 shareHandler, k2 downloadStatuses,
+            SnackbarHostState snackbarHostState, x0_2 libraryState) {
         this.appContainer = appContainer;
         this.contentPadding = contentPadding;
         this.navController = navController;
@@ -97,7 +97,7 @@ public final class PlaylistRouteContent implements ContentFunction {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedFlags) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
-        Composer composer = (Composer) composerArg;
+        r_2 composer = (r_2) composerArg;
         // If the back stack entry has no arguments, or no "slug" key, the slug becomes "". The
         // factory and the slug comparisons below therefore never receive null.
         BaseBundle bundle = backStackEntry.savedState.getArguments();
@@ -129,7 +129,7 @@ public final class PlaylistRouteContent implements ContentFunction {
         AlbumViewModel viewModel = (AlbumViewModel) ViewModels.viewModel(
                 Reflection.getOrCreateKotlinClass(AlbumViewModel.class), owner, factory, extras, composer);
         Map downloadStatuses = (Map) this.downloadStatuses.getValue();
-        StateHolder dataSaverEnabled = this.dataSaverEnabled;
+        k2 dataSaverEnabled = this.dataSaverEnabled;
         boolean isDataSaverEnabled = (Boolean) dataSaverEnabled.getValue();
         PlaybackPreferences playbackPreferences = appContainer.playbackPreferences;
         // Each callback below is cached in a composer slot. It is rebuilt only on first
@@ -139,7 +139,7 @@ public final class PlaylistRouteContent implements ContentFunction {
         // shifts every later cached value.
         boolean preferencesChanged = composer.changedInstance(playbackPreferences);
         Object toggleValue = composer.rememberedValue();
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        t0_2 empty = ComposerDefaults.EMPTY;
         // The toggle is bound to this PlaybackPreferences instance, so a different preferences
         // object must produce a new binding.
         if (preferencesChanged || toggleValue == empty) {
@@ -159,7 +159,7 @@ public final class PlaylistRouteContent implements ContentFunction {
             composer.updateRememberedValue(backValue);
         }
         ClickAction onBack = (ClickAction) backValue;
-        MutableState podcastState = this.podcastState;
+        x0_2 podcastState = this.podcastState;
         // The "changed" flags are OR-ed without short-circuiting. Every composer.changed call must
         // run so its slot position is consumed, even when an earlier input has already changed.
         boolean episodeChanged1 = composer.changed(podcastState) | composer.changedInstance(appContainer);
@@ -241,7 +241,7 @@ public final class PlaylistRouteContent implements ContentFunction {
             favoriteValue = favoriteToggle;
         }
         Function1 onFavoriteToggle = (Function1) favoriteValue;
-        MutableState libraryState = this.libraryState;
+        x0_2 libraryState = this.libraryState;
         LibraryPayload library = (LibraryPayload) libraryState.getValue();
         // The song counts as a favorite when its slug appears in the library's favorites.
         boolean isFavorite = false;

@@ -23,7 +23,7 @@ import app.briravia.ComposeViewModels;
 import app.ui.content.ViewModelFactory2;
 import compose.ComposerEmpty;
 import compose.ComposerKey;
-import compose.UiComposer;
+import x0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +63,7 @@ public final class ScreenComposable implements Function4 {
             case 0:
                 AnimatedContentScope composableScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                r_2 composer = (r_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -140,7 +140,7 @@ public final class ScreenComposable implements Function4 {
             default:
                 AnimatedContentScope composableScope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
-                UiComposer composer2 = (UiComposer) obj3;
+                r_2 composer2 = (r_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");

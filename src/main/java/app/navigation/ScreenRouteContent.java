@@ -31,10 +31,10 @@ import com.dalravo.app.core.model.Artist;
 import com.dalravo.app.core.network.FollowedArtist;
 import com.dalravo.app.core.network.LibraryPayload;
 
-import compose.Composer;
+import x0.r_2;
 import compose.ComposerEmpty;
-import compose.MutableState;
-import compose.StateHolder;
+import x0.x0_2;
+import x0.k2;
 
 import coroutines.CoroutineScope;
 
@@ -80,9 +80,9 @@ public final class ScreenRouteContent implements ContentFunction {
     public final int routeIndex;
     public final AppContainer appContainer;
     public final NavHostController navigator;
-    public final MutableState libraryState;
+    public final x0_2 libraryState;
     public final CoroutineScope callbacks;
-    public final StateHolder scope;
+    public final k2 scope;
     public final ClickAction onBack;
     public final SnackbarState colors;
     /**
@@ -96,7 +96,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * This constructor always builds the artist detail content, since index 6 falls through to the
      * default branch. The payload must be a MutableState whose value is a LibraryPayload or null.
      */
-    public ScreenRouteContent(AppContainer appContainer, NavHostController navigator, MutableState libraryState, CoroutineScope callbacks, StateHolder scope, ClickAction onBack, SnackbarState colors, MutableState payload) {
+    public ScreenRouteContent(AppContainer appContainer, NavHostController navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, SnackbarState colors, x0_2 payload) {
         this.routeIndex = 6;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -113,7 +113,7 @@ public final class ScreenRouteContent implements ContentFunction {
         switch (routeIndex) {
             case 0: {
                 ContentPadding payload = (ContentPadding) this.payload;
-                Composer $composer = (Composer) c;
+                r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
                 NavBackStackEntry it = (NavBackStackEntry) b;
@@ -235,7 +235,7 @@ public final class ScreenRouteContent implements ContentFunction {
             }
             case 1: {
                 ContentPadding payload = (ContentPadding) this.payload;
-                Composer $composer = (Composer) c;
+                r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
                 NavBackStackEntry it = (NavBackStackEntry) b;
@@ -315,7 +315,7 @@ public final class ScreenRouteContent implements ContentFunction {
             }
             case 2: {
                 ContentPadding payload = (ContentPadding) this.payload;
-                Composer $composer = (Composer) c;
+                r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
@@ -375,7 +375,7 @@ public final class ScreenRouteContent implements ContentFunction {
             }
             case 3: {
                 ContentPadding payload = (ContentPadding) this.payload;
-                Composer $composer = (Composer) c;
+                r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
@@ -426,7 +426,7 @@ public final class ScreenRouteContent implements ContentFunction {
             }
             case 4: {
                 ContentPadding payload = (ContentPadding) this.payload;
-                Composer $composer = (Composer) c;
+                r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
@@ -496,7 +496,7 @@ public final class ScreenRouteContent implements ContentFunction {
             }
             case 5: {
                 ContentPadding payload = (ContentPadding) this.payload;
-                Composer $composer = (Composer) c;
+                r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
                 NavBackStackEntry it = (NavBackStackEntry) b;
@@ -559,7 +559,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 boolean invalid7 = invalid6 | $composer.changed(onBack);
                 Object it7 = $composer.rememberedValue();
                 SnackbarState onSongClick = colors;
-                StateHolder onSongClickCallback = scope;
+                k2 onSongClickCallback = scope;
                 if (invalid7 || it7 == ComposerEmpty.EMPTY) {
                     SongActionHandler songActionHandler = new SongActionHandler(appContainer, callbacks, libraryState, onSongClickCallback, onBack, onSongClick, 10);
                     $composer.updateRememberedValue(songActionHandler);
@@ -585,8 +585,8 @@ public final class ScreenRouteContent implements ContentFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                StateHolder payload = (MutableState) this.payload;
-                Composer $composer = (Composer) c;
+                k2 payload = (x0_2) this.payload;
+                r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
@@ -677,7 +677,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * This constructor always builds the library screen (index 5) and takes a ContentPadding
      * payload.
      */
-    public ScreenRouteContent(AppContainer appContainer, NavHostController navigator, MutableState libraryState, CoroutineScope callbacks, StateHolder scope, ClickAction onBack, ContentPadding payload, SnackbarState colors) {
+    public ScreenRouteContent(AppContainer appContainer, NavHostController navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, ContentPadding payload, SnackbarState colors) {
         this.routeIndex = 5;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -694,7 +694,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * work here. Any other value reaches the default branch, whose cast of the payload to
      * MutableState fails.
      */
-    public ScreenRouteContent(AppContainer appContainer, ContentPadding payload, NavHostController navigator, MutableState libraryState, CoroutineScope callbacks, StateHolder scope, ClickAction onBack, SnackbarState colors, int routeIndex) {
+    public ScreenRouteContent(AppContainer appContainer, ContentPadding payload, NavHostController navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, SnackbarState colors, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.payload = payload;

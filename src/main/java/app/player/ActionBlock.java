@@ -8,7 +8,7 @@ import functions.Function2;
 import lambda.ComposableLambda;
 
 import runtime.ComposeFlags;
-import runtime.Composer;
+import x0.r_2;
 
 /**
  * Dispatches to one of three player buttons. Kind 0 gives next, 1 gives previous, and any other
@@ -36,17 +36,17 @@ public final class ActionBlock implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 PlayerComposables.nextButton(ComposeFlags.updateChangedFlags(3457), this.text, this.label, composer, this.action, this.enabled);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                r_2 composer2 = (r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 PlayerComposables.previousButton(ComposeFlags.updateChangedFlags(3457), this.text, this.label, composer2, this.action, this.enabled);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) composerArg;
+                r_2 composer3 = (r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 PlayerComposables.rewindButton(ComposeFlags.updateChangedFlags(3457), this.text, this.label, composer3, this.action, this.enabled);
                 return Unit.INSTANCE;

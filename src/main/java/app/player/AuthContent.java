@@ -36,9 +36,9 @@ import material.ProgressIndicator;
 
 import app.playback2.PodcastState;
 
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
+import x0.r_2;
+import x0.x0_2;
+import x0.k2;
 
 import text.regex.StringExtensions;
 
@@ -70,9 +70,9 @@ import vectoricons.ExpandLessIcon;
  */
 public final class AuthContent implements ItemContent {
     public final int kind;
-    public final MutableState state;
+    public final x0_2 state;
 
-    public AuthContent(MutableState state, int kind) {
+    public AuthContent(x0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -87,12 +87,12 @@ public final class AuthContent implements ItemContent {
         int changedFlag = 4;
         Unit unit = Unit.INSTANCE;
         boolean no = false;
-        State state = this.state;
+        k2 state = this.state;
         switch (kind) {
             case 0:
                 {
                     androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(scope, "$this$BoxWithConstraints");
                     // When bits 1 and 2 of changed carry nothing about the scope, the scope is
@@ -125,7 +125,7 @@ public final class AuthContent implements ItemContent {
             case 1:
                 {
                     androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(scope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
@@ -155,7 +155,7 @@ public final class AuthContent implements ItemContent {
             case 2:
                 {
                     ComposeScope itemScope = (ComposeScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(itemScope, "$this$item");
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : no)) {
@@ -172,7 +172,7 @@ public final class AuthContent implements ItemContent {
             case 3:
                 {
                     ButtonScope buttonScope = (ButtonScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(buttonScope, "$this$Button");
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -196,7 +196,7 @@ public final class AuthContent implements ItemContent {
             case 4:
                 {
                     ButtonScope buttonScope = (ButtonScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(buttonScope, "$this$Button");
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -236,7 +236,7 @@ public final class AuthContent implements ItemContent {
             case 5:
                 {
                     ButtonScope buttonScope = (ButtonScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(buttonScope, "$this$TextButton");
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : no)) {
@@ -254,7 +254,7 @@ public final class AuthContent implements ItemContent {
             case 6:
                 {
                     ComposeScope itemScope = (ComposeScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(itemScope, "$this$item");
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -275,7 +275,7 @@ public final class AuthContent implements ItemContent {
             case 7:
                 {
                     ButtonScope buttonScope = (ButtonScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
                     // This merges scope-change information into the flags, the same way as
@@ -345,7 +345,7 @@ public final class AuthContent implements ItemContent {
             default:
                 {
                     ButtonScope buttonScope = (ButtonScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(buttonScope, "$this$TextButton");
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16 ? true : no)) {

@@ -31,8 +31,8 @@ import node.UiNode;
 import node.UiNodeOps;
 
 import runtime.ComposeFlags;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import x0.r_2;
+import x0.k1_2;
 import runtime.Empty;
 
 import semantics.Semantics;
@@ -73,7 +73,7 @@ public final class ComposeBlock implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     // The low two bits of changed drive this decision. When they equal 2, the
                     // second argument is false.
@@ -100,7 +100,7 @@ public final class ComposeBlock implements Function2 {
                         // Folds the 64-bit compound key hash to 32 bits by xoring its high and low
                         // halves. For example, hash 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHash = (int) (hash ^ hash >>> 32);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        k1_2 localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposedModifier.materialize(element, composer);
                         // The result is unused. The call only dereferences UiNode.Companion.
                         UiNode.Companion.getClass();
@@ -135,7 +135,7 @@ public final class ComposeBlock implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 10, 7);
@@ -143,7 +143,7 @@ public final class ComposeBlock implements Function2 {
                         RowMeasurePolicy policy = RowLayout.measurePolicy(Arrangement.spacedBy(6), Alignment.CenterVertically, composer, 54);
                         long hash = composer.compoundKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        k1_2 localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposedModifier.materialize(padded, composer);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeOps.factory;
@@ -176,7 +176,7 @@ public final class ComposeBlock implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         // Branches 2 and 3 are identical except for the LabelSemantics variant (2
@@ -195,7 +195,7 @@ public final class ComposeBlock implements Function2 {
                         MeasurePolicy policy = ColumnLayout.measure(Alignment.CenterHorizontally, false);
                         long hash = composer.compoundKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        k1_2 localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposedModifier.materialize(semanticsModifier, composer);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeOps.factory;
@@ -222,7 +222,7 @@ public final class ComposeBlock implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         FillElement fill = androidx.compose.foundation.layout.d_2.c;
@@ -237,7 +237,7 @@ public final class ComposeBlock implements Function2 {
                         MeasurePolicy policy = ColumnLayout.measure(Alignment.CenterHorizontally, false);
                         long hash = composer.compoundKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        k1_2 localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposedModifier.materialize(semanticsModifier, composer);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeOps.factory;
@@ -264,7 +264,7 @@ public final class ComposeBlock implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         // The default branch uses d_2.j with 38 in place of the fill element used
@@ -281,7 +281,7 @@ public final class ComposeBlock implements Function2 {
                         MeasurePolicy policy = ColumnLayout.measure(Alignment.CenterHorizontally, false);
                         long hash = composer.compoundKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        k1_2 localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposedModifier.materialize(semanticsModifier, composer);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeOps.factory;

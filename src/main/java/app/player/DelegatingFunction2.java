@@ -1,6 +1,6 @@
 package app.player;
 
-import compose.Composer;
+import x0.r_2;
 import compose.ComposeFlags;
 
 import ui.Modifier;
@@ -26,7 +26,7 @@ public final class DelegatingFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = ComposeFlags.updateChangedFlags(55);
         PlayerComposables.showPlaybackControls(this.active, this.modifier, this.color, composer, changedFlags);

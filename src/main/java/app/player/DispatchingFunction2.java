@@ -1,6 +1,6 @@
 package app.player;
 
-import compose.Composer;
+import x0.r_2;
 import compose.ComposeFlags;
 
 import ui.Modifier;
@@ -29,7 +29,7 @@ public final class DispatchingFunction2 implements Function2 {
         int changedFlags;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 // The incoming value is only cast to Integer, so a non-Integer throws. The flags
                 // are always derived from 1, whatever was passed.
@@ -37,7 +37,7 @@ public final class DispatchingFunction2 implements Function2 {
                 PlayerComposables.showPlaybackHeader(this.modifier, composer, changedFlags);
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 changedFlags = ComposeFlags.updateChangedFlags(1);
                 ColumnLayout.showColumn(this.modifier, composer2, changedFlags);

@@ -1,6 +1,6 @@
 package app.player;
 
-import compose.Composer;
+import x0.r_2;
 import compose.ComposeFlags;
 
 import composable.ComposableLambda;
@@ -46,7 +46,7 @@ public final class ParameterizedFunction2 implements Function2 {
             case 0:
                 String str = (String) this.payload;
                 ComposableLambda composableLambda = (ComposableLambda) this.action;
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of key is forced on before deriving flags. For example, key 6
                 // becomes 7.
@@ -57,7 +57,7 @@ public final class ParameterizedFunction2 implements Function2 {
             default:
                 Function0 firstAction = (Function0) this.payload;
                 Function0 secondAction = (Function0) this.action;
-                Composer composer2 = (Composer) obj;
+                r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = ComposeFlags.updateChangedFlags(1);
                 VideoComposablesKt.showPagerControls(this.key, this.flags, this.visible, this.content, firstAction, secondAction, composer2, changedFlags2);

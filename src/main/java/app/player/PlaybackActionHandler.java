@@ -9,7 +9,7 @@ import app.repository.PlayableSong;
 import com.dalravo.app.core.model.AudioFile;
 import com.dalravo.app.core.model.Song;
 
-import compose.MutableState;
+import x0.x0_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -31,9 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlaybackActionHandler implements Function1 {
     public final int variant;
     public final PlaybackController controller;
-    public final MutableState state;
+    public final x0_2 state;
 
-    public PlaybackActionHandler(PlaybackController playbackController, MutableState mutableState, int variant) {
+    public PlaybackActionHandler(PlaybackController playbackController, x0_2 mutableState, int variant) {
         this.variant = variant;
         this.controller = playbackController;
         this.state = mutableState;

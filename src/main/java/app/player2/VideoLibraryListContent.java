@@ -27,8 +27,8 @@ import listing.ListContentType;
 import lists.LazyListHelper;
 import app.player.ListItemRenderer;
 import app.repository.MusicRepository;
-import runtime.MutableState;
-import runtime.State;
+import x0.x0_2;
+import x0.k2;
 import app.ui.screens.VideoItemLambda;
 import app.archive.ScreenIcons;
 
@@ -63,7 +63,7 @@ public final class VideoLibraryListContent implements Function1 {
     public final Object queueState;
     public final Object selected;
 
-    public VideoLibraryListContent(VideoPlaylist videoPlaylist, PlaybackViewModel viewModel, MutableState uiState, MutableState modeState, MutableState queueState, Function2 details, Function1 action, MutableState selectedTab) {
+    public VideoLibraryListContent(VideoPlaylist videoPlaylist, PlaybackViewModel viewModel, x0_2 uiState, x0_2 modeState, x0_2 queueState, Function2 details, Function1 action, x0_2 selectedTab) {
         this.kind = 0;
         this.playlist = videoPlaylist;
         this.scope = viewModel;
@@ -75,7 +75,7 @@ public final class VideoLibraryListContent implements Function1 {
         this.selected = selectedTab;
     }
 
-    public VideoLibraryListContent(MusicVideo musicVideo, CoroutineScope coroutineScope, MusicRepository musicRepository, MutableState videosState, MutableState modeState, MutableState queueState, MutableState selectedState, ClickAction clickAction) {
+    public VideoLibraryListContent(MusicVideo musicVideo, CoroutineScope coroutineScope, MusicRepository musicRepository, x0_2 videosState, x0_2 modeState, x0_2 queueState, x0_2 selectedState, ClickAction clickAction) {
         this.kind = 1;
         this.state = videosState;
         this.playlist = coroutineScope;
@@ -107,12 +107,12 @@ public final class VideoLibraryListContent implements Function1 {
                 NullChecks.checkParameter(listScope, "$this$LazyColumn");
                 VideoPlaylist videoPlaylist = (VideoPlaylist)this.playlist;
                 PlaybackViewModel viewModel = (PlaybackViewModel)this.scope;
-                MutableState uiState = (MutableState)this.state;
-                MutableState modeState = (MutableState)this.mode;
-                MutableState queueState = (MutableState)this.queueState;
+                x0_2 uiState = (x0_2)this.state;
+                x0_2 modeState = (x0_2)this.mode;
+                x0_2 queueState = (x0_2)this.queueState;
                 Function2 details = (Function2)this.details;
                 Function1 action = (Function1)this.action;
-                MutableState selectedTab = (MutableState)this.selected;
+                x0_2 selectedTab = (x0_2)this.selected;
                 // An open playlist replaces the tab view entirely. The tab code below is skipped
                 // by the early return.
                 if(videoPlaylist != null) {
@@ -225,11 +225,11 @@ public final class VideoLibraryListContent implements Function1 {
             case 1: {
                 LazyListScope listScope = (LazyListScope)argument;
                 NullChecks.checkParameter(listScope, "$this$LazyColumn");
-                State videosState = (MutableState)this.state;
+                k2 videosState = (x0_2)this.state;
                 // The list is read from state each time invoke runs, so the rows reflect the
                 // current value.
                 List videos = (List)videosState.getValue();
-                listScope.items(videos.size(), new ItemKeyProvider(3, new VideoKeyMapper(0), videos), new ListItemAccessor(26, videos), new ComposableLambda(802480018, new ItemContent2(videos, ((CoroutineScope)this.playlist), ((MusicRepository)this.scope), ((MusicVideo)this.details), ((ClickAction)this.action), ((MutableState)this.mode), ((MutableState)this.queueState), ((MutableState)this.selected), 0), true));
+                listScope.items(videos.size(), new ItemKeyProvider(3, new VideoKeyMapper(0), videos), new ListItemAccessor(26, videos), new ComposableLambda(802480018, new ItemContent2(videos, ((CoroutineScope)this.playlist), ((MusicRepository)this.scope), ((MusicVideo)this.details), ((ClickAction)this.action), ((x0_2)this.mode), ((x0_2)this.queueState), ((x0_2)this.selected), 0), true));
                 return Unit.INSTANCE;
             }
             default: {

@@ -22,7 +22,7 @@ import app.list.ItemScope
 import app.navigation.ContentLambda3
 import app.navigation.WebsiteDrawerDestination
 import app.runtime.Composer
-import app.runtime.ComposerImpl
+import x0.r_2 as ComposerImpl
 import app.runtime.lambda.ComposableLambdas
 import app.shape.Shapes
 import app.theme.LayoutInfo

@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.p0_2;
 
 import compose.ComposerEmpty;
-import compose.Composer;
-import compose.EmptySlot;
+import x0.r_2;
+import x0.t0_2;
 import compose.LocalKey;
 import compose.RecomposeScope;
 
@@ -60,7 +60,7 @@ import views.Sizes;
 public abstract class ComposeFunctions {
     public static final ListItemHolder DEFAULT_ARRANGEMENT = new ListItemHolder(14);
 
-    public static final void menuView(MenuSession session, TextContextData data, Composer composer, int changed) {
+    public static final void menuView(MenuSession session, TextContextData data, r_2 composer, int changed) {
         composer.startRestartGroup(1904307118);
         int dirty = (composer.changed(session) ? 4 : 2) | changed | (composer.changedInstance(data) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -95,7 +95,7 @@ public abstract class ComposeFunctions {
         }
     }
 
-    public static final void menuIcon(int icon, long color, Composer composer, int changed) {
+    public static final void menuIcon(int icon, long color, r_2 composer, int changed) {
         composer.startRestartGroup(-1240244237);
         int dirty;
         // When the caller already reports this parameter's state in changed, those bits are used
@@ -114,7 +114,7 @@ public abstract class ComposeFunctions {
             // changes.
             boolean invalid = (dirty & 0xe) == 4 | composer.changed(context);
             Object resolved = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            t0_2 empty = ComposerEmpty.EMPTY;
             if (invalid || resolved == empty) {
                 // icon is a theme attribute; resolve it to the drawable it points at
                 resolved = context.obtainStyledAttributes(new int[]{icon}).getResourceId(0, -1);
@@ -158,7 +158,7 @@ public abstract class ComposeFunctions {
         }
     }
 
-    public static final void menuPopup(MenuSession listId, MenuState list, ClickAction onItemClick, Composer composer,
+    public static final void menuPopup(MenuSession listId, MenuState list, ClickAction onItemClick, r_2 composer,
             int changed) {
         composer.startRestartGroup(-2040393164);
         int dirty;
@@ -179,7 +179,7 @@ public abstract class ComposeFunctions {
             // DismissHandler created earlier.
             int listChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changed(list)) ? 0 : 1;
             Object value = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            t0_2 empty = ComposerEmpty.EMPTY;
             if (listChanged != 0 || value == empty) {
                 value = new MenuPopupState(new StateHolder(new DismissHandler(29, list, onItemClick)));
                 composer.updateRememberedValue(value);
@@ -205,7 +205,7 @@ public abstract class ComposeFunctions {
         }
     }
 
-    public static final void menuProvider(UiModifier modifier, ComposableLambda items, Composer composer, int changed) {
+    public static final void menuProvider(UiModifier modifier, ComposableLambda items, r_2 composer, int changed) {
         composer.startRestartGroup(1392105195);
         int dirty;
         if ((changed & 6) == 0) {

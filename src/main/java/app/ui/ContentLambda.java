@@ -5,7 +5,7 @@ import android.view.textclassifier.TextClassification;
 
 import com.dalravo.app.core.model.DiscoveryTaxonomy;
 
-import compose.Composer;
+import x0.r_2;
 
 import contextmenu.MenuItemData;
 
@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
         switch (selector) {
             case 0:
                 {
-                    Composer currentComposer = (Composer) composer;
+                    r_2 currentComposer = (r_2) composer;
                     // Each branch uses its own group key, and every start must be matched by
                     // end(false) before returning, or the composer's groups go out of balance.
                     currentComposer.startReplaceGroup(666084174);
@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer currentComposer = (Composer) composer;
+                    r_2 currentComposer = (r_2) composer;
                     currentComposer.startReplaceGroup(950061013);
                     // String.valueOf turns a null label into the text "null" instead of throwing.
                     String label = String.valueOf(((TextClassification) this.value).getLabel());
@@ -59,7 +59,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer currentComposer = (Composer) composer;
+                    r_2 currentComposer = (r_2) composer;
                     currentComposer.startReplaceGroup(-1376593684);
                     String title = ((RemoteAction) this.value).getTitle().toString();
                     currentComposer.end(false);
@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer currentComposer = (Composer) composer;
+                    r_2 currentComposer = (r_2) composer;
                     int dirty = ((Number) changed).intValue();
                     // Bit 1 of changed forces execution. When the low two bits equal 2, the inputs
                     // are unchanged, so this branch skips to the group end and keeps its earlier
@@ -82,7 +82,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    Composer currentComposer = (Composer) composer;
+                    r_2 currentComposer = (r_2) composer;
                     int dirty = ((Number) changed).intValue();
                     if (currentComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                         ComposableLambda content = (ComposableLambda) this.value;
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 5:
                 {
-                    Composer currentComposer = (Composer) composer;
+                    r_2 currentComposer = (r_2) composer;
                     int dirty = ((Number) changed).intValue();
                     if (currentComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                         throw null;
@@ -105,7 +105,7 @@ public final class ContentLambda implements Function2 {
                 }
             case 6:
                 {
-                    Composer currentComposer = (Composer) composer;
+                    r_2 currentComposer = (r_2) composer;
                     int dirty = ((Number) changed).intValue();
                     if (currentComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                         // The pair's second value must be a String, or the cast throws.
@@ -118,7 +118,7 @@ public final class ContentLambda implements Function2 {
                 }
             default:
                 {
-                    Composer currentComposer = (Composer) composer;
+                    r_2 currentComposer = (r_2) composer;
                     int dirty = ((Number) changed).intValue();
                     if (currentComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                         AppText.render(((DiscoveryTaxonomy) this.value).getName(), null, 0L, 0L, null, 0L, null, 0L, 0,

@@ -58,7 +58,7 @@ import textlayout.StyledText;
 import textlayout.TextLayoutResult;
 import textlayout.TextRanges;
 
-import compose.MutableState;
+import x0.x0_2;
 import compose.MutableStateList;
 
 import functions.ClickAction;
@@ -217,7 +217,7 @@ public final class DispatchingAction implements ClickAction {
                     {
                         SelectionManager manager = (SelectionManager) operand;
                         // The container width is the high 32 bits of this packed IntSize.
-                        long containerSize = ((IntSize) ((MutableState) argument).getValue()).packedValue;
+                        long containerSize = ((IntSize) ((x0_2) argument).getValue()).packedValue;
                         Offset dragPosition = manager.currentDragPosition();
                         // packed value of an unspecified offset
                         long result = 9205357640488583168L;
@@ -378,7 +378,7 @@ public final class DispatchingAction implements ClickAction {
                     {
                         AuthViewModel viewModel = (AuthViewModel) operand;
                         // Only Login switches to Register; every other mode switches to Login.
-                        AuthMode current = ((AuthUiState) ((MutableState) argument).getValue()).mode;
+                        AuthMode current = ((AuthUiState) ((x0_2) argument).getValue()).mode;
                         AuthMode login = AuthMode.Login;
                         viewModel.setMode(current == login ? AuthMode.Register : login);
                         return unit;
@@ -437,13 +437,13 @@ public final class DispatchingAction implements ClickAction {
                 case 21:
                     {
                         ReportFilter filter = (ReportFilter) operand;
-                        ((MutableState) argument).setValue(filter.name());
+                        ((x0_2) argument).setValue(filter.name());
                         return unit;
                     }
                 case 22:
                     {
                         NativeDownloadState state = (NativeDownloadState) operand;
-                        ((MutableState) argument).setValue(state);
+                        ((x0_2) argument).setValue(state);
                         return unit;
                     }
                 case 23:

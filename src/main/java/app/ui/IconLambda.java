@@ -1,7 +1,7 @@
 package app.ui;
 
 import compose.ComposeFlags;
-import compose.Composer;
+import x0.r_2;
 
 import functions.Function2;
 
@@ -28,7 +28,7 @@ public final class IconLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int selector = this.selector;
-        Composer currentComposer = (Composer) composer;
+        r_2 currentComposer = (r_2) composer;
         switch (selector) {
             case 0:
                 {

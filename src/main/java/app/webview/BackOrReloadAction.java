@@ -2,7 +2,7 @@ package app.webview;
 
 import android.webkit.WebView;
 
-import compose.MutableState;
+import x0.x0_2;
 
 import core.Unit;
 
@@ -14,10 +14,10 @@ import functions.ClickAction;
  */
 public final class BackOrReloadAction implements ClickAction {
     public final int kind;
-    public final MutableState onBackState;
+    public final x0_2 onBackState;
     public final WebView webView;
 
-    public BackOrReloadAction(WebView webView, MutableState mutableState, int i) {
+    public BackOrReloadAction(WebView webView, x0_2 mutableState, int i) {
         this.kind = i;
         this.webView = webView;
         this.onBackState = mutableState;

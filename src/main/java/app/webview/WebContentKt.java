@@ -20,11 +20,11 @@ import app.ui.compose.ScreenLambda;
 import app.ui.content.ScreenContentLambda2;
 
 import compose.ComposeFlags;
-import compose.Composer;
+import x0.r_2;
 import compose.ComposerEmpty;
-import compose.MutableState;
+import x0.x0_2;
 import compose.RecomposeScope;
-import compose.SlotMarker;
+import x0.t0_2;
 import compose.ZoomState;
 
 import lambdas.ComposableLambda;
@@ -72,7 +72,7 @@ public abstract class WebContentKt {
     }
 
 
-    public static final void WebViewScreen(final String title, final String initialUrl, final PaddingValues outerPadding, final ClickAction onClose, final Function1 onOpenSong, final Function1 onOpenArtist, final Function1 onOpenAlbum, final Function1 onOpenVideo, final Function1 onOpenExternal, Composer composer, final int startRestartGroup) {
+    public static final void WebViewScreen(final String title, final String initialUrl, final PaddingValues outerPadding, final ClickAction onClose, final Function1 onOpenSong, final Function1 onOpenArtist, final Function1 onOpenAlbum, final Function1 onOpenVideo, final Function1 onOpenExternal, r_2 composer, final int startRestartGroup) {
         Intrinsics.checkNotNullParameter(outerPadding, "outerPadding");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onOpenSong, "onOpenSong");
@@ -90,7 +90,7 @@ public abstract class WebContentKt {
             // The start URL is recomputed whenever the initial URL argument changed.
             boolean urlChanged = (fc & 0x70) == 32;
             Object str = composer.rememberedValue();
-            SlotMarker composerEmpty = ComposerEmpty.Empty;
+            t0_2 composerEmpty = ComposerEmpty.Empty;
             if (urlChanged || str == composerEmpty) {
                 String url = UrlNormalizer.normalizeUrl(initialUrl);
                 // A URL the normalizer rejects, or a null one, falls back to the default home URL
@@ -102,12 +102,12 @@ public abstract class WebContentKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The callbacks are wrapped in updated state so long-lived WebView clients always read
             // the latest lambda without being rebuilt on every recomposition.
-            MutableState currentOnClose = ComposeFlags.rememberUpdatedState(onClose, composer);
-            MutableState currentOnOpenSong = ComposeFlags.rememberUpdatedState(onOpenSong, composer);
-            MutableState currentOnOpenArtist = ComposeFlags.rememberUpdatedState(onOpenArtist, composer);
-            MutableState currentOnOpenAlbum = ComposeFlags.rememberUpdatedState(onOpenAlbum, composer);
-            MutableState currentOnOpenVideo = ComposeFlags.rememberUpdatedState(onOpenVideo, composer);
-            MutableState currentOnOpenExternal = ComposeFlags.rememberUpdatedState(onOpenExternal, composer);
+            x0_2 currentOnClose = ComposeFlags.rememberUpdatedState(onClose, composer);
+            x0_2 currentOnOpenSong = ComposeFlags.rememberUpdatedState(onOpenSong, composer);
+            x0_2 currentOnOpenArtist = ComposeFlags.rememberUpdatedState(onOpenArtist, composer);
+            x0_2 currentOnOpenAlbum = ComposeFlags.rememberUpdatedState(onOpenAlbum, composer);
+            x0_2 currentOnOpenVideo = ComposeFlags.rememberUpdatedState(onOpenVideo, composer);
+            x0_2 currentOnOpenExternal = ComposeFlags.rememberUpdatedState(onOpenExternal, composer);
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == composerEmpty) {
                 nextSlot = new ZoomState(0);
@@ -119,13 +119,13 @@ public abstract class WebContentKt {
                 nextSlot2 = ComposeFlags.mutableStateOf(false);
                 composer.updateRememberedValue(nextSlot2);
             }
-            MutableState isLoading = (MutableState) nextSlot2;
+            x0_2 isLoading = (x0_2) nextSlot2;
             Object nextSlot3 = composer.rememberedValue();
             if (nextSlot3 == composerEmpty) {
                 nextSlot3 = ComposeFlags.mutableStateOf(null);
                 composer.updateRememberedValue(nextSlot3);
             }
-            MutableState loadError = (MutableState) nextSlot3;
+            x0_2 loadError = (x0_2) nextSlot3;
             boolean changed = composer.changed(context);
             Object nextSlot4 = composer.rememberedValue();
             // A new WebView, with empty history, is created only when the Context changes;
@@ -174,7 +174,7 @@ public abstract class WebContentKt {
 
 
     // Returns true when a callback took the URL, false when the WebView should load it itself.
-    public static final boolean handleUrl(MutableState currentOnOpenSong, MutableState currentOnOpenArtist, MutableState currentOnOpenAlbum, MutableState currentOnOpenVideo, MutableState currentOnOpenExternal, String url) {
+    public static final boolean handleUrl(x0_2 currentOnOpenSong, x0_2 currentOnOpenArtist, x0_2 currentOnOpenAlbum, x0_2 currentOnOpenVideo, x0_2 currentOnOpenExternal, String url) {
         // Stays null unless the URL is a site URL with a known two-segment path.
         Object target = null;
         try {

@@ -2,7 +2,7 @@ package app.webview;
 
 import android.webkit.DownloadListener;
 
-import compose.MutableState;
+import x0.x0_2;
 
 import functions.Function1;
 
@@ -10,9 +10,9 @@ import functions.Function1;
  * Forwards WebView download requests to a callback held in state, so the latest callback is used.
  */
 public final class WebDownloadListener implements DownloadListener {
-    public final MutableState onDownloadState;
+    public final x0_2 onDownloadState;
 
-    public WebDownloadListener(MutableState mutableState) {
+    public WebDownloadListener(x0_2 mutableState) {
         this.onDownloadState = mutableState;
     }
 

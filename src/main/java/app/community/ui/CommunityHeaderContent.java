@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 import app.briravia.AppIcons;
 
 import compose.ComposeFlags;
-import compose.Composer;
-import compose.LocalValueMap;
+import x0.r_2;
+import x0.k1_2;
 
 import foundation.ColumnLayout;
 
@@ -41,7 +41,7 @@ public final class CommunityHeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         int changed = (Integer) obj2;
         // The body runs unless (changed & 3) == 2, which means unchanged and not forced. In that
         // case the group is skipped whole.
@@ -51,7 +51,7 @@ public final class CommunityHeaderContent implements Function2 {
             long compoundKeyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key hash to an int by XORing its high and low halves.
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            k1_2 localMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierFactory.materialize(modifier, composer);
             NodeFactory factory = ComposeNodes.constructor;

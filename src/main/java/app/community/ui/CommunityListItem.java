@@ -6,10 +6,10 @@ import app.ui.content.ActionRunner;
 import com.dalravo.app.core.model.CommunityFollowRequest;
 import com.dalravo.app.core.model.CommunityProfile;
 
-import compose.Composer;
+import x0.r_2;
 import compose.ComposerEmpty;
 import compose.ComposerKey;
-import compose.StateHolder;
+import x0.k2;
 
 import java.util.List;
 
@@ -32,9 +32,9 @@ public final class CommunityListItem implements Function4 {
     public final int classId;
     public final List $this_items;
     public final CommunityViewModel $viewModel;
-    public final StateHolder $tabState;
+    public final k2 $tabState;
 
-    public CommunityListItem(List items, CommunityViewModel viewModel, StateHolder tabState, int classId) {
+    public CommunityListItem(List items, CommunityViewModel viewModel, k2 tabState, int classId) {
         this.classId = classId;
         this.$this_items = items;
         this.$viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class CommunityListItem implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScope items = (ComposeScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        r_2 composer = (r_2) obj3;
         int changed = ((Number) obj4).intValue();
         int flags = changed;
         switch (this.classId) {

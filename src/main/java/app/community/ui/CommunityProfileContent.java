@@ -3,7 +3,7 @@ package app.community.ui;
 import com.dalravo.app.core.model.CommunityProfile;
 
 import compose.ComposeFlags;
-import compose.Composer;
+import x0.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class CommunityProfileContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         switch (this.classId) {
             case 0: {
                 // The incoming changed int is never read. Each branch forwards

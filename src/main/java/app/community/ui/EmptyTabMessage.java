@@ -2,8 +2,8 @@ package app.community.ui;
 
 import app.keys.TextStyle;
 
-import compose.Composer;
-import compose.StateHolder;
+import x0.r_2;
+import x0.k2;
 
 import font.TextColors;
 
@@ -24,9 +24,9 @@ import material.LocalAppTheme;
  */
 public final class EmptyTabMessage implements Function3 {
     public final int classId;
-    public final StateHolder $tabState;
+    public final k2 $tabState;
 
-    public EmptyTabMessage(StateHolder tabState, int classId) {
+    public EmptyTabMessage(k2 tabState, int classId) {
         this.classId = classId;
         this.$tabState = tabState;
     }
@@ -34,7 +34,7 @@ public final class EmptyTabMessage implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope item = (ComposeScope) obj;
-        Composer composer = (Composer) obj2;
+        r_2 composer = (r_2) obj2;
         int changed = (Integer) obj3;
         switch (this.classId) {
             case 0:

@@ -92,13 +92,13 @@ import pauseicon.PauseIcons;
 import restarts.EmptyStateRestart;
 
 import runtime.Composers;
-import runtime.EmptyMarker;
+import x0.t0_2;
 import runtime.LocalKey;
 import runtime.LocalValues;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
-import runtime.StateHolder;
-import runtime.UiComposer;
+import x0.k2;
+import x0.r_2;
 
 import saveable.SaveableHelper;
 
@@ -148,7 +148,7 @@ public abstract class DownloadsScreenKt {
      * One download's card. The content block receives the item and every action callback.
      */
     public static final void DownloadItemActions(NativeDownloadState item, Function0 onPlayOffline, Function0 onOpen,
-            Function0 onShare, Function0 onDelete, Function0 onAddToRadio, UiComposer composer, int changed) {
+            Function0 onShare, Function0 onDelete, Function0 onAddToRadio, r_2 composer, int changed) {
         composer.startRestartGroup(-1013898083);
         // Each parameter takes a three-bit slot, shifted by 3 per parameter: 4 when the composer
         // reports it changed, 2 when not. onAddToRadio, the sixth, lands at 4 << 15 = 131072 or 2
@@ -187,7 +187,7 @@ public abstract class DownloadsScreenKt {
     public static final void DownloadsScreen(Collection downloads, long freeSpaceBytes, DiagnosticSummary diagnostics,
             PaddingValues outerPadding, Function0 onBack, Function0 onRefresh, Function0 onOpenSystemDownloads,
             Function1 onOpen, Function1 onPlayOffline, Function1 onShare, Function1 onOpenSource, Function1 onRemove,
-            Function0 onClearCache, Function0 onRemoveCompleted, Function0 onClearFailed, UiComposer composer,
+            Function0 onClearCache, Function0 onRemoveCompleted, Function0 onClearFailed, r_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(downloads, "downloads");
         Intrinsics.checkNotNullParameter(diagnostics, "diagnostics");
@@ -227,12 +227,12 @@ public abstract class DownloadsScreenKt {
             // Remembered values are read back in call order, so every remember below must run in
             // the same sequence on each pass. Inserting or moving one shifts all later slots.
             Object filterNameInit = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            t0_2 empty = Composers.empty;
             if (filterNameInit == empty) {
                 filterNameInit = new SavedFilterDefault(18);
                 composer.updateRememberedValue(filterNameInit);
             }
-            StateHolder filterName = (StateHolder) SaveableHelper.rememberSaveable(noInputs, (Function0) filterNameInit,
+            k2 filterName = (k2) SaveableHelper.rememberSaveable(noInputs, (Function0) filterNameInit,
                     composer, 48);
             EnumEntries entries = DownloadFilter.$ENTRIES;
             entries.getClass();
@@ -257,14 +257,14 @@ public abstract class DownloadsScreenKt {
                 pendingRemovalInit = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(pendingRemovalInit);
             }
-            StateHolder pendingRemoval = (StateHolder) pendingRemovalInit;
+            k2 pendingRemoval = (k2) pendingRemovalInit;
             Object pendingBulkActionInit = composer.rememberedValue();
             if (pendingBulkActionInit == empty) {
                 // Starts as null, so no bulk dialog shows on first composition.
                 pendingBulkActionInit = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(pendingBulkActionInit);
             }
-            StateHolder pendingBulkAction = (StateHolder) pendingBulkActionInit;
+            k2 pendingBulkAction = (k2) pendingBulkActionInit;
             // changed(downloads) reads its own slot before rememberedValue does, and the two must
             // keep this order on every pass.
             boolean downloadsChanged = composer.changed(downloads);
@@ -438,7 +438,7 @@ public abstract class DownloadsScreenKt {
     /**
      * Status chip: an icon and a label, both drawn in the colour chosen for the status.
      */
-    public static final void DownloadStatusChip(NativeDownloadStatus status, UiComposer composer, int changed) {
+    public static final void DownloadStatusChip(NativeDownloadStatus status, r_2 composer, int changed) {
         composer.startRestartGroup(-1401043537);
         // Change detection uses the status ordinal, not the object.
         int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2);
@@ -609,7 +609,7 @@ public abstract class DownloadsScreenKt {
      * result on a summary surface.
      */
     public static final void DownloadsSummaryCard(List items, long freeSpaceBytes, Function0 onOpenSystemDownloads,
-            Function0 onClearCache, Function0 onRemoveCompleted, Function0 onClearFailed, UiComposer composer,
+            Function0 onClearCache, Function0 onRemoveCompleted, Function0 onClearFailed, r_2 composer,
             int changed) {
         composer.startRestartGroup(-356165357);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedLong(freeSpaceBytes) ? 32 : 16)
@@ -733,7 +733,7 @@ public abstract class DownloadsScreenKt {
     /**
      * Empty-state column with an icon, a title and a hint.
      */
-    public static final void EmptyDownloads(boolean filtered, UiComposer composer, int changed) {
+    public static final void EmptyDownloads(boolean filtered, r_2 composer, int changed) {
         composer.startRestartGroup(565875677);
         int dirty = changed | (composer.changedBoolean(filtered) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -788,7 +788,7 @@ public abstract class DownloadsScreenKt {
     /**
      * Shows the diagnostics summary on a rounded surface.
      */
-    public static final void DiagnosticsCard(DiagnosticSummary diagnostics, UiComposer composer, int changed) {
+    public static final void DiagnosticsCard(DiagnosticSummary diagnostics, r_2 composer, int changed) {
         composer.startRestartGroup(1747418183);
         int dirty = (composer.changed(diagnostics) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

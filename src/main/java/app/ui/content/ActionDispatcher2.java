@@ -49,13 +49,13 @@ import com.dalravo.app.data.NativeDownloadStatus;
 import com.dalravo.app.data.NativeDownloadStorage;
 
 import compose.Anchor;
-import compose.Composer;
+import x0.r_2;
 import compose.DerivedState;
-import compose.GroupMarker;
-import compose.MutableState;
+import x0.t0_2;
+import x0.x0_2;
 import compose.ParentContext;
 import compose.SlotWriter;
-import compose.State;
+import x0.k2;
 
 import constraints.ConstraintLogTags;
 import constraints.ConstraintNetworkCallback;
@@ -140,7 +140,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                     {
                         LibraryViewModel libraryViewModel = (LibraryViewModel) this.first;
                         PlaylistSummary playlistSummary = (PlaylistSummary) this.second;
-                        MutableState dialogState = (MutableState) this.third;
+                        x0_2 dialogState = (x0_2) this.third;
                         String id = playlistSummary.getId();
                         libraryViewModel.getClass();
                         Intrinsics.checkNotNullParameter(id, "id");
@@ -154,7 +154,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                     {
                         PlaylistEntry playlistEntry = (PlaylistEntry) this.first;
                         PlaylistCallback onOpenSong = (PlaylistCallback) this.second;
-                        MutableState menuState = (MutableState) this.third;
+                        x0_2 menuState = (x0_2) this.third;
                         Song song = playlistEntry.getSong();
                         // The song opens only when both the song and its slug are present; the
                         // menu closes either way.
@@ -175,8 +175,8 @@ public final class ActionDispatcher2 implements ActionHandler {
                 case 3:
                     {
                         ContentSlot dialogState = (ContentSlot) this.first;
-                        State titleState = (MutableState) this.third;
-                        State urlState = (MutableState) this.second;
+                        k2 titleState = (x0_2) this.third;
+                        k2 urlState = (x0_2) this.second;
                         // Only the title is trimmed; the URL goes through as stored.
                         dialogState.invoke(StringExtensions.trim((String) titleState.getValue()).toString(), (String) urlState.getValue());
                         break;
@@ -216,7 +216,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 case 6:
                     {
                         PlaylistCallback callback = (PlaylistCallback) this.first;
-                        ((MutableState) this.third).setValue(Boolean.FALSE);
+                        ((x0_2) this.third).setValue(Boolean.FALSE);
                         callback.invoke(this.second);
                         break;
                     }
@@ -224,7 +224,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                     {
                         String target = (String) this.first;
                         PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.second;
-                        MutableState dialogState = (MutableState) this.third;
+                        x0_2 dialogState = (x0_2) this.third;
                         // "playlist" and "queue" pick dedicated actions; any other target runs the
                         // queue action with mode 0.
                         if (target.equals("playlist")) {
@@ -506,7 +506,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                     }
                 case 14:
                     {
-                        Composer composer = (Composer) this.first;
+                        r_2 composer = (r_2) this.first;
                         ChangeList changeList = (ChangeList) this.second;
                         ParentContext context = (ParentContext) this.third;
                         ChangeListWriter writer = composer.changeListWriter;
@@ -570,7 +570,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                         ActionHandler onClick = (ActionHandler) this.first;
                         ActionHandler onSignIn = (ActionHandler) this.second;
                         // Signed-in users run the action; everyone else is sent to sign in.
-                        if (((DiscoveryUiState) ((State) this.third).getValue()).isSignedIn) {
+                        if (((DiscoveryUiState) ((k2) this.third).getValue()).isSignedIn) {
                             onClick.invoke();
                         } else {
                             onSignIn.invoke();
@@ -616,7 +616,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                     {
                         PlaylistCallback callback = (PlaylistCallback) this.first;
                         NativeDownloadState state = (NativeDownloadState) this.second;
-                        ((MutableState) this.third).setValue(null);
+                        ((x0_2) this.third).setValue(null);
                         callback.invoke(state);
                         break;
                     }
@@ -643,7 +643,7 @@ public final class ActionDispatcher2 implements ActionHandler {
     /**
      * Always builds kind 14 from the composer, change list and context; the marker is not stored.
      */
-    public ActionDispatcher2(Composer composer, ChangeList changeList, ParentContext context, GroupMarker marker) {
+    public ActionDispatcher2(r_2 composer, ChangeList changeList, ParentContext context, t0_2 marker) {
         kind = 14;
         first = composer;
         second = changeList;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.home.MediaScreens;
-import compose.ComposeContext;
+import x0.r_2;
 import compose.ComposeFlags;
 import icons.ImageIcon;
 import kotlin.Unit;
@@ -28,14 +28,14 @@ public final class ComposableCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                r_2 composer = (r_2) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is ignored. The stored flags get their lowest bit set before
                 // they are passed on, and both branches do the same.
                 LibraryScreensKt.IconLabelRow(this.holder, this.tag, composer, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                r_2 composer2 = (r_2) obj;
                 ((Number) obj2).intValue();
                 MediaScreens.IconLabel(this.holder, this.tag, composer2, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;

@@ -30,8 +30,8 @@ import app.community.ui.CommunityScreensKt;
 import composition.ComposeFlags;
 import composition.ComposerEmpty;
 import composition.CompositionLocalKey;
-import composition.LocalMap;
-import composition.UiComposer;
+import x0.k1_2;
+import x0.r_2;
 import constraints.MeasureConstraints;
 import app.contact.ContactScreenKt;
 import app.contact.ContactUiState;
@@ -145,7 +145,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
     private final Object renderSupportSection(Object obj, Object obj2, Object obj3) {
         SupportInfo supportInfo = (SupportInfo) this.data;
         ComposeScope composeScope = (ComposeScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        r_2 composer = (r_2) obj2;
         int i = ((Number) obj3).intValue();
         NullChecks.checkNotNullParameter(composeScope, "$this$item");
         // The body runs unless the composer decides it may skip. Flags whose bits 0 and 4 read
@@ -166,7 +166,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 // example, 0x0000000100000002 becomes 3. The same folding is repeated before every
                 // node in this class.
                 int i2 = (int) (j ^ (j >>> 32));
-                LocalMap localMap = composer.currentLocalMap();
+                k1_2 localMap = composer.currentLocalMap();
                 UiModifier c = ModifierFactory.materialize(fillWidth, composer);
                 NodeFactory nodeFactory = NodeSetters.Constructor;
                 // Every startReusableNode is paired with a later endReplaceableGroup(true). On
@@ -216,7 +216,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.Start, composer, 6);
                 long j2 = composer.compositeKey;
                 int i3 = (int) (j2 >>> 32 ^ j2);
-                LocalMap localMap2 = composer.currentLocalMap();
+                k1_2 localMap2 = composer.currentLocalMap();
                 UiModifier c2 = ModifierFactory.materialize(EmptyModifier.INSTANCE, composer);
                 NodeFactory nodeFactory2 = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -253,7 +253,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
     private final Object renderCollectionCard(Object obj, Object obj2, Object obj3) {
         EditorialCollection collection = (EditorialCollection) this.data;
         CardScope card = (CardScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        r_2 composer = (r_2) obj2;
         int i = ((Number) obj3).intValue();
         NullChecks.checkNotNullParameter(card, "$this$Card");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -262,7 +262,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontalAlignment, composer, 0);
             long j = composer.compositeKey;
             int i2 = (int) (j ^ (j >>> 32));
-            LocalMap localMap = composer.currentLocalMap();
+            k1_2 localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier c = ModifierFactory.materialize(modifier, composer);
             NodeFactory nodeFactory = NodeSetters.Constructor;
@@ -289,7 +289,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(vertical, horizontalAlignment, composer, 0);
             long j2 = composer.compositeKey;
             int i4 = (int) (j2 ^ (j2 >>> 32));
-            LocalMap localMap2 = composer.currentLocalMap();
+            k1_2 localMap2 = composer.currentLocalMap();
             UiModifier c2 = ModifierFactory.materialize(padded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -321,7 +321,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
     private final Object renderCollectionHeader(Object obj, Object obj2, Object obj3) {
         EditorialCollectionPayload payload = (EditorialCollectionPayload) this.data;
         ComposeScope composeScope = (ComposeScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        r_2 composer = (r_2) obj2;
         int i = ((Number) obj3).intValue();
         NullChecks.checkNotNullParameter(composeScope, "$this$item");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -330,7 +330,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(10), horizontalAlignment, composer, 54);
             long j = composer.compositeKey;
             int i3 = (int) (j ^ (j >>> 32));
-            LocalMap localMap = composer.currentLocalMap();
+            k1_2 localMap = composer.currentLocalMap();
             UiModifier c = ModifierFactory.materialize(padded, composer);
             NodeFactory nodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -385,7 +385,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
     private final Object renderTaxonomyCard(Object obj, Object obj2, Object obj3) {
         DiscoveryTaxonomy taxonomy = (DiscoveryTaxonomy) this.data;
         CardScope card = (CardScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        r_2 composer = (r_2) obj2;
         int i = ((Number) obj3).intValue();
         NullChecks.checkNotNullParameter(card, "$this$Card");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -394,7 +394,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             long j = composer.compositeKey;
             int i3 = (int) (j ^ (j >>> 32));
-            LocalMap localMap = composer.currentLocalMap();
+            k1_2 localMap = composer.currentLocalMap();
             UiModifier c = ModifierFactory.materialize(padded, composer);
             NodeFactory nodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -428,7 +428,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             long j2 = composer.compositeKey;
             int i4 = (int) (j2 ^ (j2 >>> 32));
-            LocalMap localMap2 = composer.currentLocalMap();
+            k1_2 localMap2 = composer.currentLocalMap();
             UiModifier c2 = ModifierFactory.materialize(element, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -461,7 +461,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
     private final Object renderErrorState(Object obj, Object obj2, Object obj3) {
         DiagnosticSummary summary = (DiagnosticSummary) this.data;
         ComposeScope composeScope = (ComposeScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        r_2 composer = (r_2) obj2;
         int i = ((Number) obj3).intValue();
         NullChecks.checkNotNullParameter(composeScope, "$this$item");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -477,7 +477,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
     private final Object renderRetryButton(Object obj, Object obj2, Object obj3) {
         NativeDownloadStorageSummary summary = (NativeDownloadStorageSummary) this.data;
         ButtonScope buttonScope = (ButtonScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        r_2 composer = (r_2) obj2;
         int i = ((Number) obj3).intValue();
         NullChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
@@ -504,7 +504,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             case 0:
                 ForYouPayload forYouPayload = (ForYouPayload) obj4;
                 ComposeScope composeScope = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                r_2 composer = (r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(composeScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -521,7 +521,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             case 1:
                 ArrayList arrayList = (ArrayList) obj4;
                 ComposeScope composeScope2 = (ComposeScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                r_2 composer2 = (r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(composeScope2, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -535,7 +535,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             case 2:
                 PlaylistSummary playlistSummary = (PlaylistSummary) obj4;
                 ButtonScope buttonScope = (ButtonScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                r_2 composer3 = (r_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -555,7 +555,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             case 3:
                 MusicLabelPayload musicLabelPayload = (MusicLabelPayload) obj4;
                 ComposeScope composeScope3 = (ComposeScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                r_2 composer4 = (r_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(composeScope3, "$this$item");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -569,7 +569,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             case 4:
                 PodcastSeries podcastSeries = (PodcastSeries) obj4;
                 CardScope cardScope = (CardScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                r_2 composer5 = (r_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -578,7 +578,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer5, 48);
                     long j = composer5.compositeKey;
                     int i2 = (int) (j ^ (j >>> 32));
-                    LocalMap localMap = composer5.currentLocalMap();
+                    k1_2 localMap = composer5.currentLocalMap();
                     UiModifier c = ModifierFactory.materialize(padded, composer5);
                     NodeFactory nodeFactory = NodeSetters.Constructor;
                     composer5.startReusableNode();
@@ -643,7 +643,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             case 5:
                 PodcastResumeEntry podcastResumeEntry = (PodcastResumeEntry) obj4;
                 CardScope cardScope2 = (CardScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                r_2 composer6 = (r_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(cardScope2, "$this$Card");
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -653,7 +653,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer6, 48);
                     long j2 = composer6.compositeKey;
                     int i3 = (int) (j2 ^ (j2 >>> 32));
-                    LocalMap localMap2 = composer6.currentLocalMap();
+                    k1_2 localMap2 = composer6.currentLocalMap();
                     UiModifier c3 = ModifierFactory.materialize(padded2, composer6);
                     NodeFactory nodeFactory2 = NodeSetters.Constructor;
                     composer6.startReusableNode();
@@ -685,7 +685,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Start, composer6, 6);
                     long j3 = composer6.compositeKey;
                     int i4 = (int) (j3 ^ (j3 >>> 32));
-                    LocalMap localMap3 = composer6.currentLocalMap();
+                    k1_2 localMap3 = composer6.currentLocalMap();
                     UiModifier c4 = ModifierFactory.materialize(element, composer6);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
@@ -756,7 +756,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             case 7:
                 Album album = (Album) obj4;
                 ButtonScope buttonScope2 = (ButtonScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                r_2 composer7 = (r_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -769,7 +769,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             case 8:
                 VideoChapter videoChapter = (VideoChapter) obj4;
                 ButtonScope buttonScope3 = (ButtonScope) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                r_2 composer8 = (r_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -844,7 +844,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             case 11:
                 AccountSession accountSession = (AccountSession) obj4;
                 ButtonScope buttonScope4 = (ButtonScope) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                r_2 composer9 = (r_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if (composer9.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -881,7 +881,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             case 14:
                 WebsiteShortcut websiteShortcut = (WebsiteShortcut) obj4;
                 CardScope cardScope3 = (CardScope) obj;
-                UiComposer composer10 = (UiComposer) obj2;
+                r_2 composer10 = (r_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(cardScope3, "$this$Card");
                 if (composer10.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -892,7 +892,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     ColumnMeasurePolicy columnPolicy4 = ColumnPolicies.columnMeasurePolicy(spaceBetween, Alignments.Start, composer10, 6);
                     long j4 = composer10.compositeKey;
                     int i7 = (int) (j4 ^ (j4 >>> 32));
-                    LocalMap localMap4 = composer10.currentLocalMap();
+                    k1_2 localMap4 = composer10.currentLocalMap();
                     UiModifier c6 = ModifierFactory.materialize(padded5, composer10);
                     NodeFactory nodeFactory3 = NodeSetters.Constructor;
                     composer10.startReusableNode();
@@ -915,7 +915,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(spaceBetween, Alignments.Top, composer10, 6);
                     long j5 = composer10.compositeKey;
                     int i8 = (int) (j5 ^ (j5 >>> 32));
-                    LocalMap localMap5 = composer10.currentLocalMap();
+                    k1_2 localMap5 = composer10.currentLocalMap();
                     UiModifier c7 = ModifierFactory.materialize(fillWidth2, composer10);
                     composer10.startReusableNode();
                     if (composer10.inserting) {
@@ -959,7 +959,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             case 16:
                 CommunityActivity communityActivity = (CommunityActivity) obj4;
                 CardScope cardScope4 = (CardScope) obj;
-                UiComposer composer11 = (UiComposer) obj2;
+                r_2 composer11 = (r_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(cardScope4, "$this$Card");
                 if (composer11.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -968,7 +968,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     RowMeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(Arrangements.Start, top, composer11, 48);
                     long j7 = composer11.compositeKey;
                     int i9 = (int) (j7 ^ (j7 >>> 32));
-                    LocalMap localMap6 = composer11.currentLocalMap();
+                    k1_2 localMap6 = composer11.currentLocalMap();
                     UiModifier c9 = ModifierFactory.materialize(padded6, composer11);
                     NodeFactory nodeFactory5 = NodeSetters.Constructor;
                     composer11.startReusableNode();
@@ -1019,7 +1019,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     ColumnMeasurePolicy columnPolicy5 = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Start, composer11, 6);
                     long j8 = composer11.compositeKey;
                     int i10 = (int) (j8 ^ (j8 >>> 32));
-                    LocalMap localMap7 = composer11.currentLocalMap();
+                    k1_2 localMap7 = composer11.currentLocalMap();
                     UiModifier c10 = ModifierFactory.materialize(element2, composer11);
                     composer11.startReusableNode();
                     if (composer11.inserting) {
@@ -1076,7 +1076,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             case 18:
                 ContactUiState contactUiState = (ContactUiState) obj4;
                 ButtonScope buttonScope5 = (ButtonScope) obj;
-                UiComposer composer13 = (UiComposer) obj2;
+                r_2 composer13 = (r_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope5, "$this$Button");
                 if (composer13.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -1135,7 +1135,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 // count in parentheses.
                 AlbumDetailPayload albumDetailPayload = (AlbumDetailPayload) obj4;
                 ComposeScope composeScope5 = (ComposeScope) obj;
-                UiComposer composer14 = (UiComposer) obj2;
+                r_2 composer14 = (r_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(composeScope5, "$this$item");
                 if (composer14.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {

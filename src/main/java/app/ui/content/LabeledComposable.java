@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import compose.ComposeContext;
+import x0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import theme.AppText;
@@ -26,7 +26,7 @@ public final class LabeledComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // When the low bits equal 2 and the composer allows skipping, drawing is skipped
                 // and the group end is jumped to.
@@ -38,7 +38,7 @@ public final class LabeledComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                r_2 composer2 = (r_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
                     AppText.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);

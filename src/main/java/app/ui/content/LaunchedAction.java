@@ -4,7 +4,7 @@ import functions.Function2;
 import lang.Unit;
 import app.repository.DefaultPayloadHolder;
 import runtime.ComposeFlags;
-import runtime.Composer;
+import x0.r_2;
 
 public final class LaunchedAction implements Function2 {
     public final DefaultPayloadHolder target;
@@ -21,7 +21,7 @@ public final class LaunchedAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:

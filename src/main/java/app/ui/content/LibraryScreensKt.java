@@ -34,14 +34,14 @@ import com.dalravo.app.core.network.SignalSummary;
 import common.CommonViews;
 
 import compose.ComposerSentinel;
-import compose.EmptyMarker;
+import x0.t0_2;
 import compose.LocalKey;
-import compose.LocalValueMap;
-import compose.ReadableCell;
+import x0.k1_2;
+import x0.k2;
 import compose.RestartScope;
 import compose.RuntimeHelpers;
-import compose.StateCell;
-import compose.UiComposer;
+import x0.x0_2;
+import x0.r_2;
 import compose.lambda.ComposableBlock;
 import compose.lambda.ComposableBlocks;
 import compose.saving.SaveableState;
@@ -274,7 +274,7 @@ public abstract class LibraryScreensKt {
      * This draws a rounded surface for the current source, with a different container color for a
      * device source than for any other. A NONE source draws nothing.
      */
-    public static final void ModeIndicator(DefaultPayloadHolder source, UiComposer composer, int changed) {
+    public static final void ModeIndicator(DefaultPayloadHolder source, r_2 composer, int changed) {
         composer.startRestartGroup(-2143917646);
         // Each parameter owns a three-bit slot in the dirty word, starting at bit 1. A 2 in the
         // slot means the value is the same as on the last pass, and a 4 means it changed. Bit 0 is
@@ -329,7 +329,7 @@ public abstract class LibraryScreensKt {
     /**
      * A lazy list of followed artists, built from the payload on each run of the body.
      */
-    public static final void FollowedArtistsRow(LibraryPayload payload, Callback1 onArtistClick, UiComposer composer,
+    public static final void FollowedArtistsRow(LibraryPayload payload, Callback1 onArtistClick, r_2 composer,
             int changed) {
         composer.startRestartGroup(1107164428);
         int dirty;
@@ -388,7 +388,7 @@ public abstract class LibraryScreensKt {
         }
     }
 
-    public static final void IconLabelRow(VectorImage icon, String title, UiComposer composer, int changed) {
+    public static final void IconLabelRow(VectorImage icon, String title, r_2 composer, int changed) {
         composer.startRestartGroup(-928808078);
         int dirtyIcon = changed | (composer.changed(icon) ? 4 : 2);
         // The title is compared only when the caller left its slot (0x30) empty. A caller that
@@ -406,7 +406,7 @@ public abstract class LibraryScreensKt {
             // when the stored value differs.
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash >>> 32 ^ keyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            k1_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             // startReusableNode pairs with endGroup(true) where the column ends. createNode runs
@@ -453,7 +453,7 @@ public abstract class LibraryScreensKt {
      * onSongClick or onPlay reports a change.
      */
     public static final void FavoritesList(LibraryPayload payload, Callback1 onSongClick, Callback2 onPlay,
-            UiComposer composer, int changed) {
+            r_2 composer, int changed) {
         composer.startRestartGroup(1214561939);
         int dirty;
         if ((changed & 6) == 0) {
@@ -496,7 +496,7 @@ public abstract class LibraryScreensKt {
      * list to the item builder.
      */
     public static final void ForYouFeed(ForYouPayload forYou, LibraryPayload library, Callback1 onSongClick,
-            Callback2 onPlay, Callback3 onResume, UiComposer composer, int changed) {
+            Callback2 onPlay, Callback3 onResume, r_2 composer, int changed) {
         composer.startRestartGroup(-1431306379);
         // forYou and library are always compared. The callbacks are compared only when the caller
         // left their slots empty.
@@ -580,7 +580,7 @@ public abstract class LibraryScreensKt {
      * slot bits from its caller.
      */
     public static final void HistoryItemRow(LibraryHistoryItem item, Song song, ArrayList<Song> queue,
-            Callback1 onSongClick, Callback3 onResume, UiComposer composer, int changed) {
+            Callback1 onSongClick, Callback3 onResume, r_2 composer, int changed) {
         composer.startRestartGroup(-2108322248);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(song) ? 32 : 16)
                 | (composer.changedInstance(queue) ? 256 : 128) | (composer.changedInstance(onSongClick) ? 2048 : 1024)
@@ -605,7 +605,7 @@ public abstract class LibraryScreensKt {
      * A lazy list of history entries that have a song, with a shared queue of their songs.
      */
     public static final void HistoryList(LibraryPayload payload, boolean enabled, Callback1 onSongClick,
-            Callback3 onResume, Callback0 onClearRequest, UiComposer composer, int changed) {
+            Callback3 onResume, Callback0 onClearRequest, r_2 composer, int changed) {
         composer.startRestartGroup(-1079942675);
         int dirty = (composer.changedInstance(payload) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -665,7 +665,7 @@ public abstract class LibraryScreensKt {
      * A card showing a label and a value with press and long-press actions.
      */
     public static final void LabeledActionButton(String label, String value, boolean enabled, boolean loading,
-            Callback0 onClick, Callback0 onLongClick, UiComposer composer, int changed) {
+            Callback0 onClick, Callback0 onLongClick, r_2 composer, int changed) {
         composer.startRestartGroup(-1388644100);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedBoolean(loading) ? 2048 : 1024)
@@ -696,7 +696,7 @@ public abstract class LibraryScreensKt {
      */
     public static final void LibraryContent(ReadyState state, LibraryViewModel viewModel, Callback1 onSongClick,
             Callback1 onArtistClick, Callback1 onPlaylistClick, Callback2 onPlay, Callback3 onResume,
-            UiComposer composer, int changed) {
+            r_2 composer, int changed) {
         composer.startRestartGroup(-1425876565);
         // state and viewModel are always compared. Each callback is compared only when the caller
         // left its slot empty.
@@ -726,42 +726,42 @@ public abstract class LibraryScreensKt {
             // goes through rememberSaveable. The dialog and sheet flags below are plain remembered
             // state and start closed whenever this group is created anew.
             Object tabInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            t0_2 empty = ComposerSentinel.EMPTY;
             if (tabInit == empty) {
                 tabInit = new InitialTabFactory(1);
                 composer.updateRememberedValue(tabInit);
             }
-            StateCell selectedTab = (StateCell) SaveableState.rememberSaveable(saveKeys, (Callback0) tabInit, composer, 48);
+            x0_2 selectedTab = (x0_2) SaveableState.rememberSaveable(saveKeys, (Callback0) tabInit, composer, 48);
             Object editOpen = composer.rememberedValue();
             if (editOpen == empty) {
                 editOpen = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editOpen);
             }
-            StateCell showEditSheet = (StateCell) editOpen;
+            x0_2 showEditSheet = (x0_2) editOpen;
             Object editing = composer.rememberedValue();
             Long userId = null;
             if (editing == empty) {
                 editing = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(editing);
             }
-            ReadableCell editedPlaylist = (StateCell) editing;
+            k2 editedPlaylist = (x0_2) editing;
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
                 pendingValue = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(pendingValue);
             }
-            StateCell pendingPlaylist = (StateCell) pendingValue;
+            x0_2 pendingPlaylist = (x0_2) pendingValue;
             Object historyDialogValue = composer.rememberedValue();
             if (historyDialogValue == empty) {
                 historyDialogValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(historyDialogValue);
             }
-            StateCell showHistoryDialog = (StateCell) historyDialogValue;
+            x0_2 showHistoryDialog = (x0_2) historyDialogValue;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentLocalMap();
+            k1_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(fillMaxSize, composer);
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -835,7 +835,7 @@ public abstract class LibraryScreensKt {
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
             long boxKeyHash = composer.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            LocalValueMap boxLocals = composer.currentLocalMap();
+            k1_2 boxLocals = composer.currentLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(weight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1027,7 +1027,7 @@ public abstract class LibraryScreensKt {
      */
     public static final void LibraryScreen(Callback0 onVideoLibrary, LibraryViewModel viewModel, Callback0 onLogin,
             Callback1 onSongClick, Callback1 onArtistClick, Callback1 onPlaylistClick, Callback2 onPlay,
-            Callback3 onResume, InsetValues contentPadding, UiComposer composer, int changed) {
+            Callback3 onResume, InsetValues contentPadding, r_2 composer, int changed) {
         composer.startRestartGroup(-171173862);
         int dirty = changed | (composer.changedInstance(onVideoLibrary) ? 4 : 2)
                 | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onLogin) ? 256 : 128)
@@ -1040,9 +1040,9 @@ public abstract class LibraryScreensKt {
         // Nine slots: the screen body is skipped only when all report unchanged and bit 0 is
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            ReadableCell uiState = FlowStates.collectAsState(viewModel.state, composer);
+            k2 uiState = FlowStates.collectAsState(viewModel.state, composer);
             Object snackbar = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            t0_2 empty = ComposerSentinel.EMPTY;
             // The snackbar state is created once and shared by the message effect and the host
             // below.
             if (snackbar == empty) {
@@ -1055,7 +1055,7 @@ public abstract class LibraryScreensKt {
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentLocalMap();
+            k1_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1086,7 +1086,7 @@ public abstract class LibraryScreensKt {
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
             long boxKeyHash = composer.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            LocalValueMap boxLocals = composer.currentLocalMap();
+            k1_2 boxLocals = composer.currentLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(weight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1176,7 +1176,7 @@ public abstract class LibraryScreensKt {
     /**
      * A bold title over a muted subtitle, padded inside the given modifier.
      */
-    public static final void SectionHeader(String title, String subtitle, UiModifier modifier, UiComposer composer,
+    public static final void SectionHeader(String title, String subtitle, UiModifier modifier, r_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(1256630856);
         int dirtySubtitle;
@@ -1207,7 +1207,7 @@ public abstract class LibraryScreensKt {
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentLocalMap();
+            k1_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1248,7 +1248,7 @@ public abstract class LibraryScreensKt {
     public static final void PlaylistDetailContent(PlaylistReady state, Long userId, Callback0 onBack,
             Callback0 onFindSongs, Callback2 onShare, Callback1 onSongClick, Callback2 onPlay, Callback0 onReload,
             Callback2 onMoveEntry, Callback1 onRemoveSong, Callback4 onUpdate, Callback0 onDelete, Callback2 onInvite,
-            Callback0 onToggleFollow, UiComposer composer, int changed) {
+            Callback0 onToggleFollow, r_2 composer, int changed) {
         boolean busy = state.busy;
         composer.startRestartGroup(-801138754);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(userId) ? 32 : 16)
@@ -1314,30 +1314,30 @@ public abstract class LibraryScreensKt {
                 canDelete = true;
             }
             Object editOpen = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            t0_2 empty = ComposerSentinel.EMPTY;
             if (editOpen == empty) {
                 editOpen = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editOpen);
             }
-            StateCell showEditSheet = (StateCell) editOpen;
+            x0_2 showEditSheet = (x0_2) editOpen;
             Object deleteOpen = composer.rememberedValue();
             if (deleteOpen == empty) {
                 deleteOpen = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(deleteOpen);
             }
-            StateCell showDeleteDialog = (StateCell) deleteOpen;
+            x0_2 showDeleteDialog = (x0_2) deleteOpen;
             Object removal = composer.rememberedValue();
             if (removal == empty) {
                 removal = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(removal);
             }
-            StateCell entryToRemove = (StateCell) removal;
+            x0_2 entryToRemove = (x0_2) removal;
             Object inviteOpen = composer.rememberedValue();
             if (inviteOpen == empty) {
                 inviteOpen = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(inviteOpen);
             }
-            StateCell showInviteDialog = (StateCell) inviteOpen;
+            x0_2 showInviteDialog = (x0_2) inviteOpen;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             InsetValues padding = androidx.compose.foundation.layout.a_2.c(0.0F, 118, 7);
             // Each changed call takes its own slot, so the non-short-circuit | keeps the slot
@@ -1468,7 +1468,7 @@ public abstract class LibraryScreensKt {
      */
     public static final void PlaylistDetailScreen(PlaylistViewModel viewModel, Long userId, Callback0 onBack,
             Callback0 onDeleted, Callback0 onFindSongs, Callback2 onShare, Callback1 onSongClick, Callback2 onPlay,
-            UiComposer composer, int changed) {
+            r_2 composer, int changed) {
         composer.startRestartGroup(-2063614662);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(userId) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onDeleted) ? 2048 : 1024)
@@ -1477,9 +1477,9 @@ public abstract class LibraryScreensKt {
                 | (composer.changedInstance(onSongClick) ? 1048576 : 524288)
                 | (composer.changedInstance(onPlay) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ReadableCell uiState = FlowStates.collectAsState(viewModel.state, composer);
+            k2 uiState = FlowStates.collectAsState(viewModel.state, composer);
             Object snackbar = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            t0_2 empty = ComposerSentinel.EMPTY;
             if (snackbar == empty) {
                 snackbar = new SnackbarState();
                 composer.updateRememberedValue(snackbar);
@@ -1490,7 +1490,7 @@ public abstract class LibraryScreensKt {
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentLocalMap();
+            k1_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1651,7 +1651,7 @@ public abstract class LibraryScreensKt {
      * called from the confirm button with the current field states.
      */
     public static final void PlaylistEditSheet(PlaylistSummary summary, boolean enabled, Callback0 onDismiss,
-            Callback1 onSave, UiComposer composer, int changed) {
+            Callback1 onSave, r_2 composer, int changed) {
         composer.startRestartGroup(1900622663);
         int dirty = changed | (composer.changedInstance(summary) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(onSave) ? 2048 : 1024);
@@ -1666,7 +1666,7 @@ public abstract class LibraryScreensKt {
             boolean titleKeyChanged = composer.changed(summary != null ? summary.getId() : null);
             Object titleValue = composer.rememberedValue();
             String emptyText = "";
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            t0_2 empty = ComposerSentinel.EMPTY;
             if (titleKeyChanged || titleValue == empty) {
                 String title;
                 if (summary != null) {
@@ -1677,7 +1677,7 @@ public abstract class LibraryScreensKt {
                 titleValue = RuntimeHelpers.mutableStateOf(title == null ? "" : title);
                 composer.updateRememberedValue(titleValue);
             }
-            StateCell titleState = (StateCell) titleValue;
+            x0_2 titleState = (x0_2) titleValue;
             // This field uses the same key as the title but through its own changed call and slot.
             // All four fields therefore reset together on an id change.
             boolean descriptionKeyChanged = composer.changed(summary != null ? summary.getId() : null);
@@ -1692,7 +1692,7 @@ public abstract class LibraryScreensKt {
                 descriptionValue = RuntimeHelpers.mutableStateOf(description != null ? description : emptyText);
                 composer.updateRememberedValue(descriptionValue);
             }
-            StateCell descriptionState = (StateCell) descriptionValue;
+            x0_2 descriptionState = (x0_2) descriptionValue;
             boolean visibilityKeyChanged = composer.changed(summary != null ? summary.getId() : null);
             Object visibilityValue = composer.rememberedValue();
             if (visibilityKeyChanged || visibilityValue == empty) {
@@ -1704,7 +1704,7 @@ public abstract class LibraryScreensKt {
                 visibilityValue = RuntimeHelpers.mutableStateOf(visibility);
                 composer.updateRememberedValue(visibilityValue);
             }
-            StateCell visibilityState = (StateCell) visibilityValue;
+            x0_2 visibilityState = (x0_2) visibilityValue;
             boolean collaborationKeyChanged = composer.changed(summary != null ? summary.getId() : noId);
             Object collaborationValue = composer.rememberedValue();
             if (collaborationKeyChanged || collaborationValue == empty) {
@@ -1713,7 +1713,7 @@ public abstract class LibraryScreensKt {
                         summary != null && summary.getAllowCollaboration() ? true : allowDefault);
                 composer.updateRememberedValue(collaborationValue);
             }
-            StateCell collaborationState = (StateCell) collaborationValue;
+            x0_2 collaborationState = (x0_2) collaborationValue;
             MaterialWidgets.alertDialog(onDismiss,
                     ComposableBlocks.remember(1730272767, new EditSheetConfirm(enabled, onSave, titleState,
                             descriptionState, visibilityState, collaborationState), composer),
@@ -1738,7 +1738,7 @@ public abstract class LibraryScreensKt {
      */
     public static final void PlaylistHeader(PlaylistSummary summary, List<PlaylistEntry> entries, Callback2 onPlay,
             Callback0 onFindSongs, boolean canAddSongs, boolean showAction, boolean showFollow, Callback0 onAction,
-            Callback0 onFollow, UiComposer composer, int changed) {
+            Callback0 onFollow, r_2 composer, int changed) {
         composer.startRestartGroup(1599507205);
         // onAction is not compared, so its slot (bit 22 of the skip mask) must come from the
         // caller's changed bits. If the caller leaves it empty, the header never skips.
@@ -1756,7 +1756,7 @@ public abstract class LibraryScreensKt {
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, composer, 48);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentLocalMap();
+            k1_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1834,7 +1834,7 @@ public abstract class LibraryScreensKt {
             RowPolicy rowPolicy = RowPolicies.row(spaced, centerVertically, composer, 54);
             long rowKeyHash = composer.compoundKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            LocalValueMap rowLocals = composer.currentLocalMap();
+            k1_2 rowLocals = composer.currentLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(statsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1861,7 +1861,7 @@ public abstract class LibraryScreensKt {
                 RowPolicy collaboratorsPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
                 long collaboratorsKeyHash = composer.compoundKeyHash;
                 int collaboratorsHash = (int) (collaboratorsKeyHash ^ collaboratorsKeyHash >>> 32);
-                LocalValueMap collaboratorsLocals = composer.currentLocalMap();
+                k1_2 collaboratorsLocals = composer.currentLocalMap();
                 UiModifier collaboratorsModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1985,7 +1985,7 @@ public abstract class LibraryScreensKt {
      * An alert dialog for inviting a collaborator by identifier with a chosen role.
      */
     public static final void InviteCollaboratorDialog(boolean enabled, Callback0 onDismiss, Callback2 onInvite,
-            UiComposer composer, int changed) {
+            r_2 composer, int changed) {
         composer.startRestartGroup(1290599654);
         int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedInstance(onInvite) ? 256 : 128);
         // onDismiss is never compared here. The caller passes 48 (0x30) to fill its slot so the
@@ -1995,18 +1995,18 @@ public abstract class LibraryScreensKt {
             // anything, so they keep their text while the dialog stays composed and start over
             // once the caller's flag removes it.
             Object identifierValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            t0_2 empty = ComposerSentinel.EMPTY;
             if (identifierValue == empty) {
                 identifierValue = RuntimeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(identifierValue);
             }
-            StateCell identifierState = (StateCell) identifierValue;
+            x0_2 identifierState = (x0_2) identifierValue;
             Object roleValue = composer.rememberedValue();
             if (roleValue == empty) {
                 roleValue = RuntimeHelpers.mutableStateOf("editor");
                 composer.updateRememberedValue(roleValue);
             }
-            StateCell roleState = (StateCell) roleValue;
+            x0_2 roleState = (x0_2) roleValue;
             ComposableBlock confirmButton = ComposableBlocks.remember(-1166089426,
                     new DialogLambda(enabled, onInvite, identifierState, roleState), composer);
             ComposableBlock dismissButton = ComposableBlocks.remember(-1096441552,
@@ -2028,7 +2028,7 @@ public abstract class LibraryScreensKt {
      * An alert dialog for picking a playlist for a song or creating a new one.
      */
     public static final void AddToPlaylistDialog(String songTitle, List playlists, Callback0 onDismiss,
-            Callback1 onSelect, Callback1 onCreateAndAdd, UiComposer composer, int changed) {
+            Callback1 onSelect, Callback1 onCreateAndAdd, r_2 composer, int changed) {
         composer.startRestartGroup(-2066538901);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2057,7 +2057,7 @@ public abstract class LibraryScreensKt {
                 nameValue = RuntimeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(nameValue);
             }
-            StateCell newPlaylistName = (StateCell) nameValue;
+            x0_2 newPlaylistName = (x0_2) nameValue;
             ComposableBlock dismissButton = ComposableBlocks.remember(1833410227,
                     new DismissButtonContent(onDismiss, 2, (byte) 0), composer);
             ComposableBlock body = ComposableBlocks.remember(1354381304,
@@ -2078,7 +2078,7 @@ public abstract class LibraryScreensKt {
      */
     public static final void PlaylistEntryRow(PlaylistEntry entry, int index, int count, List queue, boolean canEdit,
             boolean canRemove, Callback1 onSongClick, Callback2 onPlay, Callback2 onMove, Callback0 onRemove,
-            UiComposer composer, int changed) {
+            r_2 composer, int changed) {
         composer.startRestartGroup(-1259793385);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2152,7 +2152,7 @@ public abstract class LibraryScreensKt {
      */
     public static final void PlaylistsTab(LibraryPayload payload, Long userId, boolean enabled,
             Callback0 onCreatePlaylist, Callback1 onPlaylistClick, Callback1 onEditPlaylist, Callback1 onDeletePlaylist,
-            UiComposer composer, int changed) {
+            r_2 composer, int changed) {
         composer.startRestartGroup(-82400353);
         int dirty = (composer.changedInstance(payload) ? 4 : 2) | changed | (composer.changed(userId) ? 32 : 16)
                 | (composer.changedBoolean(enabled) ? 256 : 128);
@@ -2192,7 +2192,7 @@ public abstract class LibraryScreensKt {
      * This is shown when signed out: an icon, a title, an explanation and a button that calls
      * onLogin.
      */
-    public static final void LoginPrompt(Callback0 onLogin, UiComposer composer, int changed) {
+    public static final void LoginPrompt(Callback0 onLogin, r_2 composer, int changed) {
         composer.startRestartGroup(-1506560586);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2206,7 +2206,7 @@ public abstract class LibraryScreensKt {
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.CENTER, centerHorizontally, composer, 54);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentLocalMap();
+            k1_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();

@@ -37,11 +37,11 @@ import collections.ArrayLists;
 import collections.CollectionsKt;
 import collections.EmptyLists;
 import compose.ComposeFlags;
-import compose.Composer;
+import x0.r_2;
 import compose.ComposerEmpty;
-import compose.CompositionContext;
-import compose.MutableState;
-import compose.StateHolder;
+import x0.k1_2;
+import x0.x0_2;
+import x0.k2;
 import effects.ModifierEffects;
 import events.EventListContent;
 import font.FontWeight;
@@ -121,7 +121,7 @@ public final class MediaCardContent implements ItemContent {
      * arg3, the UI state in arg4 and the callback in arg5, because case 2 reads them from those
      * slots.
      */
-    public MediaCardContent(final PodcastEpisodeViewModel2 viewModel, final PodcastState podcastState, final ItemContent itemContent, final MutableState uiState, final Function1 callback) {
+    public MediaCardContent(final PodcastEpisodeViewModel2 viewModel, final PodcastState podcastState, final ItemContent itemContent, final x0_2 uiState, final Function1 callback) {
         this.kind = 2;
         this.arg1 = viewModel;
         this.arg2 = podcastState;
@@ -134,7 +134,7 @@ public final class MediaCardContent implements ItemContent {
      * Kind 3, the radio screen. The state goes in arg3 and the content in arg2, the reverse of
      * kind 2's order, because case 3 reads them that way. The card click goes in arg4.
      */
-    public MediaCardContent(final RadioViewModel viewModel, final MutableState uiState, final Function2 content, final Function1 callback, final ClickAction onClick) {
+    public MediaCardContent(final RadioViewModel viewModel, final x0_2 uiState, final Function2 content, final Function1 callback, final ClickAction onClick) {
         this.kind = 3;
         this.arg1 = viewModel;
         this.arg3 = uiState;
@@ -169,7 +169,7 @@ public final class MediaCardContent implements ItemContent {
                 final ArrayList arrayList = (ArrayList) arg2;
                 final LibraryHistoryItem libraryHistoryItem = (LibraryHistoryItem) arg4;
                 final ColumnScope elevatedCard = (ColumnScope) scope;
-                final Composer composer2 = (Composer) composer;
+                final r_2 composer2 = (r_2) composer;
                 final int intValue = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(elevatedCard, "$this$ElevatedCard");
                 // Bit 0 and the 0x11 mask of the changed flags decide whether the body must run.
@@ -183,7 +183,7 @@ public final class MediaCardContent implements ItemContent {
                     // Folds the 64-bit compound key hash into an int by XORing its high and low
                     // halves. The same fold is used every time a node's key hash is stored below.
                     final int hashCode = (int) (hashLong ^ hashLong >>> 32);
-                    final CompositionContext compositionContext = composer2.currentContext();
+                    final k1_2 compositionContext = composer2.currentContext();
                     final Modifier row = ModifierFactory.materialize(fillMaxWidth, composer2);
                     final NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     // startNode must be paired with an end(true). On first composition, while
@@ -252,7 +252,7 @@ public final class MediaCardContent implements ItemContent {
                     final RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.START, horizontalAlignment, composer2, 0x30);
                     final long hashLong2 = composer2.compoundKeyHash;
                     final int hashCode2 = (int) (hashLong2 ^ hashLong2 >>> 32);
-                    final CompositionContext compositionContext2 = composer2.currentContext();
+                    final k1_2 compositionContext2 = composer2.currentContext();
                     final Modifier column = ModifierFactory.materialize(fillMaxWidth2, composer2);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -321,9 +321,9 @@ public final class MediaCardContent implements ItemContent {
                 final Function1 function12 = (Function1) arg5;
                 final Function1 function13 = (Function1) arg3;
                 final Function1 function14 = (Function1) arg2;
-                final StateHolder state = (StateHolder) arg4;
+                final k2 state = (k2) arg4;
                 final PaddingValues padding = (PaddingValues) scope;
-                final Composer composer3 = (Composer) composer;
+                final r_2 composer3 = (r_2) composer;
                 int intValue2 = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((intValue2 & 6) == 0) {
@@ -412,10 +412,10 @@ public final class MediaCardContent implements ItemContent {
                 final PodcastEpisodeViewModel2 viewModel2 = (PodcastEpisodeViewModel2) arg1;
                 final PodcastState podcastSnapshot = (PodcastState) arg2;
                 final ItemContent itemContent2 = (ItemContent) arg3;
-                final StateHolder state2 = (StateHolder) arg4;
+                final k2 state2 = (k2) arg4;
                 final Function1 function15 = (Function1) arg5;
                 final PaddingValues padding2 = (PaddingValues) scope;
-                final Composer composer4 = (Composer) composer;
+                final r_2 composer4 = (r_2) composer;
                 int intValue3 = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(padding2, "padding");
                 if ((intValue3 & 6) == 0) {
@@ -492,12 +492,12 @@ public final class MediaCardContent implements ItemContent {
             }
             case 3: {
                 final RadioViewModel viewModel3 = (RadioViewModel) arg1;
-                final StateHolder radioState = (MutableState) arg3;
+                final k2 radioState = (x0_2) arg3;
                 final Function2 function16 = (Function2) arg2;
                 final Function1 function17 = (Function1) arg5;
                 final ClickAction onCardClick = (ClickAction) arg4;
                 final PaddingValues innerPadding = (PaddingValues) scope;
-                final Composer composer5 = (Composer) composer;
+                final r_2 composer5 = (r_2) composer;
                 int intValue5 = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((intValue5 & 6) == 0) {
@@ -514,7 +514,7 @@ public final class MediaCardContent implements ItemContent {
                             final MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
                             final long hashLong3 = composer5.compoundKeyHash;
                             final int hashCode3 = (int) (hashLong3 ^ hashLong3 >>> 32);
-                            final CompositionContext compositionContext3 = composer5.currentContext();
+                            final k1_2 compositionContext3 = composer5.currentContext();
                             final Modifier composed = ModifierFactory.materialize(screenModifier, composer5);
                             final NodeFactory nodeFactory2 = NodeSetters.CONSTRUCTOR;
                             composer5.startNode();
@@ -607,7 +607,7 @@ public final class MediaCardContent implements ItemContent {
                 final ClickAction onOpenDownload = (ClickAction) arg2;
                 final ClickAction onStartDownload = (ClickAction) arg4;
                 final ColumnScope item = (ColumnScope) scope;
-                final Composer composer6 = (Composer) composer;
+                final r_2 composer6 = (r_2) composer;
                 final int intValue6 = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$ElevatedCard");
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 0x10)) {
@@ -619,7 +619,7 @@ public final class MediaCardContent implements ItemContent {
                     final ColumnMeasurePolicy rowPolicy2 = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer6, 0x30);
                     final long hashLong4 = composer6.compoundKeyHash;
                     final int hashCode4 = (int) (hashLong4 ^ hashLong4 >>> 32);
-                    final CompositionContext compositionContext4 = composer6.currentContext();
+                    final k1_2 compositionContext4 = composer6.currentContext();
                     final Modifier row2 = ModifierFactory.materialize(column2, composer6);
                     final NodeFactory nodeFactory3 = NodeSetters.CONSTRUCTOR;
                     composer6.startNode();
@@ -644,7 +644,7 @@ public final class MediaCardContent implements ItemContent {
                             final MeasurePolicy waveformPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
                             final long hashLong5 = composer6.compoundKeyHash;
                             final int hashCode5 = (int) (hashLong5 ^ hashLong5 >>> 32);
-                            final CompositionContext compositionContext5 = composer6.currentContext();
+                            final k1_2 compositionContext5 = composer6.currentContext();
                             final Modifier composed2 = ModifierFactory.materialize(Alignment.INSTANCE, composer6);
                             // The box around the icon surface. It stays open while the quality
                             // column below is composed, so that column is nested inside it.
@@ -669,7 +669,7 @@ public final class MediaCardContent implements ItemContent {
                             final ColumnMeasurePolicy rowPolicy3 = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer6, 0x30);
                             final long hashLong6 = composer6.compoundKeyHash;
                             final int hashCode6 = (int) (hashLong6 ^ hashLong6 >>> 32);
-                            final CompositionContext compositionContext6 = composer6.currentContext();
+                            final k1_2 compositionContext6 = composer6.currentContext();
                             final Modifier row3 = ModifierFactory.materialize(Alignment.INSTANCE, composer6);
                             composer6.startNode();
                             if (composer6.inserting) {
@@ -902,7 +902,7 @@ public final class MediaCardContent implements ItemContent {
                                     // A null progress means the download's size is not known yet,
                                     // so an indeterminate bar is shown instead of a percentage.
                                     composer6.startReplaceGroup(-28969948);
-                                    final Composer composer7 = composer6;
+                                    final r_2 composer7 = composer6;
                                     final int fillFinalSegment = 0x6;
                                     DividerKt.indeterminateProgress(fillWidth, 0L, 0L, 0, 0.0f, composer7, fillFinalSegment);
                                     composer6.end(false);

@@ -22,9 +22,9 @@ import com.dalravo.app.core.model.SearchResult;
 import com.dalravo.app.core.network.PlaylistSummary;
 
 import compose.ComposeFlags;
-import compose.Composer;
+import x0.r_2;
 import compose.ComposerEmpty;
-import compose.LocalsMap;
+import x0.k1_2;
 
 import app.ui.content2.ContentScreens;
 
@@ -122,7 +122,7 @@ public final class MediaListItemContent implements ContentFunction {
             case 0:
                 ComposeScope composeScope = (ComposeScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                r_2 composer = (r_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 2 and 4 (mask 6) describe the scope argument. If the caller left them unset
                 // they are filled here: 4 means changed and 2 means unchanged.
@@ -166,7 +166,7 @@ public final class MediaListItemContent implements ContentFunction {
                     // halves. A key of 0x0000000500000003 gives 5 ^ 3 = 6.
                     long keyHash = composer.compoundKeyHash;
                     int hashCodeFor = (int) (keyHash ^ keyHash >>> 32);
-                    LocalsMap locals = composer.currentLocals();
+                    k1_2 locals = composer.currentLocals();
                     Modifier materializeModifier = ModifierFactory.materialize(l, composer);
                     NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                     // The node is created while inserting and reused in place otherwise. The
@@ -204,7 +204,7 @@ public final class MediaListItemContent implements ContentFunction {
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignment.COLUMN_HORIZONTAL, composer, 0);
                     long keyHash2 = composer.compoundKeyHash;
                     int hashCodeFor2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                    LocalsMap locals2 = composer.currentLocals();
+                    k1_2 locals2 = composer.currentLocals();
                     Modifier materializeModifier2 = ModifierFactory.materialize(l2, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -245,7 +245,7 @@ public final class MediaListItemContent implements ContentFunction {
             case 1:
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                r_2 composer2 = (r_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.changed(composeScope2) ? 4 : 2;
@@ -277,7 +277,7 @@ public final class MediaListItemContent implements ContentFunction {
             case 2:
                 ComposeScope composeScope3 = (ComposeScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
+                r_2 composer3 = (r_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer3.changed(composeScope3) ? 4 : 2;
@@ -300,7 +300,7 @@ public final class MediaListItemContent implements ContentFunction {
             case 3:
                 ComposeScope composeScope4 = (ComposeScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                Composer composer4 = (Composer) obj3;
+                r_2 composer4 = (r_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= composer4.changed(composeScope4) ? 4 : 2;
@@ -331,7 +331,7 @@ public final class MediaListItemContent implements ContentFunction {
             case 4:
                 ComposeScope composeScope5 = (ComposeScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
-                Composer composer5 = (Composer) obj3;
+                r_2 composer5 = (r_2) obj3;
                 int intValue10 = ((Number) obj4).intValue();
                 if ((intValue10 & 6) == 0) {
                     intValue10 |= composer5.changed(composeScope5) ? 4 : 2;
@@ -362,7 +362,7 @@ public final class MediaListItemContent implements ContentFunction {
             case 5:
                 ComposeScope composeScope6 = (ComposeScope) obj;
                 int intValue11 = ((Number) obj2).intValue();
-                Composer composer6 = (Composer) obj3;
+                r_2 composer6 = (r_2) obj3;
                 int intValue12 = ((Number) obj4).intValue();
                 if ((intValue12 & 6) == 0) {
                     intValue12 |= composer6.changed(composeScope6) ? 4 : 2;
@@ -390,7 +390,7 @@ public final class MediaListItemContent implements ContentFunction {
             case 6:
                 ComposeScope composeScope7 = (ComposeScope) obj;
                 int intValue13 = ((Number) obj2).intValue();
-                Composer composer7 = (Composer) obj3;
+                r_2 composer7 = (r_2) obj3;
                 int intValue14 = ((Number) obj4).intValue();
                 if ((intValue14 & 6) == 0) {
                     intValue14 |= composer7.changed(composeScope7) ? 4 : 2;
@@ -418,7 +418,7 @@ public final class MediaListItemContent implements ContentFunction {
             case 7:
                 ComposeScope composeScope8 = (ComposeScope) obj;
                 int intValue15 = ((Number) obj2).intValue();
-                Composer composer8 = (Composer) obj3;
+                r_2 composer8 = (r_2) obj3;
                 int intValue16 = ((Number) obj4).intValue();
                 if ((intValue16 & 6) == 0) {
                     intValue16 |= composer8.changed(composeScope8) ? 4 : 2;
@@ -446,7 +446,7 @@ public final class MediaListItemContent implements ContentFunction {
             case 8:
                 ComposeScope composeScope9 = (ComposeScope) obj;
                 int intValue17 = ((Number) obj2).intValue();
-                Composer composer9 = (Composer) obj3;
+                r_2 composer9 = (r_2) obj3;
                 int intValue18 = ((Number) obj4).intValue();
                 if ((intValue18 & 6) == 0) {
                     intValue18 |= composer9.changed(composeScope9) ? 4 : 2;
@@ -474,7 +474,7 @@ public final class MediaListItemContent implements ContentFunction {
             case 9:
                 ComposeScope composeScope10 = (ComposeScope) obj;
                 int intValue19 = ((Number) obj2).intValue();
-                Composer composer10 = (Composer) obj3;
+                r_2 composer10 = (r_2) obj3;
                 int intValue20 = ((Number) obj4).intValue();
                 if ((intValue20 & 6) == 0) {
                     intValue20 |= composer10.changed(composeScope10) ? 4 : 2;
@@ -502,7 +502,7 @@ public final class MediaListItemContent implements ContentFunction {
             case 10:
                 ComposeScope composeScope11 = (ComposeScope) obj;
                 int intValue21 = ((Number) obj2).intValue();
-                Composer composer11 = (Composer) obj3;
+                r_2 composer11 = (r_2) obj3;
                 int intValue22 = ((Number) obj4).intValue();
                 if ((intValue22 & 6) == 0) {
                     intValue22 |= composer11.changed(composeScope11) ? 4 : 2;
@@ -533,7 +533,7 @@ public final class MediaListItemContent implements ContentFunction {
             case 11:
                 ComposeScope composeScope12 = (ComposeScope) obj;
                 int intValue23 = ((Number) obj2).intValue();
-                Composer composer12 = (Composer) obj3;
+                r_2 composer12 = (r_2) obj3;
                 int intValue24 = ((Number) obj4).intValue();
                 if ((intValue24 & 6) == 0) {
                     intValue24 |= composer12.changed(composeScope12) ? 4 : 2;
@@ -564,7 +564,7 @@ public final class MediaListItemContent implements ContentFunction {
             case 12:
                 ComposeScope composeScope13 = (ComposeScope) obj;
                 int intValue25 = ((Number) obj2).intValue();
-                Composer composer13 = (Composer) obj3;
+                r_2 composer13 = (r_2) obj3;
                 int intValue26 = ((Number) obj4).intValue();
                 if ((intValue26 & 6) == 0) {
                     intValue26 |= composer13.changed(composeScope13) ? 4 : 2;
@@ -594,7 +594,7 @@ public final class MediaListItemContent implements ContentFunction {
             case 13:
                 ComposeScope composeScope14 = (ComposeScope) obj;
                 int intValue27 = ((Number) obj2).intValue();
-                Composer composer14 = (Composer) obj3;
+                r_2 composer14 = (r_2) obj3;
                 int intValue28 = ((Number) obj4).intValue();
                 if ((intValue28 & 6) == 0) {
                     intValue28 |= composer14.changed(composeScope14) ? 4 : 2;
@@ -624,7 +624,7 @@ public final class MediaListItemContent implements ContentFunction {
             case 14:
                 ComposeScope composeScope15 = (ComposeScope) obj;
                 int intValue29 = ((Number) obj2).intValue();
-                Composer composer15 = (Composer) obj3;
+                r_2 composer15 = (r_2) obj3;
                 int intValue30 = ((Number) obj4).intValue();
                 if ((intValue30 & 6) == 0) {
                     intValue30 |= composer15.changed(composeScope15) ? 4 : 2;
@@ -653,7 +653,7 @@ public final class MediaListItemContent implements ContentFunction {
             case 15:
                 ComposeScope composeScope16 = (ComposeScope) obj;
                 int intValue31 = ((Number) obj2).intValue();
-                Composer composer16 = (Composer) obj3;
+                r_2 composer16 = (r_2) obj3;
                 int intValue32 = ((Number) obj4).intValue();
                 if ((intValue32 & 6) == 0) {
                     intValue32 |= composer16.changed(composeScope16) ? 4 : 2;
@@ -683,7 +683,7 @@ public final class MediaListItemContent implements ContentFunction {
             case 16:
                 ComposeScope composeScope17 = (ComposeScope) obj;
                 int intValue33 = ((Number) obj2).intValue();
-                Composer composer17 = (Composer) obj3;
+                r_2 composer17 = (r_2) obj3;
                 int intValue34 = ((Number) obj4).intValue();
                 if ((intValue34 & 6) == 0) {
                     intValue34 |= composer17.changed(composeScope17) ? 4 : 2;
@@ -713,7 +713,7 @@ public final class MediaListItemContent implements ContentFunction {
             default:
                 ComposeScope composeScope18 = (ComposeScope) obj;
                 int intValue35 = ((Number) obj2).intValue();
-                Composer composer18 = (Composer) obj3;
+                r_2 composer18 = (r_2) obj3;
                 int intValue36 = ((Number) obj4).intValue();
                 if ((intValue36 & 6) == 0) {
                     intValue36 |= composer18.changed(composeScope18) ? 4 : 2;

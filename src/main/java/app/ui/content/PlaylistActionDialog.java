@@ -7,7 +7,7 @@ import editicons.EditIcons;
 import functions.Function2;
 import lang.Unit;
 import material.AppIcon;
-import runtime.Composer;
+import x0.r_2;
 import strings.LazyListHelper;
 
 /**
@@ -27,7 +27,7 @@ public final class PlaylistActionDialog implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Draws unless the changed flags (low two bits equal to 2) allow skipping. A
                 // skipped call must still close its group through skipToGroupEnd.
@@ -38,7 +38,7 @@ public final class PlaylistActionDialog implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                r_2 composer2 = (r_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     AppIcon.show(CancelIcons.deleteIcon(), LazyListHelper.join("حذف ", this.playlist.getTitle()), null, 0L, composer2, 0, 12);

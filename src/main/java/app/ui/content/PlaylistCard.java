@@ -33,11 +33,11 @@ import node.NodeFactory;
 import node.NodeSetter;
 import preconditions.Preconditions;
 import runtime.ComposeFlags;
-import runtime.Composer;
+import x0.r_2;
 import runtime.ComposerEmpty;
-import runtime.EmptyValue;
+import x0.t0_2;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import x0.k1_2;
 import strings.LazyListHelper;
 import app.keys.TextStyle;
 import ui.Alignments;
@@ -70,7 +70,7 @@ public final class PlaylistCard implements ItemContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        r_2 composer = (r_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -81,7 +81,7 @@ public final class PlaylistCard implements ItemContent {
             // Folds the 64-bit composite key hash into an int by XOR of its two halves. For
             // example, 0x1_0000_0002 gives 3.
             int i = (int) (j ^ (j >>> 32));
-            LocalMap localMap = composer.getCurrentLocalMap();
+            k1_2 localMap = composer.getCurrentLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(rowModifier, composer);
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
             // Node setup order is fixed: create or reuse the node, then set the measure policy,
@@ -115,7 +115,7 @@ public final class PlaylistCard implements ItemContent {
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             long j2 = composer.compositeKeyHash;
             int i3 = (int) (j2 ^ (j2 >>> 32));
-            LocalMap localMap2 = composer.getCurrentLocalMap();
+            k1_2 localMap2 = composer.getCurrentLocalMap();
             Modifier composedModifier2 = ModifierMaterializer.materialize(columnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -175,7 +175,7 @@ public final class PlaylistCard implements ItemContent {
                 // changes, so it follows the current pair.
                 boolean f2 = composer.changed(function1) | composer.changedInstance(playlistSummary);
                 Object P = composer.rememberedValue();
-                EmptyValue emptyValue = ComposerEmpty.EMPTY;
+                t0_2 emptyValue = ComposerEmpty.EMPTY;
                 if (f2 || P == emptyValue) {
                     // Kind 1 is used for edit and kind 2 for delete.
                     P = new PlaylistClickAction(function1, playlistSummary, 1);

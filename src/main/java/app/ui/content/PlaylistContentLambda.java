@@ -5,7 +5,7 @@ import com.dalravo.app.core.network.PlaylistSummary;
 import java.util.List;
 
 import compose.ComposeFlags;
-import compose.Composer;
+import x0.r_2;
 import functions.ClickAction;
 import functions.Function2;
 import lang.Unit;
@@ -39,7 +39,7 @@ public final class PlaylistContentLambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).intValue();
         // Flags are rebuilt from a constant on each call. The header therefore receives the same
         // changed value every time, whatever mask the caller passed.

@@ -37,12 +37,12 @@ import app.account2.DefaultValueProvider;
 import app.account2.ProfileViewModel;
 import app.factory.ProviderFactory;
 import runtime.ComposeFlags;
-import runtime.Composer;
+import x0.r_2;
 import runtime.ComposerEmpty;
-import runtime.EmptyValue;
+import x0.t0_2;
 import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.MutableState;
+import x0.k1_2;
+import x0.x0_2;
 import saveable.SaveableStates;
 import statusicons.ImageComponents;
 import style.TextAlign;
@@ -85,7 +85,7 @@ public final class PlaylistContentSlot implements ItemContent {
             case 0: {
                 ClickAction clickAction = (ClickAction) this.value;
                 ComposeScope composeScope = (ComposeScope) obj;
-                Composer composer3 = (Composer) obj2;
+                r_2 composer3 = (r_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(composeScope, "$this$item");
                 // Mask 17 tests bits 0 and 4 of the changed flags, and 16 alone allows skipping.
@@ -95,7 +95,7 @@ public final class PlaylistContentSlot implements ItemContent {
                     ColumnPolicy a = Columns.measurePolicy(Arrangements.TOP, alignment, composer3, 48);
                     long j2 = composer3.compositeKeyHash;
                     int i = (int) (j2 ^ (j2 >>> 32));
-                    LocalMap localMap = composer3.getCurrentLocalMap();
+                    k1_2 localMap = composer3.getCurrentLocalMap();
                     Modifier c = ModifierMaterializer.materialize(j, composer3);
                     NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
                     composer3.startReusableNode();
@@ -144,7 +144,7 @@ public final class PlaylistContentSlot implements ItemContent {
             case 1: {
                 PodcastState podcastState = (PodcastState) this.value;
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer4 = (Composer) obj2;
+                r_2 composer4 = (r_2) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -163,7 +163,7 @@ public final class PlaylistContentSlot implements ItemContent {
             case 2: {
                 NativeDownloadState nativeDownloadState = (NativeDownloadState) this.value;
                 ButtonScope buttonScope2 = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                r_2 composer = (r_2) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -249,7 +249,7 @@ public final class PlaylistContentSlot implements ItemContent {
             default: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.value;
                 ComposeScope composeScope2 = (ComposeScope) obj;
-                Composer composer6 = (Composer) obj2;
+                r_2 composer6 = (r_2) obj2;
                 int intValue4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(composeScope2, "$this$item");
                 if (composer6.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -259,26 +259,26 @@ public final class PlaylistContentSlot implements ItemContent {
                     // The three remembered factories and states occupy slots in this order.
                     // Reordering them or making one conditional shifts the others.
                     Object P = composer6.rememberedValue();
-                    EmptyValue emptyValue = ComposerEmpty.EMPTY;
+                    t0_2 emptyValue = ComposerEmpty.EMPTY;
                     if (P == emptyValue) {
                         P = new ProviderFactory(29);
                         composer6.updateRememberedValue(P);
                     }
-                    MutableState mutableState = (MutableState) SaveableStates.remember(objArr, (ClickAction) P, composer6, 48);
+                    x0_2 mutableState = (x0_2) SaveableStates.remember(objArr, (ClickAction) P, composer6, 48);
                     Object[] objArr2 = new Object[0];
                     Object P2 = composer6.rememberedValue();
                     if (P2 == emptyValue) {
                         P2 = new DefaultValueProvider(0);
                         composer6.updateRememberedValue(P2);
                     }
-                    MutableState mutableState2 = (MutableState) SaveableStates.remember(objArr2, (ClickAction) P2, composer6, 48);
+                    x0_2 mutableState2 = (x0_2) SaveableStates.remember(objArr2, (ClickAction) P2, composer6, 48);
                     Object[] objArr3 = new Object[0];
                     Object P3 = composer6.rememberedValue();
                     if (P3 == emptyValue) {
                         P3 = new DefaultValueProvider(1);
                         composer6.updateRememberedValue(P3);
                     }
-                    MutableState mutableState3 = (MutableState) SaveableStates.remember(objArr3, (ClickAction) P3, composer6, 48);
+                    x0_2 mutableState3 = (x0_2) SaveableStates.remember(objArr3, (ClickAction) P3, composer6, 48);
                     // All three states and isEmpty are passed to the card content together with
                     // the view model.
                     AppDivider.card(null, null, null, null, ComposableLambdas.rememberLambda(1574653675, new ArtistDetailContent(mutableState, mutableState2, mutableState3, this.isEmpty, profileViewModel, 0), composer6), composer6, 196608, 31);

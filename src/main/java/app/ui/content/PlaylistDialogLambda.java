@@ -3,7 +3,7 @@ package app.ui.content;
 import com.dalravo.app.core.network.PlaylistSummary;
 
 import app.briravia.AddIcons;
-import compose.Composer;
+import x0.r_2;
 import functions.Function2;
 import input.InputHelpers;
 import lang.Unit;
@@ -26,7 +26,7 @@ public final class PlaylistDialogLambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:

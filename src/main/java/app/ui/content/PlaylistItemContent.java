@@ -8,12 +8,12 @@ import base.Unit;
 
 import com.dalravo.app.core.network.PlaylistSummary;
 
-import compose.Composer;
+import x0.r_2;
 import compose.ComposeFlags;
 import compose.ComposerEmpty;
 import compose.ComposerKey;
-import compose.CompositionContext;
-import compose.MutableState;
+import x0.k1_2;
+import x0.x0_2;
 
 import functions.ActionHandler;
 import functions.ContentSlot;
@@ -62,10 +62,10 @@ public final class PlaylistItemContent implements ItemSlot {
     public final boolean showShare;
     public final boolean showRename;
     public final ContentSlot renamer;
-    public final MutableState shareState;
-    public final MutableState renameState;
+    public final x0_2 shareState;
+    public final x0_2 renameState;
 
-    public PlaylistItemContent(ActionHandler onPlay, ActionHandler onRemove, PlaylistReadyState uiState, PlaylistSummary playlist, boolean showShare, boolean showRename, ContentSlot renamer, MutableState shareState, MutableState renameState) {
+    public PlaylistItemContent(ActionHandler onPlay, ActionHandler onRemove, PlaylistReadyState uiState, PlaylistSummary playlist, boolean showShare, boolean showRename, ContentSlot renamer, x0_2 shareState, x0_2 renameState) {
         this.onPlay = onPlay;
         this.onRemove = onRemove;
         this.uiState = uiState;
@@ -80,7 +80,7 @@ public final class PlaylistItemContent implements ItemSlot {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ComposeScope composeScope = (ComposeScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        r_2 composer = (r_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composeScope, "$this$item");
         // If the low bit is clear and bit 4 is set ((changed & 17) == 16), the second argument is
@@ -96,7 +96,7 @@ public final class PlaylistItemContent implements ItemSlot {
             // Folds the 64-bit key hash into an int by XOR-ing its halves; for example
             // 0x0000000100000002 gives 3.
             int i = (int) (n ^ (n >>> 32));
-            CompositionContext locals = composer.currentLocals();
+            k1_2 locals = composer.currentLocals();
             Modifier materialized = ModifierFactory.materialize(padded, composer);
             ComposeNodes.companion.getClass();
             NodeFactory factory = NodeSetters.factory;

@@ -26,8 +26,8 @@ import x.Arrangement;
 import x.RowKt;
 import x.RowMeasurePolicy;
 import x0.ComposeRuntime;
-import x0.ComposerImpl;
-import x0.PersistentCompositionLocalMap;
+import x0.r_2;
+import x0.k1_2;
 import x2.FontWeight;
 import y.InlineClassHelperKt;
 import yd.Function0;
@@ -60,7 +60,7 @@ public final class PlaylistListSection implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     // The body is skipped only when bit 4 of changed is set and bit 0 is clear.
                     // The scope's change bits are not consulted.
@@ -71,7 +71,7 @@ public final class PlaylistListSection implements Function3 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         long keyHash = composer.compositeKeyHash;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        k1_2 localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                         NodeFactory constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
@@ -109,7 +109,7 @@ public final class PlaylistListSection implements Function3 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
@@ -118,7 +118,7 @@ public final class PlaylistListSection implements Function3 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         long keyHash = composer.compositeKeyHash;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        k1_2 localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                         NodeFactory constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();

@@ -4,7 +4,7 @@ import com.dalravo.app.core.network.LibraryPayload;
 
 import base.Unit;
 import compose.ComposeFlags;
-import compose.Composer;
+import x0.r_2;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;
@@ -36,7 +36,7 @@ public final class PlaylistRefreshTask implements Function2 {
 
 	@Override
 	public final Object invoke(Object object, Object object2) {
-		final Composer composer = (Composer)object;
+		final r_2 composer = (r_2)object;
 		((Integer)object2).intValue();
 		// The stored bits always go through ComposeFlags.updateChangedFlags with the lowest bit
 		// set, whatever the caller passed.

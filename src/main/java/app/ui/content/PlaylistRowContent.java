@@ -16,7 +16,7 @@ import j1.Modifier;
 import jd.Unit;
 import t0.MaterialComponents;
 import x0.Composer;
-import x0.ComposerImpl;
+import x0.r_2;
 import yd.Function0;
 import yd.Function1;
 import yd.Function4;
@@ -47,7 +47,7 @@ public final class PlaylistRowContent implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        r_2 composer = (r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Change bits are rebuilt for each argument the caller left uncomputed: for scope, 4 means

@@ -53,9 +53,9 @@ import x.ColumnMeasurePolicy;
 import x.RowKt;
 import x.RowMeasurePolicy;
 import x0.ComposeRuntime;
-import x0.ComposerImpl;
+import x0.r_2;
 import x0.CompositionLocal;
-import x0.PersistentCompositionLocalMap;
+import x0.k1_2;
 import y.InlineClassHelperKt;
 import yd.Function1;
 import yd.Function2;
@@ -93,7 +93,7 @@ public final class PlaylistScreenSlots implements Function2 {
             case 0:
                 {
                     SyncState syncState = (SyncState) payload;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     // The body is skipped only when the low two bits of changed equal 2. In that
                     // case skipToGroupEnd keeps the previous output. Bit 0 is passed on as the
@@ -108,7 +108,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         // Folds the 64-bit key hash into an int by xoring its high and low halves.
                         // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        k1_2 localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                         NodeFactory constructor = ComposeUiNode.Constructor;
                         // A node is created on first composition and reused on recomposition.
@@ -204,7 +204,7 @@ public final class PlaylistScreenSlots implements Function2 {
             case 1:
                 {
                     ContentState state = (ContentState) payload;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     // The caller's changed bits are not forwarded; the callee always receives
                     // updateChangedFlags(1).
                     ContentHost.Content(state, offlineMode, composer, ComposeRuntime.updateChangedFlags(1));
@@ -213,7 +213,7 @@ public final class PlaylistScreenSlots implements Function2 {
             case 2:
                 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) payload;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     // Argument order differs between callees: offlineMode comes first here but
                     // last for ResourceUi.ConditionalContent.
                     ConditionalLayout.Content(offlineMode, content, composer, ComposeRuntime.updateChangedFlags(49));
@@ -222,7 +222,7 @@ public final class PlaylistScreenSlots implements Function2 {
             case 3:
                 {
                     Function2 content = (Function2) payload;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     // changed flags come first and offlineMode last in this call.
                     ResourceUi.ConditionalContent(ComposeRuntime.updateChangedFlags(1), composer, content, offlineMode);
                     return unit;
@@ -230,14 +230,14 @@ public final class PlaylistScreenSlots implements Function2 {
             case 4:
                 {
                     PlaybackState playbackState = (PlaybackState) payload;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         long keyHash = composer.compositeKeyHash;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        k1_2 localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
                         NodeFactory constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
@@ -286,7 +286,7 @@ public final class PlaylistScreenSlots implements Function2 {
                     // The payload is the switch's change callback. The switch's checked state
                     // comes from offlineMode, not from the payload.
                     Function1 onCheckedChange = (Function1) payload;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14, 8);
@@ -294,7 +294,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         long keyHash = composer.compositeKeyHash;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        k1_2 localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                         NodeFactory constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
@@ -360,7 +360,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         long columnKeyHash = composer.compositeKeyHash;
                         int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                        PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                        k1_2 columnLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
                         // This nested column reuses the constructor and node updaters taken for
                         // the row. It is closed before the Switch so that the Switch is a child of

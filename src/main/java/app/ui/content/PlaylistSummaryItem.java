@@ -11,9 +11,9 @@ import functions.Function2;
 import functions.ItemContent;
 import lang.Unit;
 import lazy.ComposeScope;
-import runtime.Composer;
+import x0.r_2;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import x0.x0_2;
 
 /**
  * Lazy list item that renders the header of one playlist and passes the stored callbacks on
@@ -29,9 +29,9 @@ public final class PlaylistSummaryItem implements ItemContent {
     public final PlaylistSummary playlist;
     public final Long shareId;
     public final List tracks;
-    public final MutableState menuState;
+    public final x0_2 menuState;
 
-    public PlaylistSummaryItem(PlaylistSummary playlistSummary, List list, Function2 function2, ClickAction clickAction, boolean z, boolean z2, Long l, boolean z3, ClickAction clickAction2, MutableState mutableState) {
+    public PlaylistSummaryItem(PlaylistSummary playlistSummary, List list, Function2 function2, ClickAction clickAction, boolean z, boolean z2, Long l, boolean z3, ClickAction clickAction2, x0_2 mutableState) {
         this.playlist = playlistSummary;
         this.tracks = list;
         this.onPlay = function2;
@@ -47,7 +47,7 @@ public final class PlaylistSummaryItem implements ItemContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
-        Composer composer = (Composer) obj2;
+        r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(composeScope, "$this$item");
         // Mask 17 tests bits 0 and 4 of the changed flags. The value 16 alone lets the composer

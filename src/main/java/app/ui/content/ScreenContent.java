@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import compose.ComposeFlags;
-import compose.Composer;
+import x0.r_2;
 import core.Unit;
 import functions.Function1;
 import functions.Function2;
@@ -35,7 +35,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         ((Integer) obj2).intValue();
         int iB = ComposeFlags.B(this.changedFlags | 1);
         LibraryScreensKt.LibraryContent(this.readyState, this.viewModel, this.firstHandler, this.secondHandler, this.thirdHandler, this.pairHandler, this.itemContent, composer, iB);

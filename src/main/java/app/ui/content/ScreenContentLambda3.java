@@ -5,7 +5,7 @@ import app.browse.TextNormalizer;
 import app.ui.content2.ContentScreens;
 import cards.CardLambdas;
 import compose.ComposeFlags;
-import compose.Composer;
+import x0.r_2;
 import functions.ClickAction;
 import functions.Function2;
 import lang.Unit;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is the changed mask. A value that is not an Integer throws
         // ClassCastException here.
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         int intValue = ((Integer) obj2).intValue();
         // Kinds 0–10 have their own branches. Any other value, negatives included, draws the
         // default icon button.

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.playback2.PodcastState;
-import compose.MutableState;
+import x0.x0_2;
 import core.Unit;
 import functions.Function2;
 import intrinsics.Intrinsics;
@@ -10,9 +10,9 @@ import strings.LazyListHelper;
 public final class ShareActionHandler implements Function2 {
     public final int variant;
     public final Function2 callback;
-    public final MutableState state;
+    public final x0_2 state;
 
-    public ShareActionHandler(Function2 function2, MutableState mutableState, int i) {
+    public ShareActionHandler(Function2 function2, x0_2 mutableState, int i) {
         this.variant = i;
         this.callback = function2;
         this.state = mutableState;

@@ -18,11 +18,11 @@ import com.dalravo.app.core.model.Song;
 import com.dalravo.app.core.model.VideoQueueItem;
 import com.dalravo.app.core.network.LibraryHistoryItem;
 import composable.ComposableLambdaKt;
-import compose.Composer;
+import x0.r_2;
 import compose.ComposerEmpty;
 import compose.ComposerKey;
-import compose.MutableState;
-import compose.StateHolder;
+import x0.x0_2;
+import x0.k2;
 import core.Unit;
 import functions.ClickAction;
 import functions.ContentFunction;
@@ -70,7 +70,7 @@ public final class SongListContent implements ContentFunction {
             case 0:
             ComposeScope composeScope = (ComposeScope) obj;
             int iIntValue = ((Number) obj2).intValue();
-            Composer composer = (Composer) obj3;
+            r_2 composer = (r_2) obj3;
             int iIntValue2 = ((Number) obj4).intValue();
             // When bits 2 and 4 of the incoming flags are both clear, they are filled from
             // composer.f on the scope: 4 if it returns true, 2 otherwise. When either bit is
@@ -109,10 +109,10 @@ public final class SongListContent implements ContentFunction {
             case 1:
             ComposeScope composeScope2 = (ComposeScope) obj;
             int iIntValue3 = ((Number) obj2).intValue();
-            Composer composer2 = (Composer) obj3;
+            r_2 composer2 = (r_2) obj3;
             int iIntValue4 = ((Number) obj4).intValue();
             PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.secondary;
-            MutableState mutableState = (MutableState) this.primary;
+            x0_2 mutableState = (x0_2) this.primary;
             if ((iIntValue4 & 6) == 0) {
                i4 = (composer2.f(composeScope2)?4 : 2) | iIntValue4;
             } else {
@@ -146,7 +146,7 @@ public final class SongListContent implements ContentFunction {
             case 2:
             ComposeScope composeScope3 = (ComposeScope) obj;
             int iIntValue5 = ((Number) obj2).intValue();
-            Composer composer3 = (Composer) obj3;
+            r_2 composer3 = (r_2) obj3;
             int iIntValue6 = ((Number) obj4).intValue();
             CatalogArchiveUiState catalogArchiveUiState = (CatalogArchiveUiState) this.extra;
             Function2 function2 = (Function2) this.primary;
@@ -192,11 +192,11 @@ public final class SongListContent implements ContentFunction {
             case 3:
             ComposeScope composeScope4 = (ComposeScope) obj;
             int iIntValue7 = ((Number) obj2).intValue();
-            Composer composer4 = (Composer) obj3;
+            r_2 composer4 = (r_2) obj3;
             int iIntValue8 = ((Number) obj4).intValue();
             ClickAction clickAction = (ClickAction) this.extra;
             Function1 function12 = (Function1) this.secondary;
-            StateHolder stateHolder2 = (StateHolder) this.primary;
+            k2 stateHolder2 = (k2) this.primary;
             if ((iIntValue8 & 6) == 0) {
                i2 = (composer4.f(composeScope4)?4 : 2) | iIntValue8;
             } else {
@@ -228,7 +228,7 @@ public final class SongListContent implements ContentFunction {
             case 4:
             ComposeScope composeScope5 = (ComposeScope) obj;
             int iIntValue9 = ((Number) obj2).intValue();
-            Composer composer5 = (Composer) obj3;
+            r_2 composer5 = (r_2) obj3;
             int iIntValue10 = ((Number) obj4).intValue();
             DiscoveryPayload discoveryPayload = (DiscoveryPayload) this.extra;
             Function2 function22 = (Function2) this.primary;
@@ -267,7 +267,7 @@ public final class SongListContent implements ContentFunction {
             case 5:
             ComposeScope composeScope6 = (ComposeScope) obj;
             int iIntValue11 = ((Number) obj2).intValue();
-            Composer composer6 = (Composer) obj3;
+            r_2 composer6 = (r_2) obj3;
             int iIntValue12 = ((Number) obj4).intValue();
             EditorialCollectionPayload editorialCollectionPayload = (EditorialCollectionPayload) this.extra;
             Function2 function23 = (Function2) this.primary;
@@ -306,9 +306,9 @@ public final class SongListContent implements ContentFunction {
             case 6:
             ComposeScope composeScope7 = (ComposeScope) obj;
             int iIntValue13 = ((Number) obj2).intValue();
-            Composer composer7 = (Composer) obj3;
+            r_2 composer7 = (r_2) obj3;
             int iIntValue14 = ((Number) obj4).intValue();
-            StateHolder stateHolder = (StateHolder) this.extra;
+            k2 stateHolder = (k2) this.extra;
             Function2 function24 = (Function2) this.primary;
             Function1 function15 = (Function1) this.secondary;
             if ((iIntValue14 & 6) == 0) {
@@ -347,7 +347,7 @@ public final class SongListContent implements ContentFunction {
             default:
             ComposeScope composeScope8 = (ComposeScope) obj;
             int iIntValue15 = ((Number) obj2).intValue();
-            Composer composer8 = (Composer) obj3;
+            r_2 composer8 = (r_2) obj3;
             int iIntValue16 = ((Number) obj4).intValue();
             AlbumDetailPayload albumDetailPayload = (AlbumDetailPayload) this.extra;
             Function2 function25 = (Function2) this.primary;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import com.dalravo.app.core.model.MusicVideo;
 import com.dalravo.app.core.network.PlaylistSummary;
-import compose.MutableState;
+import x0.x0_2;
 import core.Unit;
 import events.PlaybackEvent;
 import functions.Function1;
@@ -16,9 +16,9 @@ import text.regex.StringExtensions;
  */
 public final class StateSetter implements Function1 {
     public final int variant;
-    public final MutableState state;
+    public final x0_2 state;
 
-    public StateSetter(MutableState mutableState, int i) {
+    public StateSetter(x0_2 mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }

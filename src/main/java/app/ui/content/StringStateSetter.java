@@ -2,7 +2,7 @@ package app.ui.content;
 
 import functions.ClickAction;
 import lang.Unit;
-import runtime.MutableState;
+import x0.x0_2;
 
 /**
  * Click action that writes text into state when invoked. Every kind value takes the same path, so
@@ -11,9 +11,9 @@ import runtime.MutableState;
 public final class StringStateSetter implements ClickAction {
     public final int kind;
     public final String text;
-    public final MutableState state;
+    public final x0_2 state;
 
-    public StringStateSetter(String str, MutableState mutableState, int i) {
+    public StringStateSetter(String str, x0_2 mutableState, int i) {
         this.kind = i;
         this.text = str;
         this.state = mutableState;

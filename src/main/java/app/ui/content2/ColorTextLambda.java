@@ -6,7 +6,7 @@ import graphics.ImageIcon;
 import material.AppColors;
 import material.AppIcon;
 import material.LocalAppColors;
-import runtime.Composer;
+import x0.r_2;
 import ui.EmptyModifier;
 import ui.Modifier;
 
@@ -28,7 +28,7 @@ public final class ColorTextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 // When shouldExecute declines, skipToGroupEnd keeps the previously composed icon.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -43,7 +43,7 @@ public final class ColorTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same as kind 0 except for the two modifier numbers.
@@ -56,7 +56,7 @@ public final class ColorTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long color = ((AppColors) composer.consume(LocalAppColors.LOCAL)).primary;
@@ -70,7 +70,7 @@ public final class ColorTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long color = ((AppColors) composer.consume(LocalAppColors.LOCAL)).primary;

@@ -11,7 +11,7 @@ import functions.Function2;
 import graphics.ImageIcon;
 import lambda.ComposableLambda;
 import runtime.ComposeFlags;
-import runtime.Composer;
+import x0.r_2;
 import scope.ContentScope;
 import ui.Modifier;
 import app.player2.VideoComposablesKt;
@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 String title = (String) this.first;
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 sets bit 1 before updateChangedFlags. Kind 2 instead sets it on the
                 // result.
@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
                 String label = (String) this.first;
                 String value = (String) this.fourth;
                 ClickAction action = (ClickAction) this.second;
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 derives changed from the constant 1 and passes this.flags separately as
                 // the last argument.
@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2 {
             case 2: {
                 ComposableLambda content = (ComposableLambda) this.fourth;
                 ContentScope scope = (ContentScope) this.first;
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // The scope and the two extra values are forwarded unchanged to the stored content
                 // lambda.
@@ -76,7 +76,7 @@ public final class ContentLambda implements Function2 {
                 break;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
                 VideoComposablesKt.videoPlayer((ExoPlayer) this.first, (MusicVideo) this.third, (Modifier) this.fourth, (ClickAction) this.second, composer, changed);
@@ -87,7 +87,7 @@ public final class ContentLambda implements Function2 {
                 String label = (String) this.first;
                 String value = (String) this.third;
                 Modifier modifier = (Modifier) this.fourth;
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // Kind 4 uses the fixed value 433 rather than this.flags for changed, and passes
                 // this.flags as the last argument.
@@ -101,7 +101,7 @@ public final class ContentLambda implements Function2 {
                 ImageIcon icon = (ImageIcon) this.third;
                 ClickAction action = (ClickAction) this.second;
                 Modifier modifier = (Modifier) this.fourth;
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
                 DiscoveryScreens.actionRow(label, icon, action, modifier, composer, changed);

@@ -5,7 +5,7 @@ import com.dalravo.app.core.model.PodcastSeries;
 import functions.Function2;
 import material.AppText;
 import runtime.ComposeFlags;
-import runtime.Composer;
+import x0.r_2;
 import util.Utils;
 
 /**
@@ -25,7 +25,7 @@ public final class EpisodesCountLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The count goes through toPersianDigits before the fixed suffix is appended.
@@ -38,7 +38,7 @@ public final class EpisodesCountLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // The incoming int is only unboxed. The flags passed on always come from the
                 // constant 1.

@@ -10,9 +10,9 @@ import base.Unit;
 
 import checks.Intrinsics;
 
-import compose.Composer;
+import x0.r_2;
 import compose.CompositionLocal;
-import compose.CompositionLocalMap;
+import x0.k1_2;
 import compose.NodeValues;
 
 import font.FontWeights;
@@ -69,7 +69,7 @@ public final class LiveScheduleItem implements ItemContent {
         switch (this.kind) {
             case 0: {
                 ComposeScope item = (ComposeScope) receiver;
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Only the pattern where bit 16 is set and bit 1 is clear passes false to
@@ -87,7 +87,7 @@ public final class LiveScheduleItem implements ItemContent {
             // fails the cast.
             default: {
                 CardScope card = (CardScope) receiver;
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
@@ -97,7 +97,7 @@ public final class LiveScheduleItem implements ItemContent {
                     long compositeKey = composer.compositeKeyHash;
                     // For example, 0x0000000100000002 folds to 1 ^ 2 = 3.
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    k1_2 localMap = composer.currentLocalMap();
                     Modifier resolveModifier = ModifierFactory.materialize(paddedModifier, composer);
                     ComposeNode.Companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.constructor;

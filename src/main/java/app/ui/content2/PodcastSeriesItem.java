@@ -6,7 +6,7 @@ import base.Unit;
 
 import checks.Intrinsics;
 
-import compose.Composer;
+import x0.r_2;
 
 import functions.ItemContent;
 
@@ -31,7 +31,7 @@ public final class PodcastSeriesItem implements ItemContent {
         // The casts run before the switch, so every kind needs a ComposeScope receiver and an
         // Integer flag.
         ComposeScope item = (ComposeScope) receiver;
-        Composer composer = (Composer) composerArg;
+        r_2 composer = (r_2) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {
             case 0:

@@ -12,9 +12,9 @@ import base.Unit;
 
 import checks.Intrinsics;
 
-import compose.Composer;
+import x0.r_2;
 import compose.CompositionLocal;
-import compose.CompositionLocalMap;
+import x0.k1_2;
 import compose.NodeValues;
 
 import font.FontWeights;
@@ -83,7 +83,7 @@ public final class TextSectionItem implements ItemContent {
         switch (this.kind) {
             case 0: {
                 ComposeScope item = (ComposeScope) receiver;
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The flag test is the same in every case. Only bit 16 set with bit 1 clear passes
@@ -97,7 +97,7 @@ public final class TextSectionItem implements ItemContent {
             }
             case 1: {
                 ComposeScope item = (ComposeScope) receiver;
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
@@ -109,7 +109,7 @@ public final class TextSectionItem implements ItemContent {
             }
             case 2: {
                 ComposeScope item = (ComposeScope) receiver;
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
@@ -121,7 +121,7 @@ public final class TextSectionItem implements ItemContent {
             }
             case 3: {
                 ComposeScope item = (ComposeScope) receiver;
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
@@ -133,7 +133,7 @@ public final class TextSectionItem implements ItemContent {
             }
             case 4: {
                 ButtonScope outlinedButton = (ButtonScope) receiver;
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 // The button and card cases write the same test negated, so the skip branch comes
@@ -147,7 +147,7 @@ public final class TextSectionItem implements ItemContent {
             }
             case 5: {
                 CardScope elevatedCard = (CardScope) receiver;
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(elevatedCard, "$this$ElevatedCard");
                 if ((changed & 17) != 16 ? !composer.shouldExecute(changed & 1, true) : !composer.shouldExecute(changed & 1, false)) {
@@ -162,7 +162,7 @@ public final class TextSectionItem implements ItemContent {
                     long compositeKey = composer.compositeKeyHash;
                     // For example, 0x0000000100000002 folds to 1 ^ 2 = 3.
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    k1_2 localMap = composer.currentLocalMap();
                     Modifier resolvedModifier = ModifierFactory.materialize(paddedModifier, composer);
                     ComposeNode.Companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.constructor;
@@ -194,7 +194,7 @@ public final class TextSectionItem implements ItemContent {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     long rowCompositeKey = composer.compositeKeyHash;
                     int rowKeyHash = (int) (rowCompositeKey ^ rowCompositeKey >>> 32);
-                    CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                    k1_2 rowLocalMap = composer.currentLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.instance;
                     Modifier rowModifier = ModifierFactory.materialize(emptyModifier, composer);
                     // The row reuses the column's node factory; only its measure policy differs.
@@ -228,7 +228,7 @@ public final class TextSectionItem implements ItemContent {
             }
             case 6: {
                 ComposeScope item = (ComposeScope) receiver;
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
@@ -241,7 +241,7 @@ public final class TextSectionItem implements ItemContent {
             }
             case 7: {
                 ComposeScope item = (ComposeScope) receiver;
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
@@ -253,7 +253,7 @@ public final class TextSectionItem implements ItemContent {
             }
             case 8: {
                 ButtonScope button = (ButtonScope) receiver;
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 ? !composer.shouldExecute(changed & 1, true) : !composer.shouldExecute(changed & 1, false)) {
@@ -265,7 +265,7 @@ public final class TextSectionItem implements ItemContent {
             }
             case 9: {
                 ButtonScope outlinedButton = (ButtonScope) receiver;
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) != 16 ? !composer.shouldExecute(changed & 1, true) : !composer.shouldExecute(changed & 1, false)) {
@@ -277,7 +277,7 @@ public final class TextSectionItem implements ItemContent {
             }
             case 10: {
                 ComposeScope item = (ComposeScope) receiver;
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
@@ -290,7 +290,7 @@ public final class TextSectionItem implements ItemContent {
             }
             case 11: {
                 ComposeScope item = (ComposeScope) receiver;
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
@@ -302,7 +302,7 @@ public final class TextSectionItem implements ItemContent {
             }
             case 12: {
                 ButtonScope textButton = (ButtonScope) receiver;
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 17) != 16 ? !composer.shouldExecute(changed & 1, true) : !composer.shouldExecute(changed & 1, false)) {
@@ -319,7 +319,7 @@ public final class TextSectionItem implements ItemContent {
             }
             case 13: {
                 CardScope card = (CardScope) receiver;
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) != 16 ? !composer.shouldExecute(changed & 1, true) : !composer.shouldExecute(changed & 1, false)) {
@@ -338,7 +338,7 @@ public final class TextSectionItem implements ItemContent {
             // and renders the titled section.
             default: {
                 ComposeScope item = (ComposeScope) receiver;
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {

@@ -17,8 +17,8 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.ComposeFlags;
-import runtime.Composer;
-import runtime.CompositionContext;
+import x0.r_2;
+import x0.k1_2;
 import app.keys.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -50,7 +50,7 @@ public final class TitleContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // The incoming int is only unboxed, so a null would throw. The flags passed on are
                 // always derived from the constant 1.
@@ -59,7 +59,7 @@ public final class TitleContentLambda implements Function2 {
                 break;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd skips
                 // this group so its recorded contents are kept.
@@ -73,7 +73,7 @@ public final class TitleContentLambda implements Function2 {
                     // Folds the 64-bit key hash to an int by XOR-ing its high and low halves. For
                     // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
-                    CompositionContext locals = composer.currentCompositionLocalMap();
+                    k1_2 locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
@@ -105,7 +105,7 @@ public final class TitleContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposeFlags.updateChangedFlags(1);
                 ContentScreens.sectionTitle(this.icon, this.text, composer, changed);

@@ -43,8 +43,8 @@ import navigation.NavBackStackEntry;
 
 import placeholders.AlbumComposables;
 
-import runtime.MutableState;
-import runtime.StateHolder;
+import x0.x0_2;
+import x0.k2;
 
 import scatter.ObjectFloatMap;
 
@@ -91,7 +91,7 @@ public final class AlbumDetailLambda implements Function1 {
      * into auxiliary.
      */
     public AlbumDetailLambda(ObjectFloatMap stateHolder, ComposeNavigator payloadValue, Function1 onPlayValue, Function1 onSelectValue,
-                             Function1 clickValue, StateHolder entriesState, MutableState contentValue) {
+                             Function1 clickValue, k2 entriesState, x0_2 contentValue) {
         this.classId = 0;
         this.state = stateHolder;
         this.entries = payloadValue;
@@ -109,8 +109,8 @@ public final class AlbumDetailLambda implements Function1 {
                 ObjectFloatMap stateHolder = (ObjectFloatMap) this.state;
                 ComposeNavigator payloadValue = (ComposeNavigator) this.entries;
                 Function1 clickValue = (Function1) this.onClick;
-                StateHolder entriesState = (StateHolder) this.subject;
-                StateHolder popState = (MutableState) this.auxiliary;
+                k2 entriesState = (k2) this.subject;
+                k2 popState = (x0_2) this.auxiliary;
                 TransitionScope content = (TransitionScope) value;
                 // Only a transition starting from a still-visible entry gets animated. Any other
                 // transition gets no enter or exit, offset 0 and the default size transform.

@@ -17,7 +17,7 @@ import lang.Unit;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
-import runtime.StateHolder;
+import x0.k2;
 
 import scatter.ObjectFloatMap;
 
@@ -35,12 +35,12 @@ public final class BackStackCleanupAction extends SuspendLambda implements Funct
     public final Transition viewModel;
     public final NavHostController navigator;
     public final ObjectFloatMap backStack;
-    public final StateHolder entries;
+    public final k2 entries;
     public final ComposeNavigator dialogNavigator;
     public final NavBackStackEntry target;
 
     public BackStackCleanupAction(Transition viewModel, NavHostController navigator, NavBackStackEntry target,
-                                  ObjectFloatMap backStack, StateHolder entries, ComposeNavigator dialogNavigator,
+                                  ObjectFloatMap backStack, k2 entries, ComposeNavigator dialogNavigator,
                                   Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;

@@ -13,7 +13,7 @@ import motion.PlaylistHeader;
 
 import navigation.NavBackStackEntry;
 
-import runtime.StateHolder;
+import x0.k2;
 
 import transition.AnimationSpec;
 
@@ -23,9 +23,9 @@ import transition.AnimationSpec;
  */
 public final class EntriesProvider implements ClickAction {
     public final int classId;
-    public final StateHolder source;
+    public final k2 source;
 
-    public EntriesProvider(StateHolder stateHolder, int classId) {
+    public EntriesProvider(k2 stateHolder, int classId) {
         this.classId = classId;
         this.source = stateHolder;
     }

@@ -11,7 +11,7 @@ import navigation.NavGraph;
 import navigation.NavHostController;
 
 import runtime.ComposeFlags;
-import runtime.Composer;
+import x0.r_2;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -53,7 +53,7 @@ public final class ScreenContent implements Function2 {
             case 0: {
                 // The Integer argument is only checked for null through getClass. Its value is not
                 // used.
-                Composer composer = (Composer) value;
+                r_2 composer = (r_2) value;
                 ((Integer) count).getClass();
                 // Bit 0 is set on the stored flags before updateChangedFlags. The field itself is
                 // never altered, so every invocation derives the same value.
@@ -63,7 +63,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             case 1: {
-                Composer composer = (Composer) value;
+                r_2 composer = (r_2) value;
                 ((Integer) count).getClass();
                 int invalidationFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
                 NavHostKt.NavHost(this.entry, this.destination, this.state, this.onEvent,
@@ -71,7 +71,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) value;
+                r_2 composer = (r_2) value;
                 ((Integer) count).getClass();
                 int invalidationFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
                 NavHostKt.NavHost(this.entry, this.destination, this.state, this.onEvent,

@@ -31,10 +31,10 @@ import lazylayout.ComposeScope;
 
 import navigation.NavBackStackEntry;
 
-import runtime.Composer;
+import x0.r_2;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
-import runtime.StateHolder;
+import x0.x0_2;
+import x0.k2;
 
 import saveable.SaveableStateHolder;
 
@@ -50,7 +50,7 @@ public final class VideoItemLambda implements ContentFunction {
     public final int classId;
     public final Object source;
     public final Object onVideoClick;
-    public final MutableState isSelected;
+    public final x0_2 isSelected;
     public final Object playlist;
     public final Object entries;
 
@@ -58,7 +58,7 @@ public final class VideoItemLambda implements ContentFunction {
      * Constructor for roles 0 and 1. The holder value goes into playlist and the last state into
      * entries.
      */
-    public VideoItemLambda(Object video, Object onClick, Object holderValue, MutableState selectedState, StateHolder onPlay, int classId) {
+    public VideoItemLambda(Object video, Object onClick, Object holderValue, x0_2 selectedState, k2 onPlay, int classId) {
         this.classId = classId;
         this.source = video;
         this.onVideoClick = onClick;
@@ -73,7 +73,7 @@ public final class VideoItemLambda implements ContentFunction {
             case 0:
                 AnimatedScope clazz = (AnimatedScope) value;
                 NavBackStackEntry imageLoader = (NavBackStackEntry) state;
-                Composer composer = (Composer) selectedIndex;
+                r_2 composer = (r_2) selectedIndex;
                 int invalidationFlags = ((Number) slot).intValue();
                 // True when the transition's current state equals the entry stored in
                 // onVideoClick.
@@ -81,7 +81,7 @@ public final class VideoItemLambda implements ContentFunction {
                 NavBackStackEntry placeable = imageLoader;
                 // Outside a transition, show the latest matching entry from the back stack
                 if (!((Boolean) this.isSelected.getValue()).booleanValue() && !isPlaying) {
-                    List backStack = (List) ((StateHolder) this.entries).getValue();
+                    List backStack = (List) ((k2) this.entries).getValue();
                     // Scans from the end, so the latest equal entry wins. An entry no longer on
                     // the stack leaves placeable null, and nothing is provided.
                     ListIterator iterator = backStack.listIterator(backStack.size());
@@ -116,7 +116,7 @@ public final class VideoItemLambda implements ContentFunction {
             case 1:
                 ComposeScope itemScope = (ComposeScope) value;
                 int index = ((Number) state).intValue();
-                Composer composer2 = (Composer) selectedIndex;
+                r_2 composer2 = (r_2) selectedIndex;
                 int invalidationFlags2 = ((Number) slot).intValue();
                 Function1 function1 = (Function1) this.onVideoClick;
                 // Caller-unset bits are filled per parameter. Mask 6 is itemScope: 4 means changed
@@ -148,8 +148,8 @@ public final class VideoItemLambda implements ContentFunction {
                     }
                     ClickAction invoke = (ClickAction) it;
                     PlaybackViewModel onPlay = (PlaybackViewModel) this.playlist;
-                    MutableState isOpen = (MutableState) this.entries;
-                    MutableState selectedTab = this.isSelected;
+                    x0_2 isOpen = (x0_2) this.entries;
+                    x0_2 selectedTab = this.isSelected;
                     VideoComposablesKt.showVideoHeader(video, invoke, ComposableLambdaKt.rememberComposableLambda(-1702556522, new VideoHeaderContent(onPlay, video, selectedTab, isOpen, 1), composer2), composer2, 384);
                     composer2.endGroup(false);
                 }
@@ -157,7 +157,7 @@ public final class VideoItemLambda implements ContentFunction {
             default:
                 ComposeScope itemScope2 = (ComposeScope) value;
                 int index2 = ((Number) state).intValue();
-                Composer composer3 = (Composer) selectedIndex;
+                r_2 composer3 = (r_2) selectedIndex;
                 int invalidationFlags5 = ((Number) slot).intValue();
                 Function1 function12 = (Function1) this.onVideoClick;
                 if ((invalidationFlags5 & 6) == 0) {
@@ -186,7 +186,7 @@ public final class VideoItemLambda implements ContentFunction {
                     ClickAction invoke2 = (ClickAction) it2;
                     VideoPlaylist onPlay2 = (VideoPlaylist) this.playlist;
                     PlaybackViewModel selectedTab2 = (PlaybackViewModel) this.entries;
-                    MutableState isOpen2 = this.isSelected;
+                    x0_2 isOpen2 = this.isSelected;
                     VideoComposablesKt.showVideoHeader(video3, invoke2, ComposableLambdaKt.rememberComposableLambda(1520797723, new VideoLibraryRowFactory(onPlay2, entry3, selectedTab2, video3, isOpen2, 1), composer3), composer3, 384);
                     composer3.endGroup(false);
                 }
@@ -198,7 +198,7 @@ public final class VideoItemLambda implements ContentFunction {
      * Builds role 2. The items go into source, the playlist into playlist, the view model into
      * entries and the selection state into isSelected.
      */
-    public VideoItemLambda(List items, Function1 onClick, VideoPlaylist playlistValue, PlaybackViewModel viewModel, MutableState selectedState) {
+    public VideoItemLambda(List items, Function1 onClick, VideoPlaylist playlistValue, PlaybackViewModel viewModel, x0_2 selectedState) {
         this.classId = 2;
         this.source = items;
         this.onVideoClick = onClick;

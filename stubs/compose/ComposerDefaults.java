@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty marker under another name.
+package compose;
+
+public final class ComposerDefaults {
+    public static final x0.t0_2 EMPTY = x0.n_2.a;
+}

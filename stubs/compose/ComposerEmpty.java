@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer.Empty marker under another name.
+package compose;
+
+public final class ComposerEmpty {
+    public static final x0.t0_2 EMPTY = x0.n_2.a;
+    public static final x0.t0_2 Empty = EMPTY;
+    public static final x0.t0_2 INSTANCE = EMPTY;
+    public static final x0.t0_2 VALUE = EMPTY;
+    public static final x0.t0_2 a = EMPTY;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty marker under another name.
+package runtime;
+
+public final class Composers {
+    public static final x0.t0_2 empty = x0.n_2.a;
+}
