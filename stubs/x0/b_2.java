@@ -4,7 +4,11 @@ package x0;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
@@ -32,7 +36,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf with the structural-equality policy. */
-    public static x0_2 u(Object value) {
+    public static f1_2 u(Object value) {
         return new f1_2(value);
     }
 
@@ -53,6 +57,46 @@ public final class b_2 {
         Object value = composer.rememberedValue();
         if (changed || value == n_2.a) composer.updateRememberedValue(new LaunchedEffect(composer.effectContext(), block));
         composer.endGroup();
+    }
+
+    /** DisposableEffect(key): effect(scope) runs when it enters the composition, its result is disposed when it leaves. */
+    public static void disposableEffect(Object key, Function1 effect, r_2 composer) {
+        composer.startReplaceGroup(-1371986847);
+        boolean changed = composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (changed || value == n_2.a) composer.updateRememberedValue(new DisposableEffect(effect));
+        composer.endGroup();
+    }
+
+    /** rememberUpdatedState: a remembered state set to value on every pass. */
+    public static x0_2 rememberUpdatedState(Object value, r_2 composer) {
+        Object state = composer.rememberedValue();
+        if (state == n_2.a) {
+            state = u(value);
+            composer.updateRememberedValue(state);
+        }
+        ((x0_2) state).setValue(value);
+        return (x0_2) state;
+    }
+
+    /** collectAsState(flow, initial, context): a state holding the latest value the flow emitted. */
+    public static f1_2 k(Flow flow, Object initial, CoroutineContext context, r_2 composer, int changed, int defaults) {
+        Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
+        composer.startReplaceGroup(-1439883919);
+        boolean flowChanged = composer.changed(flow);
+        Object state = composer.rememberedValue();
+        if (flowChanged || state == n_2.a) {
+            state = new f1_2(start);
+            composer.updateRememberedValue(state);
+        }
+        launchedEffect(composer, Flows.collectInto(flow, (f1_2) state, context), flow, context);
+        composer.endGroup();
+        return (f1_2) state;
+    }
+
+    /** snapshotFlow */
+    public static Flow z(Function0 block) {
+        return Flows.snapshotFlow(block);
     }
 
     /** createCompositionCoroutineScope: a scope on the main dispatcher, cancelled when it leaves the composition. */
@@ -92,6 +136,26 @@ public final class b_2 {
         public void onForgotten() {
             if (job != null) job.cancel(null);
             job = null;
+        }
+    }
+
+    static final class DisposableEffect implements r_2.RememberObserver {
+        private final Function1 effect;
+        private g0_2 result;
+
+        DisposableEffect(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (g0_2) effect.invoke(new h0_2());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) result.a();
+            result = null;
         }
     }
 

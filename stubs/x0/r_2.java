@@ -7,8 +7,11 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -62,6 +65,8 @@ public final class r_2 {
     }
 
     static final ThreadLocal<r_2> CURRENT = new ThreadLocal<>();
+    private static final ThreadLocal<Set<Object>> OBSERVED = new ThreadLocal<>();
+    private static final CopyOnWriteArrayList<Function1<Object, ?>> WRITE_LISTENERS = new CopyOnWriteArrayList<>();
     private static final ArrayList<r_2> LIVE = new ArrayList<>();
 
     /** inserting: the current group is new in this pass (R8 name S). */
@@ -153,6 +158,28 @@ public final class r_2 {
     static void recordRead(Object state) {
         r_2 c = CURRENT.get();
         if (c != null && c.composing) c.reads.add(state);
+        Set<Object> observed = OBSERVED.get();
+        if (observed != null) observed.add(state);
+    }
+
+    /** Runs block, adding every state it reads to into (snapshotFlow). */
+    public static Object observeReads(Set<Object> into, Function0 block) {
+        Set<Object> previous = OBSERVED.get();
+        OBSERVED.set(into);
+        try {
+            return block.invoke();
+        } finally {
+            OBSERVED.set(previous);
+        }
+    }
+
+    /** Tells listener of every state write (snapshotFlow). */
+    public static void addWriteListener(Function1<Object, ?> listener) {
+        WRITE_LISTENERS.add(listener);
+    }
+
+    public static void removeWriteListener(Function1<Object, ?> listener) {
+        WRITE_LISTENERS.remove(listener);
     }
 
     static void stateChanged(Object state) {
@@ -163,6 +190,7 @@ public final class r_2 {
         for (r_2 c : live) {
             if (c.reads.contains(state)) c.invalidate();
         }
+        for (Function1<Object, ?> listener : WRITE_LISTENERS) listener.invoke(state);
     }
 
     private void dispatchObservers() {
