@@ -12,4 +12,5 @@ public final class ComposeFlags {
     /** Updater.set */
     public static void set(Object value, r_2 composer, Function2 setter) {
         b_2.y(value, composer, setter);
-    }}
+    }
+}

@@ -22,4 +22,5 @@ public final class ComposeFlags {
     /** updateChangedFlags */
     public static int updateChangedFlags(int flags) {
         return b_2.B(flags);
-    }}
+    }
+}

@@ -23,4 +23,5 @@ public final class RuntimeHelpers {
     /** LaunchedEffect(key) */
     public static void launchedEffect(Object key, r_2 composer, Function2 block) {
         b_2.g(key, composer, block);
-    }}
+    }
+}

@@ -17,4 +17,5 @@ public final class ComposeRuntime {
     /** updateChangedFlags */
     public static int updateChangedFlags(int flags) {
         return b_2.B(flags);
-    }}
+    }
+}

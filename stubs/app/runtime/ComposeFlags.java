@@ -11,4 +11,5 @@ public final class ComposeFlags {
     /** mutableStateOf */
     public static f1_2 createState(Object value) {
         return b_2.u(value);
-    }}
+    }
+}
