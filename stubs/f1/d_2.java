@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import x0.r_2;
 
-public class d_2 implements Function2, Function3, Function4, Function5 {
+public final class d_2 implements Function2, Function3, Function4, Function5 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -6,7 +6,7 @@ import base.Unit;
 import app.browse.ItemLookupFunction;
 import checks.Intrinsics;
 import functions.Function1;
-import lambda.ComposableLambda;
+import f1.d_2;
 import lazy.LazyListScope;
 import app.player2.IndexedFunctionAdapter;
 

@@ -9,7 +9,7 @@ import com.dalravo.app.core.model.Artist;
 import com.dalravo.app.core.model.MusicVideo;
 
 import functions.Function1;
-import lambdas.ComposableLambda;
+import f1.d_2;
 import lang.Unit;
 import lazy.LazyListScope;
 import runtime.Intrinsics;

@@ -84,7 +84,7 @@ import synthesis.FontSynthesis;
 import units.IntOffset;
 import viewcompat.InsetsListenerCompat;
 import viewcompat.ViewInsetsCompat;
-import work.ComposableLambda;
+import f1.d_2;
 
 import android.graphics.Typeface;
 import android.view.View;

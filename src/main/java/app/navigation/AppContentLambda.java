@@ -6,7 +6,7 @@ import material3.SnackbarHostState;
 import x0.r_2;
 import x0.k2;
 
-import runtimeinternal.ComposableLambda;
+import f1.d_2;
 import runtimeinternal.ComposableLambdaKt;
 
 /**
@@ -84,9 +84,9 @@ public final class AppContentLambda implements functions.Function2 {
             functions.Function1 function1 = (functions.Function1) ((internal.FunctionReferenceImpl) rememberedValue);
             // The integer keys identify each remembered lambda, so keep them stable and distinct
             // from one another.
-            ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(1315088671, new appbar.TopBarLambda(this.title, this.scope, this.theme, this.navController, this.snackbarHostState, 5), composer);
-            ComposableLambda detailContent = ComposableLambdaKt.rememberComposableLambda(757104608, new app.background.DetailScreenLambda(this.title, this.navController, this.scope, this.snackbarHostState, 13), composer);
-            ComposableLambda scaffoldContent = ComposableLambdaKt.rememberComposableLambda(-2036531309, new AppScaffoldContent(this.isEnabled, this.container, this.scope, this.theme, this.sheetState, this.title, this.navController, this.snackbarHostState, this.drawerState, this.contentState, this.onBack, this.pagerState, this.scrollState, this.listState, this.onItemClick, this.onItemLongClick, this.onAction, this.searchState, this.onDismiss, this.onSelect, this.focusState, this.inputState), composer);
+            d_2 topBarContent = ComposableLambdaKt.rememberComposableLambda(1315088671, new appbar.TopBarLambda(this.title, this.scope, this.theme, this.navController, this.snackbarHostState, 5), composer);
+            d_2 detailContent = ComposableLambdaKt.rememberComposableLambda(757104608, new app.background.DetailScreenLambda(this.title, this.navController, this.scope, this.snackbarHostState, 13), composer);
+            d_2 scaffoldContent = ComposableLambdaKt.rememberComposableLambda(-2036531309, new AppScaffoldContent(this.isEnabled, this.container, this.scope, this.theme, this.sheetState, this.title, this.navController, this.snackbarHostState, this.drawerState, this.contentState, this.onBack, this.pagerState, this.scrollState, this.listState, this.onItemClick, this.onItemLongClick, this.onAction, this.searchState, this.onDismiss, this.onSelect, this.focusState, this.inputState), composer);
             app.model.ContentModel contentModel = this.model;
             ListState listState = this.theme;
             boolean enabled = this.isEnabled;

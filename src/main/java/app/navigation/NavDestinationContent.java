@@ -37,7 +37,7 @@ import functions.Function1;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
-import lambda.ComposableLambda;
+import f1.d_2;
 import lambda.ComposableLambdaKt;
 import layout.ScreenPadding;
 import lazy.ComposeScope;
@@ -354,7 +354,7 @@ public final class NavDestinationContent implements ContentFunction {
                         // Highlighting is a plain string match on route. A selected value that
                         // matches no route leaves every row unhighlighted.
                         boolean isSelected = Intrinsics.areEqual(selected, destination.route);
-                        ComposableLambda label = ComposableLambdaKt.composableLambda(1984748373, new DrawerItemContent(destination, 0), composer);
+                        d_2 label = ComposableLambdaKt.composableLambda(1984748373, new DrawerItemContent(destination, 0), composer);
                         // Keyed on the identity of both onSelect and destination, with both checks
                         // always evaluated as above. The action captures both.
                         boolean changed = composer.changedInstance(onSelect) | composer.changedInstance(destination);

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.ClickAction;
 import functions.Function2;
 
-import lambda.ComposableLambda;
+import f1.d_2;
 
 import runtime.ComposeFlags;
 import x0.r_2;
@@ -18,13 +18,13 @@ public final class ActionBlock implements Function2 {
     public final int kind;
     public final ClickAction action;
     public final boolean enabled;
-    public final ComposableLambda text;
+    public final d_2 text;
     public final String label;
 
     /**
      * The first int argument is never stored or read.
      */
-    public ActionBlock(int ignored, int kind, ComposableLambda text, String label, ClickAction action, boolean enabled) {
+    public ActionBlock(int ignored, int kind, d_2 text, String label, ClickAction action, boolean enabled) {
         this.kind = kind;
         this.action = action;
         this.enabled = enabled;
@@ -57,7 +57,7 @@ public final class ActionBlock implements Function2 {
      * This constructor always builds kind 2, which selects the rewind button. Its last int is
      * never read.
      */
-    public ActionBlock(boolean enabled, ClickAction action, String label, ComposableLambda text, int ignored) {
+    public ActionBlock(boolean enabled, ClickAction action, String label, d_2 text, int ignored) {
         this.kind = 2;
         this.enabled = enabled;
         this.action = action;

@@ -12,7 +12,7 @@ import functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import lambda.ComposableLambda;
+import f1.d_2;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -50,14 +50,14 @@ import ui.ModifierCompanion;
  */
 public final class ComposeBlock implements Function2 {
     public final int kind;
-    public final ComposableLambda content;
+    public final d_2 content;
     public final String label;
 
     /**
      * This constructor always sets kind 1, the row branch that draws content and then the label
      * text.
      */
-    public ComposeBlock(ComposableLambda content, String label) {
+    public ComposeBlock(d_2 content, String label) {
         this.kind = 1;
         this.content = content;
         this.label = label;
@@ -312,7 +312,7 @@ public final class ComposeBlock implements Function2 {
     /**
      * kind is taken as given. Values outside 0 to 3 select the default branch.
      */
-    public ComposeBlock(String label, ComposableLambda content, int kind) {
+    public ComposeBlock(String label, d_2 content, int kind) {
         this.kind = kind;
         this.label = label;
         this.content = content;

@@ -3,7 +3,7 @@ package app.player;
 import x0.r_2;
 import compose.ComposeFlags;
 
-import composable.ComposableLambda;
+import f1.d_2;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class ParameterizedFunction2 implements Function2 {
     /**
      * Variant 0: payload holds the String label and action holds the ComposableLambda.
      */
-    public ParameterizedFunction2(int key, int flags, ComposableLambda composableLambda, String label, Function0 content, boolean visible) {
+    public ParameterizedFunction2(int key, int flags, d_2 composableLambda, String label, Function0 content, boolean visible) {
         this.variant = 0;
         this.payload = label;
         this.visible = visible;
@@ -45,7 +45,7 @@ public final class ParameterizedFunction2 implements Function2 {
         switch (this.variant) {
             case 0:
                 String str = (String) this.payload;
-                ComposableLambda composableLambda = (ComposableLambda) this.action;
+                d_2 composableLambda = (d_2) this.action;
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of key is forced on before deriving flags. For example, key 6

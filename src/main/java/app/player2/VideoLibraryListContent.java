@@ -6,7 +6,7 @@ import app.archive.ListHeaderSlot;
 import catalog.CatalogKeyMapper;
 import checks.NullChecks;
 import collections.EmptyLists;
-import composables.ComposableLambda;
+import f1.d_2;
 import app.ui.content.ContentLambda2;
 import app.ui.content.IndexedItemGetter;
 import app.account2.ItemAccessor;

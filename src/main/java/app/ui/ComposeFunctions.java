@@ -21,7 +21,7 @@ import functions.ClickCallback;
 
 import graphics.TintFilter;
 
-import lambdas.ComposableLambda;
+import f1.d_2;
 import lambdas.ComposableLambdas;
 
 import layout.BoxLayout;
@@ -194,7 +194,7 @@ public abstract class ComposeFunctions {
                 composer.updateRememberedValue(dismiss);
             }
             ClickAction onDismissRequest = (ClickAction) dismiss;
-            ComposableLambda content = ComposableLambdas.remember(1315155414, new MenuContent(5, list, listId), composer);
+            d_2 content = ComposableLambdas.remember(1315155414, new MenuContent(5, list, listId), composer);
             ScaffoldKt.render(holder, onDismissRequest, ComposeFunctions.DEFAULT_ARRANGEMENT, content, composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();
@@ -205,7 +205,7 @@ public abstract class ComposeFunctions {
         }
     }
 
-    public static final void menuProvider(UiModifier modifier, ComposableLambda items, r_2 composer, int changed) {
+    public static final void menuProvider(UiModifier modifier, d_2 items, r_2 composer, int changed) {
         composer.startRestartGroup(1392105195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -218,7 +218,7 @@ public abstract class ComposeFunctions {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocalKey local = MenuLocals.LOCAL;
-            ComposableLambda defaultContent = MenuLambdas.CONTENT;
+            d_2 defaultContent = MenuLambdas.CONTENT;
             // items' change bits are moved from 0x70 to 0x1c00 (a shift by 6), and modifier's bits
             // stay at 0xe, so the callee finds each state in its own slot.
             Providers.provide(modifier, local, items, composer, dirty << 6 & 0x1c00 | (dirty & 0xe | 0x1b0));

@@ -13,7 +13,7 @@ import functions.Function2;
 
 import items.TitledItem;
 
-import lambdas.ComposableLambda;
+import f1.d_2;
 
 import lang.Pair;
 import lang.Unit;
@@ -85,7 +85,7 @@ public final class ContentLambda implements Function2 {
                     r_2 currentComposer = (r_2) composer;
                     int dirty = ((Number) changed).intValue();
                     if (currentComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                        ComposableLambda content = (ComposableLambda) this.value;
+                        d_2 content = (d_2) this.value;
                         Integer contentFlags = 6;
                         content.invoke(ScopeInstance.INSTANCE, currentComposer, contentFlags);
                     } else {

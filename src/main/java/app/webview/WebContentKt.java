@@ -27,7 +27,7 @@ import compose.RecomposeScope;
 import x0.t0_2;
 import compose.ZoomState;
 
-import lambdas.ComposableLambda;
+import f1.d_2;
 import lambdas.ComposableLambdaKt;
 
 import java.net.URI;
@@ -48,11 +48,11 @@ import internal.Intrinsics;
 
 public abstract class WebContentKt {
 
-    public static final ComposableLambda lambda19;
-    public static final ComposableLambda lambda20;
-    public static final ComposableLambda lambda21;
-    public static final ComposableLambda lambda22;
-    public static final ComposableLambda lambdaKeyed22;
+    public static final d_2 lambda19;
+    public static final d_2 lambda20;
+    public static final d_2 lambda21;
+    public static final d_2 lambda22;
+    public static final d_2 lambdaKeyed22;
 
     static {
         PlaylistLambda lambda = new PlaylistLambda(19);

@@ -21,7 +21,7 @@ import components.LaunchedActionLambda;
 import components.SelectorLambda;
 import components.TextLambda;
 
-import composable.ContentBlock;
+import f1.d_2;
 import composable.ContentBlocks;
 
 import composeutil.ComposeUtil;
@@ -129,20 +129,20 @@ import vector.VectorDefaults;
  * recomposed on its own.
  */
 public abstract class DownloadsScreenKt {
-    public static final ContentBlock BackIconLambda;
-    public static final ContentBlock CloseIconLambda;
-    public static final ContentBlock RefreshIconLambda;
-    public static final ContentBlock PlayIconLambda;
-    public static final ContentBlock ShareIconLambda;
-    public static final ContentBlock DeleteIconLambda;
-    public static final ContentBlock ClearIconLambda;
-    public static final ContentBlock FolderIconLambda;
-    public static final ContentBlock SourceIconLambda;
-    public static final ContentBlock InfoIconLambda;
-    public static final ContentBlock WarningIconLambda;
-    public static final ContentBlock RetryIconLambda;
-    public static final ContentBlock CheckIconLambda;
-    public static final ContentBlock CancelIconLambda;
+    public static final d_2 BackIconLambda;
+    public static final d_2 CloseIconLambda;
+    public static final d_2 RefreshIconLambda;
+    public static final d_2 PlayIconLambda;
+    public static final d_2 ShareIconLambda;
+    public static final d_2 DeleteIconLambda;
+    public static final d_2 ClearIconLambda;
+    public static final d_2 FolderIconLambda;
+    public static final d_2 SourceIconLambda;
+    public static final d_2 InfoIconLambda;
+    public static final d_2 WarningIconLambda;
+    public static final d_2 RetryIconLambda;
+    public static final d_2 CheckIconLambda;
+    public static final d_2 CancelIconLambda;
 
     /**
      * One download's card. The content block receives the item and every action callback.
@@ -406,14 +406,14 @@ public abstract class DownloadsScreenKt {
                     composer.updateRememberedValue(dismissBulkInit);
                 }
                 Function0 onDismiss = (Function0) dismissBulkInit;
-                ContentBlock confirmButton = ContentBlocks.remember(-84845726,
+                d_2 confirmButton = ContentBlocks.remember(-84845726,
                         new ConfirmActionLambda(bulkAction, onClearCache, onRemoveCompleted, onClearFailed,
                                 pendingBulkAction, 11),
                         composer);
-                ContentBlock dismissButton = ContentBlocks.remember(-542425628,
+                d_2 dismissButton = ContentBlocks.remember(-542425628,
                         new DismissButtonLambda(pendingBulkAction, 9), composer);
-                ContentBlock title = ContentBlocks.remember(-1000005530, new TextLambda(titleText, 20), composer);
-                ContentBlock message = ContentBlocks.remember(-1228795481, new TextLambda(messageText, 21), composer);
+                d_2 title = ContentBlocks.remember(-1000005530, new TextLambda(titleText, 20), composer);
+                d_2 message = ContentBlocks.remember(-1228795481, new TextLambda(messageText, 21), composer);
                 // ClearIconLambda, one shared static block, is the dialog icon for every bulk
                 // action.
                 MaterialComponents.alertDialog(onDismiss, confirmButton, null, dismissButton, ClearIconLambda, title,

@@ -42,7 +42,7 @@ import compose.RestartScope;
 import compose.RuntimeHelpers;
 import x0.x0_2;
 import x0.r_2;
-import compose.lambda.ComposableBlock;
+import f1.d_2;
 import compose.lambda.ComposableBlocks;
 import compose.saving.SaveableState;
 
@@ -135,70 +135,70 @@ import vector.VectorImage;
 
 public abstract class LibraryScreensKt {
 
-    public static final ComposableBlock contentLambda01;
-    public static final ComposableBlock contentLambda02;
-    public static final ComposableBlock contentLambda03;
-    public static final ComposableBlock contentLambda04;
-    public static final ComposableBlock contentLambda05;
-    public static final ComposableBlock contentLambda06;
-    public static final ComposableBlock contentLambda07;
-    public static final ComposableBlock contentLambda08;
-    public static final ComposableBlock contentLambda09;
-    public static final ComposableBlock contentLambda10;
-    public static final ComposableBlock contentLambda11;
-    public static final ComposableBlock contentLambda12;
-    public static final ComposableBlock contentLambda13;
-    public static final ComposableBlock contentLambda14;
-    public static final ComposableBlock contentLambda15;
-    public static final ComposableBlock contentLambda16;
-    public static final ComposableBlock contentLambda17;
-    public static final ComposableBlock contentLambda18;
-    public static final ComposableBlock contentLambda19;
-    public static final ComposableBlock contentLambda20;
-    public static final ComposableBlock contentLambda21;
-    public static final ComposableBlock contentLambda22;
-    public static final ComposableBlock contentLambda23;
-    public static final ComposableBlock contentLambda24;
-    public static final ComposableBlock contentLambda25;
-    public static final ComposableBlock contentLambda26;
-    public static final ComposableBlock contentLambda27;
-    public static final ComposableBlock contentLambda28;
-    public static final ComposableBlock contentLambda29;
-    public static final ComposableBlock contentLambda30;
-    public static final ComposableBlock contentLambda31;
-    public static final ComposableBlock contentLambda32;
-    public static final ComposableBlock contentLambda33;
-    public static final ComposableBlock contentLambda34;
-    public static final ComposableBlock contentLambda35;
-    public static final ComposableBlock contentLambda36;
-    public static final ComposableBlock contentLambda37;
-    public static final ComposableBlock contentLambda38;
-    public static final ComposableBlock contentLambda39;
-    public static final ComposableBlock contentLambda40;
-    public static final ComposableBlock contentLambda41;
-    public static final ComposableBlock contentLambda42;
-    public static final ComposableBlock contentLambda43;
-    public static final ComposableBlock contentLambda44;
-    public static final ComposableBlock contentLambda45;
-    public static final ComposableBlock contentLambda46;
-    public static final ComposableBlock contentLambda47;
-    public static final ComposableBlock contentLambda48;
-    public static final ComposableBlock contentLambda49;
-    public static final ComposableBlock contentLambda50;
-    public static final ComposableBlock contentLambda51;
-    public static final ComposableBlock contentLambda52;
-    public static final ComposableBlock contentLambda53;
-    public static final ComposableBlock contentLambda54;
-    public static final ComposableBlock contentLambda55;
-    public static final ComposableBlock contentLambda56;
-    public static final ComposableBlock contentLambda57;
-    public static final ComposableBlock contentLambda58;
-    public static final ComposableBlock contentLambda59;
-    public static final ComposableBlock contentLambda60;
-    public static final ComposableBlock contentLambda61;
-    public static final ComposableBlock contentLambda62;
-    public static final ComposableBlock contentLambda63;
-    public static final ComposableBlock contentLambda64;
+    public static final d_2 contentLambda01;
+    public static final d_2 contentLambda02;
+    public static final d_2 contentLambda03;
+    public static final d_2 contentLambda04;
+    public static final d_2 contentLambda05;
+    public static final d_2 contentLambda06;
+    public static final d_2 contentLambda07;
+    public static final d_2 contentLambda08;
+    public static final d_2 contentLambda09;
+    public static final d_2 contentLambda10;
+    public static final d_2 contentLambda11;
+    public static final d_2 contentLambda12;
+    public static final d_2 contentLambda13;
+    public static final d_2 contentLambda14;
+    public static final d_2 contentLambda15;
+    public static final d_2 contentLambda16;
+    public static final d_2 contentLambda17;
+    public static final d_2 contentLambda18;
+    public static final d_2 contentLambda19;
+    public static final d_2 contentLambda20;
+    public static final d_2 contentLambda21;
+    public static final d_2 contentLambda22;
+    public static final d_2 contentLambda23;
+    public static final d_2 contentLambda24;
+    public static final d_2 contentLambda25;
+    public static final d_2 contentLambda26;
+    public static final d_2 contentLambda27;
+    public static final d_2 contentLambda28;
+    public static final d_2 contentLambda29;
+    public static final d_2 contentLambda30;
+    public static final d_2 contentLambda31;
+    public static final d_2 contentLambda32;
+    public static final d_2 contentLambda33;
+    public static final d_2 contentLambda34;
+    public static final d_2 contentLambda35;
+    public static final d_2 contentLambda36;
+    public static final d_2 contentLambda37;
+    public static final d_2 contentLambda38;
+    public static final d_2 contentLambda39;
+    public static final d_2 contentLambda40;
+    public static final d_2 contentLambda41;
+    public static final d_2 contentLambda42;
+    public static final d_2 contentLambda43;
+    public static final d_2 contentLambda44;
+    public static final d_2 contentLambda45;
+    public static final d_2 contentLambda46;
+    public static final d_2 contentLambda47;
+    public static final d_2 contentLambda48;
+    public static final d_2 contentLambda49;
+    public static final d_2 contentLambda50;
+    public static final d_2 contentLambda51;
+    public static final d_2 contentLambda52;
+    public static final d_2 contentLambda53;
+    public static final d_2 contentLambda54;
+    public static final d_2 contentLambda55;
+    public static final d_2 contentLambda56;
+    public static final d_2 contentLambda57;
+    public static final d_2 contentLambda58;
+    public static final d_2 contentLambda59;
+    public static final d_2 contentLambda60;
+    public static final d_2 contentLambda61;
+    public static final d_2 contentLambda62;
+    public static final d_2 contentLambda63;
+    public static final d_2 contentLambda64;
 
     static {
         // Content blocks that take no outside values are built once at class load. Every
@@ -984,11 +984,11 @@ public abstract class LibraryScreensKt {
                     composer.updateRememberedValue(pendingDismiss);
                 }
                 Callback0 onDismissPending = (Callback0) pendingDismiss;
-                ComposableBlock confirmButton = ComposableBlocks.remember(1342617988,
+                d_2 confirmButton = ComposableBlocks.remember(1342617988,
                         new DetailScreenLambda(state, viewModel, pending, pendingPlaylist, 2), composer);
-                ComposableBlock dismissButton = ComposableBlocks.remember(1374255110,
+                d_2 dismissButton = ComposableBlocks.remember(1374255110,
                         new ScreenContentLambda(pendingPlaylist, 2), composer);
-                ComposableBlock bodyText = ComposableBlocks.remember(-725772855, new SummaryTextContent(pending, 2),
+                d_2 bodyText = ComposableBlocks.remember(-725772855, new SummaryTextContent(pending, 2),
                         composer);
                 MaterialWidgets.alertDialog(onDismissPending, confirmButton, null, dismissButton, contentLambda05,
                         contentLambda06, bodyText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
@@ -1416,11 +1416,11 @@ public abstract class LibraryScreensKt {
                     composer.updateRememberedValue(deleteDismiss);
                 }
                 Callback0 onDismissDelete = (Callback0) deleteDismiss;
-                ComposableBlock confirmButton = ComposableBlocks.remember(1865672787,
+                d_2 confirmButton = ComposableBlocks.remember(1865672787,
                         new ConfirmContent(state, onDelete, showDeleteDialog, 1), composer);
-                ComposableBlock dismissButton = ComposableBlocks.remember(2021914965,
+                d_2 dismissButton = ComposableBlocks.remember(2021914965,
                         new ScreenContentLambda(showDeleteDialog, 3), composer);
-                ComposableBlock bodyText = ComposableBlocks.remember(-2038689064, new SummaryTextContent(summary, 3),
+                d_2 bodyText = ComposableBlocks.remember(-2038689064, new SummaryTextContent(summary, 3),
                         composer);
                 MaterialWidgets.alertDialog(onDismissDelete, confirmButton, null, dismissButton, contentLambda42,
                         contentLambda43, bodyText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
@@ -1442,11 +1442,11 @@ public abstract class LibraryScreensKt {
                     composer.updateRememberedValue(removeDismiss);
                 }
                 Callback0 onDismissRemove = (Callback0) removeDismiss;
-                ComposableBlock confirmButton = ComposableBlocks.remember(-878128501,
+                d_2 confirmButton = ComposableBlocks.remember(-878128501,
                         new DetailScreenLambda(state, entry, onRemoveSong, entryToRemove, 3), composer);
-                ComposableBlock dismissButton = ComposableBlocks.remember(390469517,
+                d_2 dismissButton = ComposableBlocks.remember(390469517,
                         new ScreenContentLambda(entryToRemove, 4), composer);
-                ComposableBlock bodyText = ComposableBlocks.remember(-2001600752, new EntryTextContent(0, entry),
+                d_2 bodyText = ComposableBlocks.remember(-2001600752, new EntryTextContent(0, entry),
                         composer);
                 MaterialWidgets.alertDialog(onDismissRemove, confirmButton, null, dismissButton, null, contentLambda46,
                         bodyText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -2007,11 +2007,11 @@ public abstract class LibraryScreensKt {
                 composer.updateRememberedValue(roleValue);
             }
             x0_2 roleState = (x0_2) roleValue;
-            ComposableBlock confirmButton = ComposableBlocks.remember(-1166089426,
+            d_2 confirmButton = ComposableBlocks.remember(-1166089426,
                     new DialogLambda(enabled, onInvite, identifierState, roleState), composer);
-            ComposableBlock dismissButton = ComposableBlocks.remember(-1096441552,
+            d_2 dismissButton = ComposableBlocks.remember(-1096441552,
                     new DismissButtonContent(onDismiss, 1, (byte) 0), composer);
-            ComposableBlock fields = ComposableBlocks.remember(-991969741,
+            d_2 fields = ComposableBlocks.remember(-991969741,
                     new InviteFieldsLambda(1, identifierState, roleState), composer);
             MaterialWidgets.alertDialog(onDismiss, confirmButton, null, dismissButton, contentLambda49, contentLambda50,
                     fields, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
@@ -2058,9 +2058,9 @@ public abstract class LibraryScreensKt {
                 composer.updateRememberedValue(nameValue);
             }
             x0_2 newPlaylistName = (x0_2) nameValue;
-            ComposableBlock dismissButton = ComposableBlocks.remember(1833410227,
+            d_2 dismissButton = ComposableBlocks.remember(1833410227,
                     new DismissButtonContent(onDismiss, 2, (byte) 0), composer);
-            ComposableBlock body = ComposableBlocks.remember(1354381304,
+            d_2 body = ComposableBlocks.remember(1354381304,
                     new HistoryRowLambda(songTitle, playlists, onSelect, onCreateAndAdd, newPlaylistName), composer);
             MaterialWidgets.alertDialog(onDismiss, dismissButton, null, null, contentLambda61, contentLambda62, body, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b6030, 16268);

@@ -12,7 +12,7 @@ import functions.ClickAction;
 import functions.Function1;
 import functions.ItemContent;
 import keys.CompositeKeys;
-import lambdas.ComposableLambda;
+import f1.d_2;
 import lambdas.ComposableLambdas;
 import lang.Unit;
 import layout.Arrangements;
@@ -182,7 +182,7 @@ public final class PlaylistCard implements ItemContent {
                     composer.updateRememberedValue(P);
                 }
                 ClickAction clickAction = (ClickAction) P;
-                ComposableLambda editContent = ComposableLambdas.rememberLambda(1905212029, new PlaylistActionDialog(playlistSummary, 0), composer);
+                d_2 editContent = ComposableLambdas.rememberLambda(1905212029, new PlaylistActionDialog(playlistSummary, 0), composer);
                 // Edit and delete share the same enabled flag.
                 boolean enabled = this.enabled;
                 AppDivider.iconButton(clickAction, null, enabled, null, editContent, composer, 196608, 26);

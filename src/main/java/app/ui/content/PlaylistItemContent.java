@@ -21,7 +21,7 @@ import functions.ItemSlot;
 
 import internal.Intrinsics;
 
-import lambdas.ComposableLambda;
+import f1.d_2;
 
 import lazy.ComposeScope;
 
@@ -116,7 +116,7 @@ public final class PlaylistItemContent implements ItemSlot {
                 ComposeUtil.updateKeyHash(i, composer, i, nodeUpdater);
             }
             ComposeFlags.set(materialized, composer, NodeSetters.setModifier);
-            ComposableLambda composableLambda = LibraryScreensKt.playButtonContent;
+            d_2 composableLambda = LibraryScreensKt.playButtonContent;
             AppIconButton.iconButton(onPlay, null, false, null, composableLambda, composer, 196608, 30);
             if (!(1.0f > 0.0d)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -126,7 +126,7 @@ public final class PlaylistItemContent implements ItemSlot {
             // Remove, share and rename pass this flag, so they are disabled while the state is
             // busy.
             boolean enabled = !uiState.busy;
-            ComposableLambda composableLambda2 = LibraryScreensKt.removeButtonContent;
+            d_2 composableLambda2 = LibraryScreensKt.removeButtonContent;
             AppIconButton.iconButton(onRemove, null, enabled, null, composableLambda2, composer, 196608, 26);
             PlaylistSummary playlistSummary = playlist;
             String publicUrl = playlistSummary.getPublicUrl();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
-import f1.ComposableLambdaImpl;
+import f1.d_2;
 import i2.ComposeUiNode;
 import i2.NodeFactory;
 import i2.NodeUpdater;
@@ -97,7 +97,7 @@ public final class PlaylistListSection implements Function3 {
                         // sits at the end of the row.
                         PlaylistComponents.SectionHeader("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646",
                                 countText, new LayoutWeightElement(1.0F, true), composer, 6, 0);
-                        ComposableLambdaImpl buttonContent = PlaylistComponents.playlistsActionContent;
+                        d_2 buttonContent = PlaylistComponents.playlistsActionContent;
                         // showAction is passed as enabled, so the button stays visible but inert
                         // when it is false.
                         MaterialComponents.TextButton(onAction, null, showAction, null, null, null, null, null, buttonContent, composer, 805306368, 506);
@@ -149,7 +149,7 @@ public final class PlaylistListSection implements Function3 {
                         // would unbalance the composer.
                         if (showAction) {
                             composer.startReplaceGroup(-2132858238);
-                            ComposableLambdaImpl buttonContent = PlaylistComponents.songsActionContent;
+                            d_2 buttonContent = PlaylistComponents.songsActionContent;
                             // In kind 1 showAction decides visibility, and the button is never
                             // disabled.
                             MaterialComponents.IconButton(onAction, null, false, null, null, null, buttonContent, composer, 805306368, 510);

@@ -16,7 +16,7 @@ import c8.ResourceUi;
 import work.SharedUi;
 import app.account.ContentHost;
 import ed.ConditionalLayout;
-import f1.ComposableLambdaImpl;
+import f1.d_2;
 import g2.MeasurePolicy;
 import g8.PathBuilder;
 import i2.ComposeUiNode;
@@ -212,7 +212,7 @@ public final class PlaylistScreenSlots implements Function2 {
                 }
             case 2:
                 {
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) payload;
+                    d_2 content = (d_2) payload;
                     r_2 composer = (r_2) composerArg;
                     // Argument order differs between callees: offlineMode comes first here but
                     // last for ResourceUi.ConditionalContent.

@@ -9,7 +9,7 @@ import app.browse.DiscoveryScreens;
 import functions.ClickAction;
 import functions.Function2;
 import graphics.ImageIcon;
-import lambda.ComposableLambda;
+import f1.d_2;
 import runtime.ComposeFlags;
 import x0.r_2;
 import scope.ContentScope;
@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
     public final Object fourth;
     public final int flags;
 
-    public ContentLambda(String first, ClickAction second, ClickAction third, ComposableLambda fourth, int flags) {
+    public ContentLambda(String first, ClickAction second, ClickAction third, d_2 fourth, int flags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -48,7 +48,7 @@ public final class ContentLambda implements Function2 {
                 // Kind 0 sets bit 1 before updateChangedFlags. Kind 2 instead sets it on the
                 // result.
                 int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
-                ContentScreens.titledScaffold(title, (ClickAction) this.second, (ClickAction) this.third, (ComposableLambda) this.fourth, composer, changed);
+                ContentScreens.titledScaffold(title, (ClickAction) this.second, (ClickAction) this.third, (d_2) this.fourth, composer, changed);
                 break;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
                 break;
             }
             case 2: {
-                ComposableLambda content = (ComposableLambda) this.fourth;
+                d_2 content = (d_2) this.fourth;
                 ContentScope scope = (ContentScope) this.first;
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
@@ -127,7 +127,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Builds kind 2, which renders content with the given scope and two extra values.
      */
-    public ContentLambda(ComposableLambda fourth, ContentScope first, Object second, Object third, int flags) {
+    public ContentLambda(d_2 fourth, ContentScope first, Object second, Object third, int flags) {
         this.kind = 2;
         this.fourth = fourth;
         this.first = first;

@@ -18,7 +18,7 @@ import com.dalravo.app.core.model.AlbumDetailPayload;
 import com.dalravo.app.core.model.Artist;
 import com.dalravo.app.core.model.Song;
 
-import composable.ComposableLambda;
+import f1.d_2;
 
 import functions.ClickAction;
 import functions.Function1;
@@ -185,7 +185,7 @@ public final class AlbumDetailLambda implements Function1 {
                     IndexedFunctionAdapter d2Lookup = new IndexedFunctionAdapter(17, keyFactory, songList);
                     ItemLookupFunction d3Lookup = new ItemLookupFunction(songList, 4, false);
                     SongListContent content = new SongListContent(songList, this.onSelect, lambda, payload, 7);
-                    ComposableLambda lambdaCompanion = new ComposableLambda(index, content, true);
+                    d_2 lambdaCompanion = new ComposableLambda(index, content, true);
                     lazyListScope.items(size, d2Lookup, d3Lookup, lambdaCompanion);
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import checks.RuntimeChecks;
 
 import collections.CollectionExtensions;
 
-import composable.ComposableLambda;
+import f1.d_2;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class DialogNavigator extends Navigator {
 
     @Override
     public final NavDestination createDestination() {
-        ComposableLambda lambda = SearchViewModel.DIALOG_CONTENT;
+        d_2 lambda = SearchViewModel.DIALOG_CONTENT;
         return new DialogDestination(this);
     }
 

@@ -1,0 +1,23 @@
+// Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda) under another name.
+package composable;
+
+import f1.d_2;
+import f1.j_2;
+import x0.r_2;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static d_2 composableLambda(int key, Object block, r_2 composer) {
+        return j_2.d(key, block, composer);
+    }
+
+    public static d_2 rememberComposableLambda(int key, Object block, r_2 composer) {
+        return j_2.d(key, block, composer);
+    }
+
+    public static d_2 d(int key, Object block, r_2 composer) {
+        return j_2.d(key, block, composer);
+    }
+}
