@@ -213,18 +213,18 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                     if (download.getMediaKind() != NativeDownloadMediaKind.Audio) {
                         throw new IllegalArgumentException("پخش آفلاین داخلی در این نسخه برای فایل صوتی فعال است.");
                     }
-                    jd.k_2 splitDisplayTitle = MediaFileNames.splitDisplayTitle(download.getTitle());
+                    kotlin.Pair splitDisplayTitle = MediaFileNames.splitDisplayTitle(download.getTitle());
                     // The media id is the source slug when it is non-null and passes the he.j_2.a0
                     // check. Otherwise it is "offline:" plus the download key, so key "abc" gives
                     // "offline:abc".
-                    OfflineDownloadedMedia rpc = new OfflineDownloadedMedia(download.getSourceSlug() != null && !he.j_2.a0(download.getSourceSlug()) ? download.getSourceSlug() : "offline:" + download.getKey(), repository.getFileUri(download).toString(), (String) splitDisplayTitle.l, (String) splitDisplayTitle.k, download.getSourceSlug(), download.getKey(), download.getMimeType());
+                    OfflineDownloadedMedia rpc = new OfflineDownloadedMedia(download.getSourceSlug() != null && !he.j_2.a0(download.getSourceSlug()) ? download.getSourceSlug() : "offline:" + download.getKey(), repository.getFileUri(download).toString(), (String) splitDisplayTitle.getSecond(), (String) splitDisplayTitle.getFirst(), download.getSourceSlug(), download.getKey(), download.getMimeType());
                     result = rpc;
                 } catch (Throwable error) {
                     result = d8.w_2.n(error);
                 }
                 // The success branch and the failure branch below are exclusive, because the
                 // result is either media or a failure value.
-                if (!(result instanceof jd.m_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     OfflineDownloadedMedia rpc = (OfflineDownloadedMedia) result;
                     onLibraryClick.a();
                     PlaybackController controller = app.playbackController;
@@ -381,7 +381,7 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                         ListItemRenderer queueSyncRemoteSuffixString = new ListItemRenderer(displayOrientation, onVersionClick, onQuickAction, 4);
                         LazyColumn.a(action2mediacodecconfigSection, spanManager, mColorSpaceCheckBox, new f1.d_2(802480018, queueSyncRemoteSuffixString, true));
                     } else {
-                        throw new ac.s_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 // The footer spacer ends the list in every section and in the loading state.

@@ -2,12 +2,12 @@ package app.home;
 
 import com.dalravo.app.core.model.HomeSongSections;
 
-import base.Unit;
+import kotlin.Unit;
 import app.playback.ui.MediaCardsKt;
 import checks.Intrinsics;
 import x0.r_2;
 import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lazy.ComposeScope;
 
 /**

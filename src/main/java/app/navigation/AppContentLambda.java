@@ -13,7 +13,7 @@ import runtimeinternal.ComposableLambdaKt;
  * Composable content that builds the app scaffold. It holds every state and callback the scaffold
  * needs so they reach the child lambdas unchanged.
  */
-public final class AppContentLambda implements functions.Function2 {
+public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
     public final app.model.ContentModel model;
     public final ListState theme;
     public final boolean isEnabled;
@@ -24,21 +24,21 @@ public final class AppContentLambda implements functions.Function2 {
     public final app.AppContainer container;
     public final x0.x0_2 sheetState;
     public final x0.x0_2 drawerState;
-    public final k2 contentState;
-    public final functions.Function0 onBack;
-    public final k2 pagerState;
-    public final k2 scrollState;
-    public final k2 listState;
-    public final functions.Function1 onItemClick;
-    public final functions.Function1 onItemLongClick;
-    public final functions.Function2 onAction;
+    public final State contentState;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final State pagerState;
+    public final State scrollState;
+    public final State listState;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemLongClick;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final x0.x0_2 searchState;
-    public final functions.Function0 onDismiss;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final x0.x0_2 focusState;
     public final x0.x0_2 inputState;
 
-    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, navigation.NavHostController navHostController, coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, app.AppContainer appContainer, x0.x0_2 mutableState, x0.x0_2 mutableState2, x0.x0_2 mutableState3, functions.Function0 clickAction, x0.x0_2 mutableState4, x0.x0_2 mutableState5, x0.x0_2 mutableState6, functions.Function1 function1, functions.Function1 function12, functions.Function2 function2, x0.x0_2 mutableState7, functions.Function0 clickAction2, functions.Function1 function13, x0.x0_2 mutableState8, x0.x0_2 mutableState9) {
+    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, navigation.NavHostController navHostController, coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, app.AppContainer appContainer, x0.x0_2 mutableState, x0.x0_2 mutableState2, x0.x0_2 mutableState3, kotlin.jvm.functions.Function0 clickAction, x0.x0_2 mutableState4, x0.x0_2 mutableState5, x0.x0_2 mutableState6, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, x0.x0_2 mutableState7, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function1 function13, x0.x0_2 mutableState8, x0.x0_2 mutableState9) {
         this.model = model;
         this.theme = theme;
         this.isEnabled = isEnabled;
@@ -81,7 +81,7 @@ public final class AppContentLambda implements functions.Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // This cast relies on the slot holding the NavigationAction stored just above.
-            functions.Function1 function1 = (functions.Function1) ((internal.FunctionReferenceImpl) rememberedValue);
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) ((kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue);
             // The integer keys identify each remembered lambda, so keep them stable and distinct
             // from one another.
             d_2 topBarContent = ComposableLambdaKt.rememberComposableLambda(1315088671, new appbar.TopBarLambda(this.title, this.scope, this.theme, this.navController, this.snackbarHostState, 5), composer);
@@ -95,6 +95,6 @@ public final class AppContentLambda implements functions.Function2 {
             // Skipping keeps this group's previous output.
             composer.skipToGroupEnd();
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ import x0.r_2;
 
 import contextmenu.MenuItemData;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import items.TitledItem;
 
 import f1.d_2;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.ScopeInstance;
 

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import x0.x0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

@@ -62,7 +62,7 @@ import f1.d_2;
 
 import commands.PlaybackCommand;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 
