@@ -25,7 +25,7 @@ import app.ui.content2.ProviderFactory;
 import app.ui.content2.ViewModelFactory;
 import app.ui.content2.ViewModelFactory2Helper;
 import kotlin.Unit;
-import compose.Composer;
+import x0.r_2;
 import compose.ComposerEmpty;
 import app.container.AppContainer;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import lambda.ComposableLambda;
+import f1.d_2;
 import lambda.ComposableLambdaKt;
 import layout.ScreenPadding;
 import lazy.ComposeScope;
@@ -90,7 +90,7 @@ public final class NavDestinationContent implements ContentFunction {
                     d7.z_2 navController = (d7.z_2) this.state;
                     NavScope composable = (NavScope) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
-                    Composer composer = (Composer) arg3;
+                    r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     MusicRepository repository = container.repository;
@@ -137,7 +137,7 @@ public final class NavDestinationContent implements ContentFunction {
                     d7.z_2 navController = (d7.z_2) this.state;
                     NavScope composable = (NavScope) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
-                    Composer composer = (Composer) arg3;
+                    r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     MusicRepository repository = container.repository;
@@ -166,7 +166,7 @@ public final class NavDestinationContent implements ContentFunction {
                     d7.z_2 navController = (d7.z_2) this.state;
                     NavScope composable = (NavScope) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
-                    Composer composer = (Composer) arg3;
+                    r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     MusicRepository repository = container.repository;
@@ -195,7 +195,7 @@ public final class NavDestinationContent implements ContentFunction {
                     d7.z_2 navController = (d7.z_2) this.state;
                     NavScope composable = (NavScope) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
-                    Composer composer = (Composer) arg3;
+                    r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     MusicRepository repository = container.repository;
@@ -224,7 +224,7 @@ public final class NavDestinationContent implements ContentFunction {
                     d7.z_2 navController = (d7.z_2) this.state;
                     NavScope composable = (NavScope) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
-                    Composer composer = (Composer) arg3;
+                    r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     // A missing arguments bundle or missing "type" entry falls back to "", so the
@@ -278,7 +278,7 @@ public final class NavDestinationContent implements ContentFunction {
                     ScreenPadding padding = (ScreenPadding) this.onAction;
                     NavScope composable = (NavScope) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
-                    Composer composer = (Composer) arg3;
+                    r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     MusicRepository repository = container.repository;
@@ -328,7 +328,7 @@ public final class NavDestinationContent implements ContentFunction {
                     Function1 onSelect = (Function1) this.state;
                     ComposeScope scope = (ComposeScope) arg1;
                     int index = (Integer) arg2;
-                    Composer composer = (Composer) arg3;
+                    r_2 composer = (r_2) arg3;
                     int changedFlags = (Integer) arg4;
                     Intrinsics.checkNotNullParameter(scope, "$this$items");
                     // If the caller has not recorded whether index changed (bits 0x30 both clear),
@@ -353,7 +353,7 @@ public final class NavDestinationContent implements ContentFunction {
                         // Highlighting is a plain string match on route. A selected value that
                         // matches no route leaves every row unhighlighted.
                         boolean isSelected = Intrinsics.areEqual(selected, destination.route);
-                        ComposableLambda label = ComposableLambdaKt.composableLambda(1984748373, new DrawerItemContent(destination, 0), composer);
+                        d_2 label = ComposableLambdaKt.composableLambda(1984748373, new DrawerItemContent(destination, 0), composer);
                         // Keyed on the identity of both onSelect and destination, with both checks
                         // always evaluated as above. The action captures both.
                         boolean changed = composer.changedInstance(onSelect) | composer.changedInstance(destination);

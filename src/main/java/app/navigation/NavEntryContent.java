@@ -18,7 +18,7 @@ import app.ui.content2.PodcastSeriesViewModel;
 import app.ui.content2.ProviderFactory;
 import app.ui.content2.ViewModelFactory;
 import kotlin.Unit;
-import compose.Composer;
+import x0.r_2;
 import compose.ComposerEmpty;
 import app.container.AppContainer;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -61,7 +61,7 @@ public final class NavEntryContent implements ContentFunction {
                     d7.z_2 navController = (d7.z_2) this.holder;
                     NavScope composable = (NavScope) obj;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
+                    r_2 composer = (r_2) obj3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     // A missing arguments bundle or "series" entry becomes "", so the series view
@@ -111,7 +111,7 @@ public final class NavEntryContent implements ContentFunction {
                     d7.z_2 navController = (d7.z_2) this.holder;
                     NavScope composable = (NavScope) obj;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
+                    r_2 composer = (r_2) obj3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     MusicRepository repository = container.repository;
@@ -139,7 +139,7 @@ public final class NavEntryContent implements ContentFunction {
                     d7.z_2 navController = (d7.z_2) this.holder;
                     NavScope composable = (NavScope) obj;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
+                    r_2 composer = (r_2) obj3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     NavBackStackEntry navArguments = backStackEntry;
@@ -193,7 +193,7 @@ public final class NavEntryContent implements ContentFunction {
                     ScreenPadding padding = (ScreenPadding) this.holder;
                     NavScope composable = (NavScope) obj;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                    Composer composer = (Composer) obj3;
+                    r_2 composer = (r_2) obj3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     MusicRepository repository = container.repository;

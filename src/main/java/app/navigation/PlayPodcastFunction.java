@@ -24,7 +24,7 @@ import java.util.UUID;
 import media.MediaItem;
 import media.MediaMetadata;
 
-import runtime.State;
+import x0.k2;
 
 /**
  * Plays a podcast episode from a list, starting at a given position. If that episode is already
@@ -33,9 +33,9 @@ import runtime.State;
 public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public final AppContainer container;
     public final kotlin.jvm.functions.Function0 onStartPlayback;
-    public final runtime.MutableState playbackState;
+    public final x0.x0_2 playbackState;
 
-    public PlayPodcastFunction(AppContainer container, kotlin.jvm.functions.Function0 onStartPlayback, runtime.MutableState playbackState) {
+    public PlayPodcastFunction(AppContainer container, kotlin.jvm.functions.Function0 onStartPlayback, x0.x0_2 playbackState) {
         super(3, kotlin.jvm.internal.Intrinsics.Kotlin.class, "playPodcast",
                 "DalravoApp$playPodcast(Lcom/dalravo/app/AppContainer;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Lcom/dalravo/app/core/model/PodcastEpisode;Ljava/util/List;J)V",
                 0);

@@ -31,10 +31,10 @@ import com.dalravo.app.core.model.Artist;
 import com.dalravo.app.core.network.FollowedArtist;
 import com.dalravo.app.core.network.LibraryPayload;
 
-import compose.Composer;
+import x0.r_2;
 import compose.ComposerEmpty;
-import compose.MutableState;
-import compose.StateHolder;
+import x0.x0_2;
+import x0.k2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -78,9 +78,9 @@ public final class ScreenRouteContent implements ContentFunction {
     public final int routeIndex;
     public final AppContainer appContainer;
     public final d7.z_2 navigator;
-    public final MutableState libraryState;
+    public final x0_2 libraryState;
     public final CoroutineScope callbacks;
-    public final StateHolder scope;
+    public final k2 scope;
     public final ClickAction onBack;
     public final SnackbarState colors;
     /**
@@ -94,7 +94,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * This constructor always builds the artist detail content, since index 6 falls through to the
      * default branch. The payload must be a MutableState whose value is a LibraryPayload or null.
      */
-    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, MutableState libraryState, CoroutineScope callbacks, StateHolder scope, ClickAction onBack, SnackbarState colors, MutableState payload) {
+    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, SnackbarState colors, x0_2 payload) {
         this.routeIndex = 6;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -111,7 +111,7 @@ public final class ScreenRouteContent implements ContentFunction {
         switch (routeIndex) {
             case 0: {
                 ContentPadding payload = (ContentPadding) this.payload;
-                Composer $composer = (Composer) c;
+                r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
                 NavBackStackEntry it = (NavBackStackEntry) b;
@@ -233,7 +233,7 @@ public final class ScreenRouteContent implements ContentFunction {
             }
             case 1: {
                 ContentPadding payload = (ContentPadding) this.payload;
-                Composer $composer = (Composer) c;
+                r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
                 NavBackStackEntry it = (NavBackStackEntry) b;
@@ -313,7 +313,7 @@ public final class ScreenRouteContent implements ContentFunction {
             }
             case 2: {
                 ContentPadding payload = (ContentPadding) this.payload;
-                Composer $composer = (Composer) c;
+                r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
@@ -373,7 +373,7 @@ public final class ScreenRouteContent implements ContentFunction {
             }
             case 3: {
                 ContentPadding payload = (ContentPadding) this.payload;
-                Composer $composer = (Composer) c;
+                r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
@@ -424,7 +424,7 @@ public final class ScreenRouteContent implements ContentFunction {
             }
             case 4: {
                 ContentPadding payload = (ContentPadding) this.payload;
-                Composer $composer = (Composer) c;
+                r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
@@ -494,7 +494,7 @@ public final class ScreenRouteContent implements ContentFunction {
             }
             case 5: {
                 ContentPadding payload = (ContentPadding) this.payload;
-                Composer $composer = (Composer) c;
+                r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
                 NavBackStackEntry it = (NavBackStackEntry) b;
@@ -557,7 +557,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 boolean invalid7 = invalid6 | $composer.changed(onBack);
                 Object it7 = $composer.rememberedValue();
                 SnackbarState onSongClick = colors;
-                StateHolder onSongClickCallback = scope;
+                k2 onSongClickCallback = scope;
                 if (invalid7 || it7 == ComposerEmpty.EMPTY) {
                     SongActionHandler songActionHandler = new SongActionHandler(appContainer, callbacks, libraryState, onSongClickCallback, onBack, onSongClick, 10);
                     $composer.updateRememberedValue(songActionHandler);
@@ -583,8 +583,8 @@ public final class ScreenRouteContent implements ContentFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                StateHolder payload = (MutableState) this.payload;
-                Composer $composer = (Composer) c;
+                k2 payload = (x0_2) this.payload;
+                r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
@@ -675,7 +675,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * This constructor always builds the library screen (index 5) and takes a ContentPadding
      * payload.
      */
-    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, MutableState libraryState, CoroutineScope callbacks, StateHolder scope, ClickAction onBack, ContentPadding payload, SnackbarState colors) {
+    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, ContentPadding payload, SnackbarState colors) {
         this.routeIndex = 5;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -692,7 +692,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * work here. Any other value reaches the default branch, whose cast of the payload to
      * MutableState fails.
      */
-    public ScreenRouteContent(AppContainer appContainer, ContentPadding payload, d7.z_2 navigator, MutableState libraryState, CoroutineScope callbacks, StateHolder scope, ClickAction onBack, SnackbarState colors, int routeIndex) {
+    public ScreenRouteContent(AppContainer appContainer, ContentPadding payload, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, SnackbarState colors, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.payload = payload;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
-import f1.ComposableLambdaImpl;
+import f1.d_2;
 import i2.ComposeUiNode;
 import i2.NodeFactory;
 import i2.NodeUpdater;
@@ -26,8 +26,8 @@ import x.Arrangement;
 import x.RowKt;
 import x.RowMeasurePolicy;
 import x0.ComposeRuntime;
-import x0.ComposerImpl;
-import x0.PersistentCompositionLocalMap;
+import x0.r_2;
+import x0.k1_2;
 import x2.FontWeight;
 import y.InlineClassHelperKt;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ public final class PlaylistListSection implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     // The body is skipped only when bit 4 of changed is set and bit 0 is clear.
                     // The scope's change bits are not consulted.
@@ -71,7 +71,7 @@ public final class PlaylistListSection implements Function3 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         long keyHash = composer.compositeKeyHash;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        k1_2 localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                         NodeFactory constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
@@ -97,7 +97,7 @@ public final class PlaylistListSection implements Function3 {
                         // sits at the end of the row.
                         PlaylistComponents.SectionHeader("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646",
                                 countText, new LayoutWeightElement(1.0F, true), composer, 6, 0);
-                        ComposableLambdaImpl buttonContent = PlaylistComponents.playlistsActionContent;
+                        d_2 buttonContent = PlaylistComponents.playlistsActionContent;
                         // showAction is passed as enabled, so the button stays visible but inert
                         // when it is false.
                         MaterialComponents.TextButton(onAction, null, showAction, null, null, null, null, null, buttonContent, composer, 805306368, 506);
@@ -109,7 +109,7 @@ public final class PlaylistListSection implements Function3 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
@@ -118,7 +118,7 @@ public final class PlaylistListSection implements Function3 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         long keyHash = composer.compositeKeyHash;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        k1_2 localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                         NodeFactory constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
@@ -149,7 +149,7 @@ public final class PlaylistListSection implements Function3 {
                         // would unbalance the composer.
                         if (showAction) {
                             composer.startReplaceGroup(-2132858238);
-                            ComposableLambdaImpl buttonContent = PlaylistComponents.songsActionContent;
+                            d_2 buttonContent = PlaylistComponents.songsActionContent;
                             // In kind 1 showAction decides visibility, and the button is never
                             // disabled.
                             MaterialComponents.IconButton(onAction, null, false, null, null, null, buttonContent, composer, 805306368, 510);

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import androidx.navigation.NavBackStackEntry;
 
-import runtime.StateHolder;
+import x0.k2;
 
 import scatter.ObjectFloatMap;
 
@@ -34,12 +34,12 @@ public final class BackStackCleanupAction extends SuspendLambda implements Funct
     public final Transition viewModel;
     public final d7.z_2 navigator;
     public final ObjectFloatMap backStack;
-    public final StateHolder entries;
+    public final k2 entries;
     public final ComposeNavigator dialogNavigator;
     public final NavBackStackEntry target;
 
     public BackStackCleanupAction(Transition viewModel, d7.z_2 navigator, NavBackStackEntry target,
-                                  ObjectFloatMap backStack, StateHolder entries, ComposeNavigator dialogNavigator,
+                                  ObjectFloatMap backStack, k2 entries, ComposeNavigator dialogNavigator,
                                   Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;

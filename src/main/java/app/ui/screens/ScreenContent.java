@@ -10,7 +10,7 @@ import kotlin.Unit;
 import navigation.NavGraph;
 
 import runtime.ComposeFlags;
-import runtime.Composer;
+import x0.r_2;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -52,7 +52,7 @@ public final class ScreenContent implements Function2 {
             case 0: {
                 // The Integer argument is only checked for null through getClass. Its value is not
                 // used.
-                Composer composer = (Composer) value;
+                r_2 composer = (r_2) value;
                 ((Integer) count).getClass();
                 // Bit 0 is set on the stored flags before updateChangedFlags. The field itself is
                 // never altered, so every invocation derives the same value.
@@ -62,7 +62,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             case 1: {
-                Composer composer = (Composer) value;
+                r_2 composer = (r_2) value;
                 ((Integer) count).getClass();
                 int invalidationFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
                 NavHostKt.NavHost(this.entry, this.destination, this.state, this.onEvent,
@@ -70,7 +70,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) value;
+                r_2 composer = (r_2) value;
                 ((Integer) count).getClass();
                 int invalidationFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
                 NavHostKt.NavHost(this.entry, this.destination, this.state, this.onEvent,
