@@ -32,7 +32,7 @@ public final class RouteNavigator implements Function1 {
             case 0: {
                 DiscoveryTaxonomy taxonomy = (DiscoveryTaxonomy) o;
                 Intrinsics.e(taxonomy, "it");
-                AppNavigationKt.openTaxonomy(m, l, taxonomy);
+                AppNavigationKt.navigateToTaxonomy(m, l, taxonomy);
                 break;
             }
             default: {
