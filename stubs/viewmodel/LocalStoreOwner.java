@@ -1,0 +1,12 @@
+// LocalViewModelStoreOwner's current owner under another name.
+package viewmodel;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import x0.r_2;
+
+public final class LocalStoreOwner {
+    public static ViewModelStoreOwner current(r_2 composer) {
+        return o4.a_2.a(composer);
+    }
+}
