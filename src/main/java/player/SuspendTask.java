@@ -49,7 +49,7 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2<Object, Object, 
     @Override
     public final Object i(Object first, Object second) {
         int currentKind = this.kind;
-        je.y_2 scope = (je.y_2) first;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
         switch (currentKind) {
             case 0:
@@ -204,7 +204,7 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2<Object, Object, 
                 }
             default:
                 {
-                    je.y_2 scope = (je.y_2) this.input;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.input;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     d8.w_2.S(result);
                     JsonCache cache = (JsonCache) first;

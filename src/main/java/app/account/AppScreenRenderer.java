@@ -20,7 +20,7 @@ import app.account2.ProfileListItemLambda;
 import app.account2.ProfileViewModel;
 import app.account2.SessionIdProperty;
 import app.account2.SessionListItem;
-import app.di.AppContainer;
+import app.container.AppContainer;
 import app.ui.compose.ScreenLambda;
 import app.ui.content2.DivSectionRowLambda;
 import app.ui.content2.ProfileContentLambda;
@@ -197,7 +197,7 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                 AppContainer app = (AppContainer) first;
                 yd.a_2 onLibraryClick = (yd.a_2) second;
                 d7.z_2 navController = (d7.z_2) third;
-                je.y_2 scope = (je.y_2) fourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 o6_2 snackbarHost = (o6_2) fifth;
                 NativeDownloadState nativeDownloadState = (NativeDownloadState) value;
                 zd.k_2.e(nativeDownloadState, "item");
@@ -231,9 +231,9 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                     onLibraryClick.a();
                     PlaybackController controller = app.playbackController;
                     controller.getClass();
-                    je.l1_2 player = controller.stateJob;
+                    kotlinx.coroutines.Job player = controller.stateJob;
                     if (player != null) {
-                        player.f(null);
+                        player.cancel(null);
                     }
                     controller.pendingAction = null;
                     MediaItem.ClippingConfiguration.Builder downloadStateList = new MediaItem.ClippingConfiguration.Builder();

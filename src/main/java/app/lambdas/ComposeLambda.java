@@ -23,7 +23,7 @@ import compose.MutableStateList;
 import compose.Recomposer;
 import compose.RecomposerState;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import dragging.DragHolder;
 import dragging.DragScope;
 import dragging.DragState;
@@ -84,7 +84,7 @@ import synthesis.FontSynthesis;
 import units.IntOffset;
 import viewcompat.InsetsListenerCompat;
 import viewcompat.ViewInsetsCompat;
-import work.ComposableLambda;
+import f1.d_2;
 
 import android.graphics.Typeface;
 import android.view.View;

@@ -3,17 +3,17 @@ package app.navigation;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.AppContainer;
+import app.container.AppContainer;
 import app.player.PendingQueue;
 import app.player.PlaybackUiState;
-import app.player.PlayerController;
+import app.playback2.PlaybackController;
 
 import com.google.common.collect.ImmutableList;
 
 import com.dalravo.app.core.model.LabelCatalogItem;
 import com.dalravo.app.core.model.LiveAudioChannel;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,7 +26,7 @@ import material3.SnackbarHostState;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 
-import runtime.State;
+import x0.k2;
 
 /**
  * One class serves two function references. The playLive constructor sets variant 0 and the
@@ -39,7 +39,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
     public final Object callbackOrScope;
     public final Object stateOrSnackbar;
 
-    public ContentActionFunction(navigation.NavHostController navController, coroutines.CoroutineScope scope, SnackbarHostState snackbarHostState) {
+    public ContentActionFunction(d7.z_2 navController, kotlinx.coroutines.CoroutineScope scope, SnackbarHostState snackbarHostState) {
         super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "openLabelCatalogItem",
                 "DalravoApp$openLabelCatalogItem(Landroidx/navigation/NavHostController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lcom/dalravo/app/core/model/LabelCatalogItem;)V",
                 0);
@@ -57,17 +57,17 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "p0");
                 AppContainer container = (AppContainer) this.containerOrNav;
                 kotlin.jvm.functions.Function0 onStartPlayback = (kotlin.jvm.functions.Function0) this.callbackOrScope;
-                State playbackState = (runtime.MutableState) this.stateOrSnackbar;
+                State playbackState = (x0.x0_2) this.stateOrSnackbar;
                 // Only the same live channel, with kind "live" and a matching mediaId, just
                 // toggles playback.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentKind, "live")
                         && kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).mediaId, channel.getMediaId())) {
-                    container.player.togglePlayPause();
+                    container.playback.togglePlayPause();
                 } else {
                     // onStartPlayback runs even if neither stream URL is usable and nothing gets
                     // queued.
                     onStartPlayback.invoke();
-                    PlayerController player = container.player;
+                    PlaybackController player = container.playback;
                     LinkedHashMap fallbackUrls = player.fallbackUrls;
                     String streamUrl = channel.getPrimaryStreamUrl();
                     String distinctFallbackUrl = null;
@@ -172,8 +172,8 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                 // Unknown types and a null slug do not navigate.
                 LabelCatalogItem item = (LabelCatalogItem) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");
-                navigation.NavHostController navController = (navigation.NavHostController) this.containerOrNav;
-                coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.callbackOrScope;
+                d7.z_2 navController = (d7.z_2) this.containerOrNav;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callbackOrScope;
                 SnackbarHostState snackbarHostState = (SnackbarHostState) this.stateOrSnackbar;
                 String entitySlug = item.getEntitySlug();
                 String entityType = item.getEntityType();
@@ -193,7 +193,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                         }
                         // Each slug is encoded separately, so a slash inside a slug stays within
                         // its own path segment.
-                        navigation.NavHostController.navigate(navController, "podcasts/" + Uri.encode(item.getSeriesSlug()) + "/" + Uri.encode(entitySlug));
+                        d7.z_2.c(navController, "podcasts/" + Uri.encode(item.getSeriesSlug()) + "/" + Uri.encode(entitySlug));
                         break;
                     case "song":
                         if (entitySlug == null) {
@@ -225,7 +225,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                 // A null or blank slug shows a snackbar. The route checks above reject only null,
                 // so a blank slug still navigates first.
                 if (entitySlug == null || kotlin.text.StringsKt.isBlank(entitySlug)) {
-                    coroutines.BuildersKt.launch(scope, null, null, new SnackbarMessageTask(snackbarHostState, null, 8), 3);
+                    coroutines.CoroutineBuilders.launch(scope, null, null, new SnackbarMessageTask(snackbarHostState, null, 8), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -236,7 +236,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
      * The playLive constructor sets variant 0, with the container, start callback and playback
      * state held in the Object fields.
      */
-    public ContentActionFunction(AppContainer container, kotlin.jvm.functions.Function0 onStartPlayback, runtime.MutableState playbackState) {
+    public ContentActionFunction(AppContainer container, kotlin.jvm.functions.Function0 onStartPlayback, x0.x0_2 playbackState) {
         super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "playLive",
                 "DalravoApp$playLive(Lcom/dalravo/app/AppContainer;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Lcom/dalravo/app/core/model/LiveAudioChannel;)V",
                 0);

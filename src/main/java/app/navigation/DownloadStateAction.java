@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import app.repository.DownloadRepository;
+import app.repository.NativeDownloads;
 
-import com.dalravo.app.AppContainer;
+import app.container.AppContainer;
 import com.dalravo.app.data.NativeDownloadState;
 
 import java.util.Map;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -60,12 +60,12 @@ public final class DownloadStateAction implements Function1 {
                 // launches anything; a successful cancel shows no notice.
                 Throwable error = Result.m2199exceptionOrNullimpl(appContainer.downloads.cancelDownload(key));
                 if (error != null) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new FileOperationErrorHandler(snackbarHostState, error, null, 1), 3);
+                    CoroutineBuilders.launch$default(coroutineScope, null, null, new FileOperationErrorHandler(snackbarHostState, error, null, 1), 3);
                 }
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(nativeDownloadState, "item");
-                DownloadRepository downloadRepository = appContainer.downloads;
+                NativeDownloads downloadRepository = appContainer.downloads;
                 String key2 = nativeDownloadState.getKey();
                 Object result;
                 // Every share step is inside the try, so an unknown key or a failed activity start
@@ -96,12 +96,12 @@ public final class DownloadStateAction implements Function1 {
                 }
                 Throwable error2 = Result.m2199exceptionOrNullimpl(result);
                 if (error2 != null) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new FileOperationErrorHandler(snackbarHostState, error2, null, 3), 3);
+                    CoroutineBuilders.launch$default(coroutineScope, null, null, new FileOperationErrorHandler(snackbarHostState, error2, null, 3), 3);
                 }
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(nativeDownloadState, "item");
-                DownloadRepository downloadRepository2 = appContainer.downloads;
+                NativeDownloads downloadRepository2 = appContainer.downloads;
                 String key3 = nativeDownloadState.getKey();
                 MutableStateFlow states = downloadRepository2.states;
                 Object result2;
@@ -114,7 +114,7 @@ public final class DownloadStateAction implements Function1 {
                     }
                     // This removal runs before the state update. If it throws, the map and the
                     // persisted copy are left unchanged.
-                    downloadRepository2.downloadManager.remove(download2.getDownloadId());
+                    downloadRepository2.manager.remove(download2.getDownloadId());
                     Object expected;
                     Map updated;
                     // drop the entry from the state map, retrying until no concurrent update interferes
@@ -133,11 +133,11 @@ public final class DownloadStateAction implements Function1 {
                 // The success notice and the error handler are exclusive. The notice appears only
                 // if the system removal, the map update and persist all succeeded.
                 if (!(result2 instanceof Result.Failure)) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new SnackbarNoticeTask(snackbarHostState, null, 2), 3);
+                    CoroutineBuilders.launch$default(coroutineScope, null, null, new SnackbarNoticeTask(snackbarHostState, null, 2), 3);
                 }
                 Throwable error3 = Result.m2199exceptionOrNullimpl(result2);
                 if (error3 != null) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new FileOperationErrorHandler(snackbarHostState, error3, null, 4), 3);
+                    CoroutineBuilders.launch$default(coroutineScope, null, null, new FileOperationErrorHandler(snackbarHostState, error3, null, 4), 3);
                 }
                 return unit;
         }

@@ -3,17 +3,17 @@ package app.navigation;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.AppContainer;
+import app.container.AppContainer;
 import app.player.PendingQueue;
 import app.player.PlaybackUiState;
-import app.player.PlayerController;
+import app.playback2.PlaybackController;
 
 import com.google.common.collect.ImmutableList;
 
 import com.dalravo.app.core.model.PodcastEpisode;
 import com.dalravo.app.core.model.PodcastSeries;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,7 +24,7 @@ import java.util.UUID;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 
-import runtime.State;
+import x0.k2;
 
 /**
  * Plays a podcast episode from a list, starting at a given position. If that episode is already
@@ -33,9 +33,9 @@ import runtime.State;
 public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public final AppContainer container;
     public final kotlin.jvm.functions.Function0 onStartPlayback;
-    public final runtime.MutableState playbackState;
+    public final x0.x0_2 playbackState;
 
-    public PlayPodcastFunction(AppContainer container, kotlin.jvm.functions.Function0 onStartPlayback, runtime.MutableState playbackState) {
+    public PlayPodcastFunction(AppContainer container, kotlin.jvm.functions.Function0 onStartPlayback, x0.x0_2 playbackState) {
         super(3, kotlin.jvm.internal.Intrinsics.Kotlin.class, "playPodcast",
                 "DalravoApp$playPodcast(Lcom/dalravo/app/AppContainer;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Lcom/dalravo/app/core/model/PodcastEpisode;Ljava/util/List;J)V",
                 0);
@@ -94,7 +94,7 @@ public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionRefer
             if (startIndex < 0) {
                 startIndex = 0;
             }
-            PlayerController player = container.player;
+            PlaybackController player = container.playback;
             ArrayList mediaItems = new ArrayList<>();
             // An episode becomes a media item only if it has both a non-blank stream URL and a
             // series. Any other episode is dropped without notice.
@@ -171,14 +171,14 @@ public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionRefer
             }
         } else if (Math.abs(((PlaybackUiState) playbackState.getValue()).positionMs - startPositionMs) <= 1250L) {
             // Same episode close to the current position: just toggle playback
-            container.player.togglePlayPause();
+            container.playback.togglePlayPause();
         } else {
             // The same episode but more than 1250 ms away: seek, then resume only if paused. For
             // example, while at 10000 ms, a request for 11000 toggles and a request for 12000
             // seeks.
-            container.player.seekTo(startPositionMs);
+            container.playback.seekTo(startPositionMs);
             if (!((PlaybackUiState) playbackState.getValue()).isPlaying) {
-                container.player.togglePlayPause();
+                container.playback.togglePlayPause();
             }
         }
         return kotlin.Unit.INSTANCE;

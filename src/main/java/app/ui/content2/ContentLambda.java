@@ -9,9 +9,9 @@ import app.browse.DiscoveryScreens;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
 import graphics.ImageIcon;
-import lambda.ComposableLambda;
+import f1.d_2;
 import runtime.ComposeFlags;
-import runtime.Composer;
+import x0.r_2;
 import scope.ContentScope;
 import ui.Modifier;
 import app.player2.VideoComposablesKt;
@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
     public final Object fourth;
     public final int flags;
 
-    public ContentLambda(String first, ClickAction second, ClickAction third, ComposableLambda fourth, int flags) {
+    public ContentLambda(String first, ClickAction second, ClickAction third, d_2 fourth, int flags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -43,12 +43,12 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 String title = (String) this.first;
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 sets bit 1 before updateChangedFlags. Kind 2 instead sets it on the
                 // result.
                 int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
-                ContentScreens.titledScaffold(title, (ClickAction) this.second, (ClickAction) this.third, (ComposableLambda) this.fourth, composer, changed);
+                ContentScreens.titledScaffold(title, (ClickAction) this.second, (ClickAction) this.third, (d_2) this.fourth, composer, changed);
                 break;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
                 String label = (String) this.first;
                 String value = (String) this.fourth;
                 ClickAction action = (ClickAction) this.second;
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 derives changed from the constant 1 and passes this.flags separately as
                 // the last argument.
@@ -65,9 +65,9 @@ public final class ContentLambda implements Function2 {
                 break;
             }
             case 2: {
-                ComposableLambda content = (ComposableLambda) this.fourth;
+                d_2 content = (d_2) this.fourth;
                 ContentScope scope = (ContentScope) this.first;
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // The scope and the two extra values are forwarded unchanged to the stored content
                 // lambda.
@@ -76,7 +76,7 @@ public final class ContentLambda implements Function2 {
                 break;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
                 VideoComposablesKt.videoPlayer((ExoPlayer) this.first, (MusicVideo) this.third, (Modifier) this.fourth, (ClickAction) this.second, composer, changed);
@@ -87,7 +87,7 @@ public final class ContentLambda implements Function2 {
                 String label = (String) this.first;
                 String value = (String) this.third;
                 Modifier modifier = (Modifier) this.fourth;
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // Kind 4 uses the fixed value 433 rather than this.flags for changed, and passes
                 // this.flags as the last argument.
@@ -101,7 +101,7 @@ public final class ContentLambda implements Function2 {
                 ImageIcon icon = (ImageIcon) this.third;
                 ClickAction action = (ClickAction) this.second;
                 Modifier modifier = (Modifier) this.fourth;
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
                 DiscoveryScreens.actionRow(label, icon, action, modifier, composer, changed);
@@ -127,7 +127,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Builds kind 2, which renders content with the given scope and two extra values.
      */
-    public ContentLambda(ComposableLambda fourth, ContentScope first, Object second, Object third, int flags) {
+    public ContentLambda(d_2 fourth, ContentScope first, Object second, Object third, int flags) {
         this.kind = 2;
         this.fourth = fourth;
         this.first = first;

@@ -42,7 +42,7 @@ import com.dalravo.app.R
 import com.dalravo.app.DalravoApplication
 import com.dalravo.app.core.model.Song
 import app.repository.PlayerStateStore
-import di.AppComponent
+import app.container.AppContainer
 import app.ui.content.CoroutineTask
 import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
@@ -454,8 +454,8 @@ class PlaybackService : x_2() {
         }
     }
 
-    val appComponent: AppComponent
-        get() = (application as DalravoApplication).appComponent
+    val appComponent: AppContainer
+        get() = (application as DalravoApplication).container
 
     fun asPlayableItem(item: MediaItem): MediaItem {
         val metadata = item.mediaMetadata.buildUpon()
@@ -500,7 +500,7 @@ class PlaybackService : x_2() {
         val remoteSource = request.requestMetadata
         val id = request.mediaId
         val query = remoteSource.searchQuery
-        val repository = appComponent.musicRepository
+        val repository = appComponent.repository
         // Without a query, a non-blank ID is required. A blank one throws
         // IllegalArgumentException.
         if (query == null) {
