@@ -18,7 +18,7 @@ import com.dalravo.app.data.StoredAccountValue;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import x0.k2;
 import kotlin.jvm.functions.Function1;

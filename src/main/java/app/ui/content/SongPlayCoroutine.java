@@ -2,7 +2,7 @@ package app.ui.content;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
