@@ -24,7 +24,7 @@ import app.ui.content.PlaylistDraft;
 import app.ui.content2.PodcastSeriesItem;
 import app.video.ControllerConfig;
 
-import c7.PlayerView;
+import androidx.media3.ui.PlayerView;
 
 import com.dalravo.app.core.model.PodcastEpisode;
 import com.dalravo.app.core.model.PodcastSeriesPayload;
