@@ -37,6 +37,7 @@ import androidx.media3.extractor.DefaultExtractorsFactory
 import androidx.media3.session.MediaLibraryService
 import androidx.lifecycle.x_2
 import b7.u0_2
+import com.google.common.util.concurrent.SettableFuture
 import com.dalravo.app.MainActivity
 import com.dalravo.app.R
 import com.dalravo.app.DalravoApplication
@@ -489,10 +490,10 @@ class PlaybackService : x_2() {
         return MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(metadata.build()).build()
     }
 
-    fun <T> launchFuture(contentTask: suspend CoroutineScope.() -> T): za.f0_2<T> {
-        val result = za.f0_2<T>()
+    fun <T> launchFuture(contentTask: suspend CoroutineScope.() -> T): SettableFuture<T> {
+        val result = SettableFuture.create<T>()
         val job = scope.launch(block = CoroutineTask(result, contentTask, null))
-        result.a(DispatchTask(6, result, job), f_2.c(this))
+        result.addListener(DispatchTask(6, result, job), f_2.c(this))
         return result
     }
 
