@@ -217,9 +217,9 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                 case 3:
                     {
                         // With no player this case does nothing.
-                        a7.e0_2 player = ((PlaybackController) this.l).player;
+                        androidx.media3.session.MediaController player = ((PlaybackController) this.l).player;
                         if (player != null) {
-                            player.g0();
+                            player.pause();
                         }
                         return jd.s_2.a;
                     }

@@ -12,7 +12,7 @@ import coroutines.CancellableContinuation;
 import focus.FocusManager;
 import focus.NodeChain;
 import kotlin.jvm.functions.Function1;
-import futures.CancellableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import host.ListHost;
 import http.Response;
 import http.ResponseCallback;
@@ -125,7 +125,7 @@ public final class DelegatingHandler implements Function1, ResponseCallback {
                     // kept and later ones are ignored.
                     workerState.stopReason.compareAndSet(-256, reason);
                 }
-                ((CancellableFuture) this.second).cancel(false);
+                ((ListenableFuture) this.second).cancel(false);
                 return Unit.INSTANCE;
             }
             case 15: {
