@@ -52,7 +52,9 @@ import java.util.Objects;
 
 import t0.o6_2;
 
-import app.util.collect.d2_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import com.google.common.collect.ImmutableList;
 
 import x0.k2;
 
@@ -148,26 +150,26 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                 return unit;
             }
             case 1: {
-                zd.s_2 handled = (zd.s_2) first;
+                kotlin.jvm.internal.Ref.BooleanRef handled = (kotlin.jvm.internal.Ref.BooleanRef) first;
                 ArrayList entries = (ArrayList) second;
-                zd.u_2 entryIndex = (zd.u_2) third;
+                kotlin.jvm.internal.Ref.IntRef entryIndex = (kotlin.jvm.internal.Ref.IntRef) third;
                 g7.e_2 provider = (g7.e_2) fourth;
                 Bundle notAdd = (Bundle) fifth;
                 d7.j_2 entry = (d7.j_2) value;
                 zd.k_2.e(entry, "entry");
                 // The flag is set even when the entry is not in the list.
-                handled.k = true;
+                handled.element = true;
                 int indexOf = entries.indexOf(entry);
                 List list = kd.u_2.k;
                 // An unknown entry keeps the default list and leaves the running index untouched.
                 if (indexOf != -1) {
-                    int i5 = entryIndex.k;
+                    int i5 = entryIndex.element;
                     // The sublist runs from the first unhandled entry through this one, inclusive.
                     // For example, with entries [A, B, C], index 0 and entry B, the list is [A, B]
                     // and the index becomes 2. The entry must not lie before the index, or subList
                     // throws.
                     list = entries.subList(i5, indexOf + 1);
-                    entryIndex.k = indexOf + 1;
+                    entryIndex.element = indexOf + 1;
                 }
                 provider.a(entry.l, notAdd, entry, list);
                 return unit;
@@ -195,7 +197,7 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                 AppContainer app = (AppContainer) first;
                 yd.a_2 onLibraryClick = (yd.a_2) second;
                 d7.z_2 navController = (d7.z_2) third;
-                je.y_2 scope = (je.y_2) fourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 o6_2 snackbarHost = (o6_2) fifth;
                 NativeDownloadState nativeDownloadState = (NativeDownloadState) value;
                 zd.k_2.e(nativeDownloadState, "item");
@@ -229,35 +231,33 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                     onLibraryClick.a();
                     PlaybackController controller = app.playbackController;
                     controller.getClass();
-                    je.l1_2 player = controller.stateJob;
+                    kotlinx.coroutines.Job player = controller.stateJob;
                     if (player != null) {
-                        player.f(null);
+                        player.cancel(null);
                     }
                     controller.pendingAction = null;
-                    q4.b0_2 downloadStateList = new q4.b0_2();
-                    q4.e0_2 searchItemArticle = new q4.e0_2();
+                    MediaItem.ClippingConfiguration.Builder downloadStateList = new MediaItem.ClippingConfiguration.Builder();
                     List emptyList = Collections.EMPTY_LIST;
-                    d2_2 emptyList2 = d2_2.o;
-                    q4.g0_2 playerAction = new q4.g0_2();
-                    q4.k0_2 getFile = q4.k0_2.d;
+                    ImmutableList emptyList2 = ImmutableList.of();
+                    MediaItem.LiveConfiguration.Builder playerAction = new MediaItem.LiveConfiguration.Builder();
+                    MediaItem.RequestMetadata getFile = MediaItem.RequestMetadata.EMPTY;
                     String str = rpc.mediaId;
                     Objects.requireNonNull(str);
                     Uri parse = Uri.parse(rpc.uri);
                     String str2 = rpc.mimeType;
-                    q4.p0_2 metadataBuilder = new q4.p0_2();
-                    metadataBuilder.a = rpc.title;
-                    metadataBuilder.b = rpc.artist;
-                    metadataBuilder.c = "دانلودهای نوابان";
+                    MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+                    metadataBuilder.setTitle(rpc.title);
+                    metadataBuilder.setArtist(rpc.artist);
+                    metadataBuilder.setAlbumTitle("دانلودهای نوابان");
                     Bundle extras = new Bundle();
                     extras.putString("content_kind", "song");
                     extras.putString("quality", "پخش آفلاین");
                     extras.putString("song_slug", rpc.songSlug);
                     extras.putString("file_id", rpc.fileId);
-                    metadataBuilder.J = extras;
-                    q4.q0 metadata = new q4.q0(metadataBuilder);
-                    a2.c_2.G(searchItemArticle.e == null || searchItemArticle.d != null);
-                    q4.i0_2 artist = parse != null ? new q4.i0_2(parse, str2, searchItemArticle.d != null ? new q4.f0_2(searchItemArticle) : null, null, emptyList, null, emptyList2, -9223372036854775807L) : null;
-                    q4.n0_2 playerFile = new q4.n0_2(str, new q4.d0_2(downloadStateList), artist, new q4.h0_2(playerAction), metadata, getFile);
+                    metadataBuilder.setExtras(extras);
+                    MediaMetadata metadata = metadataBuilder.build();
+                    MediaItem playerFile = new MediaItem.Builder().setMediaId(str).setClippingConfiguration(downloadStateList.build()).setUri(parse).setMimeType(str2).setSubtitleConfigurations(emptyList2)
+                            .setLiveConfiguration(playerAction.build()).setMediaMetadata(metadata).setRequestMetadata(getFile).build();
                     // The three queue collections are cleared together so they stay aligned before
                     // the new single-item queue replaces them.
                     controller.queueItems.clear();
@@ -390,19 +390,19 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
             }
             case 5: {
                 h7.a_2 source = (h7.a_2) first;
-                zd.w_2 pending = (zd.w_2) second;
-                zd.t_2 consumed = (zd.t_2) third;
+                kotlin.jvm.internal.Ref.ObjectRef pending = (kotlin.jvm.internal.Ref.ObjectRef) second;
+                kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) third;
                 u.p1_2 scrollScope = (u.p1_2) fourth;
-                zd.s_2 moved = (zd.s_2) fifth;
+                kotlin.jvm.internal.Ref.BooleanRef moved = (kotlin.jvm.internal.Ref.BooleanRef) fifth;
                 float floatValue = (Float) value;
                 // Deltas accumulate in `pending`, so each call applies the running total rather
                 // than only the newest delta.
                 u.m0_2 delta = h7.a_2.f((le.j_2) source.f);
                 if (delta != null) {
                     source.g(delta);
-                    u.m0_2 total = ((u.m0_2) pending.k).a(delta);
-                    pending.k = total;
-                    moved.k = !u.l0_2.a((consumed.k = scrollScope.g(scrollScope.e(total.a))) - floatValue);
+                    u.m0_2 total = ((u.m0_2) pending.element).a(delta);
+                    pending.element = total;
+                    moved.element = !u.l0_2.a((consumed.element = scrollScope.g(scrollScope.e(total.a))) - floatValue);
                 }
                 // `applied` never changes here, so the result is true exactly when a delta was
                 // taken.

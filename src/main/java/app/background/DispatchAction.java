@@ -177,7 +177,7 @@ public final class DispatchAction implements yd.a_2 {
                 d7.j_2 entry = (d7.j_2) this.second;
 
                 synchronized (state.a) {
-                    me.d1_2 items = state.b;
+                    kotlinx.coroutines.flow.MutableStateFlow items = state.b;
                     Iterable currentItems = (Iterable) items.getValue();
                     ArrayList list = new ArrayList<>();
                     // Keeps the items before the given entry
@@ -187,7 +187,7 @@ public final class DispatchAction implements yd.a_2 {
                         }
                         list.add(item);
                     }
-                    items.j(null, list);
+                    items.setValue(list);
                 }
 
                 return jd.s_2.a;
@@ -333,9 +333,9 @@ public final class DispatchAction implements yd.a_2 {
                     start = 0;
                 }
 
-                i1.a_2 instance = (i1.a_2) player;
-                instance.g1(5, start);
-                instance.R();
+                ExoPlayer instance = player;
+                instance.seekTo(start);
+                instance.play();
                 return jd.s_2.a;
             }
             case 21:
@@ -361,14 +361,14 @@ public final class DispatchAction implements yd.a_2 {
                 x0.x0_2 subtitlesOff = (x0.x0_2) this.second;
                 subtitlesOff.setValue(!((Boolean) subtitlesOff.getValue()));
 
-                x4.u_2 playerRef = (x4.u_2) exoPlayer;
-                k5.j_2 parameters = (k5.j_2) playerRef.y0();
+                ExoPlayer playerRef = exoPlayer;
+                androidx.media3.common.TrackSelectionParameters parameters = playerRef.getTrackSelectionParameters();
                 // The builder starts from the player's current parameters, so only this one
                 // setting changes.
-                k5.i_2 builder = new k5.i_2(parameters);
-                builder.l(3, !((Boolean) subtitlesOff.getValue()));
+                androidx.media3.common.TrackSelectionParameters.Builder builder = parameters.buildUpon();
+                builder.setTrackTypeDisabled(3, !((Boolean) subtitlesOff.getValue()));
 
-                playerRef.F0(builder.b());
+                playerRef.setTrackSelectionParameters(builder.build());
                 return jd.s_2.a;
             }
             case 24: {
@@ -472,7 +472,7 @@ public final class DispatchAction implements yd.a_2 {
                 return detachedElements;
             }
             case 28:
-                ((zd.w_2) this.first).k = ((yd.a_2) this.second).a();
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = ((yd.a_2) this.second).a();
                 return jd.s_2.a;
             // Every kind above 28, and any negative kind, lands here.
             default: {

@@ -24,7 +24,7 @@ import app.ui.content.PlaylistDraft;
 import app.ui.content2.PodcastSeriesItem;
 import app.video.ControllerConfig;
 
-import c7.PlayerView;
+import androidx.media3.ui.PlayerView;
 
 import com.dalravo.app.core.model.PodcastEpisode;
 import com.dalravo.app.core.model.PodcastSeriesPayload;
@@ -36,8 +36,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import je.CoroutineScope;
-import je.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -235,12 +235,12 @@ public final class LambdaDispatcher implements Function1 {
             }
 
             case 12: {
-                je.l1_2 job = (je.s1_2) first;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) first;
                 le.x_2 downstream = (le.x_2) second;
                 g8.c_2 value = (g8.c_2) $receiver;
                 // job.f(null) runs before value is forwarded to downstream. If f throws,
                 // downstream never receives the value.
-                job.f(null);
+                job.cancel(null);
                 ((le.w_2) downstream).q(value);
                 return unit;
             }
@@ -369,16 +369,16 @@ public final class LambdaDispatcher implements Function1 {
             }
 
             case 23: {
-                zd.u_2 start_ID3 = (zd.u_2) first;
-                zd.u_2 end = (zd.u_2) second;
+                kotlin.jvm.internal.Ref.IntRef start_ID3 = (kotlin.jvm.internal.Ref.IntRef) first;
+                kotlin.jvm.internal.Ref.IntRef end = (kotlin.jvm.internal.Ref.IntRef) second;
                 final he.g_2 it2 = (he.g_2) $receiver;
                 // -1 marks start_ID3 as unset, so it takes only the first range's a().k. end.k is
                 // overwritten on every call with a().l plus one. With (2,4) then (7,9),
                 // start_ID3.k ends at 2 and end.k at 10.
-                if (start_ID3.k == -1) {
-                    start_ID3.k = it2.a().k;
+                if (start_ID3.element == -1) {
+                    start_ID3.element = it2.a().k;
                 }
-                end.k = it2.a().l + 1;
+                end.element = it2.a().l + 1;
                 return "";
             }
             case 24: {

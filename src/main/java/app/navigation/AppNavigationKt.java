@@ -300,7 +300,7 @@ public abstract class AppNavigationKt {
             Context context = (Context) composer.j(localContext);
             // The nav controller is saveable with no extra inputs. The saver restores it against
             // navContext, and the factory is rebuilt when that context object changes.
-            d7.l0_2[] navigators = new d7.l0_2[0];
+            androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
             Context navContext = (Context) composer.j(localContext);
             Object[] saveInputs = Arrays.copyOf(navigators, 0);
             ProviderLambda saveState = new ProviderLambda(22);
@@ -345,13 +345,13 @@ public abstract class AppNavigationKt {
                 VideoPlayer.Overlay(videoRepository, video, closeVideo, (yd.a_2) onExpand, composer, 3456);
                 composer.p(false);
             }
-            me.t0_2 backStack = navController.b.z;
-            d7.j_2 entry = (d7.j_2) x0.b_2.k(new me.n0_2(backStack), null, null, composer, 48, 2).getValue();
-            d7.u_2 destination;
+            me.t0_2 backStack = navController.getCurrentBackStack();
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) x0.b_2.k(new me.n0_2(backStack), null, null, composer, 48, 2).getValue();
+            androidx.navigation.NavDestination destination;
             String currentRoute;
             // currentRoute stays null until the back stack has an entry with a destination.
-            if (entry != null && (destination = entry.l) != null) {
-                currentRoute = (String) destination.l.e;
+            if (entry != null && (destination = entry.getDestination()) != null) {
+                currentRoute = (String) destination.getRoute();
             } else {
                 currentRoute = null;
             }
@@ -374,7 +374,7 @@ public abstract class AppNavigationKt {
                 scopeHolder = x0.b_2.m(composer);
                 composer.k0(scopeHolder);
             }
-            je.y_2 coroutineScope = (je.y_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             b2_2 drawerState = o4_2.h(composer);
             l2 layoutLocal = LayoutLocal.LocalLayoutState;
             Context appContext = (Context) composer.j(localContext);
@@ -432,8 +432,8 @@ public abstract class AppNavigationKt {
             x0.x0_2 playerState = b8.a_2.p(container.playback.playerState, composer);
             x0.x0_2 queueState = b8.a_2.p(container.queue.state, composer);
             x0.x0_2 downloadsState = b8.a_2.p(container.downloads.states, composer);
-            x0.x0_2 podcastsState = b8.a_2.p((me.o0_2) container.podcasts.state, composer);
-            x0.x0_2 eventsState = b8.a_2.p((me.o0_2) container.events.state, composer);
+            x0.x0_2 podcastsState = b8.a_2.p((kotlinx.coroutines.flow.StateFlow) container.podcasts.state, composer);
+            x0.x0_2 eventsState = b8.a_2.p((kotlinx.coroutines.flow.StateFlow) container.events.state, composer);
             x0.x0_2 libraryState = b8.a_2.p(repository.libraryState, composer);
             x0.x0_2 profileState = b8.a_2.p(repository.profileState, composer);
             x0.x0_2 connectivityState = b8.a_2.p(container.connectivity.getStatus(), composer);
@@ -448,7 +448,7 @@ public abstract class AppNavigationKt {
             }
             // Creation extras come from the owner when it supplies them; otherwise the fallback
             // default is used.
-            n4.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).d() : n4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
             PlayerViewModelScreen.Content((PlayerViewModel) cf.d_2.J(zd.x_2.a(PlayerViewModel.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer),
                     (ConnectivityStatus) connectivityState.getValue() == ConnectivityStatus.Online, openWebsite, composer, dirty >> 12 & 0x380);
             Object previousHolder = composer.P();
@@ -546,7 +546,7 @@ public abstract class AppNavigationKt {
      * Only https, http, mailto and tel links are handed to openWebsite. Anything else, including a
      * URL without a scheme, shows a snackbar and returns.
      */
-    public static final void openExternalLink(je.y_2 coroutineScope, o6_2 snackbarHostState, yd.c_2 openWebsite, String url) {
+    public static final void openExternalLink(kotlinx.coroutines.CoroutineScope coroutineScope, o6_2 snackbarHostState, yd.c_2 openWebsite, String url) {
         Object scheme;
         try {
             String rawScheme = Uri.parse(url).getScheme();
@@ -582,7 +582,7 @@ public abstract class AppNavigationKt {
         }
     }
 
-    public static final void openWebPage(je.y_2 coroutineScope, d7.z_2 navController, o6_2 snackbarHostState, String url, String title) {
+    public static final void openWebPage(kotlinx.coroutines.CoroutineScope coroutineScope, d7.z_2 navController, o6_2 snackbarHostState, String url, String title) {
         String normalized = UrlNormalizer.normalize(url);
         // Only URLs that normalize and count as internal open in-app. All others get a snackbar
         // and no navigation.
@@ -611,7 +611,7 @@ public abstract class AppNavigationKt {
      * Bits 0x80, 0x100 and 0x200 of defaultsMask replace queue, source and position with their
      * defaults: an empty list, null and null.
      */
-    public static void playSong(AppContainer container, je.y_2 coroutineScope, k2 playerState, k2 queueState, yd.a_2 requestNotificationPermission, o6_2 snackbarHostState, Song song, List queue, String source, Long position, int defaultsMask) {
+    public static void playSong(AppContainer container, kotlinx.coroutines.CoroutineScope coroutineScope, k2 playerState, k2 queueState, yd.a_2 requestNotificationPermission, o6_2 snackbarHostState, Song song, List queue, String source, Long position, int defaultsMask) {
         List songs = (defaultsMask & 0x80) != 0 ? kd.u_2.k : queue;
         String songSource = (defaultsMask & 0x100) != 0 ? null : source;
         Long startPosition = (defaultsMask & 0x200) != 0 ? null : position;
@@ -637,12 +637,12 @@ public abstract class AppNavigationKt {
      * The snackbar is launched before navigating, and its coroutine runs in coroutineScope, not in
      * the auth screen.
      */
-    public static final void navigateToAuth(d7.z_2 navController, je.y_2 coroutineScope, o6_2 snackbarHostState) {
+    public static final void navigateToAuth(d7.z_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, o6_2 snackbarHostState) {
         je.b0_2.x(coroutineScope, null, null, new SnackbarTask(snackbarHostState, null, 9), 3);
         navController.b("auth", new AuthNavOptions(1));
     }
 
-    public static final void handleLink(d7.z_2 navController, je.y_2 coroutineScope, o6_2 snackbarHostState, yd.c_2 openWebsite, String url) {
+    public static final void handleLink(d7.z_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, o6_2 snackbarHostState, yd.c_2 openWebsite, String url) {
         Uri uri;
         List list;
         // The path list is empty when the URL cannot be normalized, so the segment checks below
@@ -718,7 +718,7 @@ public abstract class AppNavigationKt {
         k1.a_2.I("video/", Uri.encode(video.getSlug()), navController);
     }
 
-    public static final void runSignedInSongAction(AppContainer container, je.y_2 coroutineScope, d7.z_2 navController, o6_2 snackbarHostState, Song song) {
+    public static final void runSignedInSongAction(AppContainer container, kotlinx.coroutines.CoroutineScope coroutineScope, d7.z_2 navController, o6_2 snackbarHostState, Song song) {
         // Signed-out users get a snackbar and are sent to auth. The song action is never queued
         // for later.
         if (container.repository.session.isSignedIn()) {

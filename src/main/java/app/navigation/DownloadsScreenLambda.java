@@ -18,7 +18,7 @@ import app.ui.content2.ProviderFactory;
 
 import app.ui.content2.ViewModelFactory;
 
-import d7.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.download.presentation.DownloadActionCallback;
 
@@ -78,7 +78,7 @@ public final class DownloadsScreenLambda implements Function4 {
         this.o = store;
     }
 
-    public DownloadsScreenLambda(AppContainer appContainer, d7.z_2 navController, Function1 onSelect, je.y_2 scope, Function1 onPlay, o6_2 context) {
+    public DownloadsScreenLambda(AppContainer appContainer, d7.z_2 navController, Function1 onSelect, kotlinx.coroutines.CoroutineScope scope, Function1 onPlay, o6_2 context) {
         this.k = 0;
         this.l = appContainer;
         this.m = navController;
@@ -91,7 +91,7 @@ public final class DownloadsScreenLambda implements Function4 {
     /**
      * Here p holds the list state and q holds a Function2. The other kinds store a Function1 in q.
      */
-    public DownloadsScreenLambda(AppContainer appContainer, x.v0_2 listState, d7.z_2 navController, je.y_2 scope, Function2 onPlay, o6_2 context) {
+    public DownloadsScreenLambda(AppContainer appContainer, x.v0_2 listState, d7.z_2 navController, kotlinx.coroutines.CoroutineScope scope, Function2 onPlay, o6_2 context) {
         this.k = 1;
         this.l = appContainer;
         this.p = listState;
@@ -108,7 +108,7 @@ public final class DownloadsScreenLambda implements Function4 {
                 AppContainer appContainer = (AppContainer) this.l;
                 d7.z_2 navController = (d7.z_2) this.m;
                 Function1 onSelect = (Function1) this.p;
-                je.y_2 scope2 = (je.y_2) this.n;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.n;
                 Function1 onPlay = (Function1) this.q;
                 o6_2 context = (o6_2) this.o;
                 p.j_2 composable = (p.j_2) scope;
@@ -119,7 +119,7 @@ public final class DownloadsScreenLambda implements Function4 {
                 Intrinsics.e(entry, "backStackEntry");
                 // A missing bundle or a missing "event" key both become "", so ProviderFactory
                 // never receives a null id.
-                BaseBundle bundle = entry.r.b();
+                BaseBundle bundle = entry.getArguments();
                 String string;
                 if (bundle != null) {
                     string = bundle.getString("event");
@@ -139,7 +139,7 @@ public final class DownloadsScreenLambda implements Function4 {
                 }
                 // Owners that provide defaults supply their own extras. Any other owner gets
                 // n4.a_2.b.
-                n4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : n4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n4.a_2.b;
                 DetailViewModel viewModel = (DetailViewModel) cf.d_2.J(zd.x_2.a(DetailViewModel.class), owner, viewModelFactory, extras, composer2);
                 boolean changed1 = composer2.h(navController);
                 Object cache1 = composer2.P();
@@ -170,7 +170,7 @@ public final class DownloadsScreenLambda implements Function4 {
                 AppContainer appContainer = (AppContainer) this.l;
                 x.v0_2 listState = (x.v0_2) this.p;
                 d7.z_2 navController = (d7.z_2) this.m;
-                je.y_2 scope2 = (je.y_2) this.n;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.n;
                 Function2 onPlay = (Function2) this.q;
                 o6_2 context = (o6_2) this.o;
                 p.j_2 composable = (p.j_2) scope;
@@ -188,7 +188,7 @@ public final class DownloadsScreenLambda implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                n4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : n4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n4.a_2.b;
                 PlaybackViewModel viewModel = (PlaybackViewModel) cf.d_2.J(zd.x_2.a(PlaybackViewModel.class), owner, factory, extras, composer2);
                 boolean changed1 = composer2.h(navController);
                 Object cache1 = composer2.P();

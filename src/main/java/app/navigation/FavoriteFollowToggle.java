@@ -1,7 +1,6 @@
 package app.navigation;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.navigation.NavHostController;
 
 import app.ui.content.LibraryTaskContinuation;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -27,11 +26,11 @@ public final class FavoriteFollowToggle extends FunctionReferenceImpl implements
     public final AppContainer container;
     public final int kind;
     public final CoroutineScope scope;
-    public final NavHostController navController;
+    public final d7.z_2 navController;
     public final SnackbarHostState snackbarHostState;
 
-    public FavoriteFollowToggle(AppContainer appContainer, CoroutineScope coroutineScope, NavHostController navHostController, SnackbarHostState snackbarHostState, int kind) {
-        super(1, Intrinsics.Kotlin.class, kind == 2 ? "toggleArtistFollow" : "toggleFavorite", kind == 2 ? "DalravoApp$toggleArtistFollow(Lcom/dalravo/app/AppContainer;Lkotlinx/coroutines/CoroutineScope;Landroidx/navigation/NavHostController;Landroidx/compose/material3/SnackbarHostState;Lcom/dalravo/app/core/model/Artist;)V" : "DalravoApp$toggleFavorite(Lcom/dalravo/app/AppContainer;Lkotlinx/coroutines/CoroutineScope;Landroidx/navigation/NavHostController;Landroidx/compose/material3/SnackbarHostState;Lcom/dalravo/app/core/model/Song;)V", 0);
+    public FavoriteFollowToggle(AppContainer appContainer, CoroutineScope coroutineScope, d7.z_2 navHostController, SnackbarHostState snackbarHostState, int kind) {
+        super(1, Intrinsics.Kotlin.class, kind == 2 ? "toggleArtistFollow" : "toggleFavorite", kind == 2 ? "DalravoApp$toggleArtistFollow(Lcom/dalravo/app/AppContainer;Lkotlinx/coroutines/CoroutineScope;Landroidx/navigation/d7.z_2;Landroidx/compose/material3/SnackbarHostState;Lcom/dalravo/app/core/model/Artist;)V" : "DalravoApp$toggleFavorite(Lcom/dalravo/app/AppContainer;Lkotlinx/coroutines/CoroutineScope;Landroidx/navigation/d7.z_2;Landroidx/compose/material3/SnackbarHostState;Lcom/dalravo/app/core/model/Song;)V", 0);
         this.kind = kind;
         this.container = appContainer;
         this.scope = coroutineScope;
@@ -64,7 +63,7 @@ public final class FavoriteFollowToggle extends FunctionReferenceImpl implements
                     // The follow runs as a coroutine in scope, so invoke returns before it
                     // finishes. The task receives the snackbar host, not the navigation
                     // controller.
-                    BuildersKt.launch$default(this.scope, null, null, new LibraryTaskContinuation(appContainer, artist, this.snackbarHostState, null, 10), 3);
+                    CoroutineBuilders.launch$default(this.scope, null, null, new LibraryTaskContinuation(appContainer, artist, this.snackbarHostState, null, 10), 3);
                 }
                 return Unit.INSTANCE;
         }

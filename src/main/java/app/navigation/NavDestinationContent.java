@@ -25,10 +25,10 @@ import app.ui.content2.ProviderFactory;
 import app.ui.content2.ViewModelFactory;
 import app.ui.content2.ViewModelFactory2Helper;
 import kotlin.Unit;
-import compose.Composer;
+import x0.r_2;
 import compose.ComposerEmpty;
 import app.container.AppContainer;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import focus.FocusOrder;
 import functions.ClickAction;
@@ -37,14 +37,13 @@ import kotlin.jvm.functions.Function1;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import lambda.ComposableLambda;
+import f1.d_2;
 import lambda.ComposableLambdaKt;
 import layout.ScreenPadding;
 import lazy.ComposeScope;
 import material.NavigationItem;
-import navhost.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navhost.NavControllerAction;
-import navhost.NavHostController;
 import shape.CornerShapes;
 import app.store.PodcastEpisodeHolder;
 import work.CoroutineUtils;
@@ -88,10 +87,10 @@ public final class NavDestinationContent implements ContentFunction {
                 {
                     AppContainer container = (AppContainer) this.container;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
-                    NavHostController navController = (NavHostController) this.state;
+                    d7.z_2 navController = (d7.z_2) this.state;
                     NavScope composable = (NavScope) arg1;
-                    BackStackEntry entry = (BackStackEntry) arg2;
-                    Composer composer = (Composer) arg3;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
+                    r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     MusicRepository repository = container.repository;
@@ -135,10 +134,10 @@ public final class NavDestinationContent implements ContentFunction {
                 {
                     AppContainer container = (AppContainer) this.container;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
-                    NavHostController navController = (NavHostController) this.state;
+                    d7.z_2 navController = (d7.z_2) this.state;
                     NavScope composable = (NavScope) arg1;
-                    BackStackEntry entry = (BackStackEntry) arg2;
-                    Composer composer = (Composer) arg3;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
+                    r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     MusicRepository repository = container.repository;
@@ -164,10 +163,10 @@ public final class NavDestinationContent implements ContentFunction {
                 {
                     AppContainer container = (AppContainer) this.container;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
-                    NavHostController navController = (NavHostController) this.state;
+                    d7.z_2 navController = (d7.z_2) this.state;
                     NavScope composable = (NavScope) arg1;
-                    BackStackEntry entry = (BackStackEntry) arg2;
-                    Composer composer = (Composer) arg3;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
+                    r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     MusicRepository repository = container.repository;
@@ -193,10 +192,10 @@ public final class NavDestinationContent implements ContentFunction {
                 {
                     AppContainer container = (AppContainer) this.container;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
-                    NavHostController navController = (NavHostController) this.state;
+                    d7.z_2 navController = (d7.z_2) this.state;
                     NavScope composable = (NavScope) arg1;
-                    BackStackEntry entry = (BackStackEntry) arg2;
-                    Composer composer = (Composer) arg3;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
+                    r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     MusicRepository repository = container.repository;
@@ -222,15 +221,15 @@ public final class NavDestinationContent implements ContentFunction {
                 {
                     AppContainer container = (AppContainer) this.container;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
-                    NavHostController navController = (NavHostController) this.state;
+                    d7.z_2 navController = (d7.z_2) this.state;
                     NavScope composable = (NavScope) arg1;
-                    BackStackEntry entry = (BackStackEntry) arg2;
-                    Composer composer = (Composer) arg3;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
+                    r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     // A missing arguments bundle or missing "type" entry falls back to "", so the
                     // collection view model always gets a non-null type.
-                    BaseBundle bundle = entry.arguments.toBundle();
+                    BaseBundle bundle = entry.getArguments();
                     String type;
                     if (bundle != null) {
                         type = bundle.getString("type");
@@ -275,11 +274,11 @@ public final class NavDestinationContent implements ContentFunction {
             case 5:
                 {
                     AppContainer container = (AppContainer) this.container;
-                    NavHostController navController = (NavHostController) this.state;
+                    d7.z_2 navController = (d7.z_2) this.state;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
                     NavScope composable = (NavScope) arg1;
-                    BackStackEntry entry = (BackStackEntry) arg2;
-                    Composer composer = (Composer) arg3;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
+                    r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     MusicRepository repository = container.repository;
@@ -329,7 +328,7 @@ public final class NavDestinationContent implements ContentFunction {
                     Function1 onSelect = (Function1) this.state;
                     ComposeScope scope = (ComposeScope) arg1;
                     int index = (Integer) arg2;
-                    Composer composer = (Composer) arg3;
+                    r_2 composer = (r_2) arg3;
                     int changedFlags = (Integer) arg4;
                     Intrinsics.checkNotNullParameter(scope, "$this$items");
                     // If the caller has not recorded whether index changed (bits 0x30 both clear),
@@ -354,7 +353,7 @@ public final class NavDestinationContent implements ContentFunction {
                         // Highlighting is a plain string match on route. A selected value that
                         // matches no route leaves every row unhighlighted.
                         boolean isSelected = Intrinsics.areEqual(selected, destination.route);
-                        ComposableLambda label = ComposableLambdaKt.composableLambda(1984748373, new DrawerItemContent(destination, 0), composer);
+                        d_2 label = ComposableLambdaKt.composableLambda(1984748373, new DrawerItemContent(destination, 0), composer);
                         // Keyed on the identity of both onSelect and destination, with both checks
                         // always evaluated as above. The action captures both.
                         boolean changed = composer.changedInstance(onSelect) | composer.changedInstance(destination);
@@ -378,7 +377,7 @@ public final class NavDestinationContent implements ContentFunction {
      * Always builds kind 5. Unlike the other constructor, this one takes the NavHostController
      * before the ScreenPadding, so the two argument orders must not be mixed up.
      */
-    public NavDestinationContent(AppContainer container, NavHostController state, ScreenPadding onAction) {
+    public NavDestinationContent(AppContainer container, d7.z_2 state, ScreenPadding onAction) {
         this.kind = 5;
         this.container = container;
         this.state = state;

@@ -15,15 +15,13 @@ import app.functions.FunctionHandle;
 import app.lifecycle.ViewModelStoreProvider;
 import app.material.SnackbarState;
 import app.navhost.NavActionLambda;
-import app.navhost.RouteController;
 import app.profile.ProfileViewModelFactory;
 import app.repository.MusicRepository;
 import app.state.NavState;
-import app.briravia.ComposeViewModels;
 import app.ui.content.ViewModelFactory2;
 import compose.ComposerEmpty;
 import compose.ComposerKey;
-import compose.UiComposer;
+import x0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,14 +37,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScreenComposable implements Function4 {
     public final int kind;
     public final AppContainer host;
-    public final RouteController navigator;
+    public final d7.z_2 navigator;
     public final NavState navState;
     public final Function1 onSelect;
     public final Function0 onBack;
     public final CoroutineScope scope;
     public final SnackbarState snackbarState;
 
-    public ScreenComposable(AppContainer appContainer, RouteController routeController, NavState navState, CoroutineScope coroutineScope, Function1 function1, Function0 function0, SnackbarState snackbarState, int i) {
+    public ScreenComposable(AppContainer appContainer, d7.z_2 routeController, NavState navState, CoroutineScope coroutineScope, Function1 function1, Function0 function0, SnackbarState snackbarState, int i) {
         this.kind = i;
         this.host = appContainer;
         this.navigator = routeController;
@@ -63,7 +61,7 @@ public final class ScreenComposable implements Function4 {
             case 0:
                 AnimatedContentScope composableScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                r_2 composer = (r_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -71,7 +69,7 @@ public final class ScreenComposable implements Function4 {
                 // Login state is read on every composition, so signing in or out switches branch
                 // on the next recomposition.
                 boolean isLoggedIn = musicRepository.session.isLoggedIn();
-                RouteController routeController = this.navigator;
+                d7.z_2 routeController = this.navigator;
                 ComposerKey composerKey = ComposerEmpty.EMPTY;
                 if (!isLoggedIn) {
                     // Each branch opens its own group with a distinct key, so slots remembered
@@ -86,7 +84,7 @@ public final class ScreenComposable implements Function4 {
                     // Owners that supply default creation extras pass them through; any other
                     // owner gets empty extras.
                     CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    AuthViewModel authViewModel = (AuthViewModel) ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), current, viewModelFactory, extras, composer);
+                    AuthViewModel authViewModel = (AuthViewModel) cf.d_2.J(Reflection.getOrCreateKotlinClass(AuthViewModel.class), current, viewModelFactory, extras, composer);
                     // The click action is rebuilt only when the navigator changes or the slot is
                     // still empty, so the same instance survives recompositions.
                     boolean changed = composer.changed(routeController);
@@ -106,7 +104,7 @@ public final class ScreenComposable implements Function4 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ProfileViewModel profileViewModel = (ProfileViewModel) ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), current2, profileViewModelFactory, extras2, composer);
+                    ProfileViewModel profileViewModel = (ProfileViewModel) cf.d_2.J(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), current2, profileViewModelFactory, extras2, composer);
                     boolean changed2 = composer.changed(routeController);
                     Object obj6 = composer.rememberedValue();
                     if (changed2 || obj6 == composerKey) {
@@ -140,13 +138,13 @@ public final class ScreenComposable implements Function4 {
             default:
                 AnimatedContentScope composableScope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
-                UiComposer composer2 = (UiComposer) obj3;
+                r_2 composer2 = (r_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 MusicRepository musicRepository2 = this.host.repository;
                 boolean isLoggedIn2 = musicRepository2.session.isLoggedIn();
-                RouteController routeController2 = this.navigator;
+                d7.z_2 routeController2 = this.navigator;
                 ComposerKey composerKey2 = ComposerEmpty.EMPTY;
                 if (!isLoggedIn2) {
                     composer2.startReplaceableGroup(1830788148);
@@ -156,7 +154,7 @@ public final class ScreenComposable implements Function4 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    AuthViewModel authViewModel2 = (AuthViewModel) ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), current3, viewModelFactory2, extras3, composer2);
+                    AuthViewModel authViewModel2 = (AuthViewModel) cf.d_2.J(Reflection.getOrCreateKotlinClass(AuthViewModel.class), current3, viewModelFactory2, extras3, composer2);
                     boolean changed5 = composer2.changed(routeController2);
                     Object obj8 = composer2.rememberedValue();
                     if (changed5 || obj8 == composerKey2) {
@@ -176,7 +174,7 @@ public final class ScreenComposable implements Function4 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     CreationExtras extras4 = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ProfileViewModel profileViewModel2 = (ProfileViewModel) ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), current4, profileViewModelFactory2, extras4, composer2);
+                    ProfileViewModel profileViewModel2 = (ProfileViewModel) cf.d_2.J(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), current4, profileViewModelFactory2, extras4, composer2);
                     boolean changed6 = composer2.changed(routeController2);
                     Object obj9 = composer2.rememberedValue();
                     if (changed6 || obj9 == composerKey2) {

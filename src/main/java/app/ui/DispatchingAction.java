@@ -35,9 +35,9 @@ import node.NodeLocals;
 
 import java.util.UUID;
 
-import app.coroutine.CoroutineBuilders;
-import app.coroutine.CoroutineScope;
-import app.coroutine.CoroutineStart;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import selection.SelectionManager;
 import selection.SelectionWhenMappings;
@@ -58,7 +58,7 @@ import textlayout.StyledText;
 import textlayout.TextLayoutResult;
 import textlayout.TextRanges;
 
-import compose.MutableState;
+import x0.x0_2;
 import compose.MutableStateList;
 
 import functions.ClickAction;
@@ -84,9 +84,8 @@ import sizes.IntSize;
 import geometry.Offset;
 import ranges.RangeUtils;
 import errors.UnexpectedBranchException;
-import nav.NavigationController;
 import channels.ItemSink;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import foundation.BackgroundNode;
 import foundation.ModifierNode;
 import app.auth.AuthMode;
@@ -217,7 +216,7 @@ public final class DispatchingAction implements ClickAction {
                     {
                         SelectionManager manager = (SelectionManager) operand;
                         // The container width is the high 32 bits of this packed IntSize.
-                        long containerSize = ((IntSize) ((MutableState) argument).getValue()).packedValue;
+                        long containerSize = ((IntSize) ((x0_2) argument).getValue()).packedValue;
                         Offset dragPosition = manager.currentDragPosition();
                         // packed value of an unspecified offset
                         long result = 9205357640488583168L;
@@ -311,7 +310,7 @@ public final class DispatchingAction implements ClickAction {
                 case 8:
                     {
                         BottomDestination destination = (BottomDestination) operand;
-                        AppNavigationKt.navigate((NavigationController) argument, destination.route);
+                        AppNavigationKt.navigateTopLevel((d7.z_2) argument, destination.route);
                         return unit;
                     }
                 case 9:
@@ -347,9 +346,8 @@ public final class DispatchingAction implements ClickAction {
                     {
                         ProfileViewModel viewModel = (ProfileViewModel) operand;
                         AccountSection section = (AccountSection) argument;
-                        MutableValueFlow uiState = viewModel.uiState;
-                        uiState.updateState(null,
-                                AccountUiState.copy((AccountUiState) uiState.getValue(), section, false, false, null, null,
+                        MutableStateFlow uiState = viewModel.uiState;
+                        uiState.setValue(                                AccountUiState.copy((AccountUiState) uiState.getValue(), section, false, false, null, null,
                                         null, 0, null, null, null, 254));
                         return unit;
                     }
@@ -378,7 +376,7 @@ public final class DispatchingAction implements ClickAction {
                     {
                         AuthViewModel viewModel = (AuthViewModel) operand;
                         // Only Login switches to Register; every other mode switches to Login.
-                        AuthMode current = ((AuthUiState) ((MutableState) argument).getValue()).mode;
+                        AuthMode current = ((AuthUiState) ((x0_2) argument).getValue()).mode;
                         AuthMode login = AuthMode.Login;
                         viewModel.setMode(current == login ? AuthMode.Register : login);
                         return unit;
@@ -437,13 +435,13 @@ public final class DispatchingAction implements ClickAction {
                 case 21:
                     {
                         ReportFilter filter = (ReportFilter) operand;
-                        ((MutableState) argument).setValue(filter.name());
+                        ((x0_2) argument).setValue(filter.name());
                         return unit;
                     }
                 case 22:
                     {
                         NativeDownloadState state = (NativeDownloadState) operand;
-                        ((MutableState) argument).setValue(state);
+                        ((x0_2) argument).setValue(state);
                         return unit;
                     }
                 case 23:

@@ -65,7 +65,7 @@ public final class ContentLambda3 implements Function2 {
      * Stores the arguments in field order, first through fifth. The kind argument alone decides
      * which case will cast them.
      */
-    public ContentLambda3(androidx.lifecycle.v0_2 viewModel, Function0 action, Function1 callback,
+    public ContentLambda3(androidx.lifecycle.ViewModel viewModel, Function0 action, Function1 callback,
             Function1 otherCallback, jd.c_2 function, int flags, int kind) {
         this.kind = kind;
         first = viewModel;
@@ -268,7 +268,7 @@ public final class ContentLambda3 implements Function2 {
             case 5:
                 {
                     String route = (String) this.first;
-                    je.y_2 scope = (je.y_2) this.second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                     t0.b2_2 drawerState = (t0.b2_2) fourth;
                     d7.z_2 navController = (d7.z_2) this.third;
                     o6_2 extra = (o6_2) this.fifth;

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import motion.PlaylistHeader;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import runtime.StateHolder;
+import x0.k2;
 
 import transition.AnimationSpec;
 
@@ -23,9 +23,9 @@ import transition.AnimationSpec;
  */
 public final class EntriesProvider implements ClickAction {
     public final int classId;
-    public final StateHolder source;
+    public final k2 source;
 
-    public EntriesProvider(StateHolder stateHolder, int classId) {
+    public EntriesProvider(k2 stateHolder, int classId) {
         this.classId = classId;
         this.source = stateHolder;
     }
@@ -40,7 +40,7 @@ public final class EntriesProvider implements ClickAction {
                     // Keeps only entries whose navigator is named "composable", in their original
                     // order. It returns a new list on every call, and the list is empty when none
                     // match.
-                    if (Intrinsics.areEqual(((NavBackStackEntry) obj).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) obj).getDestination().getNavigatorName(), "composable")) {
                         arrayList.add(obj);
                     }
                 }
