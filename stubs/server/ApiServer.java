@@ -1,0 +1,326 @@
+// Stands in for the app's API server (replaced): a working server on 127.0.0.1 (JDK HttpServer, Gson) over seed.json.
+package server;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class ApiServer {
+    static final Gson GSON = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
+    final Store store = new Store(new InputStreamReader(ApiServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8));
+    private final HttpServer http;
+    private final List<Route> routes = new ArrayList<>();
+
+    public ApiServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        // One thread runs every call, so the in-memory data needs no locks.
+        http.setExecutor(Executors.newSingleThreadExecutor());
+        http.createContext("/", this::serve);
+        AccountApi.register(this);
+        CatalogApi.register(this);
+        LibraryApi.register(this);
+        VideoApi.register(this);
+    }
+
+    public static void main(String[] args) throws IOException {
+        ApiServer server = new ApiServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080).start();
+        System.out.println("API server on " + server.baseUrl());
+    }
+
+    public ApiServer start() {
+        http.start();
+        return this;
+    }
+
+    public void stop() {
+        http.stop(0);
+        ((ExecutorService) http.getExecutor()).shutdownNow();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    interface Handler {
+        Object handle(Call c) throws Exception;
+    }
+
+    private static final class Route {
+        final String method;
+        final String[] segs;
+        final boolean auth;
+        final Handler handler;
+
+        Route(String method, String path, boolean auth, Handler handler) {
+            this.method = method;
+            this.segs = path.split("/");
+            this.auth = auth;
+            this.handler = handler;
+        }
+    }
+
+    /** path is under api/v1/ unless it starts with '/'; "{}" matches one segment; auth: a valid bearer token is required. */
+    void on(String method, String path, boolean auth, Handler handler) {
+        routes.add(new Route(method, path.startsWith("/") ? path.substring(1) : "api/v1/" + path, auth, handler));
+    }
+
+    /** The error the app reads from the envelope: status, code, message and, for validation, the fields. */
+    static final class Fail extends RuntimeException {
+        final int status;
+        final String code;
+        final Map<String, List<String>> details;
+
+        Fail(int status, String code, String message, Map<String, List<String>> details) {
+            super(message);
+            this.status = status;
+            this.code = code;
+            this.details = details;
+        }
+    }
+
+    static Fail fail(int status, String code, String message) {
+        return new Fail(status, code, message, null);
+    }
+
+    static Fail notFound(String message) {
+        return fail(404, "not_found", message);
+    }
+
+    /** Collects field errors and throws them as one validation_failed. */
+    static final class Check {
+        final Map<String, List<String>> errors = new LinkedHashMap<>();
+
+        Check need(boolean ok, String field, String message) {
+            if (!ok) {
+                errors.computeIfAbsent(field, k -> new ArrayList<>()).add(message);
+            }
+            return this;
+        }
+
+        Check length(String value, String field, int min, int max) {
+            int n = value == null ? 0 : value.trim().length();
+            return need(n >= min && n <= max, field, "The " + field + " must be between " + min + " and " + max + " characters.");
+        }
+
+        Check oneOf(String value, String field, String... allowed) {
+            return need(value != null && List.of(allowed).contains(value), field, "The selected " + field + " is invalid.");
+        }
+
+        void done() {
+            if (!errors.isEmpty()) {
+                throw new Fail(422, "validation_failed", "The given data was invalid.", errors);
+            }
+        }
+    }
+
+    /** One request: path parameters, query, JSON body, the signed-in user, and the meta of the answer. */
+    static final class Call {
+        final HttpExchange ex;
+        final List<String> params = new ArrayList<>();
+        final Map<String, String> query = new LinkedHashMap<>();
+        final Map<String, Object> meta = new LinkedHashMap<>();
+        JsonObject body = new JsonObject();
+        Store.User user;
+        Store.Session session;
+
+        Call(HttpExchange ex) {
+            this.ex = ex;
+            String raw = ex.getRequestURI().getRawQuery();
+            if (raw != null) {
+                for (String pair : raw.split("&")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) {
+                        query.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
+                    }
+                }
+            }
+        }
+
+        String p(int i) {
+            return params.get(i);
+        }
+
+        String q(String key) {
+            String v = query.get(key);
+            return v == null || v.isBlank() ? null : v.trim();
+        }
+
+        int qi(String key, int def, int min, int max) {
+            try {
+                return Math.max(min, Math.min(max, Integer.parseInt(query.get(key))));
+            } catch (RuntimeException e) {
+                return def;
+            }
+        }
+
+        String s(String key) {
+            JsonElement e = body.get(key);
+            return e == null || e.isJsonNull() ? null : e.getAsString();
+        }
+
+        long l(String key, long def) {
+            JsonElement e = body.get(key);
+            return e == null || e.isJsonNull() ? def : e.getAsLong();
+        }
+
+        boolean b(String key, boolean def) {
+            JsonElement e = body.get(key);
+            return e == null || e.isJsonNull() ? def : e.getAsBoolean();
+        }
+
+        Store.User me() {
+            if (user == null) {
+                throw fail(401, "authentication_required", "Unauthenticated.");
+            }
+            return user;
+        }
+
+        <T> List<T> page(List<T> all, int defPer) {
+            int per = qi("per_page", defPer, 1, 100);
+            int page = qi("page", 1, 1, 100000);
+            int from = Math.min((page - 1) * per, all.size());
+            int to = Math.min(from + per, all.size());
+            meta.put("pagination", o("type", "page", "current_page", page, "last_page", Math.max(1, (all.size() + per - 1) / per),
+                    "per_page", per, "total", all.size(), "has_more", to < all.size()));
+            return new ArrayList<>(all.subList(from, to));
+        }
+    }
+
+    static String decode(String s) {
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    static String now() {
+        return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
+    }
+
+    static String token() {
+        return UUID.randomUUID().toString().replace("-", "") + UUID.randomUUID().toString().replace("-", "");
+    }
+
+    /** A JSON object from key/value pairs; null values are left out. */
+    static JsonObject o(Object... kv) {
+        JsonObject j = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            Object v = kv[i + 1];
+            if (v != null) {
+                j.add((String) kv[i], v instanceof JsonElement ? (JsonElement) v : GSON.toJsonTree(v));
+            }
+        }
+        return j;
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        int status = 200;
+        byte[] out;
+        String type = "application/json; charset=utf-8";
+        Call c = new Call(ex);
+        try {
+            String path = ex.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
+            if (path.startsWith("media/")) {
+                out = store.media(path.split("/"), ex.getRemoteAddress().getAddress().getHostAddress() + ex.getRequestHeaders().getFirst("User-Agent"));
+                type = "audio/wav";
+            } else {
+                Route route = match(ex.getRequestMethod(), path.split("/"), c);
+                String host = ex.getRequestHeaders().getFirst("Host");
+                store.base = "http://" + (host == null ? "127.0.0.1:" + http.getAddress().getPort() : host) + "/";
+                authenticate(c, route.auth);
+                if (ex.getRequestBody() != null) {
+                    JsonElement body = JsonParser.parseReader(new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8));
+                    if (body.isJsonObject()) {
+                        c.body = body.getAsJsonObject();
+                    }
+                }
+                Object data = route.handler.handle(c);
+                if (route.segs[0].equals("song")) {
+                    out = GSON.toJson(data).getBytes(StandardCharsets.UTF_8);
+                } else {
+                    out = envelope(true, data, c.meta, null);
+                }
+            }
+        } catch (Fail f) {
+            status = f.status;
+            out = envelope(false, null, c.meta, o("code", f.code, "message", f.getMessage(), "details", f.details));
+        } catch (Exception e) {
+            e.printStackTrace();
+            status = e instanceof com.google.gson.JsonParseException ? 400 : 500;
+            out = envelope(false, null, c.meta, o("code", status == 400 ? "bad_request" : "server_error", "message", String.valueOf(e.getMessage())));
+        }
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.getResponseHeaders().set("Cache-Control", "no-store");
+        boolean head = ex.getRequestMethod().equals("HEAD");
+        ex.sendResponseHeaders(status, head ? -1 : out.length);
+        if (!head) {
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        }
+        ex.close();
+    }
+
+    private Route match(String method, String[] segs, Call c) {
+        boolean pathKnown = false;
+        for (Route r : routes) {
+            if (r.segs.length != segs.length) {
+                continue;
+            }
+            List<String> params = new ArrayList<>();
+            boolean ok = true;
+            for (int i = 0; i < segs.length && ok; i++) {
+                if (r.segs[i].equals("{}")) {
+                    params.add(decode(segs[i]));
+                } else {
+                    ok = r.segs[i].equals(segs[i]);
+                }
+            }
+            if (ok && r.method.equals(method)) {
+                c.params.addAll(params);
+                return r;
+            }
+            pathKnown |= ok;
+        }
+        throw pathKnown ? fail(405, "method_not_allowed", "Method not allowed.") : notFound("Not found.");
+    }
+
+    private void authenticate(Call c, boolean required) {
+        String header = c.ex.getRequestHeaders().getFirst("Authorization");
+        String bearer = header != null && header.regionMatches(true, 0, "Bearer ", 0, 7) ? header.substring(7).trim() : null;
+        Store.Session s = bearer == null ? null : store.byAccess.get(bearer);
+        if (s != null && s.accessExpires > System.currentTimeMillis()) {
+            c.session = s;
+            c.user = s.user;
+            s.lastUsedAt = now();
+        } else if (required) {
+            throw fail(401, "authentication_required", s == null ? "Unauthenticated." : "The access token has expired.");
+        }
+    }
+
+    private static byte[] envelope(boolean ok, Object data, Map<String, Object> meta, JsonObject error) {
+        meta.put("api_version", "v1");
+        meta.put("request_id", UUID.randomUUID().toString());
+        meta.put("timestamp", now());
+        return GSON.toJson(o("ok", ok, "data", data, "meta", meta, "error", error)).getBytes(StandardCharsets.UTF_8);
+    }
+}

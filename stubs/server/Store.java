@@ -1,0 +1,489 @@
+// Stands in for the app's API server's data (replaced): seed.json in memory, accounts, sessions and what the calls change.
+package server;
+
+import static server.ApiServer.now;
+import static server.ApiServer.o;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.Reader;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
+final class Store {
+    static final String[] KINDS = {"songs", "artists", "albums", "genres", "categories", "moods", "languages", "collections",
+            "videos", "podcasts", "episodes", "live", "events", "labels"};
+    static final int RATE = 8000;
+    private static final SecureRandom RNG = new SecureRandom();
+    final JsonObject seed;
+    String base = "http://127.0.0.1/";
+    private final Map<String, JsonObject> index = new HashMap<>();
+    final List<User> users = new ArrayList<>();
+    final Map<String, Session> sessions = new LinkedHashMap<>();
+    final Map<String, Session> byAccess = new HashMap<>();
+    final Map<String, Session> byRefresh = new HashMap<>();
+    final Map<String, Playlist> playlists = new LinkedHashMap<>();
+    final Map<String, Playlist> videoPlaylists = new LinkedHashMap<>();
+    final List<Follow> follows = new ArrayList<>();
+    final List<Activity> activity = new ArrayList<>();
+    final Map<String, Radio> radios = new HashMap<>();
+    final List<long[]> plays = new ArrayList<>();
+    final Map<String, String[]> resets = new HashMap<>();
+    final List<JsonObject> messages = new ArrayList<>();
+    final Map<String, Map<String, Long>> listeners = new HashMap<>();
+    private long ids = 1000;
+
+    static final class User {
+        final long id;
+        String name;
+        String email;
+        String salt;
+        String hash;
+        String createdAt;
+        boolean verified = true;
+        JsonObject profile;
+        JsonObject prefs;
+        final Map<Long, String> favorites = new LinkedHashMap<>();
+        final Map<Long, String> artists = new LinkedHashMap<>();
+        final Map<Long, String> videoFavorites = new LinkedHashMap<>();
+        final Map<Long, String> watchLater = new LinkedHashMap<>();
+        final Map<Long, JsonObject> history = new LinkedHashMap<>();
+        final Map<Long, JsonObject> videoHistory = new LinkedHashMap<>();
+        final Map<String, Long> videoSequences = new HashMap<>();
+        final List<JsonObject> notifications = new ArrayList<>();
+        final Map<String, JsonObject> podcastProgress = new HashMap<>();
+        final Map<String, String> pushTokens = new HashMap<>();
+        final List<Long> queue = new ArrayList<>();
+        final String queueId = UUID.randomUUID().toString();
+        long current = -1;
+        long revision;
+        boolean autoplay = true;
+        int failures;
+        long lockedUntil;
+
+        User(long id) {
+            this.id = id;
+        }
+    }
+
+    static final class Session {
+        final String id = UUID.randomUUID().toString();
+        final User user;
+        final String name;
+        final String deviceId;
+        final String createdAt = now();
+        String lastUsedAt = createdAt;
+        String access;
+        String refresh;
+        long accessExpires;
+        long refreshExpires;
+
+        Session(User user, String name, String deviceId) {
+            this.user = user;
+            this.name = name;
+            this.deviceId = deviceId;
+        }
+    }
+
+    static final class Playlist {
+        final String id;
+        final User owner;
+        String title;
+        String description;
+        String visibility;
+        String updatedAt = now();
+        boolean collab;
+        final List<long[]> entries = new ArrayList<>();
+        final Set<Long> followers = new LinkedHashSet<>();
+        final Map<Long, String> roles = new HashMap<>();
+
+        Playlist(String id, User owner) {
+            this.id = id;
+            this.owner = owner;
+        }
+
+        String role(User u) {
+            return u == null ? null : u == owner ? "owner" : roles.get(u.id);
+        }
+    }
+
+    static final class Follow {
+        final long id;
+        final User from;
+        final User to;
+        String status;
+        final String at = now();
+
+        Follow(long id, User from, User to, String status) {
+            this.id = id;
+            this.from = from;
+            this.to = to;
+            this.status = status;
+        }
+    }
+
+    static final class Activity {
+        final User user;
+        final JsonObject body;
+
+        Activity(User user, JsonObject body) {
+            this.user = user;
+            this.body = body;
+        }
+    }
+
+    static final class Radio {
+        final String id = UUID.randomUUID().toString();
+        final User user;
+        final JsonObject preset;
+        int generation = 1;
+        List<Long> songs = new ArrayList<>();
+        final Map<Long, String> feedback = new HashMap<>();
+        final Set<Long> served = new LinkedHashSet<>();
+
+        Radio(User user, JsonObject preset) {
+            this.user = user;
+            this.preset = preset;
+        }
+    }
+
+    Store(Reader reader) {
+        seed = JsonParser.parseReader(reader).getAsJsonObject();
+        for (String kind : KINDS) {
+            for (JsonObject e : list(kind)) {
+                index.put(kind + "#" + e.get("id").getAsString(), e);
+                index.put(kind + ":" + e.get("slug").getAsString(), e);
+                if (e.has("uuid")) {
+                    index.put(kind + ":" + e.get("uuid").getAsString(), e);
+                }
+            }
+        }
+        for (JsonElement el : seed.getAsJsonArray("users")) {
+            JsonObject s = el.getAsJsonObject();
+            User u = new User(s.get("id").getAsLong());
+            u.name = str(s, "name");
+            u.email = str(s, "email");
+            u.createdAt = str(s, "created_at");
+            setPassword(u, str(s, "password"));
+            u.profile = merge(seed.getAsJsonObject("profile_defaults"), s.getAsJsonObject("profile"));
+            u.prefs = seed.getAsJsonObject("preference_defaults").deepCopy();
+            for (long id : ids(s, "favorites")) {
+                u.favorites.put(id, u.createdAt);
+            }
+            for (long id : ids(s, "followed_artists")) {
+                u.artists.put(id, u.createdAt);
+            }
+            for (long id : ids(s, "history")) {
+                u.history.put(id, o("song_id", id, "current_seconds", 0, "duration_seconds", seconds("songs", id),
+                        "progress_percent", 100.0, "completed", true, "last_played_at", u.createdAt));
+            }
+            for (JsonElement n : s.getAsJsonArray("notifications")) {
+                JsonObject j = n.getAsJsonObject();
+                notify(u, str(j, "category"), str(j, "type"), str(j, "title"), str(j, "body"), str(j, "action_url"));
+            }
+            users.add(u);
+        }
+        for (JsonElement el : seed.getAsJsonArray("playlists")) {
+            JsonObject s = el.getAsJsonObject();
+            Playlist p = new Playlist(str(s, "id"), user(s.get("owner").getAsLong()));
+            p.title = str(s, "title");
+            p.description = str(s, "description");
+            p.visibility = str(s, "visibility");
+            for (long id : ids(s, "songs")) {
+                p.entries.add(new long[] {next(), id});
+            }
+            playlists.put(p.id, p);
+        }
+    }
+
+    long next() {
+        return ++ids;
+    }
+
+    List<JsonObject> list(String kind) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray(kind)) {
+            out.add(e.getAsJsonObject());
+        }
+        return out;
+    }
+
+    /** An entity by slug or by id; 404 when there is none. */
+    JsonObject get(String kind, String key) {
+        JsonObject e = index.get(kind + ":" + key);
+        if (e == null) {
+            e = index.get(kind + "#" + key);
+        }
+        if (e == null) {
+            throw ApiServer.notFound("مورد درخواستی پیدا نشد.");
+        }
+        return e;
+    }
+
+    JsonObject get(String kind, long id) {
+        return get(kind, String.valueOf(id));
+    }
+
+    User user(long id) {
+        return users.stream().filter(u -> u.id == id).findFirst().orElse(null);
+    }
+
+    User userByEmail(String email) {
+        return email == null ? null : users.stream().filter(u -> u.email.equalsIgnoreCase(email.trim())).findFirst().orElse(null);
+    }
+
+    static String str(JsonObject e, String key) {
+        JsonElement v = e.get(key);
+        return v == null || v.isJsonNull() ? null : v.getAsString();
+    }
+
+    static long id(JsonObject e) {
+        return e.get("id").getAsLong();
+    }
+
+    static List<Long> ids(JsonObject e, String key) {
+        List<Long> out = new ArrayList<>();
+        JsonArray a = e.getAsJsonArray(key);
+        if (a != null) {
+            a.forEach(v -> out.add(v.getAsLong()));
+        }
+        return out;
+    }
+
+    static JsonObject merge(JsonObject a, JsonObject b) {
+        JsonObject j = a.deepCopy();
+        if (b != null) {
+            b.entrySet().forEach(en -> j.add(en.getKey(), en.getValue()));
+        }
+        return j;
+    }
+
+    static JsonArray arr(Iterable<?> items) {
+        JsonArray a = new JsonArray();
+        items.forEach(i -> a.add(i instanceof JsonElement ? (JsonElement) i : ApiServer.GSON.toJsonTree(i)));
+        return a;
+    }
+
+    // ---- accounts and tokens
+
+    void setPassword(User u, String password) {
+        byte[] salt = new byte[16];
+        RNG.nextBytes(salt);
+        u.salt = Base64.getEncoder().encodeToString(salt);
+        u.hash = hash(password, u.salt);
+    }
+
+    boolean checkPassword(User u, String password) {
+        return password != null && MessageDigest.isEqual(hash(password, u.salt).getBytes(), u.hash.getBytes());
+    }
+
+    private static String hash(String password, String salt) {
+        try {
+            PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), Base64.getDecoder().decode(salt), 20000, 256);
+            return Base64.getEncoder().encodeToString(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    Session open(User u, String deviceName, String deviceId) {
+        Session s = new Session(u, deviceName, deviceId);
+        sessions.put(s.id, s);
+        issue(s);
+        return s;
+    }
+
+    /** New opaque tokens for the session: access for an hour, refresh for 30 days; the old pair stops working. */
+    void issue(Session s) {
+        byAccess.remove(s.access);
+        byRefresh.remove(s.refresh);
+        s.access = ApiServer.token();
+        s.refresh = ApiServer.token();
+        s.accessExpires = System.currentTimeMillis() + 3_600_000L;
+        s.refreshExpires = System.currentTimeMillis() + 30L * 86_400_000L;
+        byAccess.put(s.access, s);
+        byRefresh.put(s.refresh, s);
+    }
+
+    JsonObject tokens(Session s) {
+        return o("token_type", "Bearer", "access_token", s.access, "expires_in", 3600, "expires_at", iso(s.accessExpires),
+                "refresh_token", s.refresh, "refresh_expires_at", iso(s.refreshExpires), "session_id", s.id,
+                "abilities", List.of("catalog:read", "library:write", "account:write"));
+    }
+
+    void revoke(Session s) {
+        sessions.remove(s.id);
+        byAccess.remove(s.access);
+        byRefresh.remove(s.refresh);
+    }
+
+    /** Ends every session of the user except keep; answers how many ended. */
+    int revokeAll(User u, Session keep) {
+        List<Session> gone = sessions.values().stream().filter(s -> s.user == u && s != keep).toList();
+        gone.forEach(this::revoke);
+        return gone.size();
+    }
+
+    static String iso(long ms) {
+        return Instant.ofEpochMilli(ms / 1000 * 1000).toString();
+    }
+
+    JsonObject userJson(User u) {
+        return o("id", u.id, "name", u.name, "email", u.email, "email_verified", u.verified, "account_type", "listener", "created_at", u.createdAt);
+    }
+
+    void notify(User u, String category, String type, String title, String body, String url) {
+        u.notifications.add(0, o("id", "n" + next(), "type", type, "category", category, "priority", 2, "title", title,
+                "body", body, "action_url", url, "is_read", false, "created_at", now()));
+    }
+
+    void act(User u, String type, String title, String summary, JsonObject payload) {
+        activity.add(0, new Activity(u, o("id", "a" + next(), "type", type, "title", title, "summary", summary,
+                "occurred_at", now(), "payload", payload)));
+    }
+
+    // ---- catalog views
+
+    JsonObject artist(long id) {
+        return get("artists", id);
+    }
+
+    JsonObject taxonomy(String kind, long id) {
+        JsonObject t = get(kind, id);
+        return o("id", t.get("id"), "slug", t.get("slug"), "name", t.get("name"));
+    }
+
+    int seconds(String kind, long id) {
+        return get(kind, id).get("seconds").getAsInt();
+    }
+
+    JsonObject song(JsonObject s) {
+        long id = id(s);
+        String slug = str(s, "slug");
+        JsonObject j = s.deepCopy();
+        JsonArray artists = arr(ids(s, "artists").stream().map(this::artist).toList());
+        j.add("artists", artists);
+        j.add("display_artists", artists);
+        if (s.has("album")) {
+            JsonObject a = get("albums", s.get("album").getAsLong());
+            j.add("album", o("id", a.get("id"), "slug", a.get("slug"), "title", a.get("title")));
+        }
+        j.add("genres", arr(ids(s, "genres").stream().map(g -> taxonomy("genres", g)).toList()));
+        j.add("categories", arr(ids(s, "categories").stream().map(g -> taxonomy("categories", g)).toList()));
+        j.add("language", taxonomy("languages", s.get("language").getAsLong()));
+        j.addProperty("audio_url", base + "api/v1/songs/" + slug + "/audio");
+        j.addProperty("queue_url", base + "api/v1/songs/" + slug + "/queue");
+        JsonArray downloads = new JsonArray();
+        for (JsonObject f : audioFiles(s, true, false)) {
+            downloads.add(o("id", id * 10 + f.get("bit_depth").getAsInt() / 8, "quality", f.get("quality"), "label", f.get("label"),
+                    "mime_type", "audio/wav", "codec", f.get("codec"), "container", "wav", "duration", f.get("duration"),
+                    "bitrate", f.get("bitrate"), "file_size", f.get("file_size"), "is_lossless", true, "can_play", true, "can_download", true));
+        }
+        j.add("downloads", downloads);
+        JsonArray credits = new JsonArray();
+        for (JsonElement c : s.getAsJsonArray("credits") == null ? new JsonArray() : s.getAsJsonArray("credits")) {
+            JsonObject cr = c.getAsJsonObject();
+            credits.add(o("role", cr.get("role"), "role_label", cr.get("role_label"), "person", artist(cr.get("artist").getAsLong())));
+        }
+        j.add("credits", credits);
+        int sec = s.get("seconds").getAsInt();
+        j.add("information", arr(List.of(o("label", "مدت", "value", sec / 60 + ":" + String.format("%02d", sec % 60)),
+                o("label", "شنیده‌شده", "value", String.valueOf(playCount(id))))));
+        return j;
+    }
+
+    List<JsonObject> songs(List<JsonObject> list) {
+        return list.stream().map(this::song).toList();
+    }
+
+    long playCount(long songId) {
+        return get("songs", songId).get("plays").getAsLong() + plays.stream().filter(p -> p[0] == songId).count();
+    }
+
+    /** The two WAV files of a song (8 and 16 bit PCM, 8 kHz mono) with their sizes and, unless compact, waveforms. */
+    List<JsonObject> audioFiles(JsonObject s, boolean compact, boolean signedIn) {
+        List<JsonObject> files = new ArrayList<>();
+        String slug = str(s, "slug");
+        int sec = s.get("seconds").getAsInt();
+        for (int bits : new int[] {16, 8}) {
+            String q = bits == 16 ? "high" : "standard";
+            String url = base + "media/songs/" + slug + "/" + q + ".wav";
+            files.add(o("id", id(s) + "-" + q, "quality", q, "quality_key", q, "label", (bits * RATE / 1000) + " kbps",
+                    "duration", sec, "bitrate", bits * RATE / 1000, "file_size", 44L + (long) sec * RATE * bits / 8,
+                    "codec", bits == 16 ? "pcm_s16le" : "pcm_u8", "container", "wav", "sample_rate_hz", RATE, "bit_depth", bits,
+                    "channels", 1, "channel_layout", "mono", "is_lossless", true, "is_spatial", false, "can_play", true,
+                    "can_download", signedIn, "play_url", url, "fallback_play_url", base + "media/songs/" + slug + "/standard.wav",
+                    "download_url", signedIn ? url : null, "delivery_mode", "direct",
+                    "waveform", compact ? null : o("status", "ready", "version", 1, "peak_count", 48, "peaks", peaks(slug, sec, 48))));
+        }
+        return files;
+    }
+
+    // ---- media: each file is a tone made here, its pitch taken from its path
+
+    byte[] media(String[] path, String client) {
+        if (path.length != 4 || !path[3].endsWith(".wav")) {
+            throw ApiServer.notFound("Not found.");
+        }
+        JsonObject e = get(path[1], path[2]);
+        if (path[1].equals("live")) {
+            listeners.computeIfAbsent(path[2], k -> new HashMap<>()).put(client, System.currentTimeMillis());
+        }
+        int sec = e.has("seconds") ? e.get("seconds").getAsInt() : 10;
+        return wav(path[2], sec, path[3].startsWith("high") ? 16 : 8);
+    }
+
+    private static double sample(String key, int i) {
+        double freq = 220 + Math.floorMod(key.hashCode(), 24) * 20;
+        double t = (double) i / RATE;
+        return 0.7 * Math.sin(2 * Math.PI * freq * t) * (0.6 + 0.4 * Math.sin(2 * Math.PI * 0.5 * t));
+    }
+
+    static byte[] wav(String key, int seconds, int bits) {
+        int n = RATE * seconds;
+        int bytes = bits / 8;
+        ByteBuffer b = ByteBuffer.allocate(44 + n * bytes).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + n * bytes).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(RATE).putInt(RATE * bytes).putShort((short) bytes).putShort((short) bits).put("data".getBytes()).putInt(n * bytes);
+        for (int i = 0; i < n; i++) {
+            double v = sample(key, i);
+            if (bits == 8) {
+                b.put((byte) (128 + Math.round(v * 127)));
+            } else {
+                b.putShort((short) Math.round(v * 32767));
+            }
+        }
+        return b.array();
+    }
+
+    static List<Float> peaks(String key, int seconds, int count) {
+        int n = RATE * seconds;
+        List<Float> out = new ArrayList<>();
+        for (int p = 0; p < count; p++) {
+            double max = 0;
+            for (int i = p * n / count; i < (p + 1) * n / count; i++) {
+                max = Math.max(max, Math.abs(sample(key, i)));
+            }
+            out.add(Math.round(max * 1000) / 1000f);
+        }
+        return out;
+    }
+}
