@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 final class AccountApi {
-    private static final String EMAIL = "^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$";
-
     private AccountApi() {
     }
 
@@ -26,34 +24,23 @@ final class AccountApi {
         });
         api.on("GET", "app-release", false, c -> st.seed.get("release"));
         api.on("POST", "contact", false, c -> {
-            new ApiServer.Check().length(c.s("name"), "name", 2, 160).need(email(c.s("email")), "email", "The email must be a valid email address.")
-                    .length(c.s("message"), "message", 12, 4000).done();
+            new ApiServer.Check().length(c.s("name"), "name", 2, 160).email(c.s("email")).length(c.s("message"), "message", 12, 4000).done();
             st.messages.add(o("name", c.s("name"), "email", c.s("email"), "message", c.s("message"), "user_id", c.user == null ? null : c.user.id, "at", now()));
             System.out.println("contact message from " + c.s("email") + ": " + c.s("message"));
             return o("accepted", true, "message", "پیام شما دریافت شد.");
         });
         api.on("POST", "auth/register", false, c -> {
             String email = c.s("email");
-            new ApiServer.Check().length(c.s("name"), "name", 2, 120)
-                    .need(email(email), "email", "The email must be a valid email address.")
-                    .need(st.userByEmail(email) == null, "email", "The email has already been taken.")
-                    .need(strong(c.s("password")), "password", "The password must be at least 8 characters and contain a letter and a number.")
-                    .need(c.s("password") == null || c.s("password").equals(c.s("password_confirmation")), "password", "The password confirmation does not match.")
+            new ApiServer.Check().length(c.s("name"), "name", 2, 120).email(email)
+                    .need(st.userByEmail(email) == null, "email", "The email has already been taken.").password(c)
                     .length(c.s("device_name"), "device_name", 1, 120).length(c.s("device_id"), "device_id", 8, 120).done();
-            Store.User u = new Store.User(st.users.stream().mapToLong(x -> x.id).max().orElse(0) + 1);
-            u.name = c.s("name").trim();
-            u.email = email.trim().toLowerCase();
-            u.createdAt = now();
-            st.setPassword(u, c.s("password"));
-            u.profile = Store.merge(st.seed.getAsJsonObject("profile_defaults"), o("display_name", u.name, "slug", "user-" + u.id));
-            u.prefs = st.seed.getAsJsonObject("preference_defaults").deepCopy();
-            st.users.add(u);
+            Store.User u = st.addUser(st.users.size() + 1, c.s("name").trim(), email.trim().toLowerCase(), c.s("password"),
+                    o("display_name", c.s("name").trim(), "slug", "user-" + (st.users.size() + 1)));
             st.notify(u, "system", "welcome", "به جمع شنوندگان خوش آمدید", "حساب شما ساخته شد.", null);
             return auth(st, st.open(u, c.s("device_name"), c.s("device_id")));
         });
         api.on("POST", "auth/login", false, c -> {
-            new ApiServer.Check().need(email(c.s("email")), "email", "The email must be a valid email address.")
-                    .length(c.s("password"), "password", 1, 255).length(c.s("device_name"), "device_name", 1, 120)
+            new ApiServer.Check().email(c.s("email")).length(c.s("password"), "password", 1, 255).length(c.s("device_name"), "device_name", 1, 120)
                     .length(c.s("device_id"), "device_id", 8, 120).done();
             Store.User u = st.userByEmail(c.s("email"));
             if (u == null) {
@@ -70,9 +57,6 @@ final class AccountApi {
                 }
                 throw fail(422, "invalid_credentials", "These credentials do not match our records.");
             }
-            if (!u.verified) {
-                throw fail(403, "email_verification_required", "Verify the email address first.");
-            }
             u.failures = 0;
             Store.Session s = st.open(u, c.s("device_name"), c.s("device_id"));
             st.notify(u, "security", "new_sign_in", "ورود تازه به حساب", "ورود از دستگاه " + s.name, null);
@@ -87,7 +71,7 @@ final class AccountApi {
             return o("tokens", st.tokens(s));
         });
         api.on("POST", "auth/forgot-password", false, c -> {
-            new ApiServer.Check().need(email(c.s("email")), "email", "The email must be a valid email address.").done();
+            new ApiServer.Check().email(c.s("email")).done();
             Store.User u = st.userByEmail(c.s("email"));
             if (u == null) {
                 throw fail(404, "account_not_found", "No account uses this email.");
@@ -101,12 +85,8 @@ final class AccountApi {
         api.on("POST", "auth/reset-password", false, c -> {
             Store.User u = st.userByEmail(c.s("email"));
             String[] reset = u == null ? null : st.resets.get(u.email);
-            new ApiServer.Check().need(email(c.s("email")), "email", "The email must be a valid email address.")
-                    .need(reset != null && reset[0].equals(c.s("token")) && Long.parseLong(reset[1]) > System.currentTimeMillis(),
-                            "token", "پیوند بازیابی معتبر نیست یا منقضی شده است.")
-                    .need(strong(c.s("password")), "password", "The password must be at least 8 characters and contain a letter and a number.")
-                    .need(c.s("password") == null || c.s("password").equals(c.s("password_confirmation")), "password", "The password confirmation does not match.")
-                    .done();
+            new ApiServer.Check().email(c.s("email")).need(reset != null && reset[0].equals(c.s("token")) && Long.parseLong(reset[1]) > System.currentTimeMillis(),
+                            "token", "پیوند بازیابی معتبر نیست یا منقضی شده است.").password(c).done();
             st.resets.remove(u.email);
             st.setPassword(u, c.s("password"));
             u.lockedUntil = 0;
@@ -140,9 +120,7 @@ final class AccountApi {
         api.on("PUT", "account/password", true, c -> {
             Store.User u = c.user;
             new ApiServer.Check().need(st.checkPassword(u, c.s("current_password")), "current_password", "رمز عبور فعلی درست نیست.")
-                    .need(strong(c.s("password")), "password", "The password must be at least 8 characters and contain a letter and a number.")
-                    .need(c.s("password") == null || c.s("password").equals(c.s("password_confirmation")), "password", "The password confirmation does not match.")
-                    .done();
+                    .password(c).done();
             st.setPassword(u, c.s("password"));
             st.notify(u, "security", "password_changed", "رمز عبور تغییر کرد", "نشست‌های دیگر بسته شدند.", null);
             return o("changed", true, "revoked_sessions", st.revokeAll(u, c.session));
@@ -213,26 +191,12 @@ final class AccountApi {
         });
     }
 
-    static boolean email(String s) {
-        return s != null && s.trim().length() <= 255 && s.trim().matches(EMAIL);
-    }
-
-    static boolean strong(String p) {
-        return p != null && p.length() >= 8 && p.matches(".*\\p{L}.*") && p.matches(".*\\d.*");
-    }
-
     private static JsonObject auth(Store st, Store.Session s) {
         return o("user", st.userJson(s.user), "tokens", st.tokens(s), "verification_required", false, "verification_sent", false);
     }
 
     private static JsonObject account(Store st, Store.User u) {
-        JsonObject profile = u.profile.deepCopy();
-        long followers = st.follows.stream().filter(f -> f.to == u && f.status.equals("accepted")).count();
-        long following = st.follows.stream().filter(f -> f.from == u && f.status.equals("accepted")).count();
-        profile.addProperty("followers_count", followers);
-        profile.addProperty("following_count", following);
-        profile.addProperty("activity_count", st.activity.stream().filter(a -> a.user == u).count());
-        return o("user", st.userJson(u), "profile", profile);
+        return o("user", st.userJson(u), "profile", Store.merge(u.profile, st.counts(u)));
     }
 
     private static JsonObject notification(Store.User u, String id) {

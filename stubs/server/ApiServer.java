@@ -67,23 +67,12 @@ public final class ApiServer {
         Object handle(Call c) throws Exception;
     }
 
-    private static final class Route {
-        final String method;
-        final String[] segs;
-        final boolean auth;
-        final Handler handler;
-
-        Route(String method, String path, boolean auth, Handler handler) {
-            this.method = method;
-            this.segs = path.split("/");
-            this.auth = auth;
-            this.handler = handler;
-        }
+    private record Route(String method, String[] segs, boolean auth, Handler handler) {
     }
 
     /** path is under api/v1/ unless it starts with '/'; "{}" matches one segment; auth: a valid bearer token is required. */
     void on(String method, String path, boolean auth, Handler handler) {
-        routes.add(new Route(method, path.startsWith("/") ? path.substring(1) : "api/v1/" + path, auth, handler));
+        routes.add(new Route(method, (path.startsWith("/") ? path.substring(1) : "api/v1/" + path).split("/"), auth, handler));
     }
 
     /** The error the app reads from the envelope: status, code, message and, for validation, the fields. */
@@ -122,6 +111,19 @@ public final class ApiServer {
         Check length(String value, String field, int min, int max) {
             int n = value == null ? 0 : value.trim().length();
             return need(n >= min && n <= max, field, "The " + field + " must be between " + min + " and " + max + " characters.");
+        }
+
+        Check email(String value) {
+            return need(value != null && value.trim().length() <= 255 && value.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"), "email",
+                    "The email must be a valid email address.");
+        }
+
+        /** At least 8 characters with a letter and a digit, and the same again in password_confirmation. */
+        Check password(Call c) {
+            String p = c.s("password");
+            return need(p != null && p.length() >= 8 && p.matches(".*\\p{L}.*") && p.matches(".*\\d.*"), "password",
+                    "The password must be at least 8 characters and contain a letter and a number.")
+                    .need(p == null || p.equals(c.s("password_confirmation")), "password", "The password confirmation does not match.");
         }
 
         Check oneOf(String value, String field, String... allowed) {
@@ -190,13 +192,6 @@ public final class ApiServer {
             return e == null || e.isJsonNull() ? def : e.getAsBoolean();
         }
 
-        Store.User me() {
-            if (user == null) {
-                throw fail(401, "authentication_required", "Unauthenticated.");
-            }
-            return user;
-        }
-
         <T> List<T> page(List<T> all, int defPer) {
             int per = qi("per_page", defPer, 1, 100);
             int page = qi("page", 1, 1, 100000);
@@ -246,15 +241,15 @@ public final class ApiServer {
                 Route route = match(ex.getRequestMethod(), path.split("/"), c);
                 String host = ex.getRequestHeaders().getFirst("Host");
                 store.base = "http://" + (host == null ? "127.0.0.1:" + http.getAddress().getPort() : host) + "/";
-                authenticate(c, route.auth);
+                authenticate(c, route.auth());
                 if (ex.getRequestBody() != null) {
                     JsonElement body = JsonParser.parseReader(new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8));
                     if (body.isJsonObject()) {
                         c.body = body.getAsJsonObject();
                     }
                 }
-                Object data = route.handler.handle(c);
-                if (route.segs[0].equals("song")) {
+                Object data = route.handler().handle(c);
+                if (route.segs()[0].equals("song")) {
                     out = GSON.toJson(data).getBytes(StandardCharsets.UTF_8);
                 } else {
                     out = envelope(true, data, c.meta, null);
@@ -263,45 +258,35 @@ public final class ApiServer {
         } catch (Fail f) {
             status = f.status;
             out = envelope(false, null, c.meta, o("code", f.code, "message", f.getMessage(), "details", f.details));
-        } catch (Exception e) {
+        } catch (Throwable e) {
             e.printStackTrace();
             status = e instanceof com.google.gson.JsonParseException ? 400 : 500;
             out = envelope(false, null, c.meta, o("code", status == 400 ? "bad_request" : "server_error", "message", String.valueOf(e.getMessage())));
         }
         ex.getResponseHeaders().set("Content-Type", type);
         ex.getResponseHeaders().set("Cache-Control", "no-store");
-        boolean head = ex.getRequestMethod().equals("HEAD");
-        ex.sendResponseHeaders(status, head ? -1 : out.length);
-        if (!head) {
-            try (OutputStream os = ex.getResponseBody()) {
-                os.write(out);
-            }
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
         }
-        ex.close();
     }
 
     private Route match(String method, String[] segs, Call c) {
-        boolean pathKnown = false;
         for (Route r : routes) {
-            if (r.segs.length != segs.length) {
-                continue;
-            }
-            List<String> params = new ArrayList<>();
-            boolean ok = true;
+            boolean ok = r.method().equals(method) && r.segs().length == segs.length;
             for (int i = 0; i < segs.length && ok; i++) {
-                if (r.segs[i].equals("{}")) {
-                    params.add(decode(segs[i]));
-                } else {
-                    ok = r.segs[i].equals(segs[i]);
-                }
+                ok = r.segs()[i].equals("{}") || r.segs()[i].equals(segs[i]);
             }
-            if (ok && r.method.equals(method)) {
-                c.params.addAll(params);
+            if (ok) {
+                for (int i = 0; i < segs.length; i++) {
+                    if (r.segs()[i].equals("{}")) {
+                        c.params.add(decode(segs[i]));
+                    }
+                }
                 return r;
             }
-            pathKnown |= ok;
         }
-        throw pathKnown ? fail(405, "method_not_allowed", "Method not allowed.") : notFound("Not found.");
+        throw notFound("Not found.");
     }
 
     private void authenticate(Call c, boolean required) {

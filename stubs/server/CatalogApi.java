@@ -20,11 +20,11 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.function.ToLongFunction;
 import java.util.stream.Collectors;
 
 final class CatalogApi {
@@ -68,7 +68,7 @@ final class CatalogApi {
             for (int i = 0; i < lines.size(); i++) {
                 timed.add(o("start_ms", i * span, "end_ms", (i + 1) * span, "text", lines.get(i)));
             }
-            return o("version", 1, "song", o("id", s.get("id"), "slug", s.get("slug"), "title", s.get("title")), "language", "fa",
+            return o("version", 1, "song", Store.pick(s, "title"), "language", "fa",
                     "offset_ms", 0, "revision", "r1", "checksum", Integer.toHexString(text.hashCode()), "lines", timed);
         });
         api.on("GET", "artists", false, c -> {
@@ -86,10 +86,10 @@ final class CatalogApi {
                     "group_songs", st.songs(songs.stream().filter(s -> ids(s, "artists").stream().anyMatch(groups::contains)).toList()),
                     "music_videos", VideoApi.videos(st, st.list("videos").stream().filter(v -> v.get("artist").getAsLong() == id(a)).toList(), c.user));
         });
-        api.on("GET", "albums", false, c -> c.page(st.list("albums").stream().sorted(Comparator.comparing((JsonObject a) -> str(a, "release_date")).reversed()).toList(), 24));
+        api.on("GET", "albums", false, c -> c.page(byDate(st.list("albums")), 24));
         api.on("GET", "albums/{}", false, c -> {
             JsonObject a = st.get("albums", c.p(0));
-            List<JsonObject> songs = st.list("songs").stream().filter(s -> s.has("album") && s.get("album").getAsLong() == id(a)).toList();
+            List<JsonObject> songs = st.list("songs").stream().filter(s -> ids(s, "album").contains(id(a))).toList();
             return o("album", a, "songs", st.songs(songs), "music_videos", VideoApi.videos(st, st.list("videos").stream()
                     .filter(v -> songs.stream().anyMatch(s -> id(s) == v.get("song").getAsLong())).toList(), c.user));
         });
@@ -102,24 +102,17 @@ final class CatalogApi {
         api.on("GET", "taxonomies/{}/{}/songs", false, c -> {
             JsonObject t = st.get(taxonomyType(c.p(0)), c.p(1));
             List<JsonObject> songs = st.list("songs").stream().filter(s -> ids(s, c.p(0)).contains(id(t))).toList();
-            String sort = c.q("sort") == null ? "latest" : c.q("sort");
-            songs = switch (sort) {
-                case "popular" -> songs.stream().sorted(Comparator.comparingLong((JsonObject s) -> st.playCount(id(s))).reversed()).toList();
-                case "oldest" -> oldest(songs);
-                case "title" -> songs.stream().sorted(Comparator.comparing(s -> str(s, "title"))).toList();
-                default -> byDate(songs);
-            };
-            return o("taxonomy", taxonomy(st, c.p(0), t), "songs", st.songs(c.page(songs, 24)));
+            return o("taxonomy", taxonomy(st, c.p(0), t), "songs", st.songs(c.page(sorted(songs, c.q("sort"), s -> st.playCount(id(s))), 24)));
         });
         api.on("GET", "discovery", false, c -> {
             JsonObject tax = new JsonObject();
             for (String type : TAXONOMIES) {
-                tax.add(type, Store.arr(st.list(type).stream().map(t -> taxonomy(st, type, t)).toList()));
+                tax.add(type, ApiServer.GSON.toJsonTree(st.list(type).stream().map(t -> taxonomy(st, type, t)).toList()));
             }
             return o("trending", chart(st, "songs", "trending", 8), "rising", chart(st, "songs", "rising", 8),
                     "collections", st.list("collections").stream().map(col -> collection(st, col)).toList(), "taxonomies", tax,
                     "radio_presets", st.seed.get("radio_presets"), "for_you", recommend(st, c.user, 8),
-                    "capabilities", o("charts", true, "discovery", true, "radio", true, "for_you", c.user != null));
+                    "capabilities", capabilities(c));
         });
         api.on("GET", "discovery/collections/{}", false, c -> {
             JsonObject col = st.get("collections", c.p(0));
@@ -149,10 +142,10 @@ final class CatalogApi {
                     "popular_songs", st.songs(popular(st).stream().limit(8).toList()),
                     "trending_songs", chart(st, "songs", "trending", 8).stream().map(i -> i.get("song")).toList(),
                     "rising_songs", chart(st, "songs", "rising", 8).stream().map(i -> i.get("song")).toList(),
-                    "latest_albums", st.list("albums").stream().sorted(Comparator.comparing((JsonObject a) -> str(a, "release_date")).reversed()).toList(),
+                    "latest_albums", byDate(st.list("albums")),
                     "featured_artists", chart(st, "artists", "all_time", 6).stream().map(i -> i.get("artist")).toList(),
                     "latest_music_videos", VideoApi.videos(st, byDate(st.list("videos")), c.user),
-                    "for_you", recommend(st, c.user, 8), "capabilities", o("charts", true, "discovery", true, "radio", true, "for_you", c.user != null),
+                    "for_you", recommend(st, c.user, 8), "capabilities", capabilities(c),
                     "home_catalog", policy);
         });
         api.on("GET", "for-you", true, c -> forYou(st, c.user));
@@ -239,16 +232,27 @@ final class CatalogApi {
         return false;
     }
 
-    static List<JsonObject> byDate(List<JsonObject> list) {
-        return list.stream().sorted(Comparator.comparing((JsonObject s) -> str(s, "published_at")).reversed()).toList();
+    /** In latest (the default), oldest, popular or title order. */
+    static List<JsonObject> sorted(List<JsonObject> list, String sort, ToLongFunction<JsonObject> plays) {
+        Comparator<JsonObject> by = switch (sort == null ? "latest" : sort) {
+            case "popular" -> Comparator.comparingLong(plays).reversed();
+            case "oldest" -> Comparator.comparing(s -> str(s, "published_at"));
+            case "title" -> Comparator.comparing(s -> str(s, "title"));
+            default -> Comparator.comparing((JsonObject s) -> str(s, "published_at")).reversed();
+        };
+        return list.stream().sorted(by).toList();
     }
 
-    static List<JsonObject> oldest(List<JsonObject> list) {
-        return list.stream().sorted(Comparator.comparing((JsonObject s) -> str(s, "published_at"))).toList();
+    static List<JsonObject> byDate(List<JsonObject> list) {
+        return sorted(list, null, null);
     }
 
     static List<JsonObject> popular(Store st) {
-        return st.list("songs").stream().sorted(Comparator.comparingLong((JsonObject s) -> st.playCount(id(s))).reversed()).toList();
+        return sorted(st.list("songs"), "popular", s -> st.playCount(id(s)));
+    }
+
+    private static JsonObject capabilities(ApiServer.Call c) {
+        return o("charts", true, "discovery", true, "radio", true, "for_you", c.user != null);
     }
 
     static String artistNames(Store st, JsonObject s) {
@@ -263,16 +267,11 @@ final class CatalogApi {
     }
 
     private static JsonObject taxonomy(Store st, String type, JsonObject t) {
-        JsonObject j = t.deepCopy();
-        j.addProperty("songs_count", st.list("songs").stream().filter(s -> ids(s, type).contains(id(t))).count());
-        return j;
+        return Store.merge(t, o("songs_count", st.list("songs").stream().filter(s -> ids(s, type).contains(id(t))).count()));
     }
 
     private static JsonObject collection(Store st, JsonObject col) {
-        JsonObject j = col.deepCopy();
-        j.remove("songs");
-        j.addProperty("songs_count", ids(col, "songs").size());
-        return j;
+        return Store.merge(col, o("songs_count", ids(col, "songs").size()));
     }
 
     /** Songs that share artists, album and genres with s, closest first, popularity breaking ties. */
@@ -305,31 +304,29 @@ final class CatalogApi {
         return m;
     }
 
+    /** Scores of the chart's entities: a song's score counts for each of its artists, its album, genres and collections. */
     private static Map<Long, Double> ranked(Store st, String type, int days, long at) {
-        Map<Long, Double> songs = songScores(st, days, at);
         Map<Long, Double> out = new HashMap<>();
-        for (Map.Entry<Long, Double> e : songs.entrySet()) {
-            JsonObject s = st.get("songs", e.getKey());
-            List<Long> keys = switch (type) {
-                case "artists" -> ids(s, "artists");
-                case "albums" -> s.has("album") ? List.of(s.get("album").getAsLong()) : List.of();
-                case "genres" -> ids(s, "genres");
-                case "collections" -> st.list("collections").stream().filter(col -> ids(col, "songs").contains(e.getKey())).map(Store::id).toList();
-                default -> List.of(e.getKey());
-            };
-            keys.forEach(k -> out.merge(k, e.getValue(), Double::sum));
-        }
-        return out.entrySet().stream().sorted(Map.Entry.<Long, Double>comparingByValue().reversed())
-                .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue, (a, b) -> a, LinkedHashMap::new));
+        songScores(st, days, at).forEach((song, score) -> (switch (type) {
+            case "songs" -> List.of(song);
+            case "albums" -> ids(st.get("songs", song), "album");
+            case "collections" -> st.list("collections").stream().filter(col -> ids(col, "songs").contains(song)).map(Store::id).toList();
+            default -> ids(st.get("songs", song), type);
+        }).forEach(k -> out.merge(k, score, Double::sum)));
+        return out;
+    }
+
+    static List<Long> order(Map<Long, Double> scores) {
+        return scores.entrySet().stream().sorted(Map.Entry.<Long, Double>comparingByValue().reversed()).map(Map.Entry::getKey).toList();
     }
 
     /** Ranked items now and, for the movement, as they stood one period ago. */
     static List<JsonObject> chart(Store st, String type, String period, int limit) {
         int days = PERIODS.get(period);
-        long now = System.currentTimeMillis();
-        Map<Long, Double> current = ranked(st, type, days, now);
-        Map<Long, Double> previous = ranked(st, type, days, now - Math.max(days, 7) * DAY);
-        List<Long> before = new ArrayList<>(previous.keySet());
+        long at = System.currentTimeMillis();
+        Map<Long, Double> current = ranked(st, type, days, at);
+        Map<Long, Double> previous = ranked(st, type, days, at - Math.max(days, 7) * DAY);
+        List<Long> before = order(previous);
         Function<Long, JsonObject> entity = switch (type) {
             case "artists" -> st::artist;
             case "albums" -> k -> st.get("albums", k);
@@ -338,17 +335,15 @@ final class CatalogApi {
             default -> k -> st.song(st.get("songs", k));
         };
         String key = type.equals("genres") ? "taxonomy" : type.substring(0, type.length() - 1);
+        List<Long> now = order(current);
         List<JsonObject> items = new ArrayList<>();
-        int rank = 0;
-        for (Map.Entry<Long, Double> e : current.entrySet()) {
-            if (++rank > limit) {
-                break;
-            }
-            int prev = before.indexOf(e.getKey()) + 1;
-            double was = previous.getOrDefault(e.getKey(), 0.0);
+        for (int rank = 1; rank <= Math.min(limit, now.size()); rank++) {
+            long k = now.get(rank - 1);
+            int prev = before.indexOf(k) + 1;
+            double was = previous.getOrDefault(k, 0.0);
             items.add(o("rank", rank, "previous_rank", prev == 0 ? null : prev,
                     "movement", prev == 0 ? "new" : prev > rank ? "up" : prev < rank ? "down" : "same",
-                    "momentum", was == 0 ? 1.0 : Math.round((e.getValue() - was) * 1000 / was) / 1000.0, key, entity.apply(e.getKey())));
+                    "momentum", was == 0 ? 1.0 : Math.round((current.get(k) - was) * 1000 / was) / 1000.0, key, entity.apply(k)));
         }
         return items;
     }
@@ -424,9 +419,7 @@ final class CatalogApi {
     }
 
     static JsonObject historyItem(Store st, JsonObject h) {
-        JsonObject j = h.deepCopy();
-        j.add("song", st.song(st.get("songs", h.get("song_id").getAsLong())));
-        return j;
+        return Store.merge(h, o("song", st.song(st.get("songs", h.get("song_id").getAsLong()))));
     }
 
     private static JsonObject forYou(Store st, Store.User u) {
@@ -435,10 +428,7 @@ final class CatalogApi {
         JsonObject taste = new JsonObject();
         for (String kind : List.of("artists", "genres", "categories")) {
             Map<Long, Double> w = weights(st, u, kind);
-            taste.add(kind, Store.arr(w.entrySet().stream().sorted(Map.Entry.<Long, Double>comparingByValue().reversed()).limit(5).map(e -> {
-                JsonObject t = st.get(kind, e.getKey());
-                return o("id", t.get("id"), "name", t.has("name") ? t.get("name") : t.get("title"), "slug", t.get("slug"));
-            }).toList()));
+            taste.add(kind, ApiServer.GSON.toJsonTree(order(w).stream().limit(5).map(k -> Store.pick(st.get(kind, k), "name")).toList()));
         }
         List<JsonObject> followed = byDate(st.list("songs")).stream().filter(s -> ids(s, "artists").stream().anyMatch(u.artists::containsKey)).toList();
         long recent = System.currentTimeMillis() - 14 * DAY;
@@ -494,8 +484,6 @@ final class CatalogApi {
 
     private static JsonObject channel(Store st, JsonObject ch) {
         JsonObject j = ch.deepCopy();
-        j.remove("songs");
-        j.remove("schedule");
         String slug = str(ch, "slug");
         List<Long> rotation = ids(ch, "songs");
         long total = rotation.stream().mapToLong(i -> st.seconds("songs", i)).sum();
@@ -530,35 +518,26 @@ final class CatalogApi {
                 }
             }
         }
-        j.add("upcoming", Store.arr(upcoming.stream().limit(3).toList()));
         long recent = System.currentTimeMillis() - 10 * 60_000L;
-        j.addProperty("current_listeners", st.listeners.getOrDefault(slug, Map.of()).values().stream().filter(t -> t > recent).count());
-        j.addProperty("primary_stream_url", st.base + "media/live/" + slug + "/high.wav");
-        j.addProperty("fallback_stream_url", st.base + "media/live/" + slug + "/standard.wav");
-        j.addProperty("can_play", true);
-        j.addProperty("health_status", "healthy");
-        return j;
+        String url = st.base + "media/live/" + slug;
+        return Store.merge(j, o("upcoming", upcoming.stream().limit(3).toList(), "primary_stream_url", url + "/high.wav",
+                "fallback_stream_url", url + "/standard.wav", "can_play", true, "health_status", "healthy",
+                "current_listeners", st.listeners.getOrDefault(slug, Map.of()).values().stream().filter(t -> t > recent).count()));
     }
 
     private static JsonObject event(Store st, JsonObject e) {
-        JsonObject j = e.deepCopy();
-        JsonArray artists = new JsonArray();
+        List<JsonObject> artists = new ArrayList<>();
         for (JsonElement el : e.getAsJsonArray("artists")) {
             JsonObject a = st.artist(el.getAsJsonObject().get("artist").getAsLong());
             artists.add(o("name", a.get("name"), "role", el.getAsJsonObject().get("role"), "artist", a));
         }
-        j.add("artists", artists);
         String now = now();
-        if (!"cancelled".equals(str(e, "status"))) {
-            j.addProperty("status", now.compareTo(str(e, "starts_at")) < 0 ? "scheduled" : now.compareTo(str(e, "ends_at")) < 0 ? "live" : "ended");
-        }
-        return j;
+        return Store.merge(e, o("artists", artists, "status", "cancelled".equals(str(e, "status")) ? "cancelled"
+                : now.compareTo(str(e, "starts_at")) < 0 ? "scheduled" : now.compareTo(str(e, "ends_at")) < 0 ? "live" : "ended"));
     }
 
     private static JsonObject label(Store st, JsonObject l) {
-        JsonObject j = l.deepCopy();
-        j.addProperty("catalog_count", catalog(st, id(l)).size());
-        return j;
+        return Store.merge(l, o("catalog_count", catalog(st, id(l)).size()));
     }
 
     private static List<JsonObject> catalog(Store st, long label) {
@@ -580,30 +559,16 @@ final class CatalogApi {
     }
 
     private static JsonObject series(Store st, JsonObject p) {
-        JsonObject j = p.deepCopy();
-        j.addProperty("episodes_count", episodes(st, p).size());
-        return j;
+        return Store.merge(p, o("episodes_count", episodes(st, p).size()));
     }
 
+    /** An episode for members only can't be played signed out; downloads need an account. */
     private static JsonObject episode(Store st, JsonObject e, Store.User u) {
-        JsonObject j = e.deepCopy();
-        JsonObject series = st.get("podcasts", e.get("series").getAsLong());
         boolean allowed = !e.has("members_only") || u != null;
         String url = st.base + "media/episodes/" + str(e, "slug") + "/high.wav";
-        j.add("series", series(st, series));
-        j.add("duration_seconds", e.get("seconds"));
-        j.addProperty("audio_mime", "audio/wav");
-        j.addProperty("audio_bytes", 44 + e.get("seconds").getAsLong() * Store.RATE * 2);
-        j.addProperty("can_play", allowed);
-        j.addProperty("can_download", allowed && u != null);
-        if (allowed) {
-            j.addProperty("stream_url", url);
-        } else {
-            j.addProperty("gate_message", "این اپیزود برای اعضاست؛ برای شنیدن وارد حساب شوید.");
-        }
-        if (allowed && u != null) {
-            j.addProperty("download_url", url);
-        }
-        return j;
+        return Store.merge(e, o("series", series(st, st.get("podcasts", e.get("series").getAsLong())), "duration_seconds", e.get("seconds"),
+                "audio_mime", "audio/wav", "audio_bytes", 44 + e.get("seconds").getAsLong() * Store.RATE * 2, "can_play", allowed,
+                "can_download", allowed && u != null, "stream_url", allowed ? url : null, "download_url", allowed && u != null ? url : null,
+                "gate_message", allowed ? null : "این اپیزود برای اعضاست؛ برای شنیدن وارد حساب شوید."));
     }
 }

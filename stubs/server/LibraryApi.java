@@ -7,16 +7,18 @@ import static server.ApiServer.o;
 import static server.Store.id;
 import static server.Store.str;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.BiFunction;
 
 final class LibraryApi {
     private LibraryApi() {
@@ -75,46 +77,56 @@ final class LibraryApi {
             c.user.history.clear();
             return o("deleted", n);
         });
-        api.on("GET", "playlists/{}", false, c -> playlist(st, find(st.playlists, c.p(0), c.user, null), c.user, true));
-        api.on("POST", "playlists", true, c -> {
-            Store.Playlist p = new Store.Playlist(UUID.randomUUID().toString().substring(0, 12), c.user);
-            write(p, c);
-            st.playlists.put(p.id, p);
-            if (!p.visibility.equals("private")) {
-                st.act(c.user, "playlist_created", "فهرست پخش تازه ساخت", p.title, o("playlist_id", p.id));
-            }
-            return o("playlist", playlist(st, p, c.user, true));
-        });
-        api.on("PUT", "playlists/{}", true, c -> {
-            Store.Playlist p = find(st.playlists, c.p(0), c.user, "manager");
-            write(p, c);
-            return o("playlist", playlist(st, p, c.user, true));
-        });
-        api.on("DELETE", "playlists/{}", true, c -> {
-            st.playlists.remove(find(st.playlists, c.p(0), c.user, "owner").id);
-            return o("deleted", true);
-        });
-        api.on("POST", "playlists/{}/songs/{}", true, c -> {
-            Store.Playlist p = find(st.playlists, c.p(0), c.user, "editor");
-            long song = id(st.get("songs", c.p(1)));
-            new ApiServer.Check().need(p.entries.stream().noneMatch(e -> e[1] == song), "song", "این آهنگ در فهرست پخش هست.")
-                    .need(p.entries.size() < 500, "song", "فهرست پخش پر است.").done();
-            p.entries.add(new long[] {st.next(), song});
-            p.updatedAt = now();
-            return o("playlist", playlist(st, p, c.user, true));
-        });
-        api.on("DELETE", "playlists/{}/songs/{}", true, c -> {
-            Store.Playlist p = find(st.playlists, c.p(0), c.user, "editor");
-            long song = id(st.get("songs", c.p(1)));
-            p.entries.removeIf(e -> e[1] == song);
-            p.updatedAt = now();
-            return o("playlist", playlist(st, p, c.user, true));
-        });
-        api.on("PUT", "playlists/{}/reorder", true, c -> {
-            Store.Playlist p = find(st.playlists, c.p(0), c.user, "editor");
-            reorder(p, c);
-            return o("playlist", playlist(st, p, c.user, true));
-        });
+        api.on("GET", "playlists/{}", false, c -> o("playlist", playlist(st, find(st.playlists, c.p(0), c.user, null), c.user, true)));
+        api.on("GET", "video-playlists/{}/manage", true, c -> o("playlist", VideoApi.playlist(st, find(st.videoPlaylists, c.p(0), c.user, "owner"), c.user)));
+        // Song and video playlists are written alike; only the song ones have collaborators, so for videos every role is the owner's.
+        for (String path : List.of("playlists", "video-playlists")) {
+            boolean video = path.startsWith("video");
+            Map<String, Store.Playlist> all = video ? st.videoPlaylists : st.playlists;
+            String kind = video ? "videos" : "songs";
+            BiFunction<Store.Playlist, Store.User, JsonObject> view = (p, u) -> o("playlist", video ? VideoApi.playlist(st, p, u) : playlist(st, p, u, true));
+            api.on("POST", path, true, c -> {
+                Store.Playlist p = new Store.Playlist(UUID.randomUUID().toString().substring(0, 12), c.user);
+                write(p, c);
+                all.put(p.id, p);
+                if (!p.visibility.equals("private")) {
+                    st.act(c.user, "playlist_created", "فهرست پخش تازه ساخت", p.title, o("playlist_id", p.id));
+                }
+                return view.apply(p, c.user);
+            });
+            api.on("PUT", path + "/{}", true, c -> {
+                Store.Playlist p = find(all, c.p(0), c.user, "manager");
+                write(p, c);
+                return view.apply(p, c.user);
+            });
+            api.on("DELETE", path + "/{}", true, c -> o("deleted", all.remove(find(all, c.p(0), c.user, "owner").id) != null));
+            api.on("POST", path + "/{}/" + kind + "/{}", true, c -> {
+                Store.Playlist p = find(all, c.p(0), c.user, "editor");
+                long item = id(st.get(kind, c.p(1)));
+                new ApiServer.Check().need(p.entries.stream().noneMatch(e -> e[1] == item), kind, "این مورد در فهرست هست.")
+                        .need(p.entries.size() < 500, kind, "فهرست پر است.").done();
+                p.entries.add(new long[] {st.next(), item});
+                p.updatedAt = now();
+                return view.apply(p, c.user);
+            });
+            api.on("DELETE", path + "/{}/" + kind + "/{}", true, c -> {
+                Store.Playlist p = find(all, c.p(0), c.user, "editor");
+                long item = id(st.get(kind, c.p(1)));
+                p.entries.removeIf(e -> e[1] == item);
+                p.updatedAt = now();
+                return view.apply(p, c.user);
+            });
+            api.on("PUT", path + "/{}/reorder", true, c -> {
+                Store.Playlist p = find(all, c.p(0), c.user, "editor");
+                List<Long> ids = new ArrayList<>();
+                c.body.getAsJsonArray("entry_ids").forEach(e -> ids.add(e.getAsLong()));
+                new ApiServer.Check().need(ids.size() == p.entries.size() && p.entries.stream().allMatch(e -> ids.contains(e[0])), "entry_ids",
+                        "ترتیب تازه باید همه موارد فهرست را یک بار داشته باشد.").done();
+                p.entries.sort(Comparator.comparingInt(e -> ids.indexOf(e[0])));
+                p.updatedAt = now();
+                return view.apply(p, c.user);
+            });
+        }
         api.on("POST", "playlists/{}/follow", true, c -> {
             Store.Playlist p = find(st.playlists, c.p(0), c.user, null);
             new ApiServer.Check().need(p.owner != c.user, "playlist", "فهرست پخش خودتان را نمی‌توانید دنبال کنید.").done();
@@ -151,14 +163,14 @@ final class LibraryApi {
         api.on("GET", "community/feed", true, c -> {
             Store.User me = c.user;
             int limit = c.qi("limit", 30, 1, 100);
-            return o("activities", st.activity.stream().filter(a -> a.user != me && status(st, me, a.user).equals("following")
-                            && !str(a.user.profile, "activity_visibility").equals("private")).limit(limit).map(a -> {
-                        JsonObject j = a.body.deepCopy();
-                        j.add("actor", profile(st, a.user, me));
+            return o("activities", st.activity.stream().filter(a -> a.user() != me && status(st, me, a.user()).equals("following")
+                            && !str(a.user().profile, "activity_visibility").equals("private")).limit(limit).map(a -> {
+                        JsonObject j = a.body().deepCopy();
+                        j.add("actor", profile(st, a.user(), me));
                         return j;
                     }).toList(),
-                    "pending_requests", st.follows.stream().filter(f -> f.to == me && f.status.equals("pending"))
-                            .map(f -> o("id", f.id, "requested_at", f.at, "profile", profile(st, f.from, me))).toList(),
+                    "pending_requests", st.follows.stream().filter(f -> f.to() == me && f.status().equals("pending"))
+                            .map(f -> o("id", f.id(), "requested_at", f.at(), "profile", profile(st, f.from(), me))).toList(),
                     "suggestions", suggestions(st, me));
         });
         api.on("POST", "community/users/{}/follow", true, c -> {
@@ -168,7 +180,7 @@ final class LibraryApi {
             if (to == me) {
                 throw fail(422, "validation_failed", "Cannot follow yourself.");
             }
-            Store.Follow f = st.follows.stream().filter(x -> x.from == me && x.to == to).findFirst().orElse(null);
+            Store.Follow f = st.follows.stream().filter(x -> x.from() == me && x.to() == to).findFirst().orElse(null);
             if (f != null) {
                 st.follows.remove(f);
                 return o("active", false, "status", "none", "message", "دنبال‌کردن لغو شد.");
@@ -178,19 +190,19 @@ final class LibraryApi {
                 throw fail(403, "follow_closed", "این کاربر دنبال‌کننده تازه نمی‌پذیرد.");
             }
             boolean open = policy.equals("open");
-            st.follows.add(new Store.Follow(st.next(), me, to, open ? "accepted" : "pending"));
+            st.follows.add(new Store.Follow(st.next(), me, to, open ? "accepted" : "pending", now()));
             st.notify(to, "social", open ? "new_follower" : "follow_request", open ? "دنبال‌کننده تازه" : "درخواست دنبال‌کردن",
                     str(me.profile, "display_name") + (open ? " شما را دنبال کرد." : " می‌خواهد شما را دنبال کند."), "https://musicapp.example/community");
             return o("active", open, "status", open ? "following" : "pending", "message", open ? null : "درخواست فرستاده شد.");
         });
         api.on("POST", "community/requests/{}/respond", true, c -> {
-            Store.Follow f = st.follows.stream().filter(x -> String.valueOf(x.id).equals(c.p(0)) && x.to == c.user && x.status.equals("pending"))
+            Store.Follow f = st.follows.stream().filter(x -> String.valueOf(x.id()).equals(c.p(0)) && x.to() == c.user && x.status().equals("pending"))
                     .findFirst().orElseThrow(() -> ApiServer.notFound("درخواست پیدا نشد."));
             new ApiServer.Check().oneOf(c.s("decision"), "decision", "accept", "reject").done();
             boolean accept = c.s("decision").equals("accept");
             if (accept) {
-                f.status = "accepted";
-                st.notify(f.from, "social", "follow_accepted", "درخواست پذیرفته شد",
+                st.follows.set(st.follows.indexOf(f), new Store.Follow(f.id(), f.from(), f.to(), "accepted", f.at()));
+                st.notify(f.from(), "social", "follow_accepted", "درخواست پذیرفته شد",
                         str(c.user.profile, "display_name") + " درخواست شما را پذیرفت.", "https://musicapp.example/my-feed");
             } else {
                 st.follows.remove(f);
@@ -221,7 +233,7 @@ final class LibraryApi {
         if (p == null || (p.visibility.equals("private") && role == null)) {
             throw ApiServer.notFound("فهرست پخش پیدا نشد.");
         }
-        List<String> order = List.of("editor", "manager", "owner");
+        List<String> order = Arrays.asList("editor", "manager", "owner");
         if (need != null && order.indexOf(role) < order.indexOf(need)) {
             throw fail(403, "forbidden", "اجازه این کار را روی این فهرست پخش ندارید.");
         }
@@ -236,19 +248,6 @@ final class LibraryApi {
         p.description = c.s("description");
         p.visibility = visibility;
         p.collab = c.b("allow_collaboration", false);
-        p.updatedAt = now();
-    }
-
-    /** Puts the entries in the order of entry_ids, which must name each entry once. */
-    static void reorder(Store.Playlist p, ApiServer.Call c) {
-        List<Long> ids = new ArrayList<>();
-        for (JsonElement e : c.body.has("entry_ids") ? c.body.getAsJsonArray("entry_ids") : new com.google.gson.JsonArray()) {
-            ids.add(e.getAsLong());
-        }
-        Set<Long> have = new HashSet<>();
-        p.entries.forEach(e -> have.add(e[0]));
-        new ApiServer.Check().need(ids.size() == have.size() && have.equals(new HashSet<>(ids)), "entry_ids", "ترتیب تازه باید همه موارد فهرست را یک بار داشته باشد.").done();
-        p.entries.sort((a, b) -> Integer.compare(ids.indexOf(a[0]), ids.indexOf(b[0])));
         p.updatedAt = now();
     }
 
@@ -272,7 +271,7 @@ final class LibraryApi {
     // ---- community
 
     static String status(Store st, Store.User from, Store.User to) {
-        return st.follows.stream().filter(f -> f.from == from && f.to == to).map(f -> f.status.equals("accepted") ? "following" : "pending")
+        return st.follows.stream().filter(f -> f.from() == from && f.to() == to).map(f -> f.status().equals("accepted") ? "following" : "pending")
                 .findFirst().orElse("none");
     }
 
@@ -282,11 +281,8 @@ final class LibraryApi {
 
     private static JsonObject profile(Store st, Store.User u, Store.User me) {
         String status = status(st, me, u);
-        return o("id", u.id, "slug", str(u.profile, "slug"), "display_name", str(u.profile, "display_name"), "bio", str(u.profile, "bio"),
-                "followers_count", st.follows.stream().filter(f -> f.to == u && f.status.equals("accepted")).count(),
-                "following_count", st.follows.stream().filter(f -> f.from == u && f.status.equals("accepted")).count(),
-                "activity_count", st.activity.stream().filter(a -> a.user == u).count(), "similarity_score", similarity(u, me),
-                "follow_status", status, "is_following", status.equals("following"), "is_me", u == me);
+        return Store.merge(st.counts(u), o("id", u.id, "slug", str(u.profile, "slug"), "display_name", str(u.profile, "display_name"), "bio", str(u.profile, "bio"),
+                "similarity_score", similarity(u, me), "follow_status", status, "is_following", status.equals("following"), "is_me", u == me));
     }
 
     /** Percent of shared favorites and followed artists (Jaccard). */

@@ -4,7 +4,6 @@ package server;
 import static server.ApiServer.now;
 import static server.ApiServer.o;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -58,7 +57,6 @@ final class Store {
         String salt;
         String hash;
         String createdAt;
-        boolean verified = true;
         JsonObject profile;
         JsonObject prefs;
         final Map<Long, String> favorites = new LinkedHashMap<>();
@@ -125,29 +123,10 @@ final class Store {
         }
     }
 
-    static final class Follow {
-        final long id;
-        final User from;
-        final User to;
-        String status;
-        final String at = now();
-
-        Follow(long id, User from, User to, String status) {
-            this.id = id;
-            this.from = from;
-            this.to = to;
-            this.status = status;
-        }
+    record Follow(long id, User from, User to, String status, String at) {
     }
 
-    static final class Activity {
-        final User user;
-        final JsonObject body;
-
-        Activity(User user, JsonObject body) {
-            this.user = user;
-            this.body = body;
-        }
+    record Activity(User user, JsonObject body) {
     }
 
     static final class Radio {
@@ -171,26 +150,18 @@ final class Store {
             for (JsonObject e : list(kind)) {
                 index.put(kind + "#" + e.get("id").getAsString(), e);
                 index.put(kind + ":" + e.get("slug").getAsString(), e);
-                if (e.has("uuid")) {
-                    index.put(kind + ":" + e.get("uuid").getAsString(), e);
+                if (!e.has("uuid")) {
+                    e.addProperty("uuid", UUID.nameUUIDFromBytes((kind + e.get("id")).getBytes()).toString());
                 }
+                index.put(kind + ":" + e.get("uuid").getAsString(), e);
             }
         }
         for (JsonElement el : seed.getAsJsonArray("users")) {
             JsonObject s = el.getAsJsonObject();
-            User u = new User(s.get("id").getAsLong());
-            u.name = str(s, "name");
-            u.email = str(s, "email");
+            User u = addUser(s.get("id").getAsLong(), str(s, "name"), str(s, "email"), str(s, "password"), s.getAsJsonObject("profile"));
             u.createdAt = str(s, "created_at");
-            setPassword(u, str(s, "password"));
-            u.profile = merge(seed.getAsJsonObject("profile_defaults"), s.getAsJsonObject("profile"));
-            u.prefs = seed.getAsJsonObject("preference_defaults").deepCopy();
-            for (long id : ids(s, "favorites")) {
-                u.favorites.put(id, u.createdAt);
-            }
-            for (long id : ids(s, "followed_artists")) {
-                u.artists.put(id, u.createdAt);
-            }
+            ids(s, "favorites").forEach(id -> u.favorites.put(id, u.createdAt));
+            ids(s, "followed_artists").forEach(id -> u.artists.put(id, u.createdAt));
             for (long id : ids(s, "history")) {
                 u.history.put(id, o("song_id", id, "current_seconds", 0, "duration_seconds", seconds("songs", id),
                         "progress_percent", 100.0, "completed", true, "last_played_at", u.createdAt));
@@ -199,11 +170,10 @@ final class Store {
                 JsonObject j = n.getAsJsonObject();
                 notify(u, str(j, "category"), str(j, "type"), str(j, "title"), str(j, "body"), str(j, "action_url"));
             }
-            users.add(u);
         }
         for (JsonElement el : seed.getAsJsonArray("playlists")) {
             JsonObject s = el.getAsJsonObject();
-            Playlist p = new Playlist(str(s, "id"), user(s.get("owner").getAsLong()));
+            Playlist p = new Playlist(str(s, "id"), users.get(s.get("owner").getAsInt() - 1));
             p.title = str(s, "title");
             p.description = str(s, "description");
             p.visibility = str(s, "visibility");
@@ -242,8 +212,16 @@ final class Store {
         return get(kind, String.valueOf(id));
     }
 
-    User user(long id) {
-        return users.stream().filter(u -> u.id == id).findFirst().orElse(null);
+    User addUser(long id, String name, String email, String password, JsonObject profile) {
+        User u = new User(id);
+        u.name = name;
+        u.email = email;
+        u.createdAt = now();
+        setPassword(u, password);
+        u.profile = merge(seed.getAsJsonObject("profile_defaults"), profile);
+        u.prefs = seed.getAsJsonObject("preference_defaults").deepCopy();
+        users.add(u);
+        return u;
     }
 
     User userByEmail(String email) {
@@ -259,11 +237,14 @@ final class Store {
         return e.get("id").getAsLong();
     }
 
+    /** The ids under key: a list, one id, or none. */
     static List<Long> ids(JsonObject e, String key) {
         List<Long> out = new ArrayList<>();
-        JsonArray a = e.getAsJsonArray(key);
-        if (a != null) {
-            a.forEach(v -> out.add(v.getAsLong()));
+        JsonElement v = e.get(key);
+        if (v != null && v.isJsonArray()) {
+            v.getAsJsonArray().forEach(i -> out.add(i.getAsLong()));
+        } else if (v != null) {
+            out.add(v.getAsLong());
         }
         return out;
     }
@@ -274,12 +255,6 @@ final class Store {
             b.entrySet().forEach(en -> j.add(en.getKey(), en.getValue()));
         }
         return j;
-    }
-
-    static JsonArray arr(Iterable<?> items) {
-        JsonArray a = new JsonArray();
-        items.forEach(i -> a.add(i instanceof JsonElement ? (JsonElement) i : ApiServer.GSON.toJsonTree(i)));
-        return a;
     }
 
     // ---- accounts and tokens
@@ -347,7 +322,14 @@ final class Store {
     }
 
     JsonObject userJson(User u) {
-        return o("id", u.id, "name", u.name, "email", u.email, "email_verified", u.verified, "account_type", "listener", "created_at", u.createdAt);
+        return o("id", u.id, "name", u.name, "email", u.email, "email_verified", true, "account_type", "listener", "created_at", u.createdAt);
+    }
+
+    /** How many follow the user, whom the user follows, and the user's activities. */
+    JsonObject counts(User u) {
+        return o("followers_count", follows.stream().filter(f -> f.to() == u && f.status().equals("accepted")).count(),
+                "following_count", follows.stream().filter(f -> f.from() == u && f.status().equals("accepted")).count(),
+                "activity_count", activity.stream().filter(a -> a.user() == u).count());
     }
 
     void notify(User u, String category, String type, String title, String body, String url) {
@@ -367,8 +349,16 @@ final class Store {
     }
 
     JsonObject taxonomy(String kind, long id) {
-        JsonObject t = get(kind, id);
-        return o("id", t.get("id"), "slug", t.get("slug"), "name", t.get("name"));
+        return pick(get(kind, id), "name");
+    }
+
+    /** The id, slug and the given fields of e. */
+    static JsonObject pick(JsonObject e, String... keys) {
+        JsonObject j = o("id", e.get("id"), "slug", e.get("slug"));
+        for (String k : keys) {
+            j.add(k, e.get(k));
+        }
+        return j;
     }
 
     int seconds(String kind, long id) {
@@ -376,38 +366,18 @@ final class Store {
     }
 
     JsonObject song(JsonObject s) {
-        long id = id(s);
         String slug = str(s, "slug");
-        JsonObject j = s.deepCopy();
-        JsonArray artists = arr(ids(s, "artists").stream().map(this::artist).toList());
-        j.add("artists", artists);
-        j.add("display_artists", artists);
-        if (s.has("album")) {
-            JsonObject a = get("albums", s.get("album").getAsLong());
-            j.add("album", o("id", a.get("id"), "slug", a.get("slug"), "title", a.get("title")));
+        List<JsonObject> artists = ids(s, "artists").stream().map(this::artist).toList();
+        List<JsonObject> credits = new ArrayList<>();
+        if (s.has("credits")) {
+            s.getAsJsonArray("credits").forEach(c -> credits.add(merge(c.getAsJsonObject(), o("person", artist(c.getAsJsonObject().get("artist").getAsLong())))));
         }
-        j.add("genres", arr(ids(s, "genres").stream().map(g -> taxonomy("genres", g)).toList()));
-        j.add("categories", arr(ids(s, "categories").stream().map(g -> taxonomy("categories", g)).toList()));
-        j.add("language", taxonomy("languages", s.get("language").getAsLong()));
-        j.addProperty("audio_url", base + "api/v1/songs/" + slug + "/audio");
-        j.addProperty("queue_url", base + "api/v1/songs/" + slug + "/queue");
-        JsonArray downloads = new JsonArray();
-        for (JsonObject f : audioFiles(s, true, false)) {
-            downloads.add(o("id", id * 10 + f.get("bit_depth").getAsInt() / 8, "quality", f.get("quality"), "label", f.get("label"),
-                    "mime_type", "audio/wav", "codec", f.get("codec"), "container", "wav", "duration", f.get("duration"),
-                    "bitrate", f.get("bitrate"), "file_size", f.get("file_size"), "is_lossless", true, "can_play", true, "can_download", true));
-        }
-        j.add("downloads", downloads);
-        JsonArray credits = new JsonArray();
-        for (JsonElement c : s.getAsJsonArray("credits") == null ? new JsonArray() : s.getAsJsonArray("credits")) {
-            JsonObject cr = c.getAsJsonObject();
-            credits.add(o("role", cr.get("role"), "role_label", cr.get("role_label"), "person", artist(cr.get("artist").getAsLong())));
-        }
-        j.add("credits", credits);
         int sec = s.get("seconds").getAsInt();
-        j.add("information", arr(List.of(o("label", "مدت", "value", sec / 60 + ":" + String.format("%02d", sec % 60)),
-                o("label", "شنیده‌شده", "value", String.valueOf(playCount(id))))));
-        return j;
+        return merge(s, o("artists", artists, "display_artists", artists, "album", s.has("album") ? pick(get("albums", s.get("album").getAsLong()), "title") : null,
+                "genres", ids(s, "genres").stream().map(g -> taxonomy("genres", g)).toList(), "language", taxonomy("languages", s.get("language").getAsLong()),
+                "categories", ids(s, "categories").stream().map(g -> taxonomy("categories", g)).toList(), "credits", credits,
+                "audio_url", base + "api/v1/songs/" + slug + "/audio", "queue_url", base + "api/v1/songs/" + slug + "/queue", "downloads", audioFiles(s, true, false),
+                "information", List.of(o("label", "مدت", "value", String.format("%d:%02d", sec / 60, sec % 60)), o("label", "شنیده‌شده", "value", "" + playCount(id(s))))));
     }
 
     List<JsonObject> songs(List<JsonObject> list) {
@@ -426,7 +396,7 @@ final class Store {
         for (int bits : new int[] {16, 8}) {
             String q = bits == 16 ? "high" : "standard";
             String url = base + "media/songs/" + slug + "/" + q + ".wav";
-            files.add(o("id", id(s) + "-" + q, "quality", q, "quality_key", q, "label", (bits * RATE / 1000) + " kbps",
+            files.add(o("id", id(s) * 10 + bits / 8, "mime_type", "audio/wav", "quality", q, "quality_key", q, "label", (bits * RATE / 1000) + " kbps",
                     "duration", sec, "bitrate", bits * RATE / 1000, "file_size", 44L + (long) sec * RATE * bits / 8,
                     "codec", bits == 16 ? "pcm_s16le" : "pcm_u8", "container", "wav", "sample_rate_hz", RATE, "bit_depth", bits,
                     "channels", 1, "channel_layout", "mono", "is_lossless", true, "is_spatial", false, "can_play", true,

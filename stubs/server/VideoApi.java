@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
-import java.util.UUID;
 
 final class VideoApi {
     private VideoApi() {
@@ -26,13 +25,7 @@ final class VideoApi {
             int quality = c.qi("quality", 0, 0, 10000);
             List<JsonObject> list = st.list("videos").stream().filter(v -> type == null || type.equals(str(v, "type")))
                     .filter(v -> quality <= 720).toList();
-            list = switch (c.q("sort") == null ? "latest" : c.q("sort")) {
-                case "popular" -> list.stream().sorted(Comparator.comparingLong((JsonObject v) -> views(st, v)).reversed()).toList();
-                case "oldest" -> CatalogApi.oldest(list);
-                case "title" -> list.stream().sorted(Comparator.comparing(v -> str(v, "title"))).toList();
-                default -> CatalogApi.byDate(list);
-            };
-            return videos(st, c.page(list, 24), c.user);
+            return videos(st, c.page(CatalogApi.sorted(list, c.q("sort"), v -> views(st, v)), 24), c.user);
         });
         api.on("GET", "videos/{}", false, c -> {
             JsonObject v = st.get("videos", c.p(0));
@@ -157,41 +150,6 @@ final class VideoApi {
             c.user.videoHistory.clear();
             return o("deleted", n);
         });
-        api.on("GET", "video-playlists/{}/manage", true, c -> o("playlist", playlist(st, LibraryApi.find(st.videoPlaylists, c.p(0), c.user, "owner"), c.user)));
-        api.on("POST", "video-playlists", true, c -> {
-            Store.Playlist p = new Store.Playlist(UUID.randomUUID().toString().substring(0, 12), c.user);
-            LibraryApi.write(p, c);
-            st.videoPlaylists.put(p.id, p);
-            return o("playlist", playlist(st, p, c.user));
-        });
-        api.on("PUT", "video-playlists/{}", true, c -> {
-            Store.Playlist p = LibraryApi.find(st.videoPlaylists, c.p(0), c.user, "owner");
-            LibraryApi.write(p, c);
-            return o("playlist", playlist(st, p, c.user));
-        });
-        api.on("DELETE", "video-playlists/{}", true, c -> {
-            st.videoPlaylists.remove(LibraryApi.find(st.videoPlaylists, c.p(0), c.user, "owner").id);
-            return o("deleted", true);
-        });
-        api.on("POST", "video-playlists/{}/videos/{}", true, c -> {
-            Store.Playlist p = LibraryApi.find(st.videoPlaylists, c.p(0), c.user, "owner");
-            long v = id(st.get("videos", c.p(1)));
-            new ApiServer.Check().need(p.entries.stream().noneMatch(e -> e[1] == v), "video", "این ویدیو در فهرست هست.").done();
-            p.entries.add(new long[] {st.next(), v});
-            p.updatedAt = now();
-            return o("playlist", playlist(st, p, c.user));
-        });
-        api.on("DELETE", "video-playlists/{}/videos/{}", true, c -> {
-            Store.Playlist p = LibraryApi.find(st.videoPlaylists, c.p(0), c.user, "owner");
-            long v = id(st.get("videos", c.p(1)));
-            p.entries.removeIf(e -> e[1] == v);
-            return o("playlist", playlist(st, p, c.user));
-        });
-        api.on("PUT", "video-playlists/{}/reorder", true, c -> {
-            Store.Playlist p = LibraryApi.find(st.videoPlaylists, c.p(0), c.user, "owner");
-            LibraryApi.reorder(p, c);
-            return o("playlist", playlist(st, p, c.user));
-        });
     }
 
     static long views(Store st, JsonObject v) {
@@ -205,7 +163,7 @@ final class VideoApi {
         JsonObject song = st.get("songs", v.get("song").getAsLong());
         String slug = str(v, "slug");
         j.add("artist", st.artist(v.get("artist").getAsLong()));
-        j.add("song", o("id", song.get("id"), "slug", song.get("slug"), "title", song.get("title")));
+        j.add("song", Store.pick(song, "title"));
         if (song.has("album")) {
             j.add("album", st.get("albums", song.get("album").getAsLong()));
         }
