@@ -19,7 +19,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeutil.ComposeUtil;
 
@@ -69,7 +69,7 @@ import columns.ColumnLayout;
 
 import textstyle.TextColors;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -77,7 +77,7 @@ import lists.ListUtils;
 
 import saveable.SaverScope;
 
-import app.coroutines.context.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +108,7 @@ public final class EpisodeSource implements Function2 {
             // holds no ThreadLocalElement, the result stays null.
             case 0: {
                 ThreadLocalElement threadLocalElement = (ThreadLocalElement) obj;
-                CoroutineContextElement element = (CoroutineContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 if (threadLocalElement == null) {
                     if (element instanceof ThreadLocalElement) {
                         return (ThreadLocalElement) element;
@@ -123,7 +123,7 @@ public final class EpisodeSource implements Function2 {
             // in the context, or the slot write throws ArrayIndexOutOfBoundsException.
             case 1: {
                 ThreadLocalSnapshot threadLocalSnapshot = (ThreadLocalSnapshot) obj;
-                CoroutineContextElement element = (CoroutineContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 if (element instanceof ThreadLocalElement) {
                     ThreadLocalElement threadLocalElement = (ThreadLocalElement) element;
                     Object oldValue = threadLocalElement.updateThreadContext(threadLocalSnapshot.context);

@@ -1,19 +1,19 @@
 package app.home;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
-import functions.Function2;
-import lang.Unit;
-import singletons.CoroutineSingletons;
-import suspend.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import utils.Utils;
 
 /**
  * A coroutine body that starts RefreshTask variants 0 and 1 for model, both with the same refresh
  * flag.
  */
-public final class RefreshLoader extends SuspendLambda implements Function2 {
+public final class RefreshLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AlbumViewModel model;
     public final boolean refresh;

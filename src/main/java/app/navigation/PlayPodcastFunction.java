@@ -3,10 +3,10 @@ package app.navigation;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.AppContainer;
+import app.container.AppContainer;
 import app.player.PendingQueue;
 import app.player.PlaybackUiState;
-import app.player.PlayerController;
+import app.playback2.PlaybackController;
 
 import collect.RegularImmutableList;
 
@@ -30,13 +30,13 @@ import runtime.State;
  * Plays a podcast episode from a list, starting at a given position. If that episode is already
  * the current podcast, it toggles or seeks instead of rebuilding the queue.
  */
-public final class PlayPodcastFunction extends internal.FunctionReferenceImpl implements functions.Function3 {
+public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public final AppContainer container;
-    public final functions.Function0 onStartPlayback;
+    public final kotlin.jvm.functions.Function0 onStartPlayback;
     public final runtime.MutableState playbackState;
 
-    public PlayPodcastFunction(AppContainer container, functions.Function0 onStartPlayback, runtime.MutableState playbackState) {
-        super(3, internal.Intrinsics.Kotlin.class, "playPodcast",
+    public PlayPodcastFunction(AppContainer container, kotlin.jvm.functions.Function0 onStartPlayback, runtime.MutableState playbackState) {
+        super(3, kotlin.jvm.internal.Intrinsics.Kotlin.class, "playPodcast",
                 "DalravoApp$playPodcast(Lcom/dalravo/app/AppContainer;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Lcom/dalravo/app/core/model/PodcastEpisode;Ljava/util/List;J)V",
                 0);
         this.container = container;
@@ -49,14 +49,14 @@ public final class PlayPodcastFunction extends internal.FunctionReferenceImpl im
         PodcastEpisode episode = (PodcastEpisode) obj;
         Iterable episodes = (List) obj2;
         long startPositionMs = ((Number) obj3).longValue();
-        internal.Intrinsics.checkNotNullParameter(episode, "p0");
-        internal.Intrinsics.checkNotNullParameter(episodes, "p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episodes, "p1");
         State playbackState = this.playbackState;
         // areEqual accepts null, so a missing contentKind or contentUuid simply counts as a
         // different episode.
-        boolean isPodcast = internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentKind, "podcast");
+        boolean isPodcast = kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentKind, "podcast");
         AppContainer container = this.container;
-        if (!isPodcast || !internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentUuid, episode.getUuid())) {
+        if (!isPodcast || !kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentUuid, episode.getUuid())) {
             // onStartPlayback runs before the queue is built, even when no media item ends up
             // queued.
             this.onStartPlayback.invoke();
@@ -86,7 +86,7 @@ public final class PlayPodcastFunction extends internal.FunctionReferenceImpl im
                     startIndex = -1;
                     break;
                 }
-                if (internal.Intrinsics.areEqual(((PodcastEpisode) iterator.next()).getUuid(), episode.getUuid())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((PodcastEpisode) iterator.next()).getUuid(), episode.getUuid())) {
                     break;
                 }
                 startIndex++;
@@ -94,7 +94,7 @@ public final class PlayPodcastFunction extends internal.FunctionReferenceImpl im
             if (startIndex < 0) {
                 startIndex = 0;
             }
-            PlayerController player = container.player;
+            PlaybackController player = container.playback;
             ArrayList mediaItems = new ArrayList<>();
             // An episode becomes a media item only if it has both a non-blank stream URL and a
             // series. Any other episode is dropped without notice.
@@ -176,16 +176,16 @@ public final class PlayPodcastFunction extends internal.FunctionReferenceImpl im
             }
         } else if (Math.abs(((PlaybackUiState) playbackState.getValue()).positionMs - startPositionMs) <= 1250L) {
             // Same episode close to the current position: just toggle playback
-            container.player.togglePlayPause();
+            container.playback.togglePlayPause();
         } else {
             // The same episode but more than 1250 ms away: seek, then resume only if paused. For
             // example, while at 10000 ms, a request for 11000 toggles and a request for 12000
             // seeks.
-            container.player.seekTo(startPositionMs);
+            container.playback.seekTo(startPositionMs);
             if (!((PlaybackUiState) playbackState.getValue()).isPlaying) {
-                container.player.togglePlayPause();
+                container.playback.togglePlayPause();
             }
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

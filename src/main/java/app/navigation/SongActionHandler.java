@@ -4,13 +4,13 @@ import com.dalravo.app.core.model.Song;
 
 import java.util.List;
 
-import jc.AppContainer;
+import app.container.AppContainer;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import app.playback2.PodcastState;
 
-import yd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import zd.Intrinsics;
 
@@ -129,7 +129,7 @@ public final class SongActionHandler implements Function2 {
                     AppNavigationKt.playSong(appContainer, this.navigationHost, mutableState, this.currentSongState, this.callback, this.actions, song8, null, source, null, 640);
                     return Unit.INSTANCE;
                 }
-                appContainer.playerController.onSongReselected();
+                appContainer.playback.onSongReselected();
                 return Unit.INSTANCE;
             case 8:
                 Song song9 = (Song) obj;

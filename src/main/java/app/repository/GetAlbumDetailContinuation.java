@@ -2,7 +2,7 @@ package app.repository;
 
 import com.dalravo.app.core.model.AlbumDetailPayload;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps getAlbumDetail's strings, payload and flag while it is suspended.
@@ -17,8 +17,8 @@ public final class GetAlbumDetailContinuation extends ContinuationImpl {
     public final MusicRepository this$0;
 
     public GetAlbumDetailContinuation(MusicRepository musicRepository, ContinuationImpl continuation) {
-        this$0 = musicRepository;
         super(continuation);
+        this$0 = musicRepository;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps loadVideoQueue's locals while it is suspended.
@@ -13,8 +13,8 @@ public final class LoadVideoQueueContinuation extends ContinuationImpl {
     public final MusicRepository this$0;
 
     public LoadVideoQueueContinuation(MusicRepository musicRepository, ContinuationImpl continuation) {
-        this$0 = musicRepository;
         super(continuation);
+        this$0 = musicRepository;
     }
 
     @Override

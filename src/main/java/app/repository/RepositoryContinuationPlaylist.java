@@ -2,7 +2,7 @@ package app.repository;
 
 import com.dalravo.app.core.network.PlaylistSummary;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps updatePlaylist's summary while it is suspended.
@@ -14,8 +14,8 @@ public final class RepositoryContinuationPlaylist extends ContinuationImpl {
     public final MusicRepository this$0;
 
     public RepositoryContinuationPlaylist(MusicRepository musicRepository, ContinuationImpl continuation) {
-        this$0 = musicRepository;
         super(continuation);
+        this$0 = musicRepository;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.repository;
 
 import com.dalravo.app.core.model.VideoQueuePayload;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps updateVideoQueue's payload while it is suspended.
@@ -14,8 +14,8 @@ public final class VideoQueueContinuation extends ContinuationImpl {
     public final MusicRepository this$0;
 
     public VideoQueueContinuation(MusicRepository musicRepository, ContinuationImpl continuation) {
-        this$0 = musicRepository;
         super(continuation);
+        this$0 = musicRepository;
     }
 
     @Override

@@ -383,7 +383,7 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                         // Only null, a Set or a List may be pending. Anything else throws.
                         if (!(pending instanceof List)) {
                             x0.s_2.d("Unexpected notification");
-                            throw new ac.s_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         merged = kd.n_2.t0((Collection) pending, d8.w_2.E(set));
                     }
@@ -408,7 +408,7 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                 if (matchIndex < 0) {
                     return null;
                 }
-                return new jd.k_2(Integer.valueOf(matchIndex), 1);
+                return new kotlin.Pair(Integer.valueOf(matchIndex), 1);
             case 16:
                 ne.t_2 collector = (ne.t_2) capturedValue;
                 int count = ((Integer) obj1).intValue();

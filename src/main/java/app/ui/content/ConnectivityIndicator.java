@@ -3,14 +3,14 @@ package app.ui.content;
 import banner.ConnectivityBanner;
 import com.dalravo.app.core.network.ConnectivityMonitor;
 import com.dalravo.app.core.network.ConnectivityStatus;
-import container.AppContainer;
-import jd.Unit;
+import app.container.AppContainer;
+import kotlin.Unit;
 import je.CoroutineScope;
 import app.navigation.ListLambdas;
 import references.BoundMethodReference;
 import rows.DetailRowKt;
-import yd.Function0;
-import yd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import zd.Intrinsics;
 
 // Merged lambda: classId selects which body runs.
@@ -110,7 +110,7 @@ public final class ConnectivityIndicator implements Function2 {
                         }
                         composer.p(false);
                         ConnectivityStatus connectivityStatus = (ConnectivityStatus) status.getValue();
-                        ConnectivityMonitor connectivityMonitor = container.connectivityMonitor;
+                        ConnectivityMonitor connectivityMonitor = container.connectivity;
                         boolean monitorChanged = composer.h(connectivityMonitor);
                         Object refresh = composer.P();
                         // The refresh reference is bound to the current monitor. It is rebuilt

@@ -2,17 +2,17 @@ package app.ui.screens;
 
 import checks.RuntimeChecks;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
@@ -23,7 +23,7 @@ import scatter.ObjectFloatMap;
 
 import scopes.CoroutineScope;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import transition.Transition;
 
@@ -31,7 +31,7 @@ import transition.Transition;
  * Suspend block that, once the transition has settled, completes the pending dialog transitions
  * and prunes the z-index map.
  */
-public final class BackStackCleanupAction extends SuspendLambda implements Function2 {
+public final class BackStackCleanupAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Transition viewModel;
     public final NavHostController navigator;
     public final ObjectFloatMap backStack;
