@@ -6,13 +6,15 @@ import com.dalravo.app.core.network.PlaylistWriteRequest
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -20,13 +22,14 @@ import retrofit2.converter.gson.GsonConverterFactory
 class ApiServerTest {
     private lateinit var server: ApiServer
     private lateinit var api: DalravoApi
+    private lateinit var client: OkHttpClient
     private var token: String? = null
 
     @Before
     fun start() {
         server = ApiServer(0).start()
         val gson = GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create()
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
+        client = OkHttpClient.Builder().addInterceptor { chain ->
             val request = chain.request()
             chain.proceed(token?.let { request.newBuilder().header("Authorization", "Bearer $it").build() } ?: request)
         }.build()
@@ -37,17 +40,16 @@ class ApiServerTest {
     @After
     fun stop() = server.stop()
 
-    private suspend fun status(block: suspend () -> Unit): Int = try {
-        block()
-        200
-    } catch (e: HttpException) {
-        e.code()
-    }
+    /** Failures are checked on the raw client: an HttpException resumed into a coroutine makes kotlinx probe android.os.Build,
+     *  which then stays broken for the Robolectric tests in the same JVM. */
+    private fun status(method: String, path: String, json: String? = null): Int =
+        client.newCall(Request.Builder().url(server.baseUrl() + path).method(method, json?.toRequestBody("application/json".toMediaType())).build())
+            .execute().use { it.code }
 
     @Test
     fun loginFavoriteAndPlaylist() = runBlocking {
-        assertEquals(401, status { api.library() })
-        assertEquals(422, status { api.login(LoginRequest("sara@example.com", "wrong-pass1", "test", "test-device")) })
+        assertEquals(401, status("GET", "api/v1/library"))
+        assertEquals(422, status("POST", "api/v1/auth/login", """{"email":"sara@example.com","password":"wrong-pass1","device_name":"t","device_id":"test-device"}"""))
 
         val auth = api.login(LoginRequest("sara@example.com", "sara1234", "test", "test-device"))
         assertEquals("sara@example.com", auth.data!!.user.email)
