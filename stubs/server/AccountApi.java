@@ -1,7 +1,9 @@
 // Stands in for the app's API server's account calls (replaced): auth, account, sessions, notifications, push, contact, info.
 package server;
 
+import static server.ApiServer.check;
 import static server.ApiServer.fail;
+import static server.ApiServer.notFound;
 import static server.ApiServer.now;
 import static server.ApiServer.o;
 
@@ -24,14 +26,14 @@ final class AccountApi {
         });
         api.on("GET", "app-release", false, c -> st.seed.get("release"));
         api.on("POST", "contact", false, c -> {
-            new ApiServer.Check().length(c.s("name"), "name", 2, 160).email(c.s("email")).length(c.s("message"), "message", 12, 4000).done();
+            check().length(c.s("name"), "name", 2, 160).email(c.s("email")).length(c.s("message"), "message", 12, 4000).done();
             st.messages.add(o("name", c.s("name"), "email", c.s("email"), "message", c.s("message"), "user_id", c.user == null ? null : c.user.id, "at", now()));
             System.out.println("contact message from " + c.s("email") + ": " + c.s("message"));
             return o("accepted", true, "message", "پیام شما دریافت شد.");
         });
         api.on("POST", "auth/register", false, c -> {
             String email = c.s("email");
-            new ApiServer.Check().length(c.s("name"), "name", 2, 120).email(email)
+            check().length(c.s("name"), "name", 2, 120).email(email)
                     .need(st.userByEmail(email) == null, "email", "The email has already been taken.").password(c)
                     .length(c.s("device_name"), "device_name", 1, 120).length(c.s("device_id"), "device_id", 8, 120).done();
             Store.User u = st.addUser(st.users.size() + 1, c.s("name").trim(), email.trim().toLowerCase(), c.s("password"),
@@ -40,7 +42,7 @@ final class AccountApi {
             return auth(st, st.open(u, c.s("device_name"), c.s("device_id")));
         });
         api.on("POST", "auth/login", false, c -> {
-            new ApiServer.Check().email(c.s("email")).length(c.s("password"), "password", 1, 255).length(c.s("device_name"), "device_name", 1, 120)
+            check().email(c.s("email")).length(c.s("password"), "password", 1, 255).length(c.s("device_name"), "device_name", 1, 120)
                     .length(c.s("device_id"), "device_id", 8, 120).done();
             Store.User u = st.userByEmail(c.s("email"));
             if (u == null) {
@@ -71,7 +73,7 @@ final class AccountApi {
             return o("tokens", st.tokens(s));
         });
         api.on("POST", "auth/forgot-password", false, c -> {
-            new ApiServer.Check().email(c.s("email")).done();
+            check().email(c.s("email")).done();
             Store.User u = st.userByEmail(c.s("email"));
             if (u == null) {
                 throw fail(404, "account_not_found", "No account uses this email.");
@@ -85,7 +87,7 @@ final class AccountApi {
         api.on("POST", "auth/reset-password", false, c -> {
             Store.User u = st.userByEmail(c.s("email"));
             String[] reset = u == null ? null : st.resets.get(u.email);
-            new ApiServer.Check().email(c.s("email")).need(reset != null && reset[0].equals(c.s("token")) && Long.parseLong(reset[1]) > System.currentTimeMillis(),
+            check().email(c.s("email")).need(reset != null && reset[0].equals(c.s("token")) && Long.parseLong(reset[1]) > System.currentTimeMillis(),
                             "token", "پیوند بازیابی معتبر نیست یا منقضی شده است.").password(c).done();
             st.resets.remove(u.email);
             st.setPassword(u, c.s("password"));
@@ -102,7 +104,7 @@ final class AccountApi {
         api.on("PUT", "account/profile", true, c -> {
             Store.User u = c.user;
             String slug = c.s("slug");
-            ApiServer.Check check = new ApiServer.Check().length(c.s("name"), "name", 2, 120).length(c.s("display_name"), "display_name", 2, 80)
+            ApiServer.Check check = check().length(c.s("name"), "name", 2, 120).length(c.s("display_name"), "display_name", 2, 80)
                     .need(slug == null || slug.matches("[a-z0-9][a-z0-9-]{2,39}"), "slug", "نشانی عمومی فقط حروف کوچک انگلیسی، عدد و خط تیره است.")
                     .need(slug == null || st.users.stream().noneMatch(x -> x != u && slug.equals(Store.str(x.profile, "slug"))), "slug", "این نشانی عمومی قبلاً گرفته شده است.")
                     .length(c.s("bio") == null ? "" : c.s("bio"), "bio", 0, 500)
@@ -119,7 +121,7 @@ final class AccountApi {
         });
         api.on("PUT", "account/password", true, c -> {
             Store.User u = c.user;
-            new ApiServer.Check().need(st.checkPassword(u, c.s("current_password")), "current_password", "رمز عبور فعلی درست نیست.")
+            check().need(st.checkPassword(u, c.s("current_password")), "current_password", "رمز عبور فعلی درست نیست.")
                     .password(c).done();
             st.setPassword(u, c.s("password"));
             st.notify(u, "security", "password_changed", "رمز عبور تغییر کرد", "نشست‌های دیگر بسته شدند.", null);
@@ -138,7 +140,7 @@ final class AccountApi {
         api.on("DELETE", "account/sessions/{}", true, c -> {
             Store.Session s = st.sessions.get(c.p(0));
             if (s == null || s.user != c.user) {
-                throw ApiServer.notFound("نشست پیدا نشد.");
+                throw notFound("نشست پیدا نشد.");
             }
             st.revoke(s);
             return o("revoked", true, "current", s == c.session);
@@ -146,7 +148,7 @@ final class AccountApi {
         api.on("GET", "notification-preferences", true, c -> o("preferences", c.user.prefs));
         api.on("PUT", "notification-preferences", true, c -> {
             long hour = c.l("digest_hour", 9);
-            new ApiServer.Check().oneOf(c.s("digest_frequency"), "digest_frequency", "never", "daily", "weekly", "monthly")
+            check().oneOf(c.s("digest_frequency"), "digest_frequency", "never", "daily", "weekly", "monthly")
                     .need(hour >= 0 && hour <= 23, "digest_hour", "ساعت خلاصه باید بین ۰ تا ۲۳ باشد.").done();
             c.body.entrySet().stream().filter(e -> c.user.prefs.has(e.getKey())).forEach(e -> c.user.prefs.add(e.getKey(), e.getValue()));
             return o("preferences", c.user.prefs);
@@ -180,7 +182,7 @@ final class AccountApi {
         });
         api.on("POST", "notifications/{}/archive", true, c -> o("archived", c.user.notifications.remove(notification(c.user, c.p(0)))));
         api.on("POST", "push/android-tokens", true, c -> {
-            new ApiServer.Check().length(c.s("token"), "token", 20, 4096).length(c.s("device_id"), "device_id", 8, 120)
+            check().length(c.s("token"), "token", 20, 4096).length(c.s("device_id"), "device_id", 8, 120)
                     .oneOf(c.s("platform"), "platform", "android").done();
             c.user.pushTokens.put(c.s("device_id"), c.s("token"));
             return o("active", true);
@@ -201,6 +203,6 @@ final class AccountApi {
 
     private static JsonObject notification(Store.User u, String id) {
         return u.notifications.stream().filter(n -> id.equals(Store.str(n, "id"))).findFirst()
-                .orElseThrow(() -> ApiServer.notFound("اعلان پیدا نشد."));
+                .orElseThrow(() -> notFound("اعلان پیدا نشد."));
     }
 }

@@ -93,6 +93,10 @@ public final class ApiServer {
         return new Fail(status, code, message, null);
     }
 
+    static Check check() {
+        return new Check();
+    }
+
     static Fail notFound(String message) {
         return fail(404, "not_found", message);
     }

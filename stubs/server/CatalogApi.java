@@ -1,7 +1,9 @@
 // Stands in for the app's API server's catalog calls (replaced): songs, audio, lyrics, search, discovery, charts, radio, podcasts, live.
 package server;
 
+import static server.ApiServer.check;
 import static server.ApiServer.fail;
+import static server.ApiServer.notFound;
 import static server.ApiServer.now;
 import static server.ApiServer.o;
 import static server.Store.id;
@@ -39,7 +41,7 @@ final class CatalogApi {
     static void register(ApiServer api) {
         Store st = api.store;
         api.on("GET", "songs", false, c -> st.songs(c.page(byDate(st.list("songs")), 24)));
-        api.on("GET", "songs/{}", false, c -> o("song", st.song(st.get("songs", c.p(0)))));
+        api.on("GET", "songs/{}", false, c -> o("song", st.song(c.p(0))));
         api.on("GET", "songs/{}/audio", false, c -> {
             JsonObject s = st.get("songs", c.p(0));
             return o("song_id", id(s), "song_title", s.get("title"), "files", st.audioFiles(s, c.qi("compact", 0, 0, 1) == 1, c.user != null));
@@ -60,7 +62,7 @@ final class CatalogApi {
             JsonObject s = st.get("songs", c.p(0));
             String text = str(s, "lyrics");
             if (text == null) {
-                throw ApiServer.notFound("متن هم‌زمان برای این آهنگ نیست.");
+                throw notFound("متن هم‌زمان برای این آهنگ نیست.");
             }
             List<String> lines = text.lines().filter(l -> !l.isBlank()).toList();
             long span = s.get("seconds").getAsLong() * 1000 / Math.max(1, lines.size());
@@ -123,7 +125,7 @@ final class CatalogApi {
         api.on("GET", "charts", false, c -> {
             String type = c.q("type") == null ? "songs" : c.q("type");
             String period = c.q("period") == null ? "weekly" : c.q("period");
-            new ApiServer.Check().oneOf(type, "type", "songs", "artists", "albums", "genres", "collections")
+            check().oneOf(type, "type", "songs", "artists", "albums", "genres", "collections")
                     .need(PERIODS.containsKey(period), "period", "The selected period is invalid.").done();
             List<JsonObject> items = chart(st, type, period, c.qi("limit", 20, 1, 100));
             long end = System.currentTimeMillis();
@@ -156,7 +158,7 @@ final class CatalogApi {
                     preset = p.getAsJsonObject();
                 }
             }
-            new ApiServer.Check().need(preset != null, "preset", "ایستگاه رادیویی انتخاب‌شده معتبر نیست.").done();
+            check().need(preset != null, "preset", "ایستگاه رادیویی انتخاب‌شده معتبر نیست.").done();
             Store.Radio r = new Store.Radio(c.user, preset);
             st.radios.put(r.id, r);
             fill(st, r);
@@ -166,7 +168,7 @@ final class CatalogApi {
         api.on("POST", "radio/{}/songs/{}/feedback", true, c -> {
             Store.Radio r = radio(st, c);
             long song = id(st.get("songs", c.p(1)));
-            new ApiServer.Check().oneOf(c.s("feedback"), "feedback", "like", "dislike", "more", "less").done();
+            check().oneOf(c.s("feedback"), "feedback", "like", "dislike", "more", "less").done();
             r.feedback.put(song, c.s("feedback"));
             if (c.s("feedback").equals("dislike")) {
                 r.songs.remove(song);
@@ -203,7 +205,7 @@ final class CatalogApi {
             JsonObject p = st.get("podcasts", c.p(0));
             JsonObject e = st.get("episodes", c.p(1));
             if (e.get("series").getAsLong() != id(p)) {
-                throw ApiServer.notFound("اپیزود پیدا نشد.");
+                throw notFound("اپیزود پیدا نشد.");
             }
             return o("episode", episode(st, e, c.user), "related", episodes(st, p).stream().filter(x -> x != e).map(x -> episode(st, x, c.user)).toList());
         });
@@ -261,7 +263,7 @@ final class CatalogApi {
 
     private static String taxonomyType(String type) {
         if (!TAXONOMIES.contains(type)) {
-            throw ApiServer.notFound("این دسته‌بندی وجود ندارد.");
+            throw notFound("این دسته‌بندی وجود ندارد.");
         }
         return type;
     }
@@ -332,7 +334,7 @@ final class CatalogApi {
             case "albums" -> k -> st.get("albums", k);
             case "genres" -> k -> taxonomy(st, "genres", st.get("genres", k));
             case "collections" -> k -> collection(st, st.get("collections", k));
-            default -> k -> st.song(st.get("songs", k));
+            default -> k -> st.song(k);
         };
         String key = type.equals("genres") ? "taxonomy" : type.substring(0, type.length() - 1);
         List<Long> now = order(current);
@@ -352,7 +354,7 @@ final class CatalogApi {
 
     private static Object search(Store st, ApiServer.Call c) {
         String q = lower(c.q("q"));
-        new ApiServer.Check().need(q != null && q.length() >= 2 && q.length() <= 200, "q", "عبارت جست‌وجو باید دست‌کم ۲ نویسه باشد.").done();
+        check().need(q != null && q.length() >= 2 && q.length() <= 200, "q", "عبارت جست‌وجو باید دست‌کم ۲ نویسه باشد.").done();
         String type = c.q("type");
         List<Object[]> hits = new ArrayList<>();
         String[][] kinds = {{"songs", "song", "آهنگ", "song/", "title", "title_en"}, {"artists", "artist", "هنرمند", "artist/", "name", "name_en"},
@@ -419,7 +421,7 @@ final class CatalogApi {
     }
 
     static JsonObject historyItem(Store st, JsonObject h) {
-        return Store.merge(h, o("song", st.song(st.get("songs", h.get("song_id").getAsLong()))));
+        return Store.merge(h, o("song", st.song(h.get("song_id").getAsLong())));
     }
 
     private static JsonObject forYou(Store st, Store.User u) {
@@ -433,7 +435,7 @@ final class CatalogApi {
         List<JsonObject> followed = byDate(st.list("songs")).stream().filter(s -> ids(s, "artists").stream().anyMatch(u.artists::containsKey)).toList();
         long recent = System.currentTimeMillis() - 14 * DAY;
         List<JsonObject> rediscover = u.favorites.keySet().stream().filter(id -> !u.history.containsKey(id)
-                || Instant.parse(str(u.history.get(id), "last_played_at")).toEpochMilli() < recent).map(id -> st.song(st.get("songs", id))).toList();
+                || Instant.parse(str(u.history.get(id), "last_played_at")).toEpochMilli() < recent).map(id -> st.song(id)).toList();
         return o("personalization_enabled", u.profile.get("personalization_enabled"), "has_personal_signals", !u.favorites.isEmpty() || !u.history.isEmpty() || !u.artists.isEmpty(),
                 "continue_listening", history.stream().filter(h -> !h.get("completed").getAsBoolean()).map(h -> historyItem(st, h)).toList(),
                 "recommendations", recommend(st, u, 12), "followed_releases", st.songs(followed), "rediscover", rediscover,
@@ -448,7 +450,7 @@ final class CatalogApi {
     private static Store.Radio radio(Store st, ApiServer.Call c) {
         Store.Radio r = st.radios.get(c.p(0));
         if (r == null || r.user != c.user) {
-            throw ApiServer.notFound("جلسه رادیو پیدا نشد.");
+            throw notFound("جلسه رادیو پیدا نشد.");
         }
         return r;
     }
@@ -477,7 +479,7 @@ final class CatalogApi {
     private static JsonObject radio(Store st, Store.Radio r) {
         return o("id", r.id, "title", r.preset.get("title"), "seed_type", r.preset.get("type"), "seed_key", r.preset.get("key"),
                 "generation", r.generation, "expires_at", Instant.now().plusSeconds(6 * 3600).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString(),
-                "songs", r.songs.stream().map(i -> st.song(st.get("songs", i))).toList());
+                "songs", r.songs.stream().map(i -> st.song(i)).toList());
     }
 
     // ---- live, events, labels, podcasts

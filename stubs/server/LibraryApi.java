@@ -1,7 +1,9 @@
 // Stands in for the app's API server's library calls (replaced): favorites, follows, history, playlists, community.
 package server;
 
+import static server.ApiServer.check;
 import static server.ApiServer.fail;
+import static server.ApiServer.notFound;
 import static server.ApiServer.now;
 import static server.ApiServer.o;
 import static server.Store.id;
@@ -30,7 +32,7 @@ final class LibraryApi {
             Store.User u = c.user;
             List<JsonObject> history = new ArrayList<>(u.history.values());
             Collections.reverse(history);
-            return o("favorites", newest(u.favorites).stream().map(i -> st.song(st.get("songs", i))).toList(),
+            return o("favorites", newest(u.favorites).stream().map(i -> st.song(i)).toList(),
                     "history", history.stream().map(h -> CatalogApi.historyItem(st, h)).toList(),
                     "followed_artists", newest(u.artists).stream().map(i -> o("artist", st.artist(i), "followed_at", u.artists.get(i))).toList(),
                     "playlists", st.playlists.values().stream().filter(p -> p.role(u) != null || p.followers.contains(u.id))
@@ -103,7 +105,7 @@ final class LibraryApi {
             api.on("POST", path + "/{}/" + kind + "/{}", true, c -> {
                 Store.Playlist p = find(all, c.p(0), c.user, "editor");
                 long item = id(st.get(kind, c.p(1)));
-                new ApiServer.Check().need(p.entries.stream().noneMatch(e -> e[1] == item), kind, "این مورد در فهرست هست.")
+                check().need(p.entries.stream().noneMatch(e -> e[1] == item), kind, "این مورد در فهرست هست.")
                         .need(p.entries.size() < 500, kind, "فهرست پر است.").done();
                 p.entries.add(new long[] {st.next(), item});
                 p.updatedAt = now();
@@ -120,7 +122,7 @@ final class LibraryApi {
                 Store.Playlist p = find(all, c.p(0), c.user, "editor");
                 List<Long> ids = new ArrayList<>();
                 c.body.getAsJsonArray("entry_ids").forEach(e -> ids.add(e.getAsLong()));
-                new ApiServer.Check().need(ids.size() == p.entries.size() && p.entries.stream().allMatch(e -> ids.contains(e[0])), "entry_ids",
+                check().need(ids.size() == p.entries.size() && p.entries.stream().allMatch(e -> ids.contains(e[0])), "entry_ids",
                         "ترتیب تازه باید همه موارد فهرست را یک بار داشته باشد.").done();
                 p.entries.sort(Comparator.comparingInt(e -> ids.indexOf(e[0])));
                 p.updatedAt = now();
@@ -129,7 +131,7 @@ final class LibraryApi {
         }
         api.on("POST", "playlists/{}/follow", true, c -> {
             Store.Playlist p = find(st.playlists, c.p(0), c.user, null);
-            new ApiServer.Check().need(p.owner != c.user, "playlist", "فهرست پخش خودتان را نمی‌توانید دنبال کنید.").done();
+            check().need(p.owner != c.user, "playlist", "فهرست پخش خودتان را نمی‌توانید دنبال کنید.").done();
             boolean on = p.followers.add(c.user.id) || !p.followers.remove(c.user.id);
             return o("playlist_id", p.id, "following", on);
         });
@@ -138,7 +140,7 @@ final class LibraryApi {
             String identity = c.s("identity") == null ? "" : c.s("identity").trim();
             Store.User invitee = st.users.stream().filter(x -> x.email.equalsIgnoreCase(identity) || identity.equals(str(x.profile, "slug")))
                     .findFirst().orElse(null);
-            new ApiServer.Check().oneOf(c.s("role"), "role", "editor", "manager")
+            check().oneOf(c.s("role"), "role", "editor", "manager")
                     .need(invitee != null, "identity", "کاربری با این ایمیل یا نام کاربری پیدا نشد.")
                     .need(invitee == null || p.role(invitee) == null, "identity", "این کاربر از همکاران این فهرست است.")
                     .need(p.collab, "playlist", "همکاری در این فهرست پخش بسته است.").done();
@@ -151,7 +153,7 @@ final class LibraryApi {
             Store.User me = c.user;
             String q = CatalogApi.lower(c.q("q"));
             String scope = c.q("scope") == null ? "explore" : c.q("scope");
-            new ApiServer.Check().oneOf(scope, "scope", "explore", "following", "followers").done();
+            check().oneOf(scope, "scope", "explore", "following", "followers").done();
             List<JsonObject> profiles = st.users.stream().filter(u -> switch (scope) {
                 case "following" -> status(st, me, u).equals("following");
                 case "followers" -> status(st, u, me).equals("following");
@@ -176,7 +178,7 @@ final class LibraryApi {
         api.on("POST", "community/users/{}/follow", true, c -> {
             Store.User me = c.user;
             Store.User to = st.users.stream().filter(u -> c.p(0).equals(str(u.profile, "slug")) && visible(u, me)).findFirst()
-                    .orElseThrow(() -> ApiServer.notFound("کاربر پیدا نشد."));
+                    .orElseThrow(() -> notFound("کاربر پیدا نشد."));
             if (to == me) {
                 throw fail(422, "validation_failed", "Cannot follow yourself.");
             }
@@ -197,8 +199,8 @@ final class LibraryApi {
         });
         api.on("POST", "community/requests/{}/respond", true, c -> {
             Store.Follow f = st.follows.stream().filter(x -> String.valueOf(x.id()).equals(c.p(0)) && x.to() == c.user && x.status().equals("pending"))
-                    .findFirst().orElseThrow(() -> ApiServer.notFound("درخواست پیدا نشد."));
-            new ApiServer.Check().oneOf(c.s("decision"), "decision", "accept", "reject").done();
+                    .findFirst().orElseThrow(() -> notFound("درخواست پیدا نشد."));
+            check().oneOf(c.s("decision"), "decision", "accept", "reject").done();
             boolean accept = c.s("decision").equals("accept");
             if (accept) {
                 st.follows.set(st.follows.indexOf(f), new Store.Follow(f.id(), f.from(), f.to(), "accepted", f.at()));
@@ -231,7 +233,7 @@ final class LibraryApi {
         Store.Playlist p = all.get(id);
         String role = p == null ? null : p.role(u);
         if (p == null || (p.visibility.equals("private") && role == null)) {
-            throw ApiServer.notFound("فهرست پخش پیدا نشد.");
+            throw notFound("فهرست پخش پیدا نشد.");
         }
         List<String> order = Arrays.asList("editor", "manager", "owner");
         if (need != null && order.indexOf(role) < order.indexOf(need)) {
@@ -242,7 +244,7 @@ final class LibraryApi {
 
     static void write(Store.Playlist p, ApiServer.Call c) {
         String visibility = c.s("visibility") == null ? "private" : c.s("visibility");
-        new ApiServer.Check().length(c.s("title"), "title", 2, 120).length(c.s("description") == null ? "" : c.s("description"), "description", 0, 2000)
+        check().length(c.s("title"), "title", 2, 120).length(c.s("description") == null ? "" : c.s("description"), "description", 0, 2000)
                 .oneOf(visibility, "visibility", "private", "public", "unlisted").done();
         p.title = c.s("title").trim();
         p.description = c.s("description");
@@ -257,7 +259,7 @@ final class LibraryApi {
         if (entries) {
             for (int i = 0; i < p.entries.size(); i++) {
                 long[] e = p.entries.get(i);
-                list.add(o("id", e[0], "position", i + 1, "song", st.song(st.get("songs", e[1]))));
+                list.add(o("id", e[0], "position", i + 1, "song", st.song(e[1])));
             }
         }
         return o("id", p.id, "title", p.title, "description", p.description, "visibility", p.visibility, "allow_collaboration", p.collab,

@@ -1,6 +1,7 @@
 // Stands in for the app's API server's data (replaced): seed.json in memory, accounts, sessions and what the calls change.
 package server;
 
+import static server.ApiServer.notFound;
 import static server.ApiServer.now;
 import static server.ApiServer.o;
 
@@ -203,7 +204,7 @@ final class Store {
             e = index.get(kind + "#" + key);
         }
         if (e == null) {
-            throw ApiServer.notFound("مورد درخواستی پیدا نشد.");
+            throw notFound("مورد درخواستی پیدا نشد.");
         }
         return e;
     }
@@ -380,6 +381,10 @@ final class Store {
                 "information", List.of(o("label", "مدت", "value", String.format("%d:%02d", sec / 60, sec % 60)), o("label", "شنیده‌شده", "value", "" + playCount(id(s))))));
     }
 
+    JsonObject song(Object key) {
+        return song(get("songs", String.valueOf(key)));
+    }
+
     List<JsonObject> songs(List<JsonObject> list) {
         return list.stream().map(this::song).toList();
     }
@@ -411,7 +416,7 @@ final class Store {
 
     byte[] media(String[] path, String client) {
         if (path.length != 4 || !path[3].endsWith(".wav")) {
-            throw ApiServer.notFound("Not found.");
+            throw notFound("Not found.");
         }
         JsonObject e = get(path[1], path[2]);
         if (path[1].equals("live")) {

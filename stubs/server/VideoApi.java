@@ -1,6 +1,7 @@
 // Stands in for the app's API server's video calls (replaced): videos, the video queue, video library and video playlists.
 package server;
 
+import static server.ApiServer.check;
 import static server.ApiServer.now;
 import static server.ApiServer.o;
 import static server.Store.id;
@@ -41,7 +42,7 @@ final class VideoApi {
         api.on("POST", "video-queue/items/{}", true, c -> {
             long v = id(st.get("videos", c.p(0)));
             String mode = c.s("mode") == null ? "append" : c.s("mode");
-            new ApiServer.Check().oneOf(mode, "mode", "append", "next").done();
+            check().oneOf(mode, "mode", "append", "next").done();
             Store.User u = c.user;
             u.queue.remove(v);
             u.queue.add(mode.equals("next") ? u.queue.indexOf(u.current) + 1 : u.queue.size(), v);
@@ -73,7 +74,7 @@ final class VideoApi {
         });
         api.on("POST", "video-queue/playlists/{}", true, c -> {
             Store.Playlist p = LibraryApi.find(st.videoPlaylists, c.p(0), c.user, null);
-            new ApiServer.Check().need(!p.entries.isEmpty(), "playlist", "این فهرست ویدیو خالی است.").done();
+            check().need(!p.entries.isEmpty(), "playlist", "این فهرست ویدیو خالی است.").done();
             Store.User u = c.user;
             u.queue.clear();
             p.entries.forEach(e -> u.queue.add(e[1]));
@@ -83,7 +84,7 @@ final class VideoApi {
         api.on("PUT", "video-queue/reorder", true, c -> {
             List<Long> ids = new ArrayList<>();
             c.body.getAsJsonArray("video_ids").forEach(e -> ids.add(e.getAsLong()));
-            new ApiServer.Check().need(ids.size() == c.user.queue.size() && new HashSet<>(ids).equals(new HashSet<>(c.user.queue)),
+            check().need(ids.size() == c.user.queue.size() && new HashSet<>(ids).equals(new HashSet<>(c.user.queue)),
                     "video_ids", "ترتیب تازه باید همه ویدیوهای صف را یک بار داشته باشد.").done();
             c.user.queue.clear();
             c.user.queue.addAll(ids);
@@ -91,7 +92,7 @@ final class VideoApi {
         });
         api.on("POST", "video-queue/advance", true, c -> {
             Store.User u = c.user;
-            new ApiServer.Check().oneOf(c.s("direction"), "direction", "next", "previous").done();
+            check().oneOf(c.s("direction"), "direction", "next", "previous").done();
             List<String> recent = new ArrayList<>();
             if (c.body.has("recent_slugs")) {
                 c.body.getAsJsonArray("recent_slugs").forEach(e -> recent.add(e.getAsString()));
@@ -126,7 +127,7 @@ final class VideoApi {
         api.on("POST", "library/videos/{}/progress", true, c -> {
             JsonObject v = st.get("videos", c.p(0));
             long duration = c.l("duration_ms", 0);
-            new ApiServer.Check().length(c.s("session_uuid"), "session_uuid", 8, 64).need(duration > 0, "duration_ms", "The duration ms must be positive.").done();
+            check().length(c.s("session_uuid"), "session_uuid", 8, 64).need(duration > 0, "duration_ms", "The duration ms must be positive.").done();
             String key = str(v, "slug") + "/" + c.s("session_uuid");
             long sequence = c.l("sequence", 0);
             // A report older than the last one of the same playback session is not recorded.
