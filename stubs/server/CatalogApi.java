@@ -108,9 +108,7 @@ final class CatalogApi {
         });
         api.on("GET", "discovery", false, c -> {
             JsonObject tax = new JsonObject();
-            for (String type : TAXONOMIES) {
-                tax.add(type, ApiServer.GSON.toJsonTree(st.list(type).stream().map(t -> taxonomy(st, type, t)).toList()));
-            }
+            TAXONOMIES.forEach(type -> tax.add(type, ApiServer.GSON.toJsonTree(st.list(type).stream().map(t -> taxonomy(st, type, t)).toList())));
             return o("trending", chart(st, "songs", "trending", 8), "rising", chart(st, "songs", "rising", 8),
                     "collections", st.list("collections").stream().map(col -> collection(st, col)).toList(), "taxonomies", tax,
                     "radio_presets", st.seed.get("radio_presets"), "for_you", recommend(st, c.user, 8),
@@ -152,12 +150,8 @@ final class CatalogApi {
         });
         api.on("GET", "for-you", true, c -> forYou(st, c.user));
         api.on("POST", "radio", true, c -> {
-            JsonObject preset = null;
-            for (JsonElement p : st.seed.getAsJsonArray("radio_presets")) {
-                if (p.getAsJsonObject().get("key").getAsString().equals(c.s("preset"))) {
-                    preset = p.getAsJsonObject();
-                }
-            }
+            JsonObject preset = st.seed.getAsJsonArray("radio_presets").asList().stream().map(JsonElement::getAsJsonObject)
+                    .filter(p -> str(p, "key").equals(c.s("preset"))).findFirst().orElse(null);
             check().need(preset != null, "preset", "ایستگاه رادیویی انتخاب‌شده معتبر نیست.").done();
             Store.Radio r = new Store.Radio(c.user, preset);
             st.radios.put(r.id, r);
