@@ -18,9 +18,9 @@ import app.ui.content2.ProviderFactory;
 import app.ui.content2.ViewModelFactory;
 
 import compose.ComposerEmpty;
-import compose.EmptyMarker;
-import compose.ObservableValue;
-import compose.UiComposer;
+import x0.t0_2;
+import x0.k2;
+import x0.r_2;
 
 import kotlin.Unit;
 
@@ -29,8 +29,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import nav.BackStackEntry;
-import nav.NavigationController;
+import androidx.navigation.NavBackStackEntry;
 
 import owners.LocalOwner;
 
@@ -38,7 +37,6 @@ import runtime.Checks;
 import runtime.ClassRefs;
 import kotlin.reflect.KFunction;
 
-import state.ArgumentState;
 
 import transition.ContentScope;
 
@@ -52,11 +50,11 @@ public final class DetailRoute implements Function4 {
 
     public final int routeIndex;
     public final AppContainer appContainer;
-    public final NavigationController navigator;
-    public final ObservableValue stateHolder;
+    public final d7.z_2 navigator;
+    public final k2 stateHolder;
     public final Function0 onBack;
 
-    public DetailRoute(AppContainer appContainer, NavigationController navigator, ObservableValue stateHolder, Function0 onBack, int routeIndex) {
+    public DetailRoute(AppContainer appContainer, d7.z_2 navigator, k2 stateHolder, Function0 onBack, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -74,22 +72,22 @@ public final class DetailRoute implements Function4 {
         ContentScope contentScope = (ContentScope) obj;
         switch (index) {
             case 0: {
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                r_2 composer = (r_2) obj3;
                 ((Integer) obj4).getClass();
                 Checks.requireParameter(contentScope, "$this$composable");
                 Checks.requireParameter(backStackEntry, "backStackEntry");
                 // The episode branch needs two arguments, series and episode. Both are read from
                 // the same argument state.
-                ArgumentState arguments = backStackEntry.state;
-                BaseBundle bundle = arguments.getBundle();
+                NavBackStackEntry arguments = backStackEntry;
+                BaseBundle bundle = arguments.getArguments();
                 // A missing bundle or key yields an empty string, so the factory never receives
                 // null.
                 String series = bundle != null ? bundle.getString("series") : null;
                 if (series == null) {
                     series = "";
                 }
-                BaseBundle episodeBundle = arguments.getBundle();
+                BaseBundle episodeBundle = arguments.getArguments();
                 String episode = episodeBundle != null ? episodeBundle.getString("episode") : null;
                 if (episode == null) {
                     episode = "";
@@ -117,7 +115,7 @@ public final class DetailRoute implements Function4 {
                 // Each callback is remembered and only rebuilt when its inputs change.
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 // The stored callback is rebuilt only on a navigator change or an empty slot.
                 if (changed || cached == empty) {
                     cached = new RouteRegistrar(this.navigator, 2);
@@ -148,12 +146,12 @@ public final class DetailRoute implements Function4 {
             }
             // The live audio branch reads only the "channel" argument and needs no episode store.
             default: {
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                r_2 composer = (r_2) obj3;
                 ((Integer) obj4).getClass();
                 Checks.requireParameter(contentScope, "$this$composable");
                 Checks.requireParameter(backStackEntry, "backStackEntry");
-                BaseBundle bundle = backStackEntry.state.getBundle();
+                BaseBundle bundle = backStackEntry.getArguments();
                 // A missing channel also becomes an empty string, never null.
                 String channel = bundle != null ? bundle.getString("channel") : null;
                 if (channel == null) {
@@ -173,7 +171,7 @@ public final class DetailRoute implements Function4 {
                 PodcastState podcastState = (PodcastState) this.stateHolder.getValue();
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 if (changed || cached == empty) {
                     cached = new RouteRegistrar(this.navigator, 28);
                     composer.updateRememberedValue(cached);

@@ -17,22 +17,21 @@ import app.home.MediaScreens;
 import app.repository.MusicRepository;
 
 import compose.ComposerEmpty;
-import compose.EmptyMarker;
-import compose.ObservableValue;
-import compose.StateHolder;
-import compose.UiComposer;
+import x0.t0_2;
+import x0.k2;
+import x0.k2;
+import x0.r_2;
 
 import kotlin.Unit;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
-import nav.BackStackEntry;
-import nav.NavigationController;
+import androidx.navigation.NavBackStackEntry;
 import nav.RouteAction;
 
 import owners.LocalOwner;
@@ -59,10 +58,10 @@ public final class MediaListRoute implements Function4 {
      */
     public final int routeIndex;
     public final AppContainer appContainer;
-    public final NavigationController navigator;
-    public final ObservableValue stateHolder;
-    public final LaunchScope scope;
-    public final StateHolder drawerState;
+    public final d7.z_2 navigator;
+    public final k2 stateHolder;
+    public final CoroutineScope scope;
+    public final k2 drawerState;
     public final Function0 onBack;
     public final HostState callbacks;
 
@@ -70,7 +69,7 @@ public final class MediaListRoute implements Function4 {
      * All dependencies are stored as given, with no null checks. The repository is checked for
      * null only when a destination is rendered.
      */
-    public MediaListRoute(AppContainer appContainer, NavigationController navigator, ObservableValue stateHolder, LaunchScope scope, StateHolder drawerState, Function0 onBack, HostState callbacks, int routeIndex) {
+    public MediaListRoute(AppContainer appContainer, d7.z_2 navigator, k2 stateHolder, CoroutineScope scope, k2 drawerState, Function0 onBack, HostState callbacks, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -89,8 +88,8 @@ public final class MediaListRoute implements Function4 {
     @Override // functions.ContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope contentScope = (ContentScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        r_2 composer = (r_2) obj3;
         ((Integer) obj4).getClass();
         // The route index selects which destination this composable renders.
         switch (this.routeIndex) {
@@ -99,7 +98,7 @@ public final class MediaListRoute implements Function4 {
                 Checks.requireParameter(backStackEntry, "backStackEntry");
                 // The entry may carry no argument bundle. A missing bundle and a missing "slug"
                 // key are handled the same way.
-                BaseBundle bundle = backStackEntry.state.getBundle();
+                BaseBundle bundle = backStackEntry.getArguments();
                 String slug = bundle != null ? bundle.getString("slug") : null;
                 // The factory always gets a non-null String. A missing slug becomes an empty
                 // string instead of failing here.
@@ -127,7 +126,7 @@ public final class MediaListRoute implements Function4 {
                 // Each callback is remembered and only rebuilt when its inputs change.
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 // The stored callback is rebuilt only when the navigator instance changed or
                 // nothing is stored yet (the empty marker). Otherwise the same object is reused
                 // across recompositions.
@@ -155,7 +154,7 @@ public final class MediaListRoute implements Function4 {
                 // The non-short-circuit | makes every change check run on every pass, even after
                 // one has already reported a change.
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
-                LaunchScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 // The action handler depends on five inputs: stateHolder, appContainer, scope,
                 // drawerState and onBack. A change to callbacks alone does not rebuild it.
                 boolean changed4 = stateChanged | composer.changedInstance(coroutineScope) | composer.changed(this.drawerState) | composer.changed(this.onBack);
@@ -194,7 +193,7 @@ public final class MediaListRoute implements Function4 {
                 // navigation callbacks instead of two.
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 if (changed || cached == empty) {
                     cached = new RouteRegistrar(this.navigator, 1);
                     composer.updateRememberedValue(cached);
@@ -230,7 +229,7 @@ public final class MediaListRoute implements Function4 {
                 Function1 callback4 = (Function1) (KFunction) cached5;
                 // All change checks run here too, because | does not short-circuit.
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
-                LaunchScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 boolean changed6 = stateChanged | composer.changedInstance(coroutineScope) | composer.changed(this.drawerState) | composer.changed(this.onBack);
                 Object cached6 = composer.rememberedValue();
                 if (changed6 || cached6 == empty) {
@@ -261,7 +260,7 @@ public final class MediaListRoute implements Function4 {
                 CatalogArchiveViewModel viewModel = (CatalogArchiveViewModel) ViewModelResolver.resolve(ClassRefs.of(CatalogArchiveViewModel.class), owner, factory, extras, composer);
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 if (changed || cached == empty) {
                     // The click action is rebuilt only when the navigator instance changes or the
                     // slot is empty.
@@ -299,7 +298,7 @@ public final class MediaListRoute implements Function4 {
                 Function1 callback4 = (Function1) (KFunction) cached5;
                 // The action handler is keyed on the same five inputs as in the other branches.
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
-                LaunchScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 boolean changed6 = stateChanged | composer.changedInstance(coroutineScope) | composer.changed(this.drawerState) | composer.changed(this.onBack);
                 Object cached6 = composer.rememberedValue();
                 if (changed6 || cached6 == empty) {
@@ -327,7 +326,7 @@ public final class MediaListRoute implements Function4 {
                 CatalogArchiveViewModel viewModel = (CatalogArchiveViewModel) ViewModelResolver.resolve(ClassRefs.of(CatalogArchiveViewModel.class), owner, factory, extras, composer);
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 if (changed || cached == empty) {
                     cached = new RouteAction(this.navigator, 3);
                     composer.updateRememberedValue(cached);
@@ -362,7 +361,7 @@ public final class MediaListRoute implements Function4 {
                 }
                 Function1 callback4 = (Function1) (KFunction) cached5;
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
-                LaunchScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 boolean changed6 = stateChanged | composer.changedInstance(coroutineScope) | composer.changed(this.drawerState) | composer.changed(this.onBack);
                 Object cached6 = composer.rememberedValue();
                 if (changed6 || cached6 == empty) {
@@ -390,7 +389,7 @@ public final class MediaListRoute implements Function4 {
                 CatalogArchiveViewModel viewModel = (CatalogArchiveViewModel) ViewModelResolver.resolve(ClassRefs.of(CatalogArchiveViewModel.class), owner, factory, extras, composer);
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 if (changed || cached == empty) {
                     cached = new RouteRegistrar(this.navigator, 25);
                     composer.updateRememberedValue(cached);
@@ -425,7 +424,7 @@ public final class MediaListRoute implements Function4 {
                 }
                 Function1 callback4 = (Function1) (KFunction) cached5;
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
-                LaunchScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 // The action handler is rebuilt under the same rule as the other branches.
                 boolean changed6 = stateChanged | composer.changedInstance(coroutineScope) | composer.changed(this.drawerState) | composer.changed(this.onBack);
                 Object cached6 = composer.rememberedValue();

@@ -9,11 +9,11 @@ import material3.SnackbarHostState;
  */
 public final class OpenInAppFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final coroutines.CoroutineScope scope;
-    public final navigation.NavHostController navController;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final d7.z_2 navController;
     public final SnackbarHostState snackbarHostState;
 
-    public OpenInAppFunction(coroutines.CoroutineScope scope, navigation.NavHostController navController, SnackbarHostState snackbarHostState, int variant) {
+    public OpenInAppFunction(kotlinx.coroutines.CoroutineScope scope, d7.z_2 navController, SnackbarHostState snackbarHostState, int variant) {
         super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "openInApp",
                 "DalravoApp$openInApp(Lkotlinx/coroutines/CoroutineScope;Landroidx/navigation/NavHostController;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;Ljava/lang/String;)V",
                 0);
@@ -44,7 +44,7 @@ public final class OpenInAppFunction extends kotlin.jvm.internal.FunctionReferen
                 String p1 = (String) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p1");
-                navigation.NavHostController navHostController = this.navController;
+                d7.z_2 navHostController = this.navController;
                 SnackbarHostState snackbarHostState = this.snackbarHostState;
                 AppNavigationKt.openInApp(this.scope, navHostController, snackbarHostState, p0, p1);
                 return kotlin.Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class OpenInAppFunction extends kotlin.jvm.internal.FunctionReferen
                 String p12 = (String) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p02, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p12, "p1");
-                navigation.NavHostController navHostController2 = this.navController;
+                d7.z_2 navHostController2 = this.navController;
                 SnackbarHostState snackbarHostState2 = this.snackbarHostState;
                 AppNavigationKt.openInApp(this.scope, navHostController2, snackbarHostState2, p02, p12);
                 return kotlin.Unit.INSTANCE;

@@ -48,8 +48,8 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                     // Without a logged-in session only the LoginRequired event is emitted; the
                     // library task is never started.
                     if (!viewModel.repository.session.isLoggedIn()) {
-                        me.d1_2 event = viewModel.event;
-                        event.j(null, LoginRequired.INSTANCE);
+                        kotlinx.coroutines.flow.MutableStateFlow event = viewModel.event;
+                        event.setValue(LoginRequired.INSTANCE);
                     } else {
                         je.b0_2.x(androidx.lifecycle.o0_2.g(viewModel), null, null, new LibraryTask(viewModel, null, 0), 3);
                     }
@@ -89,18 +89,18 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                 }
             case 3:
                 {
-                    a7.e0_2 player = ((app.playback2.PlayerController) receiver).player;
+                    androidx.media3.session.MediaController player = ((app.playback2.PlayerController) receiver).player;
                     // Every player branch does nothing while the controller has no player yet.
                     if (player != null) {
-                        player.z(!player.x0());
+                        player.setShuffleModeEnabled(!player.getShuffleModeEnabled());
                     }
                     return unit;
                 }
             case 4:
                 {
-                    a7.e0_2 player = ((app.playback2.PlayerController) receiver).player;
+                    androidx.media3.session.MediaController player = ((app.playback2.PlayerController) receiver).player;
                     if (player != null) {
-                        player.M0();
+                        player.seekToPrevious();
                     }
                     return unit;
                 }
@@ -114,21 +114,21 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                 return unit;
             case 7:
                 {
-                    a7.e0_2 player = ((app.playback2.PlayerController) receiver).player;
+                    androidx.media3.session.MediaController player = ((app.playback2.PlayerController) receiver).player;
                     if (player != null) {
                         // 0 becomes 2, 2 becomes 1, and 1 or any other value becomes 0.
-                        int repeatMode = player.e();
+                        int repeatMode = player.getRepeatMode();
                         // Cycle repeat mode: off -> all -> one -> off.
-                        player.a0(repeatMode != 0 ? repeatMode != 2 ? 0 : 1 : repeatAll);
+                        player.setRepeatMode(repeatMode != 0 ? repeatMode != 2 ? 0 : 1 : repeatAll);
                     }
                     return unit;
                 }
             case 8:
                 {
                     app.playback2.PlayerController controller = (app.playback2.PlayerController) receiver;
-                    a7.e0_2 player = controller.player;
+                    androidx.media3.session.MediaController player = controller.player;
                     if (player != null) {
-                        float currentSpeed = player.f().a;
+                        float currentSpeed = player.getPlaybackParameters().speed;
                         int index = 0;
                         float[] speeds;
                         Float nextSpeed;
@@ -153,7 +153,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                             index++;
                         }
                         float newSpeed = nextSpeed != null ? nextSpeed.floatValue() : speeds[0];
-                        player.g(new q4.x0_2(newSpeed));
+                        player.setPlaybackParameters(new androidx.media3.common.PlaybackParameters(newSpeed));
                         // State is published right after the speed change, and only when a player
                         // exists.
                         controller.publishState(null);
@@ -163,9 +163,9 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                 }
             case 9:
                 {
-                    a7.e0_2 player = ((app.playback2.PlayerController) receiver).player;
+                    androidx.media3.session.MediaController player = ((app.playback2.PlayerController) receiver).player;
                     if (player != null) {
-                        player.M0();
+                        player.seekToPrevious();
                     }
                     return unit;
                 }
@@ -181,17 +181,17 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                     // publish progress for a track that no longer exists. The queues are cleared
                     // and state is published even when there is no player.
                     app.playback2.PlayerController controller = (app.playback2.PlayerController) receiver;
-                    je.l1_2 progressJob = controller.progressJob;
+                    kotlinx.coroutines.Job progressJob = controller.progressJob;
                     if (progressJob != null) {
-                        progressJob.f(null);
+                        progressJob.cancel(null);
                     }
                     controller.currentTrack = null;
                     controller.currentSource = null;
-                    a7.e0_2 player = controller.player;
+                    androidx.media3.session.MediaController player = controller.player;
                     if (player != null) {
-                        player.g0();
+                        player.pause();
                         player.stop();
-                        player.y();
+                        player.clearMediaItems();
                     }
                     controller.queue.clear();
                     controller.queueOrder.clear();
@@ -223,7 +223,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
             case 20:
                 {
                     // consumeMessage: atomically replace a loaded state with its updated copy.
-                    me.d1_2 uiState = ((app.player2.ContentViewModel) receiver).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = ((app.player2.ContentViewModel) receiver).uiState;
                     Object expected;
                     app.player2.ContentUiState updated;
                     // Retries until the compare-and-set succeeds. A state that is not
@@ -241,7 +241,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                         if (loaded != null) {
                             updated = app.player2.ContentLoaded.copy$default(loaded, null, false, null, 15);
                         }
-                    } while (!uiState.h(expected, updated));
+                    } while (!uiState.compareAndSet(expected, updated));
                     return unit;
                 }
             case 21:
@@ -251,10 +251,10 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                     return unit;
                 }
             case 22:
-                ((i1.a_2) (ExoPlayer) receiver).R();
+                ((ExoPlayer) receiver).play();
                 return unit;
             case 23:
-                ((i1.a_2) (ExoPlayer) receiver).g0();
+                ((ExoPlayer) receiver).pause();
                 return unit;
             case 24:
                 ((WebView) receiver).goForward();
@@ -309,7 +309,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                             // tell a repeat from a first request.
                             editor.putBoolean("requested", true);
                             editor.apply();
-                            activity.permissionLauncher.V("android.permission.POST_NOTIFICATIONS");
+                            activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                         } else {
                             // Permission cannot be requested again: open the system notification settings.
                             Intent intent;

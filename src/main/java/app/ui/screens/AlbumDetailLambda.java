@@ -18,7 +18,7 @@ import com.dalravo.app.core.model.AlbumDetailPayload;
 import com.dalravo.app.core.model.Artist;
 import com.dalravo.app.core.model.Song;
 
-import composable.ComposableLambda;
+import f1.d_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,12 +39,12 @@ import lists.LazyListItems;
 
 import app.browse.ItemLookupFunction;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import placeholders.AlbumComposables;
 
-import runtime.MutableState;
-import runtime.StateHolder;
+import x0.x0_2;
+import x0.k2;
 
 import scatter.ObjectFloatMap;
 
@@ -91,7 +91,7 @@ public final class AlbumDetailLambda implements Function1 {
      * into auxiliary.
      */
     public AlbumDetailLambda(ObjectFloatMap stateHolder, ComposeNavigator payloadValue, Function1 onPlayValue, Function1 onSelectValue,
-                             Function1 clickValue, StateHolder entriesState, MutableState contentValue) {
+                             Function1 clickValue, k2 entriesState, x0_2 contentValue) {
         this.classId = 0;
         this.state = stateHolder;
         this.entries = payloadValue;
@@ -109,13 +109,13 @@ public final class AlbumDetailLambda implements Function1 {
                 ObjectFloatMap stateHolder = (ObjectFloatMap) this.state;
                 ComposeNavigator payloadValue = (ComposeNavigator) this.entries;
                 Function1 clickValue = (Function1) this.onClick;
-                StateHolder entriesState = (StateHolder) this.subject;
-                StateHolder popState = (MutableState) this.auxiliary;
+                k2 entriesState = (k2) this.subject;
+                k2 popState = (x0_2) this.auxiliary;
                 TransitionScope content = (TransitionScope) value;
                 // Only a transition starting from a still-visible entry gets animated. Any other
                 // transition gets no enter or exit, offset 0 and the default size transform.
                 if (((List) entriesState.getValue()).contains(content.getInitialState())) {
-                    String id2 = ((NavBackStackEntry) content.getInitialState()).id;
+                    String id2 = ((NavBackStackEntry) content.getInitialState()).getId();
                     float offset = 0.0f;
                     // A missing starting entry is stored at 0 so later lookups find it.
                     int active = stateHolder.findKeyIndex(id2);
@@ -125,7 +125,7 @@ public final class AlbumDetailLambda implements Function1 {
                         stateHolder.set(id2, 0.0f);
                     }
                     // Popping places the target below the current entry, navigating places it above
-                    if (!Intrinsics.areEqual(((NavBackStackEntry) content.getTargetState()).id, ((NavBackStackEntry) content.getInitialState()).id)) {
+                    if (!Intrinsics.areEqual(((NavBackStackEntry) content.getTargetState()).getId(), ((NavBackStackEntry) content.getInitialState()).getId())) {
                         // Either flag marks a pop. For a starting entry at 2.0, popping gives the
                         // target 1.0 and navigating gives it 3.0. When the target has the same id,
                         // the value stays 2.0.
@@ -137,7 +137,7 @@ public final class AlbumDetailLambda implements Function1 {
                     }
                     // The target's value is stored so the next transition, which starts from it,
                     // stacks relative to it.
-                    stateHolder.set(((NavBackStackEntry) content.getTargetState()).id, offset);
+                    stateHolder.set(((NavBackStackEntry) content.getTargetState()).getId(), offset);
                     return new ContentTransform(
                             (EnterTransition) this.onPlay.invoke(content),
                             (ExitTransition) this.onSelect.invoke(content),
@@ -185,7 +185,7 @@ public final class AlbumDetailLambda implements Function1 {
                     IndexedFunctionAdapter d2Lookup = new IndexedFunctionAdapter(17, keyFactory, songList);
                     ItemLookupFunction d3Lookup = new ItemLookupFunction(songList, 4, false);
                     SongListContent content = new SongListContent(songList, this.onSelect, lambda, payload, 7);
-                    ComposableLambda lambdaCompanion = new ComposableLambda(index, content, true);
+                    d_2 lambdaCompanion = new ComposableLambda(index, content, true);
                     lazyListScope.items(size, d2Lookup, d3Lookup, lambdaCompanion);
                 }
                 return Unit.INSTANCE;

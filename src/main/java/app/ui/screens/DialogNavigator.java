@@ -4,12 +4,12 @@ import checks.RuntimeChecks;
 
 import collections.CollectionExtensions;
 
-import composable.ComposableLambda;
+import f1.d_2;
 
 import java.util.List;
 
 import navigation.ListItemContent;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavDestination;
 import navigation.Navigator;
 import navigation.NavigatorName;
@@ -23,7 +23,7 @@ public final class DialogNavigator extends Navigator {
 
     @Override
     public final NavDestination createDestination() {
-        ComposableLambda lambda = SearchViewModel.DIALOG_CONTENT;
+        d_2 lambda = SearchViewModel.DIALOG_CONTENT;
         return new DialogDestination(this);
     }
 

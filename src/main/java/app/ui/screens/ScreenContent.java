@@ -8,10 +8,9 @@ import host.NavHostKt;
 import kotlin.Unit;
 
 import navigation.NavGraph;
-import navigation.NavHostController;
 
 import runtime.ComposeFlags;
-import runtime.Composer;
+import x0.r_2;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -22,7 +21,7 @@ import ui.Modifier;
  */
 public final class ScreenContent implements Function2 {
     public final int classId;
-    public final NavHostController entry;
+    public final d7.z_2 entry;
     public final NavGraph destination;
     public final Modifier state;
     public final Alignment onEvent;
@@ -32,7 +31,7 @@ public final class ScreenContent implements Function2 {
     public final Function1 onRemove;
     public final int flags;
 
-    public ScreenContent(NavHostController navEntry, NavGraph dest, Modifier modifier,
+    public ScreenContent(d7.z_2 navEntry, NavGraph dest, Modifier modifier,
                          Alignment event, Function1 play, Function1 share,
                          Function1 add, Function1 remove, int flagValue, int classId) {
         this.classId = classId;
@@ -53,7 +52,7 @@ public final class ScreenContent implements Function2 {
             case 0: {
                 // The Integer argument is only checked for null through getClass. Its value is not
                 // used.
-                Composer composer = (Composer) value;
+                r_2 composer = (r_2) value;
                 ((Integer) count).getClass();
                 // Bit 0 is set on the stored flags before updateChangedFlags. The field itself is
                 // never altered, so every invocation derives the same value.
@@ -63,7 +62,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             case 1: {
-                Composer composer = (Composer) value;
+                r_2 composer = (r_2) value;
                 ((Integer) count).getClass();
                 int invalidationFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
                 NavHostKt.NavHost(this.entry, this.destination, this.state, this.onEvent,
@@ -71,7 +70,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) value;
+                r_2 composer = (r_2) value;
                 ((Integer) count).getClass();
                 int invalidationFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
                 NavHostKt.NavHost(this.entry, this.destination, this.state, this.onEvent,

@@ -1,11 +1,11 @@
 package com.dalravo.app;
 
-import app.background.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.background.SeekAction;
 
 import app.media.TaskRunnable;
 
-import app.media2.NavHost;
+import androidx.media3.session.MediaController;
 
 import app.ui.content.KeySelector;
 
@@ -45,12 +45,11 @@ import app.container.MainActivityResults;
 
 import kotlin.Lazy;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import flows.EventChannel;
 import flows.FlowUtils;
 
-import common.IconCache;
 
 import compat.PermissionChecks;
 
@@ -58,7 +57,7 @@ import contentviews.ContentDefaults;
 
 import errors.UnreachableBranch;
 
-import composables.ComposableLambda;
+import f1.d_2;
 
 import commands.PlaybackCommand;
 
@@ -74,8 +73,8 @@ public final class MainActivity extends BaseActivity {
   public final Lazy containerLazy = SafeParcelWriter.lazily(new MainActivityLazies(this, 0));
   public final Lazy mediaHolderLazy = SafeParcelWriter.lazily(new MainActivityLazies(this, 1));
   public final Lazy notificationPrefs = SafeParcelWriter.lazily(new MainActivityLazies(this, 2));
-  public final ResultLauncher permissionLauncher = registerForResult(new MainActivityResults(this, 0), new ResultContract());
-  public final ResultLauncher settingsLauncher = registerForResult(new MainActivityResults(this, 1), new ResultContract());
+  public final ActivityResultLauncher permissionLauncher = registerForResult(new MainActivityResults(this, 0), new ActivityResultContracts.RequestPermission());
+  public final ActivityResultLauncher settingsLauncher = registerForResult(new MainActivityResults(this, 1), new ActivityResultContracts.RequestPermission());
   public Function1 playerController;
 
   public final AppContainer getContainer() {
@@ -109,7 +108,7 @@ public final class MainActivity extends BaseActivity {
 
   @Override
   public final void onCreate(Bundle bundle) {
-    IconCache edgeToEdge;
+    EdgeToEdgeBase edgeToEdge;
     super.onCreate(bundle);
     Function1 statusBarCheck = new KeySelector(14);
     SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, statusBarCheck);
@@ -147,7 +146,7 @@ public final class MainActivity extends BaseActivity {
     Intrinsics.checkNotNullValue(window2, "getWindow(...)");
     edgeToEdge.applyWindow(window2);
     MainActivityContent content = new MainActivityContent(this, 0);
-    ComposableLambda composable = new ComposableLambda(-1280089023, content, true);
+    d_2 composable = new ComposableLambda(-1280089023, content, true);
     ViewGroup.LayoutParams defaultParams = ContentDefaults.layoutParams;
     // On recreation the existing host view is reused, which avoids stacking a second one under the
     // content frame.
@@ -280,10 +279,10 @@ public final class MainActivity extends BaseActivity {
             getContainer().playback.togglePlayback();
             break;
           case 1: {
-            NavHost navHost = getContainer().playback.player;
+            MediaController navHost = getContainer().playback.player;
             if (navHost != null) {
               // Prepares first only when items are queued and the state is 1, then plays.
-              if (navHost.mediaItemCount() > 0 && navHost.playbackState() == 1) {
+              if (navHost.getMediaItemCount() > 0 && navHost.getPlaybackState() == 1) {
                 navHost.prepare();
               }
               navHost.play();
@@ -291,14 +290,14 @@ public final class MainActivity extends BaseActivity {
             break;
           }
           case 2: {
-            NavHost navHost2 = getContainer().playback.player;
+            MediaController navHost2 = getContainer().playback.player;
             if (navHost2 != null) {
               navHost2.pause();
             }
             break;
           }
           case 3: {
-            NavHost navHost3 = getContainer().playback.player;
+            MediaController navHost3 = getContainer().playback.player;
             if (navHost3 != null) {
               navHost3.seekToPrevious();
             }
