@@ -1,4 +1,4 @@
-// kotlin.sequences TransformingSequence (kind 0) and DistinctSequence (kind 2), merged by R8
+// kotlin.sequences DistinctSequence (kind 0) and TransformingSequence (other kinds), merged by R8
 package sequences;
 
 import java.util.Iterator;
@@ -10,7 +10,7 @@ public final class DerivedSequence<T, R> implements Sequence<R> {
     private final Sequence<R> sequence;
 
     public DerivedSequence(Sequence<? extends T> source, Function1 function, int kind) {
-        this.sequence = kind == 2 ? (Sequence<R>) SequencesKt.distinctBy(source, function) : SequencesKt.map(source, function);
+        this.sequence = kind == 0 ? (Sequence<R>) SequencesKt.distinctBy(source, function) : SequencesKt.map(source, function);
     }
 
     @Override

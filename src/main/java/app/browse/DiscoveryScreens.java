@@ -1218,7 +1218,7 @@ public abstract class DiscoveryScreens {
                     DiscoveryTaxonomyParent parent = taxonomy.getParent();
                     // The parent name candidate is null when the taxonomy has no parent.
                     String[] candidates = {name, nameEn, slugWords, parent != null ? parent.getName() : null};
-                    ge.i_2 nonNullCandidates = ge.l_2.U(new ge.m_2(3, candidates));
+                    kotlin.sequences.FilteringSequence nonNullCandidates = ge.l_2.U(new ge.m_2(3, candidates));
                     ge.h iterator = new ge.h(nonNullCandidates);
                     while (iterator.hasNext()) {
                         // Each taxonomy is added at most once: the loop stops at its first

@@ -155,7 +155,7 @@ public abstract class MediaFileNames {
     }
 
     public static final String resolveExtension(String primary, String secondary, String url) {
-        Iterator iterator = ge.l_2.U(new ge.c_2(new ge.m_2(3, new String[]{primary, secondary}), new gd.l0_2(21), 2)).iterator();
+        Iterator iterator = ge.l_2.U(new sequences.DerivedSequence(new ge.m_2(3, new String[]{primary, secondary}), new gd.l0_2(21), 2)).iterator();
         String extension = null;
         while (iterator.hasNext()) {
             String candidate = (String) iterator.next();

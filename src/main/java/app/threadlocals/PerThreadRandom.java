@@ -7,11 +7,11 @@ import runtime.Intrinsics;
 /**
  * Gives each thread its own Random, so no instance is shared between threads.
  */
-public final class PerThreadRandom extends RandomSource {
+public final class PerThreadRandom extends kotlin.random.AbstractPlatformRandom {
   public final PerThreadValue randoms = new PerThreadValue(0);
 
   @Override
-  public final Random random() {
+  public final Random getImpl() {
     Object obj = this.randoms.get();
     Intrinsics.checkNotNullValue(obj, "get(...)");
     return (Random) obj;
