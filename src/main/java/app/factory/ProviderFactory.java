@@ -143,7 +143,7 @@ public final class ProviderFactory implements ClickAction {
             case 6: {
                 // The bound is 2147418112, so results run from 65536 to 2147483647
                 // (Integer.MAX_VALUE) without overflowing.
-                field = RandomSources.instance.random().nextInt(2147418112) + 65536;
+                field = RandomSources.instance.getImpl().nextInt(2147418112) + 65536;
                 break;
             }
             case 7: {
