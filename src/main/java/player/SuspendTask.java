@@ -226,9 +226,9 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2 {
                             // A decode failure is caught and gives null, and the stored entry is
                             // kept.
                             try {
-                                ac.m_2 gson = (ac.m_2) cache.gson;
+                                com.google.gson.Gson gson = (com.google.gson.Gson) cache.gson;
                                 gson.getClass();
-                                decoded = gson.b(json, hc.a_2.get(type));
+                                decoded = gson.fromJson(json, com.google.gson.reflect.TypeToken.get(type));
                             } catch (Throwable e) {
                                 decoded = d8.w_2.n(e);
                             }

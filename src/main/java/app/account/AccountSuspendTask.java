@@ -272,7 +272,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                     // single apply. apply commits them to memory together and writes to disk
                     // asynchronously.
                     SharedPreferences.Editor editorEdit = sharedPreferences.edit();
-                    editorEdit.putString(TimestampedCache.valueKey(cache, str), ((ac.m_2) cache.serializer).f(value));
+                    editorEdit.putString(TimestampedCache.valueKey(cache, str), ((com.google.gson.Gson) cache.serializer).toJson(value));
                     editorEdit.putLong(TimestampedCache.storedAtKey(cache, str), now);
                     for (Object staleKey : arrayList) {
                         String staleName = (String) staleKey;
@@ -288,8 +288,8 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                     d8.w_2.S(result);
                     // The value is wrapped together with the current time before it is serialized,
                     // so the stored text carries its own write time.
-                    String strF = ((ac.m_2) ((PayloadHolder) this.owner).primary)
-                            .f(new StoredAccountValue<>(this.input, System.currentTimeMillis()));
+                    String strF = ((com.google.gson.Gson) ((PayloadHolder) this.owner).primary)
+                            .toJson(new StoredAccountValue<>(this.input, System.currentTimeMillis()));
                     PayloadHolder payloadHolder = (PayloadHolder) this.owner;
                     Intrinsics.b(strF);
                     String encoded;

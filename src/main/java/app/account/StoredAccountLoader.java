@@ -160,7 +160,7 @@ public final class StoredAccountLoader extends pd.i_2 implements yd.e_2 { public
                         Object parsed;
                         try {
                             // Parse failures are turned into null rather than thrown.
-                            parsed = (StoredAccountValue) ((ac.m_2) payloadHolder4.primary).c(decrypted, type);
+                            parsed = (StoredAccountValue) ((com.google.gson.Gson) payloadHolder4.primary).fromJson(decrypted, type);
                         } catch (Throwable error) {
                             parsed = d8.w_2.n(error);
                         }

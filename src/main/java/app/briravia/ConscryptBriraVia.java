@@ -4,7 +4,8 @@ import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 
-import certs.BasicChainCleaner;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,11 +25,11 @@ import runtime.Intrinsics;
 
 import tlsadapters.BouncyCastleSocketAdapter;
 import tlsadapters.ConscryptSocketAdapter;
-import tlsadapters.DeferredSocketAdapter;
-import tlsadapters.ExtensionsChainCleaner;
-import tlsadapters.PlatformSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
 import tlsadapters.ProviderSocketAdapter;
-import tlsadapters.SocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 public final class ConscryptBriraVia extends BriraVia {
   public static final boolean alpnSupported;
@@ -40,9 +41,9 @@ public final class ConscryptBriraVia extends BriraVia {
   }
 
   public ConscryptBriraVia() {
-    PlatformSocketAdapter platformAdapter;
+    Android10SocketAdapter platformAdapter;
     if (PlatformInfo.isAndroid() && Build.VERSION.SDK_INT >= 29) {
-      platformAdapter = new PlatformSocketAdapter();
+      platformAdapter = new Android10SocketAdapter();
     } else {
       platformAdapter = null;
     }
@@ -78,14 +79,14 @@ public final class ConscryptBriraVia extends BriraVia {
       x509TrustManagerExtensions = new X509TrustManagerExtensions(x509TrustManager);
     } catch (IllegalArgumentException unused) {
     }
-    ExtensionsChainCleaner cleaner = null;
+    AndroidCertificateChainCleaner cleaner = null;
     if (x509TrustManagerExtensions != null) {
-      cleaner = new ExtensionsChainCleaner(x509TrustManager, x509TrustManagerExtensions);
+      cleaner = new AndroidCertificateChainCleaner(x509TrustManager, x509TrustManagerExtensions);
     }
     if (cleaner != null) {
       return cleaner;
     }
-    return new BasicChainCleaner(buildTrustRootIndex(x509TrustManager));
+    return new BasicCertificateChainCleaner(buildTrustRootIndex(x509TrustManager));
   }
 
   @Override
@@ -102,7 +103,7 @@ public final class ConscryptBriraVia extends BriraVia {
         break;
       }
       obj = arrayList.get(i);
-      if (((SocketAdapter) obj).matches(sSLSocket)) {
+      if (((SocketAdapter) obj).matchesSocket(sSLSocket)) {
         break;
       } else {
         i++;
@@ -110,7 +111,7 @@ public final class ConscryptBriraVia extends BriraVia {
     }
     SocketAdapter adapter = (SocketAdapter) obj;
     if (adapter != null) {
-      adapter.configure(sSLSocket, str, list);
+      adapter.configureTlsExtensions(sSLSocket, str, list);
     }
   }
 
@@ -126,7 +127,7 @@ public final class ConscryptBriraVia extends BriraVia {
         break;
       }
       obj = arrayList.get(i);
-      if (((SocketAdapter) obj).matches(sSLSocket)) {
+      if (((SocketAdapter) obj).matchesSocket(sSLSocket)) {
         break;
       } else {
         i++;
@@ -135,7 +136,7 @@ public final class ConscryptBriraVia extends BriraVia {
     SocketAdapter adapter = (SocketAdapter) obj;
     // Null when no adapter matches the socket, the same as when no protocol was negotiated.
     if (adapter != null) {
-      return adapter.selectedProtocol(sSLSocket);
+      return adapter.getSelectedProtocol(sSLSocket);
     }
     return null;
   }

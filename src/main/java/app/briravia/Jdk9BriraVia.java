@@ -11,7 +11,7 @@ import javax.net.ssl.SSLSocket;
 
 import collections.ArraysKt;
 
-import http.HttpProtocol;
+import okhttp3.Protocol;
 
 import runtime.Intrinsics;
 
@@ -53,14 +53,14 @@ public final class Jdk9BriraVia extends BriraVia {
     Iterator it = list.iterator();
     while (it.hasNext()) {
       Object next = it.next();
-      if (((HttpProtocol) next) != HttpProtocol.HTTP_1_0) {
+      if (((Protocol) next) != Protocol.HTTP_1_0) {
         arrayList.add(next);
       }
     }
     ArrayList arrayList2 = new ArrayList(ArraysKt.sizeOrDefault(arrayList, 10));
     Iterator it2 = arrayList.iterator();
     while (it2.hasNext()) {
-      arrayList2.add(((HttpProtocol) it2.next()).protocolName);
+      arrayList2.add(((Protocol) it2.next()).toString());
     }
     sSLParameters.setApplicationProtocols((String[]) arrayList2.toArray(new String[0]));
     sSLSocket.setSSLParameters(sSLParameters);

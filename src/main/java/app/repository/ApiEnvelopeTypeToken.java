@@ -2,7 +2,7 @@ package app.repository;
 
 import com.dalravo.app.core.model.ApiEnvelope;
 
-import hc.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing keeps the full generic envelope type at runtime, which erasure would otherwise drop.

@@ -3,7 +3,7 @@ package app.repository;
 import com.dalravo.app.core.network.LibraryPayload;
 import com.dalravo.app.data.StoredAccountValue;
 
-import hc.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing keeps the full generic stored value type at runtime, which erasure would otherwise

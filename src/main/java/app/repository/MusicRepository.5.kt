@@ -241,7 +241,7 @@ class MusicRepository(
         // Only the two caught types are mapped; any other exception reaches the caller unchanged.
         return try {
             action()
-        } catch (error: kf.q_2) {
+        } catch (error: retrofit2.HttpException) {
             throw ImageComponents.toApiException(error, preferences)
         } catch (error: IOException) {
             // The code "network_unavailable" lets callers tell connectivity failures apart from

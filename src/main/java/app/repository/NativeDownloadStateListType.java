@@ -7,5 +7,5 @@ import java.util.List;
  * The concrete subclass keeps List<NativeDownloadState> readable from its generic superclass at
  * run time.
  */
-public final class NativeDownloadStateListType extends hc.a_2<List<? extends NativeDownloadState>> {
+public final class NativeDownloadStateListType extends com.google.gson.reflect.TypeToken<List<? extends NativeDownloadState>> {
 }

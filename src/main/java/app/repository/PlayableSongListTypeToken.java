@@ -2,7 +2,7 @@ package app.repository;
 
 import java.util.List;
 
-import hc.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing keeps the generic list element type at runtime, which erasure would otherwise drop.

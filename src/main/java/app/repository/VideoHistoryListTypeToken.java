@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.dalravo.app.core.model.VideoHistoryItem;
 
-import hc.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing keeps the list element type at runtime, which erasure would otherwise drop.

@@ -10,7 +10,7 @@ import imaging.ImageComponents;
 
 import common.IconCache;
 
-import ioutil.IoUtil;
+import okhttp3.internal.Util;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -49,7 +49,7 @@ public final class PerThreadValue extends ThreadLocal {
         // out-of-range fields instead of rolling them over.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
         simpleDateFormat.setLenient(false);
-        simpleDateFormat.setTimeZone(IoUtil.gmtTimeZone);
+        simpleDateFormat.setTimeZone(Util.UTC);
         return simpleDateFormat;
     }
   }

@@ -7,15 +7,15 @@ import app.account.SearchState;
 import app.account.SelectionMode;
 import app.account.SelectionUtilKt;
 import app.ui.content2.LambdaSelectors;
-import connection.HttpCall;
+import okhttp3.Call;
 import coroutines.CancellableContinuation;
 import focus.FocusManager;
 import focus.NodeChain;
 import functions.Function1;
 import futures.CancellableFuture;
 import host.ListHost;
-import http.Response;
-import http.ResponseCallback;
+import okhttp3.Response;
+import okhttp3.Callback;
 import input.InputHelpers;
 import input.KeyEventHolder;
 import lang.Unit;
@@ -33,7 +33,7 @@ import java.util.List;
  * One class serves many callbacks. The meaning of first and second depends on kind, and the
  * response callbacks use second as the continuation.
  */
-public final class DelegatingHandler implements Function1, ResponseCallback {
+public final class DelegatingHandler implements Function1, Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -101,7 +101,7 @@ public final class DelegatingHandler implements Function1, ResponseCallback {
                 // Receives a Throwable, and whatever it is, the call is cancelled. Any exception
                 // from cancel is swallowed, so this branch always returns Unit.
                 try {
-                    ((HttpCall) this.first).cancel();
+                    ((Call) this.first).cancel();
                 } catch (Throwable unused) {
                 }
                 return Unit.INSTANCE;
@@ -242,15 +242,15 @@ public final class DelegatingHandler implements Function1, ResponseCallback {
      * callback path.
      */
     @Override // http.ResponseCallback
-    public void onResponse(Response response) {
+    public void onResponse(Call call, Response response) {
         ((CancellableContinuation) this.second).resumeWith(response);
     }
 
     @Override // http.ResponseCallback
-    public void onFailure(HttpCall call, IOException iOException) {
+    public void onFailure(Call call, IOException iOException) {
         // Failures of a canceled call are dropped, so this path never resumes the continuation for
         // them.
-        if (!call.canceled) {
+        if (!call.isCanceled()) {
             ((CancellableContinuation) this.second).resumeWith(CoroutineUtils.createFailure(iOException));
         }
     }
