@@ -31,6 +31,7 @@ import c5.x_2;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.dalravo.app.player.PlaybackService;
 
 import work.u_2;
@@ -562,26 +563,26 @@ public final class DispatchTask implements Runnable {
             }
             case 19:{
                 FirebaseMessaging firebaseMessagingService = (FirebaseMessaging) this.payload;
-                sa.h taskCompletionSource = (sa.h) this.argument;
+                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.argument;
                 mc.d_2 constants = FirebaseMessaging.m;
                 // Any exception from the producer fails the task instead of propagating, so the
                 // task is completed exactly once.
                 try {
-                    taskCompletionSource.a(firebaseMessagingService.a());
+                    taskCompletionSource.setResult(firebaseMessagingService.a());
                 } catch (Exception e) {
-                    taskCompletionSource.a.j(e);
+                    taskCompletionSource.setException(e);
                 }
                 return;
             }
             case 20:{
                 wb.o_2 requestDetails = (wb.o_2)this.payload;
-                sa.h taskCompletionSource = (sa.h) this.argument;
+                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.argument;
                 // Any exception from the producer fails the task instead of propagating, so the
                 // task is completed exactly once.
                 try {
-                    taskCompletionSource.a(requestDetails.b());
+                    taskCompletionSource.setResult(requestDetails.b());
                 } catch (Exception e) {
-                    taskCompletionSource.a.j(e);
+                    taskCompletionSource.setException(e);
                 }
                 return;
             }
