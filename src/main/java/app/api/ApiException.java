@@ -13,9 +13,9 @@ public class ApiException extends Exception {
      * Builds "k: l" from the status, and a null l becomes empty, so a k of 7 gives "7: ".
      */
     private static String messageOf(final Status status) {
-        final int statusCode = status.k;
+        final int statusCode = status.getStatusCode();
         String messageText;
-        if ((messageText = status.l) == null) {
+        if ((messageText = status.getStatusMessage()) == null) {
             messageText = "";
         }
         final int length = String.valueOf(statusCode).length();

@@ -1,12 +1,12 @@
 package app.api;
 
-import connection.ParcelableScopeHolder;
+import com.google.android.gms.common.Feature;
 
 public final class MissingFeatureException extends UnsupportedOperationException
 {
-    public final ParcelableScopeHolder missing;
+    public final Feature missing;
 
-    public MissingFeatureException(final ParcelableScopeHolder missing) {
+    public MissingFeatureException(final Feature missing) {
         this.missing = missing;
     }
 

@@ -1,11 +1,11 @@
 package app.api;
 
-import connection.ParcelableAccountHolder;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Callback that receives a ParcelableAccountHolder result.
  */
 public interface ResultListener
 {
-    void onResult(final ParcelableAccountHolder result);
+    void onResult(final ConnectionResult result);
 }
