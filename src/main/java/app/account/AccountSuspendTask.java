@@ -389,7 +389,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                         }
                         Context applicationContext4 = context.getApplicationContext();
                         Intrinsics.d(applicationContext4, "getApplicationContext(...)");
-                        d8.u_2.r0(applicationContext4).p0("dalravo-fcm-token-sync");
+                        androidx.work.WorkManager.getInstance(applicationContext4).cancelUniqueWork("dalravo-fcm-token-sync");
                         // The Firebase call is made only when PendingTokenStore holds at least one
                         // token.
                         if (!PendingTokenStore.getTokens().isEmpty()) {

@@ -36,13 +36,12 @@ import com.dalravo.app.notifications.PushTokenWorker;
 
 import compat.ChannelFactory;
 
-import jobs.JobConstraints;
-import jobs.NetworkRequirement;
-import jobs.OneShotRequest;
-import jobs.OneShotRequestBuilder;
-import jobs.UniqueJobPolicy;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.ExistingWorkPolicy;
 
-import net.NetworkRequestHolder;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import runtime.Checks;
 
@@ -55,7 +54,7 @@ import sequences.SequenceUtils;
 import urls.UrlChecks;
 
 import work.CoroutineUtils;
-import work.JobManager;
+import androidx.work.WorkManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -189,21 +188,21 @@ public final class NotificationHelper {
     public static void scheduleTokenSync(Context context, boolean replaceExisting)
     {
         Checks.requireParamNotNull(context, "context");
-        OneShotRequestBuilder request = new OneShotRequestBuilder(PushTokenWorker.class, 0);
-        Object defaultRequest = NetworkRequestHolder.DEFAULT;
-        NetworkRequirement notRequired = NetworkRequirement.NOT_REQUIRED;
+        OneTimeWorkRequest.Builder request = new OneTimeWorkRequest.Builder(PushTokenWorker.class);
+        Object defaultRequest = NetworkRequestCompat.Companion;
+        NetworkType notRequired = NetworkType.NOT_REQUIRED;
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        NetworkRequirement connected = NetworkRequirement.CONNECTED;
-        NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
+        NetworkType connected = NetworkType.CONNECTED;
+        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
         // Below API 24 the trigger set is always empty.
         Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionUtils.toSet(linkedHashSet) : EmptyValueSet.INSTANCE;
         // The job is constrained only to run with a CONNECTED network.
-        JobConstraints constraints = new JobConstraints(networkRequest, connected, false, false, false, false, -1L, -1L, triggers);
-        request.spec.constraints = constraints;
-        OneShotRequest workRequest = (OneShotRequest)request.build();
+        Constraints constraints = new Constraints(networkRequest, connected, false, false, false, false, -1L, -1L, triggers);
+        request.setConstraints(constraints);
+        OneTimeWorkRequest workRequest = (OneTimeWorkRequest)request.build();
         // One job name for all token syncs. REPLACE drops a pending sync in favour of this one;
         // KEEP leaves a pending one alone.
-        JobManager.getInstance(context).enqueueUnique("dalravo-fcm-token-sync", replaceExisting ? UniqueJobPolicy.REPLACE : UniqueJobPolicy.KEEP, workRequest);
+        WorkManager.getInstance(context).enqueueUniqueWork("dalravo-fcm-token-sync", replaceExisting ? ExistingWorkPolicy.REPLACE : ExistingWorkPolicy.KEEP, workRequest);
     }
     
     /**
