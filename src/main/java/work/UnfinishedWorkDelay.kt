@@ -2,7 +2,7 @@ package work
 
 import kotlin.math.min
 import kotlinx.coroutines.delay
-import logging.Logger
+import androidx.work.Logger
 
 // Backs off linearly with the attempt count, capped at MAX_DELAY, then asks for a retry.
 suspend fun unfinishedWorkDelay(cause: Throwable, attempts: Long): Boolean {
