@@ -241,7 +241,7 @@ class MusicRepository(
         // Only the two caught types are mapped; any other exception reaches the caller unchanged.
         return try {
             action()
-        } catch (error: retrofit2.HttpException) {
+        } catch (error: kf.q_2) {
             throw ImageComponents.toApiException(error, preferences)
         } catch (error: IOException) {
             // The code "network_unavailable" lets callers tell connectivity failures apart from
