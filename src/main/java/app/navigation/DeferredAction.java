@@ -12,7 +12,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
-import android.support.v4.media.session.Okio;
+import okio.Okio;
 
 import app.actions.OverscrollFactory;
 import app.actions.OverscrollLocals;
@@ -34,10 +34,7 @@ import app.playback.SettingsWriter;
 
 import bitmaps.BitmapConfigs;
 
-import bytesource.BufferedSource;
-import bytesource.PeekSource;
-import bytesource.RealBufferedSource;
-import bytesource.SourceInputStream;
+import okio.BufferedSource;
 
 import compat.BitmapOptionsCompat;
 
@@ -85,9 +82,10 @@ import imagerequest.DecodeOptions;
 import imagerequest.ImageRequests;
 import imagerequest.SizeKeys;
 
-import ioutil.Closeables;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.concurrent.CancellationException;
 
 import jvmruntime.Intrinsics;
@@ -189,11 +187,11 @@ public final class DeferredAction implements ClickAction {
                         // letting BitmapFactory swallow them. That field has to be checked after
                         // every pass over the data.
                         ExceptionCatchingSource safeSource = new ExceptionCatchingSource(rawSource);
-                        RealBufferedSource source = Okio.buffer(safeSource);
+                        BufferedSource source = Okio.buffer(safeSource);
                         // First pass only reads the image bounds from a peeked copy of the source.
                         options.inJustDecodeBounds = true;
-                        RealBufferedSource boundsSource = Okio.buffer(new PeekSource(source));
-                        BitmapFactory.decodeStream(new SourceInputStream(boundsSource, 1), null, options);
+                        BufferedSource boundsSource = source.peek();
+                        BitmapFactory.decodeStream(boundsSource.inputStream(), null, options);
                         Exception exception = (Exception) safeSource.exception;
                         if (exception != null) {
                             throw exception;
@@ -208,8 +206,8 @@ public final class DeferredAction implements ClickAction {
                             boolean debug = ExifInterface.DEBUG;
                             // The EXIF read also uses a peek, so the full decode at 628 still
                             // starts at the first byte.
-                            RealBufferedSource exifSource = Okio.buffer(new PeekSource(source));
-                            SourceInputStream exifStream = new SourceInputStream(exifSource, 1);
+                            BufferedSource exifSource = source.peek();
+                            InputStream exifStream = exifSource.inputStream();
                             ExifInputStream exifInput = new ExifInputStream(exifStream);
                             ExifInterface exif = new ExifInterface(exifInput);
                             ExifAttribute flipAttribute = exif.getExifAttribute("Orientation");
@@ -398,12 +396,12 @@ public final class DeferredAction implements ClickAction {
                         try {
                             // The source is closed on both paths: together with the thrown error
                             // on failure, and directly below on success.
-                            bitmap = BitmapFactory.decodeStream(new SourceInputStream(source, 1), null, options);
+                            bitmap = BitmapFactory.decodeStream(source.inputStream(), null, options);
                         } catch (Throwable error) {
                             try {
                                 throw error;
                             } finally {
-                                Closeables.closeFinally(source, error);
+                                CloseableKt.closeFinally(source, error);
                             }
                         }
                         source.close();
