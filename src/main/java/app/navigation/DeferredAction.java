@@ -53,7 +53,7 @@ import decodeio.ExceptionCatchingSource;
 
 import decodeutil.DecodeUtils;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import exif.ExifAttribute;
 import exif.ExifInterface;
@@ -88,7 +88,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.concurrent.CancellationException;
 
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.PaddingValues;
 
@@ -108,7 +108,7 @@ import sizing.Size;
 import sqlite.OpenHelper;
 import sqlite.OpenHelperProvider;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import toggles.DrawNode;
 import toggles.ExpandableState;

@@ -2,7 +2,7 @@ package app.repository;
 
 import com.dalravo.app.core.model.AuthPayload;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps signIn's payload while it is suspended.
@@ -14,8 +14,8 @@ public final class RepositoryContinuationAuth extends ContinuationImpl {
     public final MusicRepository this$0;
 
     public RepositoryContinuationAuth(MusicRepository musicRepository, ContinuationImpl continuation) {
-        this$0 = musicRepository;
         super(continuation);
+        this$0 = musicRepository;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.repository;
 
 import com.dalravo.app.core.network.LibraryPayload;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps updateLibrary's payload while it is suspended.
@@ -14,8 +14,8 @@ public final class RepositoryContinuationLibrary extends ContinuationImpl {
     public final MusicRepository this$0;
 
     public RepositoryContinuationLibrary(MusicRepository musicRepository, ContinuationImpl continuation) {
-        this$0 = musicRepository;
         super(continuation);
+        this$0 = musicRepository;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the result of sendEmailVerification while it is suspended.
@@ -11,8 +11,8 @@ public final class SendEmailVerificationContinuation extends ContinuationImpl {
     public final MusicRepository this$0;
 
     public SendEmailVerificationContinuation(MusicRepository musicRepository, ContinuationImpl continuation) {
-        this$0 = musicRepository;
         super(continuation);
+        this$0 = musicRepository;
     }
 
     @Override
