@@ -397,7 +397,7 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                 float floatValue = (Float) value;
                 // Deltas accumulate in `pending`, so each call applies the running total rather
                 // than only the newest delta.
-                u.m0_2 delta = h7.a_2.f((le.j_2) source.f);
+                u.m0_2 delta = h7.a_2.f((kotlinx.coroutines.channels.Channel) source.f);
                 if (delta != null) {
                     source.g(delta);
                     u.m0_2 total = ((u.m0_2) pending.k).a(delta);

@@ -27,7 +27,7 @@ public final class ReloadFunctionRef extends FunctionReferenceImpl implements Fu
         if (job != null) {
             job.cancel(null);
         }
-        MutableStateFlow stateFlow = viewModel.uiState;
+        MutableStateFlow stateFlow = viewModel._uiState;
         CatalogArchiveUiState state = new CatalogArchiveUiState(viewModel.kind, null, null, str, str2, integer, 131014);
         stateFlow.getClass();
         stateFlow.setValue(state);

@@ -42,7 +42,7 @@ public final class TextInputHandler extends FunctionReferenceImpl implements Fun
             case 0:
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 CatalogArchiveViewModel viewModel9 = (CatalogArchiveViewModel) this.receiver;
-                MutableStateFlow stateFlow = viewModel9.uiState;
+                MutableStateFlow stateFlow = viewModel9._uiState;
                 // Artist search reacts only on the artists list and only when the query actually
                 // changed. Input is cut to 100 chars, so a 150-char entry sends the first 100.
                 if (viewModel9.kind == EmptyStateKt.Artists && !p02.equals(((CatalogArchiveUiState) stateFlow.getValue()).artistQuery)) {
@@ -55,7 +55,7 @@ public final class TextInputHandler extends FunctionReferenceImpl implements Fun
             // current query is kept.
             case 1:
                 CatalogArchiveViewModel viewModel10 = (CatalogArchiveViewModel) this.receiver;
-                MutableStateFlow letterStateFlow = viewModel10.uiState;
+                MutableStateFlow letterStateFlow = viewModel10._uiState;
                 if (viewModel10.kind == EmptyStateKt.Artists && !Intrinsics.areEqual(p02, ((CatalogArchiveUiState) letterStateFlow.getValue()).artistLetter)) {
                     viewModel10.search(false, ((CatalogArchiveUiState) letterStateFlow.getValue()).artistQuery, p02);
                     return Unit.INSTANCE;

@@ -236,12 +236,12 @@ public final class LambdaDispatcher implements Function1 {
 
             case 12: {
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) first;
-                le.x_2 downstream = (le.x_2) second;
+                kotlinx.coroutines.channels.ProducerScope downstream = (kotlinx.coroutines.channels.ProducerScope) second;
                 g8.c_2 value = (g8.c_2) $receiver;
                 // job.f(null) runs before value is forwarded to downstream. If f throws,
                 // downstream never receives the value.
                 job.cancel(null);
-                ((le.w_2) downstream).q(value);
+                ((kotlinx.coroutines.channels.SendChannel) downstream).q(value);
                 return unit;
             }
 

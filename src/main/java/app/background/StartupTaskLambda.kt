@@ -200,7 +200,7 @@ class StartupTaskLambda(
                 return Unit
             }
             20 -> {
-                val channel = (__capturedArg as h7.a_2).f as le.j_2
+                val channel = (__capturedArg as h7.a_2).f as kotlinx.coroutines.channels.Channel<Any?>
                 return je.b0_2.j(n0.j_2(channel, null, 18))
             }
             21 -> {

@@ -53,7 +53,7 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                         // release and close never run after a failed check. If the reporting call
                         // returns, throw null raises a NullPointerException.
                         ItemProvider provider = (ItemProvider) this.l;
-                        oe.d_2 scope = provider.coroutineScope;
+                        kotlinx.coroutines.CoroutineScope scope = provider.coroutineScope;
                         if (scope == null) {
                             zd.k_2.j("coroutineScope");
                             throw null;

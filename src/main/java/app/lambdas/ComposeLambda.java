@@ -30,7 +30,7 @@ import dragging.DragState;
 import drawing.ContentDrawScope;
 import drawscope.DrawHelpers;
 import errors.Exceptions;
-import flows.MutableStateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import font.AsyncFontLoader;
 import font.AsyncTypefaceResult;
 import font.CachedFontResult;
@@ -326,10 +326,10 @@ public final class ComposeLambda implements Function1 {
                         cause = null;
                     }
                     recomposer.closeCause = cause;
-                    MutableStateCell cancellable = recomposer.state;
+                    MutableStateFlow cancellable = recomposer.state;
                     RecomposerState newState = RecomposerState.ShutDown;
                     cancellable.getClass();
-                    cancellable.update(null, newState);
+                    cancellable.setValue(newState);
                 }
                 return Unit.INSTANCE;
             }

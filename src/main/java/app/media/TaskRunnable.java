@@ -25,7 +25,7 @@ import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import coroutines.Completable;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Job;
 import coroutines.CoroutineBuilders;
 import app.coroutine2.StateMachineLambda;
@@ -147,7 +147,7 @@ public final class TaskRunnable implements Runnable {
                 worker.flush();
                 return;
             case 9:
-                Completable completable = (Completable) obj;
+                CompletableDeferred completable = (CompletableDeferred) obj;
                 if (completable != null) {
                     completable.complete(null);
                 }

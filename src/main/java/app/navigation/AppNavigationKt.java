@@ -281,7 +281,7 @@ public abstract class AppNavigationKt {
         }
     }
 
-    public static final void AppRoot(AppContainer container, me.h incomingIntents, yd.a_2 requestPlaybackNotificationPermission, yd.a_2 requestNotificationPermissionFromSettings, yd.c_2 requestPublicDownloadPermission, yd.e_2 shareContent, yd.c_2 openWebsite, yd.c_2 addToCalendar, x0.r_2 composer, int changed) {
+    public static final void AppRoot(AppContainer container, kotlinx.coroutines.flow.Flow incomingIntents, yd.a_2 requestPlaybackNotificationPermission, yd.a_2 requestNotificationPermissionFromSettings, yd.c_2 requestPublicDownloadPermission, yd.e_2 shareContent, yd.c_2 openWebsite, yd.c_2 addToCalendar, x0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(container, "container");
         MusicRepository repository = container.musicRepository;
         Intrinsics.checkNotNullParameter(incomingIntents, "incomingIntents");

@@ -45,8 +45,8 @@ import compose.Recomposer;
 import compose.RecomposerState;
 import compose.SnapshotMutableState;
 
-import coroutines.CancellableContinuation;
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -33,7 +33,7 @@ public final class IndexedFunctionAdapter implements Function1 {
         Throwable th = (Throwable) obj;
         a0.k1_2 owner = (a0.k1_2) this.first;
         Object lock = owner.l;
-        je.k_2 waiter = (je.k_2) this.second;
+        kotlinx.coroutines.CancellableContinuationImpl waiter = (kotlinx.coroutines.CancellableContinuationImpl) this.second;
         // owner.m is changed only while holding owner.l. If the waiter is absent, ArrayList.remove
         // does nothing.
         synchronized (lock) {

@@ -12,8 +12,8 @@ public final class PlaybackViewModel extends androidx.lifecycle.v0_2 {
    public final UserPreferenceStore store;
    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
    public final kotlinx.coroutines.flow.StateFlow state;
-   public final le.j_2 events;
-   public final me.d_2 eventFlow;
+   public final kotlinx.coroutines.channels.Channel events;
+   public final kotlinx.coroutines.flow.Flow eventFlow;
 
    /**
     * The first PlaybackLoadTask (code 0) is not stored in loadJob, so reload() does not cancel it.
@@ -27,7 +27,7 @@ public final class PlaybackViewModel extends androidx.lifecycle.v0_2 {
       this.uiState = me.u0_2.b(new LibraryUiState(false, 127));
       this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
       this.events = c8.h0_2.a(-2, 6, null);
-      this.eventFlow = new me.d_2(this.events, false);
+      this.eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.events);
       je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new PlaybackLoadTask(this, null, 0), 3);
    }
 

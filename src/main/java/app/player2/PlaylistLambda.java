@@ -466,7 +466,7 @@ public final class PlaylistLambda implements yd.e_2 {
             default:
                 {
                     nd.f_2 element = (nd.f_2) obj2;
-                    if (element instanceof oe.w_2) {
+                    if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                         // An accumulator that is not an Integer, such as an element stored by an
                         // earlier call, counts as 1, so the result is 2.
                         Integer num = obj3 instanceof Integer ? (Integer) obj3 : null;

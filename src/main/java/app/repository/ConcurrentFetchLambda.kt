@@ -10,7 +10,7 @@ import kotlinx.coroutines.awaitAll
 
 class ConcurrentFetchPlaylist(
   private val songs: List<Song>,
-  private val limiter: se.i_2,
+  private val limiter: kotlinx.coroutines.sync.Semaphore,
   private val repository: MusicRepository,
   private val flag: Boolean,
 ) : suspend (CoroutineScope) -> List<String> {

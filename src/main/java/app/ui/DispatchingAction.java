@@ -85,7 +85,7 @@ import geometry.Offset;
 import ranges.RangeUtils;
 import errors.UnexpectedBranchException;
 import nav.NavigationController;
-import channels.ItemSink;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import foundation.BackgroundNode;
 import foundation.ModifierNode;
@@ -340,7 +340,7 @@ public final class DispatchingAction implements ClickAction {
                     }
                 case 13:
                     {
-                        ((ItemSink) operand).offer(argument);
+                        ((SendChannel) operand).offer(argument);
                         return unit;
                     }
                 case 14:

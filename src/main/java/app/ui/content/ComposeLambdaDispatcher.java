@@ -632,11 +632,11 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                 // The continuation is resumed after leaving the synchronized block, so whatever it
                 // triggers does not run under recomposer.b.
                 if (continuation != null) {
-                    ((je.k_2) continuation).h(jd.s_2.a);
+                    ((kotlinx.coroutines.CancellableContinuationImpl) continuation).h(jd.s_2.a);
                 }
                 return jd.s_2.a;
             default:
-                le.a0_2 channel = (le.j_2) capturedValue;
+                le.a0_2 channel = (kotlinx.coroutines.channels.Channel) capturedValue;
                 Set set3 = (Set) obj1;
                 h1.g_2 snapshot3 = (h1.g_2) obj2;
                 if (set3 instanceof z0.d_2) {

@@ -172,7 +172,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val rect = localRect.a() as p1.c_2?
                     var outcome: Any?
                     if (rect != null && !responder.H0(rect, responder.F)) {
-                        val continuation = je.k_2(1, d8.w_2.C(this))
+                        val continuation = kotlinx.coroutines.CancellableContinuationImpl(1, d8.w_2.C(this))
                         continuation.v()
                         val request = u.e_2(localRect, continuation)
                         val queue = responder.B
@@ -343,7 +343,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val current = store.r.b()
                 val message = b4.r0(secondArg as Function2<Any?, Any?, Any?>, ack, current, scope.coroutineContext)
                 val actor = store.v
-                val sendResult = (actor.n as le.j_2).q(message)
+                val sendResult = (actor.n as kotlinx.coroutines.channels.Channel<Any?>).q(message)
                 // A b4.r0 message can be refused in two ways. A closed result throws its cause, or
                 // a default error when the cause is null. A le.p_2 result fails the check.
                 if (sendResult is le.o_2) {
@@ -484,7 +484,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val producer = thirdArg as le.x_2
+                    val producer = thirdArg as kotlinx.coroutines.channels.ProducerScope<Any?>
                     val constraints = firstArg as c8.e_2
                     var request: NetworkRequest? = constraints.a()
                     if (request == null) {
@@ -512,7 +512,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     if (request == null) {
-                        val channel = producer as le.w_2
+                        val channel = producer as kotlinx.coroutines.channels.SendChannel<Any?>
                         channel.n.l(null, false)
                         return Unit
                     }
@@ -777,7 +777,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             15 -> {
                 val state = secondArg as x0.m1_2
-                val flow = firstArg as me.h
+                val flow = firstArg as kotlinx.coroutines.flow.Flow<Any?>
                 val flowContext = thirdArg as CoroutineContext
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -1088,13 +1088,13 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             channel = thirdArg as le.z_2
         } else {
             result.getOrThrow()
-            channel = secondArg as le.j_2
+            channel = secondArg as kotlinx.coroutines.channels.Channel<Any?>
         }
         try {
             var hasNext: Any?
             val channelIterator: le.c_2
             if (iterator == null) {
-                channelIterator = le.c_2(channel as le.j_2)
+                channelIterator = le.c_2(channel as kotlinx.coroutines.channels.Channel<Any?>)
                 thirdArg = channel
                 firstArg = channelIterator
                 label = 1

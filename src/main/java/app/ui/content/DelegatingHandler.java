@@ -8,7 +8,7 @@ import app.account.SelectionMode;
 import app.account.SelectionUtilKt;
 import app.ui.content2.LambdaSelectors;
 import connection.HttpCall;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import focus.FocusManager;
 import focus.NodeChain;
 import kotlin.jvm.functions.Function1;

@@ -74,7 +74,7 @@ public final class ScreenLambda implements yd.e_2 {
      * caseIndex 3 holds the MainScreen arguments. The constructor order is not the field order, so
      * match by name.
      */
-    public ScreenLambda(AppContainer state, me.h id, yd.a_2 onClick, yd.a_2 video, yd.c_2 subtitleState, yd.e_2 titleState, yd.c_2 loadingState, yd.c_2 onPlay, int flags) {
+    public ScreenLambda(AppContainer state, kotlinx.coroutines.flow.Flow id, yd.a_2 onClick, yd.a_2 video, yd.c_2 subtitleState, yd.e_2 titleState, yd.c_2 loadingState, yd.c_2 onPlay, int flags) {
         this.caseIndex = 3;
         this.state = state;
         this.id = id;
@@ -242,7 +242,7 @@ public final class ScreenLambda implements yd.e_2 {
                 }
                 return jd.s_2.a;
             case 3:
-                MainScreenKt.MainScreen((AppContainer) this.state, (me.h) this.id, (yd.a_2) this.onClick, (yd.a_2) this.video, (yd.c_2) this.subtitleState, (yd.e_2) this.titleState, (yd.c_2) this.loadingState, (yd.c_2) this.onPlay, (x0.r_2) obj, x0.b_2.B(1));
+                MainScreenKt.MainScreen((AppContainer) this.state, (kotlinx.coroutines.flow.Flow) this.id, (yd.a_2) this.onClick, (yd.a_2) this.video, (yd.c_2) this.subtitleState, (yd.e_2) this.titleState, (yd.c_2) this.loadingState, (yd.c_2) this.onPlay, (x0.r_2) obj, x0.b_2.B(1));
                 return jd.s_2.a;
             // The default branch covers caseIndex 4 and any other value.
             default:

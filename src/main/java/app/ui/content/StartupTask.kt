@@ -499,7 +499,7 @@ class StartupTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = (stateA as ActorState).payload as ReadonlyFlow
+                        val flow = (stateA as ActorState).payload as ReadonlyFlow<*>
                         val collector = CollectorLambda(1, stateB)
                         label = 1
                         flow.source.collect(collector, this)

@@ -47,8 +47,8 @@ import lazyinit.LazyValue;
 
 import contracts.ResultContract;
 
-import flows.EventChannel;
-import flows.FlowUtils;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import common.IconCache;
 
@@ -70,7 +70,7 @@ import savedstate.SavedStateOwners;
 
 public final class MainActivity extends BaseActivity {
   public static final int DEFAULT_FLAGS = 0;
-  public final EventChannel eventChannel = FlowUtils.create(1, 5, null);
+  public final MutableSharedFlow eventChannel = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
   public final LazyValue containerLazy = SafeParcelWriter.lazily(new MainActivityLazies(this, 0));
   public final LazyValue mediaHolderLazy = SafeParcelWriter.lazily(new MainActivityLazies(this, 1));
   public final LazyValue notificationPrefs = SafeParcelWriter.lazily(new MainActivityLazies(this, 2));
@@ -331,7 +331,7 @@ public final class MainActivity extends BaseActivity {
     // Updates getIntent() before emitting, so collectors reading the activity's intent see the new
     // one.
     setIntent(intent);
-    this.eventChannel.emit(intent);
+    this.eventChannel.tryEmit(intent);
   }
 
   @Override
