@@ -32,7 +32,7 @@ import feed.FeedViewModel
 import flow.BroadcastFlow
 import flow.FlowOps
 import flow.FlowSource
-import flow.ReadonlyFlow
+import kotlinx.coroutines.flow.StateFlow as ReadonlyFlow
 import flow.ValueCollector
 import frames.FrameLambda
 import gestures.GestureScope
@@ -499,7 +499,7 @@ class StartupTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = (stateA as ActorState).payload as ReadonlyFlow
+                        val flow = (stateA as ActorState).payload as ReadonlyFlow<*>
                         val collector = CollectorLambda(1, stateB)
                         label = 1
                         flow.source.collect(collector, this)
