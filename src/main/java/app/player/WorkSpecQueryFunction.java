@@ -2,25 +2,23 @@ package app.player;
 
 import android.support.v4.media.session.SQLiteUtil;
 
-import work.BackoffPolicy;
-import work.Constraints;
-import work.Data;
-import work.NetworkType;
-import work.OutOfQuotaPolicy;
-import work.WorkInfoState;
-import work.WorkTypeConverters;
-
-import serialization.DataBytes;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
 
 import collections.ListUtils;
 
-import prefs.ConfigValue;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 
-import workdb.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
-import network.NetworkRequest;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import drawcache.DrawCacheScope;
 
@@ -41,8 +39,8 @@ import semantics.SemanticsReceiver;
 import drawing.DrawScope;
 import drawing.Fill;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import text.HandleType;
 
@@ -179,13 +177,13 @@ public final class WorkSpecQueryFunction implements Function1 {
                                 // State is stored as an integer and mapped back through the type
                                 // converters. Integer-valued columns are read as long and narrowed
                                 // with a plain cast.
-                                WorkInfoState state = WorkTypeConverters.intToState((int) statement.getLong(stateColumn));
+                                WorkInfo.State state = WorkTypeConverters.intToState((int) statement.getLong(stateColumn));
                                 String workerClassName = statement.getText(workerClassNameColumn);
                                 String inputMergerClassName = statement.getText(inputMergerClassNameColumn);
                                 byte[] inputBlob = statement.getBlob(inputColumn);
                                 Data emptyData = Data.EMPTY;
-                                Data input = DataBytes.fromByteArray(inputBlob);
-                                Data output = DataBytes.fromByteArray(statement.getBlob(outputColumn));
+                                Data input = Data.fromByteArray(inputBlob);
+                                Data output = Data.fromByteArray(statement.getBlob(outputColumn));
                                 long initialDelay = statement.getLong(initialDelayColumn);
                                 long intervalDuration = statement.getLong(intervalDurationColumn);
                                 long flexDuration = statement.getLong(flexDurationColumn);
@@ -217,14 +215,14 @@ public final class WorkSpecQueryFunction implements Function1 {
                                 }
                                 Boolean backoffOnSystemInterruptions = number != null ? Boolean.valueOf(number.intValue() != 0) : null;
                                 NetworkType networkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(requiredNetworkTypeColumn));
-                                NetworkRequest networkRequest = WorkTypeConverters.toNetworkRequest(statement.getBlob(requiredNetworkRequestColumn));
+                                NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(statement.getBlob(requiredNetworkRequestColumn));
                                 boolean requiresCharging = (int) statement.getLong(requiresChargingColumn) != 0;
                                 boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleColumn) != 0;
                                 boolean requiresBatteryNotLow = (int) statement.getLong(requiresBatteryNotLowColumn) != 0;
                                 boolean requiresStorageNotLow = (int) statement.getLong(requiresStorageNotLowColumn) != 0;
                                 long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayColumn);
                                 long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayColumn);
-                                LinkedHashSet contentUriTriggers = WorkTypeConverters.toContentUriTriggers(statement.getBlob(contentUriTriggersColumn));
+                                java.util.Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(contentUriTriggersColumn));
                                 Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle,
                                         requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay,
                                         contentUriTriggers);
@@ -232,7 +230,7 @@ public final class WorkSpecQueryFunction implements Function1 {
                                         intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration,
                                         lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy,
                                         periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason,
-                                        traceTag, backoffOnSystemInterruptions));
+                                        traceTag));
                             }
                         } finally {
                             // Runs even when reading a row or converting a column throws, so the
@@ -244,7 +242,7 @@ public final class WorkSpecQueryFunction implements Function1 {
                 // Any variant above 3 stores value under LONG_ENTRY and returns null instead of
                 // Unit.
                 default:
-                    ((ConfigValue) obj).set(ConfigDefaults.LONG_ENTRY, value);
+                    ((MutablePreferences) obj).set(ConfigDefaults.LONG_ENTRY, value);
                     return null;
             }
         } catch (Throwable thrown) {
