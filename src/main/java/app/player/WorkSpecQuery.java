@@ -1,7 +1,17 @@
 package app.player;
 
-import c8.f0_2;
-import c8.h0_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import com.dalravo.app.core.model.Song;
 
@@ -73,29 +83,29 @@ public final class WorkSpecQuery implements yd.c_2 {
                     return he.j_2.a0(value) ? value.length() >= current.length() ? value : current : k1.a_2.w(current, value);
                 }
                 case 5: {
-                    u7.a_2 connection = (u7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     zd.k_2.e(connection, "_connection");
-                    u7.c_2 statement = connection.h0("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                    SQLiteStatement statement = connection.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                     try {
-                        statement.m(this.workSpecId, 1);
+                        statement.bindText(1, this.workSpecId);
                         // COUNT(*)>0 yields 0 or 1. The result is true only when a row comes back
                         // and that flag is nonzero.
-                        return statement.V() && ((int) statement.getLong(0)) != 0;
+                        return statement.step() && ((int) statement.getLong(0)) != 0;
                     } finally {
                         statement.close();
                     }
                 }
                 case 6: {
-                    u7.a_2 connection = (u7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     zd.k_2.e(connection, "_connection");
                     // Returns the ids of the specs that list this one as a prerequisite, or an
                     // empty list when there are none.
-                    u7.c_2 statement = connection.h0("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                    SQLiteStatement statement = connection.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                     try {
-                        statement.m(this.workSpecId, 1);
+                        statement.bindText(1, this.workSpecId);
                         ArrayList arrayList = new ArrayList();
-                        while (statement.V()) {
-                            arrayList.add(statement.n(0));
+                        while (statement.step()) {
+                            arrayList.add(statement.getText(0));
                         }
                         return arrayList;
                     } finally {
@@ -103,53 +113,53 @@ public final class WorkSpecQuery implements yd.c_2 {
                     }
                 }
                 case 7: {
-                    u7.a_2 connection = (u7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     zd.k_2.e(connection, "_connection");
                     // True when no prerequisite of this spec is in a state other than 2. This
                     // includes a spec with no prerequisites at all.
-                    u7.c_2 statement = connection.h0("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                    SQLiteStatement statement = connection.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                     try {
-                        statement.m(this.workSpecId, 1);
-                        return statement.V() && ((int) statement.getLong(0)) != 0;
+                        statement.bindText(1, this.workSpecId);
+                        return statement.step() && ((int) statement.getLong(0)) != 0;
                     } finally {
                         statement.close();
                     }
                 }
                 case 8: {
-                    u7.a_2 connection = (u7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     zd.k_2.e(connection, "_connection");
-                    u7.c_2 statement = connection.h0("SELECT long_value FROM Preference where `key`=?");
+                    SQLiteStatement statement = connection.prepare("SELECT long_value FROM Preference where `key`=?");
                     try {
-                        statement.m(this.workSpecId, 1);
+                        statement.bindText(1, this.workSpecId);
                         // Null both when no row matches the key and when the stored long_value is
                         // NULL. A stored 0 comes back as 0, not null.
-                        return statement.V() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : null;
+                        return statement.step() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : null;
                     } finally {
                         statement.close();
                     }
                 }
                 case 9: {
-                    u7.a_2 connection = (u7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     zd.k_2.e(connection, "_connection");
                     // An id with no matching row deletes nothing and still returns the unit value.
-                    u7.c_2 statement = connection.h0("DELETE FROM SystemIdInfo where work_spec_id=?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
                     try {
-                        statement.m(this.workSpecId, 1);
-                        statement.V();
+                        statement.bindText(1, this.workSpecId);
+                        statement.step();
                         return jd.s_2.a;
                     } finally {
                         statement.close();
                     }
                 }
                 case 10: {
-                    u7.a_2 connection = (u7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     zd.k_2.e(connection, "_connection");
-                    u7.c_2 statement = connection.h0("SELECT name FROM workname WHERE work_spec_id=?");
+                    SQLiteStatement statement = connection.prepare("SELECT name FROM workname WHERE work_spec_id=?");
                     try {
-                        statement.m(this.workSpecId, 1);
+                        statement.bindText(1, this.workSpecId);
                         ArrayList arrayList = new ArrayList();
-                        while (statement.V()) {
-                            arrayList.add(statement.n(0));
+                        while (statement.step()) {
+                            arrayList.add(statement.getText(0));
                         }
                         return arrayList;
                     } finally {
@@ -157,79 +167,79 @@ public final class WorkSpecQuery implements yd.c_2 {
                     }
                 }
                 case 11: {
-                    u7.a_2 connection = (u7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     zd.k_2.e(connection, "_connection");
-                    u7.c_2 statement = connection.h0("DELETE from WorkProgress where work_spec_id=?");
+                    SQLiteStatement statement = connection.prepare("DELETE from WorkProgress where work_spec_id=?");
                     try {
-                        statement.m(this.workSpecId, 1);
-                        statement.V();
+                        statement.bindText(1, this.workSpecId);
+                        statement.step();
                         return jd.s_2.a;
                     } finally {
                         statement.close();
                     }
                 }
                 case 12: {
-                    u7.a_2 connection = (u7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     zd.k_2.e(connection, "_connection");
-                    u7.c_2 statement = connection.h0("SELECT * FROM workspec WHERE id=?");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE id=?");
                     try {
-                        statement.m(this.workSpecId, 1);
+                        statement.bindText(1, this.workSpecId);
                         // Column positions are looked up by name before reading, so the code does
                         // not depend on the table's column order.
-                        int idIndex = android.support.v4.media.session.b_2.H(statement, "id");
-                        int stateIndex = android.support.v4.media.session.b_2.H(statement, "state");
-                        int workerClassNameIndex = android.support.v4.media.session.b_2.H(statement, "worker_class_name");
-                        int inputMergerClassNameIndex = android.support.v4.media.session.b_2.H(statement, "input_merger_class_name");
-                        int inputIndex = android.support.v4.media.session.b_2.H(statement, "input");
-                        int outputIndex = android.support.v4.media.session.b_2.H(statement, "output");
-                        int initialDelayIndex = android.support.v4.media.session.b_2.H(statement, "initial_delay");
-                        int intervalDurationIndex = android.support.v4.media.session.b_2.H(statement, "interval_duration");
-                        int flexDurationIndex = android.support.v4.media.session.b_2.H(statement, "flex_duration");
-                        int runAttemptCountIndex = android.support.v4.media.session.b_2.H(statement, "run_attempt_count");
-                        int backoffPolicyIndex = android.support.v4.media.session.b_2.H(statement, "backoff_policy");
-                        int backoffDelayDurationIndex = android.support.v4.media.session.b_2.H(statement, "backoff_delay_duration");
-                        int lastEnqueueTimeIndex = android.support.v4.media.session.b_2.H(statement, "last_enqueue_time");
-                        int minimumRetentionDurationIndex = android.support.v4.media.session.b_2.H(statement, "minimum_retention_duration");
-                        int scheduleRequestedAtIndex = android.support.v4.media.session.b_2.H(statement, "schedule_requested_at");
-                        int runInForegroundIndex = android.support.v4.media.session.b_2.H(statement, "run_in_foreground");
-                        int outOfQuotaPolicyIndex = android.support.v4.media.session.b_2.H(statement, "out_of_quota_policy");
-                        int periodCountIndex = android.support.v4.media.session.b_2.H(statement, "period_count");
-                        int generationIndex = android.support.v4.media.session.b_2.H(statement, "generation");
-                        int nextScheduleTimeOverrideIndex = android.support.v4.media.session.b_2.H(statement, "next_schedule_time_override");
-                        int nextScheduleTimeOverrideGenerationIndex = android.support.v4.media.session.b_2.H(statement, "next_schedule_time_override_generation");
-                        int stopReasonIndex = android.support.v4.media.session.b_2.H(statement, "stop_reason");
-                        int traceTagIndex = android.support.v4.media.session.b_2.H(statement, "trace_tag");
-                        int backoffOnSystemInterruptionsIndex = android.support.v4.media.session.b_2.H(statement, "backoff_on_system_interruptions");
-                        int requiredNetworkTypeIndex = android.support.v4.media.session.b_2.H(statement, "required_network_type");
-                        int requiredNetworkRequestIndex = android.support.v4.media.session.b_2.H(statement, "required_network_request");
-                        int requiresChargingIndex = android.support.v4.media.session.b_2.H(statement, "requires_charging");
-                        int requiresDeviceIdleIndex = android.support.v4.media.session.b_2.H(statement, "requires_device_idle");
-                        int requiresBatteryNotLowIndex = android.support.v4.media.session.b_2.H(statement, "requires_battery_not_low");
-                        int requiresStorageNotLowIndex = android.support.v4.media.session.b_2.H(statement, "requires_storage_not_low");
-                        int triggerContentUpdateDelayIndex = android.support.v4.media.session.b_2.H(statement, "trigger_content_update_delay");
-                        int triggerMaxContentDelayIndex = android.support.v4.media.session.b_2.H(statement, "trigger_max_content_delay");
-                        int contentUriTriggersIndex = android.support.v4.media.session.b_2.H(statement, "content_uri_triggers");
-                        k8.o_2 workSpec = null;
+                        int idIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "id");
+                        int stateIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "state");
+                        int workerClassNameIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "worker_class_name");
+                        int inputMergerClassNameIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "input_merger_class_name");
+                        int inputIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "input");
+                        int outputIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "output");
+                        int initialDelayIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "initial_delay");
+                        int intervalDurationIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "interval_duration");
+                        int flexDurationIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "flex_duration");
+                        int runAttemptCountIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "run_attempt_count");
+                        int backoffPolicyIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "backoff_policy");
+                        int backoffDelayDurationIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "backoff_delay_duration");
+                        int lastEnqueueTimeIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "last_enqueue_time");
+                        int minimumRetentionDurationIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "minimum_retention_duration");
+                        int scheduleRequestedAtIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "schedule_requested_at");
+                        int runInForegroundIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "run_in_foreground");
+                        int outOfQuotaPolicyIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "out_of_quota_policy");
+                        int periodCountIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "period_count");
+                        int generationIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "generation");
+                        int nextScheduleTimeOverrideIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override");
+                        int nextScheduleTimeOverrideGenerationIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override_generation");
+                        int stopReasonIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "stop_reason");
+                        int traceTagIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "trace_tag");
+                        int backoffOnSystemInterruptionsIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "backoff_on_system_interruptions");
+                        int requiredNetworkTypeIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "required_network_type");
+                        int requiredNetworkRequestIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "required_network_request");
+                        int requiresChargingIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "requires_charging");
+                        int requiresDeviceIdleIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "requires_device_idle");
+                        int requiresBatteryNotLowIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "requires_battery_not_low");
+                        int requiresStorageNotLowIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "requires_storage_not_low");
+                        int triggerContentUpdateDelayIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
+                        int triggerMaxContentDelayIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
+                        int contentUriTriggersIndex = android.support.v4.media.session.SQLiteUtil.getColumnIndexOrThrow(statement, "content_uri_triggers");
+                        WorkSpec workSpec = null;
                         // Only the first row is read. Null is returned when the id is unknown.
-                        if (statement.V()) {
-                            String id = statement.n(idIndex);
-                            f0_2 state = h0_2.N((int) statement.getLong(stateIndex));
-                            String workerClassName = statement.n(workerClassNameIndex);
-                            String inputMergerClassName = statement.n(inputMergerClassNameIndex);
-                            c8.i_2 input = cf.l_2.t(statement.getBlob(inputIndex));
-                            c8.i_2 output = cf.l_2.t(statement.getBlob(outputIndex));
+                        if (statement.step()) {
+                            String id = statement.getText(idIndex);
+                            WorkInfo.State state = WorkTypeConverters.intToState((int) statement.getLong(stateIndex));
+                            String workerClassName = statement.getText(workerClassNameIndex);
+                            String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
+                            Data input = Data.fromByteArray(statement.getBlob(inputIndex));
+                            Data output = Data.fromByteArray(statement.getBlob(outputIndex));
                             long initialDelay = statement.getLong(initialDelayIndex);
                             long intervalDuration = statement.getLong(intervalDurationIndex);
                             long flexDuration = statement.getLong(flexDurationIndex);
                             int runAttemptCount = (int) statement.getLong(runAttemptCountIndex);
-                            c8.a_2 backoffPolicy = h0_2.K((int) statement.getLong(backoffPolicyIndex));
+                            BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
                             long backoffDelayDuration = statement.getLong(backoffDelayDurationIndex);
                             long lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex);
                             long minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex);
                             long scheduleRequestedAt = statement.getLong(scheduleRequestedAtIndex);
                             // Flags are stored as integers, and any nonzero value reads as true.
                             boolean runInForeground = ((int) statement.getLong(runInForegroundIndex)) != 0;
-                            c8.d0_2 outOfQuotaPolicy = h0_2.M((int) statement.getLong(outOfQuotaPolicyIndex));
+                            OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
                             int periodCount = (int) statement.getLong(periodCountIndex);
                             int generation = (int) statement.getLong(generationIndex);
                             long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);
@@ -238,17 +248,17 @@ public final class WorkSpecQuery implements yd.c_2 {
                             // trace_tag and backoff_on_system_interruptions are the only columns
                             // read with a NULL check. The others are read as if they are never
                             // NULL.
-                            String traceTag = statement.isNull(traceTagIndex) ? null : statement.n(traceTagIndex);
+                            String traceTag = statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex);
                             Integer interruptionsFlag = statement.isNull(backoffOnSystemInterruptionsIndex) ? null : Integer.valueOf((int) statement.getLong(backoffOnSystemInterruptionsIndex));
                             // A NULL column stays null here rather than becoming false.
                             Boolean backoffOnSystemInterruptions = interruptionsFlag == null ? null : Boolean.valueOf(interruptionsFlag.intValue() != 0);
-                            c8.x_2 requiredNetworkType = h0_2.L((int) statement.getLong(requiredNetworkTypeIndex));
-                            l8.g_2 requiredNetworkRequest = h0_2.k0(statement.getBlob(requiredNetworkRequestIndex));
+                            NetworkType requiredNetworkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(requiredNetworkTypeIndex));
+                            NetworkRequestCompat requiredNetworkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(statement.getBlob(requiredNetworkRequestIndex));
                             boolean requiresCharging = ((int) statement.getLong(requiresChargingIndex)) != 0;
                             boolean requiresDeviceIdle = ((int) statement.getLong(requiresDeviceIdleIndex)) != 0;
                             boolean requiresBatteryNotLow = ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0;
                             boolean requiresStorageNotLow = ((int) statement.getLong(requiresStorageNotLowIndex)) != 0;
-                            workSpec = new k8.o_2(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new c8.e_2(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, statement.getLong(triggerContentUpdateDelayIndex), statement.getLong(triggerMaxContentDelayIndex), h0_2.n(statement.getBlob(contentUriTriggersIndex))), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
+                            workSpec = new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, statement.getLong(triggerContentUpdateDelayIndex), statement.getLong(triggerMaxContentDelayIndex), WorkTypeConverters.byteArrayToSetOfTriggers(statement.getBlob(contentUriTriggersIndex))), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag);
                         }
                         return workSpec;
                     } finally {
@@ -256,17 +266,17 @@ public final class WorkSpecQuery implements yd.c_2 {
                     }
                 }
                 case 13: {
-                    u7.a_2 connection = (u7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     zd.k_2.e(connection, "_connection");
-                    u7.c_2 statement = connection.h0("SELECT state FROM workspec WHERE id=?");
+                    SQLiteStatement statement = connection.prepare("SELECT state FROM workspec WHERE id=?");
                     try {
-                        statement.m(this.workSpecId, 1);
-                        f0_2 state = null;
-                        if (statement.V()) {
+                        statement.bindText(1, this.workSpecId);
+                        WorkInfo.State state = null;
+                        if (statement.step()) {
                             // Null when no row matches or when the state column is NULL.
                             Integer stateValue = statement.isNull(0) ? null : Integer.valueOf((int) statement.getLong(0));
                             if (stateValue != null) {
-                                state = h0_2.N(stateValue.intValue());
+                                state = WorkTypeConverters.intToState(stateValue.intValue());
                             }
                         }
                         return state;
@@ -275,16 +285,16 @@ public final class WorkSpecQuery implements yd.c_2 {
                     }
                 }
                 case 14: {
-                    u7.a_2 connection = (u7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     zd.k_2.e(connection, "_connection");
                     // Here workSpecId holds a work name. Returns the ids under that name whose
                     // state is not 2, 3 or 5.
-                    u7.c_2 statement = connection.h0("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                    SQLiteStatement statement = connection.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                     try {
-                        statement.m(this.workSpecId, 1);
+                        statement.bindText(1, this.workSpecId);
                         ArrayList arrayList = new ArrayList();
-                        while (statement.V()) {
-                            arrayList.add(statement.n(0));
+                        while (statement.step()) {
+                            arrayList.add(statement.getText(0));
                         }
                         return arrayList;
                     } finally {
@@ -292,56 +302,56 @@ public final class WorkSpecQuery implements yd.c_2 {
                     }
                 }
                 case 15: {
-                    u7.a_2 connection = (u7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     zd.k_2.e(connection, "_connection");
                     // The CASE sees the state from before this update, so stop_reason becomes 1
                     // only for a spec that was in state 1. Every matched spec ends in state 5.
-                    u7.c_2 statement = connection.h0("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
+                    SQLiteStatement statement = connection.prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
                     try {
-                        statement.m(this.workSpecId, 1);
-                        statement.V();
-                        return Integer.valueOf(a2.c_2.V(connection));
+                        statement.bindText(1, this.workSpecId);
+                        statement.step();
+                        return Integer.valueOf(android.support.v4.media.session.SQLiteUtil.getTotalChangedRows(connection));
                     } finally {
                         statement.close();
                     }
                 }
                 case 16: {
-                    u7.a_2 connection = (u7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     zd.k_2.e(connection, "_connection");
-                    u7.c_2 statement = connection.h0("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
+                    SQLiteStatement statement = connection.prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
                     try {
-                        statement.m(this.workSpecId, 1);
-                        statement.V();
-                        return Integer.valueOf(a2.c_2.V(connection));
+                        statement.bindText(1, this.workSpecId);
+                        statement.step();
+                        return Integer.valueOf(android.support.v4.media.session.SQLiteUtil.getTotalChangedRows(connection));
                     } finally {
                         statement.close();
                     }
                 }
                 case 17: {
-                    u7.a_2 connection = (u7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     zd.k_2.e(connection, "_connection");
                     // The increment happens in SQL, so there is no read-modify-write in Java. An
                     // unknown id changes nothing.
-                    u7.c_2 statement = connection.h0("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
+                    SQLiteStatement statement = connection.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
                     try {
-                        statement.m(this.workSpecId, 1);
-                        statement.V();
+                        statement.bindText(1, this.workSpecId);
+                        statement.step();
                         return jd.s_2.a;
                     } finally {
                         statement.close();
                     }
                 }
                 case 18: {
-                    u7.a_2 connection = (u7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     zd.k_2.e(connection, "_connection");
                     // Returns one decoded output per prerequisite spec, in whatever row order the
                     // query returns, since the SQL sets none.
-                    u7.c_2 statement = connection.h0("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
+                    SQLiteStatement statement = connection.prepare("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
                     try {
-                        statement.m(this.workSpecId, 1);
+                        statement.bindText(1, this.workSpecId);
                         ArrayList arrayList = new ArrayList();
-                        while (statement.V()) {
-                            arrayList.add(cf.l_2.t(statement.getBlob(0)));
+                        while (statement.step()) {
+                            arrayList.add(Data.fromByteArray(statement.getBlob(0)));
                         }
                         return arrayList;
                     } finally {
@@ -349,45 +359,45 @@ public final class WorkSpecQuery implements yd.c_2 {
                     }
                 }
                 case 19: {
-                    u7.a_2 connection = (u7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     zd.k_2.e(connection, "_connection");
-                    u7.c_2 statement = connection.h0("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
+                    SQLiteStatement statement = connection.prepare("UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?");
                     try {
-                        statement.m(this.workSpecId, 1);
-                        statement.V();
-                        return Integer.valueOf(a2.c_2.V(connection));
+                        statement.bindText(1, this.workSpecId);
+                        statement.step();
+                        return Integer.valueOf(android.support.v4.media.session.SQLiteUtil.getTotalChangedRows(connection));
                     } finally {
                         statement.close();
                     }
                 }
                 case 20: {
-                    u7.a_2 connection = (u7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     zd.k_2.e(connection, "_connection");
-                    u7.c_2 statement = connection.h0("DELETE FROM workspec WHERE id=?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM workspec WHERE id=?");
                     try {
-                        statement.m(this.workSpecId, 1);
-                        statement.V();
+                        statement.bindText(1, this.workSpecId);
+                        statement.step();
                         return jd.s_2.a;
                     } finally {
                         statement.close();
                     }
                 }
                 case 21: {
-                    u7.a_2 connection = (u7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     zd.k_2.e(connection, "_connection");
                     // workSpecId is a work name here. Each row becomes a k8.n_2 with the id in a
                     // and the state in b.
-                    u7.c_2 statement = connection.h0("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                    SQLiteStatement statement = connection.prepare("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                     try {
-                        statement.m(this.workSpecId, 1);
+                        statement.bindText(1, this.workSpecId);
                         ArrayList arrayList = new ArrayList();
-                        while (statement.V()) {
-                            String id = statement.n(0);
-                            f0_2 state = h0_2.N((int) statement.getLong(1));
+                        while (statement.step()) {
+                            String id = statement.getText(0);
+                            WorkInfo.State state = WorkTypeConverters.intToState((int) statement.getLong(1));
                             zd.k_2.e(id, "id");
-                            k8.n_2 idAndState = new k8.n_2();
-                            idAndState.a = id;
-                            idAndState.b = state;
+                            WorkSpec.IdAndState idAndState = new WorkSpec.IdAndState(id, state);
+                            idAndState.id = id;
+                            idAndState.state = state;
                             arrayList.add(idAndState);
                         }
                         return arrayList;
@@ -396,15 +406,15 @@ public final class WorkSpecQuery implements yd.c_2 {
                     }
                 }
                 case 22: {
-                    u7.a_2 connection = (u7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     zd.k_2.e(connection, "_connection");
                     // DISTINCT drops repeated tags, so each tag appears once in the list.
-                    u7.c_2 statement = connection.h0("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+                    SQLiteStatement statement = connection.prepare("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
                     try {
-                        statement.m(this.workSpecId, 1);
+                        statement.bindText(1, this.workSpecId);
                         ArrayList arrayList = new ArrayList();
-                        while (statement.V()) {
-                            arrayList.add(statement.n(0));
+                        while (statement.step()) {
+                            arrayList.add(statement.getText(0));
                         }
                         return arrayList;
                     } finally {
@@ -412,12 +422,12 @@ public final class WorkSpecQuery implements yd.c_2 {
                     }
                 }
                 case 23: {
-                    u7.a_2 connection = (u7.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     zd.k_2.e(connection, "_connection");
-                    u7.c_2 statement = connection.h0("DELETE FROM worktag WHERE work_spec_id=?");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM worktag WHERE work_spec_id=?");
                     try {
-                        statement.m(this.workSpecId, 1);
-                        statement.V();
+                        statement.bindText(1, this.workSpecId);
+                        statement.step();
                         return jd.s_2.a;
                     } finally {
                         statement.close();
@@ -436,10 +446,10 @@ public final class WorkSpecQuery implements yd.c_2 {
                     return Boolean.valueOf(!he.j_2.a0(song.getSlug()) && !zd.k_2.a(song.getSlug(), this.workSpecId));
                 }
                 case 26: {
-                    f4.b_2 preferences = (f4.b_2) obj;
+                    MutablePreferences preferences = (MutablePreferences) obj;
                     // The value is written under AppSettings.VALUE_KEY before applyValue runs on
                     // the same preferences. This case returns null rather than the unit value.
-                    preferences.d(AppSettings.VALUE_KEY, this.workSpecId);
+                    preferences.set(AppSettings.VALUE_KEY, this.workSpecId);
                     AppSettings.applyValue(preferences, this.workSpecId);
                     return null;
                 }

@@ -1,6 +1,7 @@
-// Stand-in for Room 2.7's SQLiteStatementUtil (room-runtime 2.7 is not served): a result column's index by its name.
+// Stand-in for Room 2.7's SQLiteStatementUtil/SQLiteConnectionUtil (room-runtime 2.7 is not served).
 package android.support.v4.media.session;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 public final class SQLiteUtil {
@@ -14,5 +15,15 @@ public final class SQLiteUtil {
             available.append(i == 0 ? "" : ", ").append(column);
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
+    }
+
+    public static int getTotalChangedRows(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
     }
 }
