@@ -237,7 +237,7 @@ public final class LambdaDispatcher implements Function1 {
             case 12: {
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) first;
                 kotlinx.coroutines.channels.ProducerScope downstream = (kotlinx.coroutines.channels.ProducerScope) second;
-                g8.c_2 value = (g8.c_2) $receiver;
+                androidx.work.impl.constraints.ConstraintsState value = (androidx.work.impl.constraints.ConstraintsState) $receiver;
                 // job.f(null) runs before value is forwarded to downstream. If f throws,
                 // downstream never receives the value.
                 job.cancel(null);
