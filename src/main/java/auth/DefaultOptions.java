@@ -1,7 +1,7 @@
 package auth;
 
 import app.api.FilterOptions;
-import app.common.OptionsUtil;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -22,7 +22,7 @@ public final class DefaultOptions implements FilterOptions {
         }
         // Each field comparison is between two nulls, so any two DefaultOptions differ only by
         // what OptionsUtil.equal returns for null pairs.
-        return OptionsUtil.equal(null, null) && OptionsUtil.equal(null, null) && OptionsUtil.equal(null, null) && OptionsUtil.equal(null, null) && OptionsUtil.equal(null, null);
+        return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
     }
 
     @Override
