@@ -4,6 +4,7 @@ package d7;
 import androidx.navigation.NavOptions;
 
 public final class d0_2 {
+    public final b0_2 a = new b0_2();
     public boolean b;
     public boolean c;
     public int d = -1;
@@ -11,6 +12,6 @@ public final class d0_2 {
     public boolean g;
 
     public final NavOptions build() {
-        return new NavOptions.Builder().setLaunchSingleTop(b).setRestoreState(c).setPopUpTo(d, f, g).build();
+        return new NavOptions.Builder().setLaunchSingleTop(b).setRestoreState(c).setPopUpTo(d, f, g).setEnterAnim(a.e).setExitAnim(a.f).build();
     }
 }

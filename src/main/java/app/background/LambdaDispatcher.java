@@ -152,8 +152,8 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             }
             case 7: {
-                d7.u_2 navDestination = (d7.u_2) first;
-                final g7.e_2 controllerImpl = ((d7.z_2) second).b;
+                androidx.navigation.NavDestination navDestination = (androidx.navigation.NavDestination) first;
+                final d7.z_2 controllerImpl = (d7.z_2) second;
                 final d7.d0_2 $this$navOptions = (d7.d0_2) $receiver;
                 Intrinsics.checkNotNullParameter(($this$navOptions), "$this$navOptions");
                 final d7.b0_2 optionsBuilder = $this$navOptions.a;
@@ -162,20 +162,20 @@ public final class LambdaDispatcher implements Function1 {
                 optionsBuilder.f = 0;
                 // Only a d7.w_2 destination gets further options. Any other destination returns
                 // with just e and f zeroed.
-                if (navDestination instanceof d7.w_2) {
-                    final int start_ID = d7.u_2.o;
+                if (navDestination instanceof androidx.navigation.NavGraph) {
+                    final androidx.navigation.NavDestination.Companion start_ID = androidx.navigation.NavDestination.Companion;
                     final Iterator iterator2 = d7.g_2.c(navDestination).iterator();
                     // If any destination from d7.g_2.c(navDestination) equals the current
                     // destination's m, the method returns early and d, f and g are left untouched.
                     while (iterator2.hasNext()) {
-                        final d7.u_2 destination = (d7.u_2) iterator2.next();
-                        final d7.u_2 current = controllerImpl.g();
-                        if (Intrinsics.areEqual(destination, (current == null) ? null : current.m)) {
+                        final androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) iterator2.next();
+                        final androidx.navigation.NavDestination current = controllerImpl.getCurrentDestination();
+                        if (Intrinsics.areEqual(destination, (current == null) ? null : current.getParent())) {
                             return unit;
                         }
                     }
-                    final int start_ID2 = d7.w_2.q;
-                    $this$navOptions.d = d7.g_2.a(controllerImpl.h()).l.a;
+                    final androidx.navigation.NavGraph.Companion start_ID2 = androidx.navigation.NavGraph.Companion;
+                    $this$navOptions.d = d7.g_2.a(controllerImpl.getGraph()).getId();
                     $this$navOptions.f = false;
                     // b is set to true before it is copied, so g is always true on this path.
                     final d7.n0_2 state2 = new d7.n0_2();

@@ -440,7 +440,7 @@ public abstract class AppNavigationKt {
             PlayerStateStore preferences = container.preferences;
             Intrinsics.checkNotNullParameter(preferences, "preferences");
             PlayerViewModelFactory viewModelFactory = new PlayerViewModelFactory(repository, preferences, 0);
-            androidx.lifecycle.a1_2 viewModelStoreOwner = o4.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = o4.a_2.a(composer);
             // Without a ViewModelStoreOwner, composition fails here instead of creating an
             // unscoped view model.
             if (viewModelStoreOwner == null) {

@@ -106,16 +106,16 @@ public final class KeySelector implements yd.c_2 {
             case 16:
                 return (Context) obj instanceof ContextWrapper ? ((ContextWrapper) obj).getBaseContext() : null;
             case 17:
-                return new d7.n_2();
+                return new androidx.navigation.NavControllerViewModel();
             case 18:
-                return ((d7.u_2) obj).m;
+                return ((androidx.navigation.NavDestination) obj).getParent();
             case 19:
-                d7.u_2 destination = (d7.u_2) obj;
-                if (destination instanceof d7.w_2) {
-                    g7.j_2 graph = ((d7.w_2) destination).p;
+                androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) obj;
+                if (destination instanceof androidx.navigation.NavGraph) {
+                    androidx.navigation.NavGraph graph = (androidx.navigation.NavGraph) destination;
                     // Only d7.w_2 destinations produce a value, and every other destination gives
                     // null.
-                    return graph.d(graph.k);
+                    return graph.findNode(graph.getStartDestinationId());
                 }
                 return null;
             case 20:
