@@ -200,10 +200,10 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                     return unit;
                 }
             case 13:
-                ((d.i0_2) receiver).e();
+                ((androidx.activity.OnBackPressedDispatcher) receiver).onBackPressed();
                 return unit;
             case 14:
-                ((d.i0_2) receiver).e();
+                ((androidx.activity.OnBackPressedDispatcher) receiver).onBackPressed();
                 return unit;
             case 15:
                 ((app.ui.content2.FeedViewModel) receiver).refresh(true);
