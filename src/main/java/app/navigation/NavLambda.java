@@ -12,9 +12,8 @@ import app.lambdas.PlaybackState;
 import app.lambdas.PlayerController;
 import app.lambdas.Vec2;
 import app.layout.MeasureTarget;
-import app.media2.ArgumentSpec;
-import app.navhost.ArgumentBuilder;
-import app.navhost.OptionsBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import app.options.IndexLambda;
 import app.playback.PlaybackTracker;
 import app.scopes.ScopeHolder;
@@ -44,50 +43,50 @@ public final class NavLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ArgumentBuilder navArgumentBuilder = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-                navArgumentBuilder.build();
+                navArgumentBuilder.setType(NavType.StringType);
                 // The default value and nullability are written onto the argument after build()
                 // has run.
-                ArgumentSpec argumentSpec = navArgumentBuilder.argument;
-                argumentSpec.defaultValue = "آوانگار";
-                argumentSpec.nullable = true;
+                NavArgumentBuilder argumentSpec = navArgumentBuilder;
+                argumentSpec.setDefaultValue("آوانگار");
+                argumentSpec.setNullable(true);
                 return Unit.INSTANCE;
             case 1:
-                OptionsBuilder navOptionsBuilder = (OptionsBuilder) obj;
+                d7.d0_2 navOptionsBuilder = (d7.d0_2) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.b = true;
                 return Unit.INSTANCE;
             case 2:
-                ArgumentBuilder navArgumentBuilder2 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
-                navArgumentBuilder2.build();
+                navArgumentBuilder2.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 3:
-                ArgumentBuilder navArgumentBuilder3 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder3 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder3, "$this$navArgument");
-                navArgumentBuilder3.build();
-                ArgumentSpec argumentSpec2 = navArgumentBuilder3.argument;
-                argumentSpec2.defaultValue = "";
-                argumentSpec2.nullable = true;
+                navArgumentBuilder3.setType(NavType.StringType);
+                NavArgumentBuilder argumentSpec2 = navArgumentBuilder3;
+                argumentSpec2.setDefaultValue("");
+                argumentSpec2.setNullable(true);
                 return Unit.INSTANCE;
             case 4:
-                ArgumentBuilder navArgumentBuilder4 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder4 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder4, "$this$navArgument");
-                navArgumentBuilder4.build();
+                navArgumentBuilder4.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 5:
-                ArgumentBuilder navArgumentBuilder5 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgumentBuilder5 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder5, "$this$navArgument");
-                navArgumentBuilder5.build();
+                navArgumentBuilder5.setType(NavType.StringType);
                 return Unit.INSTANCE;
             case 6:
-                OptionsBuilder navOptionsBuilder2 = (OptionsBuilder) obj;
+                d7.d0_2 navOptionsBuilder2 = (d7.d0_2) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
                 // Pops back to "library" before navigating. Single-top keeps the target from
                 // stacking on itself when it is already on top.
                 navOptionsBuilder2.popUpTo("library", new IndexLambda(5));
-                navOptionsBuilder2.launchSingleTop = true;
+                navOptionsBuilder2.b = true;
                 return Unit.INSTANCE;
             case 7:
                 // Kind 7 and the default accept their argument and do nothing with it.
