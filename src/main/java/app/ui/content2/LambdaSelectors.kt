@@ -6,16 +6,16 @@ import app.account.ScrollerPosition
 import app.account.breakIterator
 import app.account.wordStartBefore
 import app.background.prefixWith
-import app.composenav.ComposeDestination
+import e7.p_2.Destination as ComposeDestination
 import app.composenav.EntryStateViewModel
 import app.config.Descriptor
 import app.editing.SelectionRange
 import app.gestures.Orientation
 import app.models.SavedStateViewModel
 import app.lambdas.AnimationSpecs
-import app.navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry as BackStackEntry
 import app.navigation.Destination
-import app.navigation.OptionsBuilder
+import d7.d0_2 as OptionsBuilder
 import app.navigation.destinationHierarchy
 import app.saveable.StateRegistry
 import app.textinput.FieldState
@@ -173,7 +173,7 @@ class LambdaSelectors(val selector: Int) : (Any?) -> Any? {
             18 -> o
             19 -> SavedStateViewModel(androidx.lifecycle.o0_2.b(o as ViewModelExtras))
             20 -> {
-                (o as OptionsBuilder).singleTop = true
+                (o as OptionsBuilder).b = true
                 Unit
             }
 
