@@ -7,7 +7,7 @@ import host.NavHostKt;
 
 import kotlin.Unit;
 
-import navigation.NavGraph;
+import androidx.navigation.NavGraph;
 
 import runtime.ComposeFlags;
 import x0.r_2;
