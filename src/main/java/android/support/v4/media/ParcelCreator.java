@@ -47,8 +47,6 @@ import ca.AuthScopeList;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 
-import g.IntentHolder;
-import g.IntentSenderHolder;
 
 import j7.ParcelableFlags;
 import j7.SpanGapItem;
@@ -158,9 +156,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 22:
                 return new AuthOptions[i];
             case 23:
-                return new IntentHolder[i];
+                return new androidx.activity.result.ActivityResult[i];
             case 24:
-                return new IntentSenderHolder[i];
+                return new androidx.activity.result.IntentSenderRequest[i];
             case 25:
                 return new ParcelableFlags[i];
             case 26:
@@ -604,12 +602,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 } else {
                     intent = null;
                 }
-                return new IntentHolder(intent, readInt10);
+                return new androidx.activity.result.ActivityResult(readInt10, intent);
             case 24:
                 Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 Intrinsics.checkNotNull(readParcelable);
-                return new IntentSenderHolder((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                return new androidx.activity.result.IntentSenderRequest((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 25:
                 ParcelableFlags parcelableFlags = new ParcelableFlags();
                 parcelableFlags.anchorPosition = parcel.readInt();
