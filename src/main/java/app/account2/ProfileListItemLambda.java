@@ -14,7 +14,7 @@ import x0.k2;
 
 import composables.ContentLambda;
 
-import core.Done;
+import kotlin.Unit;
 
 import fn.ClickAction;
 import fn.ItemContent;
@@ -25,7 +25,7 @@ import helpers.ComposeUtil;
 
 import lambdas.ComposableLambdas;
 
-import lang.CallableRef;
+import kotlin.reflect.KFunction;
 import lang.Checks;
 
 import layout.Arrangements;
@@ -145,11 +145,11 @@ public final class ProfileListItemLambda implements ItemContent {
                         refresh = reference;
                     }
                     AccountEdit.sessionRow(displayName, email, avatarUrl, verified, busy,
-                            (ClickAction) (CallableRef) refresh, composer, 0);
+                            (ClickAction) (KFunction) refresh, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Horizontally scrollable row with one chip per account section.
@@ -212,7 +212,7 @@ public final class ProfileListItemLambda implements ItemContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

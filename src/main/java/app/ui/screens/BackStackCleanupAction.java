@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import checks.RuntimeChecks;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -30,7 +30,7 @@ import transition.Transition;
  * Suspend block that, once the transition has settled, completes the pending dialog transitions
  * and prunes the z-index map.
  */
-public final class BackStackCleanupAction extends SuspendLambda implements Function2 {
+public final class BackStackCleanupAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Transition viewModel;
     public final d7.z_2 navigator;
     public final ObjectFloatMap backStack;
