@@ -88,7 +88,8 @@ public final class ButtonAction implements yd.a_2 {
                             } else {
                                 // The message goes into a copy of the current state, and no task
                                 // is launched.
-                                uiStateFlow.setValue(                                        AuthUiState.copyDefault((AuthUiState) uiStateFlow.getValue(), null, false,
+                                uiStateFlow.setValue(
+                                        AuthUiState.copyDefault((AuthUiState) uiStateFlow.getValue(), null, false,
                                         "\u0627\u06cc\u0645\u06cc\u0644 \u062d\u0633\u0627\u0628 \u0631\u0627 \u062f\u0631\u0633\u062a \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.",
                                         null, false, 19));
                             }
@@ -178,7 +179,8 @@ public final class ButtonAction implements yd.a_2 {
                         }
                         // Any error is shown through uiState, and the request is not sent.
                         if (error != null) {
-                            uiStateFlow.setValue(                                    AuthUiState.copyDefault((AuthUiState) uiStateFlow.getValue(), null, false, error,
+                            uiStateFlow.setValue(
+                                    AuthUiState.copyDefault((AuthUiState) uiStateFlow.getValue(), null, false, error,
                                             null, false, 19));
                         } else {
                             // The request task gets the values as read from the states, along with

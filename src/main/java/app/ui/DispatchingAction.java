@@ -347,8 +347,9 @@ public final class DispatchingAction implements ClickAction {
                     {
                         ProfileViewModel viewModel = (ProfileViewModel) operand;
                         AccountSection section = (AccountSection) argument;
-                        MutableStateFlow uiState = viewModel.uiState;
-                        uiState.setValue(                                AccountUiState.copy((AccountUiState) uiState.getValue(), section, false, false, null, null,
+                        MutableStateFlow uiState = viewModel.state;
+                        uiState.setValue(
+                                AccountUiState.copy((AccountUiState) uiState.getValue(), section, false, false, null, null,
                                         null, 0, null, null, null, 254));
                         return unit;
                     }

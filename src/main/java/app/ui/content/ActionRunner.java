@@ -135,7 +135,8 @@ public final class ActionRunner implements yd.a_2 {
                     CommunityUiState value = (CommunityUiState) state.getValue();
                     CommunityTab feed = CommunityTab.Feed;
                     // Only the feed keeps its loaded items; other tabs start empty.
-                    state.setValue(                            CommunityUiState.copy$default(value, tab, false, false, null, tab == feed ? ((CommunityUiState) state.getValue()).items : kd.u_2.k,
+                    state.setValue(
+                            CommunityUiState.copy$default(value, tab, false, false, null, tab == feed ? ((CommunityUiState) state.getValue()).items : kd.u_2.k,
                             null, null, null, null, null, null, 494));
                     if (tab != feed) {
                         String key = tab.key;
