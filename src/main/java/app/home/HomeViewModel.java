@@ -57,6 +57,6 @@ public final class HomeViewModel extends ViewModel {
         }
         (viewModel.loadJob = je.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new HomeLoadTask(viewModel, force, queueIfActive, null), 3))
-                .k0(new ViewModelCallback(14, viewModel));
+                .invokeOnCompletion(new ViewModelCallback(14, viewModel));
     }
 }
