@@ -6,8 +6,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import x0.r_2;
+import yd.e_2;
+import yd.f_2;
+import yd.g_2;
 
-public final class d_2 implements Function2, Function3, Function4, Function5 {
+public final class d_2 implements e_2, f_2, g_2, Function5 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -37,17 +40,17 @@ public final class d_2 implements Function2, Function3, Function4, Function5 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object i(Object composer, Object changed) {
         return call(new Object[]{composer, changed});
     }
 
     @Override
-    public Object invoke(Object a, Object composer, Object changed) {
+    public Object f(Object a, Object composer, Object changed) {
         return call(new Object[]{a, composer, changed});
     }
 
     @Override
-    public Object invoke(Object a, Object b, Object composer, Object changed) {
+    public Object k(Object a, Object b, Object composer, Object changed) {
         return call(new Object[]{a, b, composer, changed});
     }
 

@@ -3,4 +3,5 @@ package runtime;
 
 public final class ComposerEmpty {
     public static final x0.t0_2 EMPTY = x0.n_2.a;
+    public static final x0.t0_2 INSTANCE = EMPTY;
 }

@@ -229,7 +229,7 @@ public final class r_2 {
 
     // ---- groups ----
 
-    private void startGroup(int key, Object dataKey, boolean isNode) {
+    private void start(int key, Object dataKey, boolean isNode) {
         Frame parent = top;
         Group g = null;
         if (!parent.inserting) {
@@ -285,7 +285,7 @@ public final class r_2 {
     }
 
     public r_2 startRestartGroup(int key) {
-        startGroup(key, null, false);
+        start(key, null, false);
         if (top.group.slots.isEmpty() || !(top.group.slots.get(0) instanceof p1_2)) {
             top.group.slots.add(0, new p1_2(this));
         }
@@ -299,11 +299,11 @@ public final class r_2 {
     }
 
     public void startReplaceGroup(int key) {
-        startGroup(key, null, false);
+        start(key, null, false);
     }
 
     public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey, false);
+        start(key, dataKey, false);
     }
 
     public void endGroup() {
@@ -316,7 +316,7 @@ public final class r_2 {
     }
 
     public void startReusableNode() {
-        startGroup(125, null, true);
+        start(125, null, true);
     }
 
     public void startNode() {
@@ -420,7 +420,7 @@ public final class r_2 {
 
     /** Provides values to the content composed until the enclosing group ends. */
     public void startProviders(o1_2[] values) {
-        startGroup(201, null, false);
+        start(201, null, false);
         locals = locals.plus(values);
     }
 
@@ -444,6 +444,18 @@ public final class r_2 {
 
     public boolean shouldRender(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged, flags);
+    }
+
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
     }
 
     public void skipGroup() {
