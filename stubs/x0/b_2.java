@@ -23,9 +23,14 @@ public final class b_2 {
     /** Updater.set: applies the setter to the current node when inserting or when the value changed. */
     public static void y(Object value, r_2 composer, Function2 setter) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            setter.invoke(composer.currentNode(), value);
+            rememberAndApply(value, composer, value, setter);
         }
+    }
+
+    /** The update half of Updater.set, outlined by R8: remembers remembered and applies value to the current node. */
+    public static void rememberAndApply(Object remembered, r_2 composer, Object value, Function2 setter) {
+        composer.updateRememberedValue(remembered);
+        setter.invoke(composer.currentNode(), value);
     }
 
     /** updateChangedFlags: on a restart the arguments count as unchanged (static ones stay static). */

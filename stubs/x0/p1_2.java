@@ -5,8 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class p1_2 {
     private final r_2 composer;
-    /** updateScope: reruns the composable with (composer, changed). */
+    /** updateScope: reruns the composable with (composer, changed); the other fields are its other names. */
     public Function2 d;
+    public Function2 updateScope;
+    public Function2 block;
+    public Function2 updateBlock;
 
     p1_2(r_2 composer) {
         this.composer = composer;

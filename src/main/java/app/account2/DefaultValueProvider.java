@@ -25,9 +25,9 @@ import collections.EmptyValues;
 
 import compose.ComposeErrors;
 import compose.ComposeOps;
-import compose.LocalKey;
-import compose.StaticLocal;
-import compose.ZoomState;
+import x0.l2;
+import x0.l2;
+import x0.c1_2;
 
 import core.LazyValue;
 
@@ -79,7 +79,7 @@ public final class DefaultValueProvider implements ClickAction {
             case 2:
                 return ScreenSizes.of(360, 800, false);
             case 3: {
-                LocalKey local = IndicationKt.LocalIndication;
+                l2 local = IndicationKt.LocalIndication;
                 return Indications.DEFAULT;
             }
             case 4:
@@ -87,7 +87,7 @@ public final class DefaultValueProvider implements ClickAction {
             case 5:
                 return new ActionCounter(0);
             case 6: {
-                StaticLocal local = ThemeLocals.LOCAL;
+                l2 local = ThemeLocals.LOCAL;
                 return ThemeDefaults.VALUE;
             }
             case 7:

@@ -82,8 +82,8 @@ import runtime.ComposeFlags;
 import runtime.ComposerEmpty;
 import x0.k1_2;
 import runtime.ItemContent2;
-import runtime.LocalKey;
-import runtime.RecomposeScope;
+import x0.l2;
+import x0.p1_2;
 import x0.r_2;
 
 import screens.BannerListContent;
@@ -230,7 +230,7 @@ public abstract class HomeScreensKt {
         // When the composer returns a scope, it stores a restart that calls this composable again
         // with the same arguments and the caller's original changed bits, not dirty. The final
         // argument differs per item row: 0 here, 1 for videos, 2 for artists.
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new MediaItemRestart(item, onClick, changed, 0);
         }
@@ -304,7 +304,7 @@ public abstract class HomeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new BannerCardRestart(car, onSongClick, onArtistClick, onAlbumClick, onEventClick, onPlay,
                     onAllSongs, onAllAlbums, changed);
@@ -337,7 +337,7 @@ public abstract class HomeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new SymbolData(count, total, variant, changed);
         }
@@ -382,7 +382,7 @@ public abstract class HomeScreensKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier avatarClip = CoroutineUtils.clip(androidx.compose.foundation.layout.d_2.j(empty, 64),
                     CornerShapes.CIRCLE);
-            LocalKey colorsKey = LocalAppColors.local;
+            l2 colorsKey = LocalAppColors.local;
             // The avatar is clipped to a circle first, and the placeholder background is then
             // painted inside that clip.
             Modifier avatarModifier = androidx.compose.foundation.a_2.b(avatarClip,
@@ -461,7 +461,7 @@ public abstract class HomeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new MediaItemRestart(item, onClick, changed, 2);
         }
@@ -496,7 +496,7 @@ public abstract class HomeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new HomeScreenRestart(viewModel, onBack, onSongClick, onArtistClick, onAlbumClick,
                     onVideoClick, onPlay, changed);
@@ -515,7 +515,7 @@ public abstract class HomeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new IndicatorRestart(changed);
         }
@@ -621,7 +621,7 @@ public abstract class HomeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new FileDestinationResolver(contentPadding, onSongs, onArtists, onAlbums, onVideos,
                     onDownloads, onPodcasts, onLive, onEvents, onLabels, onDiscovery, onCharts, onTaxonomies, onContact,
@@ -679,7 +679,7 @@ public abstract class HomeScreensKt {
             // mask is passed along too, so the next run resolves the default again.
             actualModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new DiscoFoxDecoder(title, subtitle, icon, onSeeAll, actualModifier, changed, defaults);
         }
@@ -714,7 +714,7 @@ public abstract class HomeScreensKt {
                 ComposeUtil.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeFlags.set(columnMaterialized, composer, NodeSetters.setModifier);
-            LocalKey themeKey = LocalAppTheme.local;
+            l2 themeKey = LocalAppTheme.local;
             TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).titleLarge;
             AppText.text(title, null, 0L, 0L, TextColors.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
@@ -725,7 +725,7 @@ public abstract class HomeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new TitleSubtitleRestart(changed, 1, title, subtitle);
         }
@@ -770,7 +770,7 @@ public abstract class HomeScreensKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier thumbnailClip = CoroutineUtils.clip(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.n(empty, 112), 68), CornerShapes.rounded(14));
-            LocalKey colorsKey = LocalAppColors.local;
+            l2 colorsKey = LocalAppColors.local;
             Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClip,
                     ((AppColors) composer.consume(colorsKey)).placeholderBackground, BasicShapes.RECTANGLE);
             // Thumbnail box: placeholder icon, poster and play overlay
@@ -827,7 +827,7 @@ public abstract class HomeScreensKt {
             }
             ComposeFlags.set(columnModifier, composer, setModifier);
             String title = item.getTitle();
-            LocalKey themeKey = LocalAppTheme.local;
+            l2 themeKey = LocalAppTheme.local;
             TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).titleMedium;
             AppText.text(title, null, 0L, 0L, TextColors.strong, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     196608, 3120, 55262);
@@ -851,7 +851,7 @@ public abstract class HomeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new MediaItemRestart(item, onClick, changed, 1);
         }
@@ -879,7 +879,7 @@ public abstract class HomeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ContentLambda(site, onClick, modifier, changed, 23);
         }

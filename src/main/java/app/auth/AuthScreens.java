@@ -22,7 +22,7 @@ import x0.r_2;
 import compose.ComposerEmpty;
 import x0.k1_2;
 import x0.x0_2;
-import compose.RecomposeScope;
+import x0.p1_2;
 
 import f1.d_2;
 import composable.ComposableLambdaKt;
@@ -333,7 +333,7 @@ public abstract class AuthScreens {
             composer.skipToGroupEnd();
         }
         // A null return means nothing in the body needs a restart, so no restart callback is set.
-        RecomposeScope compositionKey = composer.endRestartGroup();
+        p1_2 compositionKey = composer.endRestartGroup();
         if (compositionKey != null) {
             // The restart callback re-invokes this screen with the same arguments and the caller's
             // original changed bits, not the bits computed here.
@@ -478,7 +478,7 @@ public abstract class AuthScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope flushFlags = composer.endRestartGroup();
+        p1_2 flushFlags = composer.endRestartGroup();
         if (flushFlags != null) {
             ScopeRestart blockHex = new ScopeRestart(viewModel, resetToken, initialEmail, onSuccess, onBackToLogin, changed, 8);
             flushFlags.updateScope = blockHex;

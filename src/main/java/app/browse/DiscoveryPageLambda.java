@@ -16,7 +16,7 @@ import com.dalravo.app.core.model.Song;
 
 import x0.r_2;
 import compose.ComposerEmpty;
-import compose.ComposerKey;
+import x0.t0_2;
 import x0.x0_2;
 import x0.k2;
 
@@ -132,7 +132,7 @@ public final class DiscoveryPageLambda implements ItemContent {
                     } else {
                         DiscoveryPayload discoveryPayload = ((DiscoveryUiState) stateHolder2.getValue()).payload;
                         DiscoveryViewModel discoveryViewModel2 = this.viewModel;
-                        ComposerKey composerKey = ComposerEmpty.VALUE;
+                        t0_2 composerKey = ComposerEmpty.VALUE;
                         // The error view appears only when there is no payload. An error alongside
                         // an older payload still shows the list.
                         if (discoveryPayload == null && ((DiscoveryUiState) stateHolder2.getValue()).error != null) {

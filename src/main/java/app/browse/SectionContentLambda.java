@@ -21,7 +21,7 @@ import checks.Preconditions;
 import compose.ComposeFlags;
 import x0.r_2;
 import x0.k1_2;
-import compose.LocalValue;
+import x0.l2;
 
 import fonts.TextColors;
 
@@ -84,7 +84,7 @@ public final class SectionContentLambda implements Function2 {
                 // when the low two bits equal 2, meaning the caller reported nothing changed.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
-                    LocalValue colorsLocal = LocalAppColors.LOCAL;
+                    l2 colorsLocal = LocalAppColors.LOCAL;
                     long primary = ((AppColors) composer.consume(colorsLocal)).primary;
                     long secondary = ((AppColors) composer.consume(colorsLocal)).secondary;
                     // The background is a full-width gradient from the theme's primary to its

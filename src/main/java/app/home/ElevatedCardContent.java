@@ -11,13 +11,13 @@ import java.util.List;
 import kotlin.Unit;
 import checks.Intrinsics;
 import compose.ComposeFlags;
-import compose.ComposeLocal;
+import x0.l2;
 import x0.r_2;
 import compose.ComposerEmpty;
 import x0.k1_2;
 import x0.t0_2;
 import x0.x0_2;
-import compose.ZoomState;
+import x0.c1_2;
 import font.FontWeight;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
@@ -79,9 +79,9 @@ public final class ElevatedCardContent implements Function3 {
     public final long textColor;
     public final long backgroundColor;
     public final x0_2 toggleState;
-    public final ZoomState counterState;
+    public final c1_2 counterState;
 
-    public ElevatedCardContent(boolean showHint, LazyListState state, List items, int selectedIndex, Function1 onSelect, long textColor, long backgroundColor, x0_2 toggleState, ZoomState counterState) {
+    public ElevatedCardContent(boolean showHint, LazyListState state, List items, int selectedIndex, Function1 onSelect, long textColor, long backgroundColor, x0_2 toggleState, c1_2 counterState) {
         this.showHint = showHint;
         this.state = state;
         this.items = items;
@@ -203,9 +203,9 @@ public final class ElevatedCardContent implements Function3 {
                 syncIcon = builder.build();
                 IconCache.sync = syncIcon;
             }
-            ComposeLocal colorsLocal = AppColorsLocal.local;
+            l2 colorsLocal = AppColorsLocal.local;
             AppIcon.show(syncIcon, null, null, ((AppColors) composer.consume(colorsLocal)).primary, composer, 48, 4);
-            ComposeLocal typographyLocal = LocalAppTheme.local;
+            l2 typographyLocal = LocalAppTheme.local;
             TextStyle titleStyle = ((AppTheme) composer.consume(typographyLocal)).titleLarge;
             FontWeight weight = FontWeight.heavy;
             // The weight guard tests the constant 1.0f, so it can never throw here. It is kept in
@@ -270,7 +270,7 @@ public final class ElevatedCardContent implements Function3 {
             // This weighted spacer takes the free width and pushes the stepper buttons to the
             // row's end.
             SpacerKt.Spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : spacerWeight, true), composer);
-            ZoomState counter = counterState;
+            c1_2 counter = counterState;
             // The first button is enabled only while the counter is above 0, and the second only
             // while it is below 3. So the buttons can be pressed only within 0..3.
             boolean canDecrease = counter.getIntValue() > 0;

@@ -18,7 +18,7 @@ import app.ui.content.MediaListItemContent;
 import cache.LruCache;
 import collection.HashedMap;
 import collection.HashedSet;
-import compose.DisposableEffectScope;
+import x0.h0_2;
 import compose.MutableStateList;
 import compose.Recomposer;
 import compose.RecomposerState;
@@ -128,7 +128,7 @@ public final class ComposeLambda implements Function1 {
         switch (kind) {
             case 0: {
                 // The pending item stays in the registry until the returned task runs on dispose.
-                PendingRegistry registry = (PendingRegistry) receiver; PendingItem pending = (PendingItem) argument; DisposableEffectScope disposeItem = (DisposableEffectScope) param; registry.items.add(pending); return new DisposeTask(10, registry, pending);
+                PendingRegistry registry = (PendingRegistry) receiver; PendingItem pending = (PendingItem) argument; h0_2 disposeItem = (h0_2) param; registry.items.add(pending); return new DisposeTask(10, registry, pending);
             }
             case 1: {
                 GraphicsPath path = (GraphicsPath) receiver;
@@ -262,7 +262,7 @@ public final class ComposeLambda implements Function1 {
             case 11: {
                 WindowInsetsHolder holder = (WindowInsetsHolder) receiver;
                 View view = (View) argument;
-                DisposableEffectScope requester = (DisposableEffectScope) param;
+                h0_2 requester = (h0_2) param;
 
                 InsetsListener insetsListener = holder.insetsListener;
 

@@ -22,7 +22,7 @@ import app.state.NavState;
 import app.briravia.ComposeViewModels;
 import app.ui.content.ViewModelFactory2;
 import compose.ComposerEmpty;
-import compose.ComposerKey;
+import x0.t0_2;
 import x0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,7 @@ public final class ScreenComposable implements Function4 {
                 // on the next recomposition.
                 boolean isLoggedIn = musicRepository.session.isLoggedIn();
                 RouteController routeController = this.navigator;
-                ComposerKey composerKey = ComposerEmpty.EMPTY;
+                t0_2 composerKey = ComposerEmpty.EMPTY;
                 if (!isLoggedIn) {
                     // Each branch opens its own group with a distinct key, so slots remembered
                     // under one login state are not reused by the other.
@@ -147,7 +147,7 @@ public final class ScreenComposable implements Function4 {
                 MusicRepository musicRepository2 = this.host.repository;
                 boolean isLoggedIn2 = musicRepository2.session.isLoggedIn();
                 RouteController routeController2 = this.navigator;
-                ComposerKey composerKey2 = ComposerEmpty.EMPTY;
+                t0_2 composerKey2 = ComposerEmpty.EMPTY;
                 if (!isLoggedIn2) {
                     composer2.startReplaceableGroup(1830788148);
                     ViewModelFactory2 viewModelFactory2 = new ViewModelFactory2(musicRepository2, 2);

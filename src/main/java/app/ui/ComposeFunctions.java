@@ -11,8 +11,8 @@ import androidx.lifecycle.p0_2;
 import compose.ComposerEmpty;
 import x0.r_2;
 import x0.t0_2;
-import compose.LocalKey;
-import compose.RecomposeScope;
+import x0.l2;
+import x0.p1_2;
 
 import contextmenu.TextContextData;
 
@@ -89,7 +89,7 @@ public abstract class ComposeFunctions {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRestarter(session, data, changed, 21);
         }
@@ -124,7 +124,7 @@ public abstract class ComposeFunctions {
             // An unresolved attribute gives -1. The group then ends early and draws nothing, but
             // still installs a restart block so a later recomposition can try again.
             if (drawableId == -1) {
-                RecomposeScope scope = composer.endRestartGroup();
+                p1_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new IconLambda(icon, changed, 0, color);
                     return;
@@ -152,7 +152,7 @@ public abstract class ComposeFunctions {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconLambda(icon, changed, 1, color);
         }
@@ -199,7 +199,7 @@ public abstract class ComposeFunctions {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PopupRestarter(listId, list, onItemClick, changed, 5);
         }
@@ -217,7 +217,7 @@ public abstract class ComposeFunctions {
             dirty |= composer.changedInstance(items) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LocalKey local = MenuLocals.LOCAL;
+            l2 local = MenuLocals.LOCAL;
             d_2 defaultContent = MenuLambdas.CONTENT;
             // items' change bits are moved from 0x70 to 0x1c00 (a shift by 6), and modifier's bits
             // stay at 0xe, so the callee finds each state in its own slot.
@@ -225,7 +225,7 @@ public abstract class ComposeFunctions {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScopedContentLambda(modifier, items, changed, 2);
         }

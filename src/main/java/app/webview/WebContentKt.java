@@ -23,9 +23,9 @@ import compose.ComposeFlags;
 import x0.r_2;
 import compose.ComposerEmpty;
 import x0.x0_2;
-import compose.RecomposeScope;
+import x0.p1_2;
 import x0.t0_2;
-import compose.ZoomState;
+import x0.c1_2;
 
 import f1.d_2;
 import lambdas.ComposableLambdaKt;
@@ -113,7 +113,7 @@ public abstract class WebContentKt {
                 nextSlot = new ZoomState(0);
                 composer.updateRememberedValue(nextSlot);
             }
-            ZoomState progress = (ZoomState) nextSlot;
+            c1_2 progress = (c1_2) nextSlot;
             Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == composerEmpty) {
                 nextSlot2 = ComposeFlags.mutableStateOf(false);
@@ -165,7 +165,7 @@ public abstract class WebContentKt {
             AddIcons.addButton(false, (ClickAction) nextSlot7, composer, 0, 1);
             Scaffold.Scaffold(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, outerPadding), ComposableLambdaKt.composableLambda(-632890061, new SectionLambda(title, webView, currentOnClose, startUrl, isLoading, progress), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(322978760, new ScreenLambda(7, webView, loadError), composer), composer, 805306416, 508);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        p1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition restarts this screen with the same arguments it was first called with.
             endRestartGroup.block = new ScreenContentLambda2(title, initialUrl, outerPadding, onClose, onOpenSong, onOpenArtist, onOpenAlbum, onOpenVideo, onOpenExternal, startRestartGroup);

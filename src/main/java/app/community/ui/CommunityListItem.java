@@ -8,7 +8,7 @@ import com.dalravo.app.core.model.CommunityProfile;
 
 import x0.r_2;
 import compose.ComposerEmpty;
-import compose.ComposerKey;
+import x0.t0_2;
 import x0.k2;
 
 import java.util.List;
@@ -105,7 +105,7 @@ public final class CommunityListItem implements Function4 {
                     Object remembered = composer.rememberedValue();
                     // Remembered slots are read in call order. The accept slot must stay before
                     // the reject slot, or the callbacks swap across recompositions.
-                    ComposerKey composerKey = ComposerEmpty.EMPTY;
+                    t0_2 composerKey = ComposerEmpty.EMPTY;
                     if (invalid || remembered == composerKey) {
                         remembered = new FollowRequestAction(communityViewModel, communityFollowRequest, 0);
                         composer.updateRememberedValue(remembered);

@@ -93,9 +93,9 @@ import restarts.EmptyStateRestart;
 
 import runtime.Composers;
 import x0.t0_2;
-import runtime.LocalKey;
-import runtime.LocalValues;
-import runtime.RestartScope;
+import x0.l2;
+import x0.k1_2;
+import x0.p1_2;
 import runtime.RuntimeHelpers;
 import x0.k2;
 import x0.r_2;
@@ -171,7 +171,7 @@ public abstract class DownloadsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps the original arguments and changed bits so the card can be recomposed on its
             // own.
@@ -425,7 +425,7 @@ public abstract class DownloadsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the caller's changed bits, not dirty, so the next run compares
             // every parameter afresh.
@@ -568,7 +568,7 @@ public abstract class DownloadsScreenKt {
             // Folds the 64-bit hash into an int by XOR of its two halves. For example, high half
             // 0x1 and low half 0x2 give 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValues locals = composer.currentLocals();
+            k1_2 locals = composer.currentLocals();
             Modifier modifier = ModifierFactory.materialize(ModifierRoot.empty, composer);
             LayoutNodes.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -598,7 +598,7 @@ public abstract class DownloadsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatusChipRestart(changed, 3, status);
         }
@@ -711,7 +711,7 @@ public abstract class DownloadsScreenKt {
             }
             NativeDownloadStorageSummary summary = new NativeDownloadStorageSummary(completedCount, activeCount,
                     failedCount, audioCount, videoCount, totalBytes);
-            LocalKey colorsKey = LocalAppColors.local;
+            l2 colorsKey = LocalAppColors.local;
             long containerColor = ((AppColors) composer.consume(colorsKey)).primaryContainer;
             long contentColor = ((AppColors) composer.consume(colorsKey)).onPrimaryContainer;
             Surfaces.surface(null, Shapes.rounded(24), containerColor, contentColor, 0.0F, 0.0F, null,
@@ -723,7 +723,7 @@ public abstract class DownloadsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SummaryCardLambda(items, freeSpaceBytes, onOpenSystemDownloads, onClearCache,
                     onRemoveCompleted, onClearFailed, changed);
@@ -743,7 +743,7 @@ public abstract class DownloadsScreenKt {
                     54);
             long keyHash = composer.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValues locals = composer.currentLocals();
+            k1_2 locals = composer.currentLocals();
             Modifier modifier = ModifierFactory.materialize(padded, composer);
             LayoutNodes.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -761,7 +761,7 @@ public abstract class DownloadsScreenKt {
             }
             RuntimeHelpers.set(modifier, composer, NodeSetters.setModifier);
             ImageIcon icon = DownloadIcons.downloadingIcon();
-            LocalKey colorsKey = LocalAppColors.local;
+            l2 colorsKey = LocalAppColors.local;
             long primary = ((AppColors) composer.consume(colorsKey)).primary;
             AppIcon.icon(icon, null, androidx.compose.foundation.layout.d_2.j(ModifierRoot.empty, 52), primary, composer,
                     432, 0);
@@ -779,7 +779,7 @@ public abstract class DownloadsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EmptyStateRestart(filtered, changed);
         }
@@ -799,7 +799,7 @@ public abstract class DownloadsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DiagnosticsCardLambda(diagnostics, changed);
         }

@@ -29,7 +29,7 @@ import collections.NoAlignmentLines;
 import app.community.ui.CommunityScreensKt;
 import composition.ComposeFlags;
 import composition.ComposerEmpty;
-import composition.CompositionLocalKey;
+import x0.l2;
 import x0.k1_2;
 import x0.r_2;
 import constraints.MeasureConstraints;
@@ -414,7 +414,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             NodeUpdater nodeUpdater4 = NodeSetters.SetModifier;
             ComposeFlags.set(c, composer, nodeUpdater4);
             CornerShape shape = CornerShapes.ROUND;
-            CompositionLocalKey colorsKey = LocalAppColors.Current;
+            l2 colorsKey = LocalAppColors.Current;
             // The badge surface uses the primary container colour and a round shape; its content
             // comes from a shared composable lambda.
             AppSurface.show(null, shape, ((AppColors) composer.consume(colorsKey)).primaryContainer, 0L, 0.0f, 0.0f, null, ComposableLambdas.taxonomyIcon, composer, 12582912, 121);
@@ -600,7 +600,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     CoverImageKt.cover(coverUrl, seriesTitle, SizeKt.j(modifier, 184), composer5, 384);
                     ColumnSpacer.spacer(SizeKt.e(modifier, 14), composer5);
                     String title = podcastSeries.getTitle();
-                    CompositionLocalKey themeKey = LocalAppTheme.Current;
+                    l2 themeKey = LocalAppTheme.Current;
                     TextStyleSpec headlineSmall = ((AppTheme) composer5.consume(themeKey)).headlineSmall;
                     AppText.show(title, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer5, 196608, 0, 65502);
                     String subtitle = podcastSeries.getSubtitle();
@@ -699,14 +699,14 @@ public final class DiscoverSectionRenderer implements ItemContent {
                         ComposeUtil.applyCompositeKey(i4, composer6, i4, nodeUpdater4);
                     }
                     ComposeFlags.set(c4, composer6, nodeUpdater5);
-                    CompositionLocalKey themeKey2 = LocalAppTheme.Current;
+                    l2 themeKey2 = LocalAppTheme.Current;
                     TextStyleSpec titleSmall = ((AppTheme) composer6.consume(themeKey2)).titleSmall;
                     // The title is capped to one line so long episode titles do not push the
                     // progress bar down.
                     AppText.show(str6, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 2, false, 1, 0, titleSmall, composer6, 196608, 3120, 55262);
                     String subtitle2 = podcastResumeEntry.subtitle;
                     TextStyleSpec bodySmall = ((AppTheme) composer6.consume(themeKey2)).bodySmall;
-                    CompositionLocalKey colorsKey = LocalAppColors.Current;
+                    l2 colorsKey = LocalAppColors.Current;
                     AppText.show(subtitle2, null, ((AppColors) composer6.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodySmall, composer6, 0, 3072, 57338);
                     // The progress lambda is rebuilt only on first composition or when the entry
                     // itself changes. Otherwise the remembered instance is passed again, so the
@@ -932,7 +932,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     // The site icon uses the primary colour. The open-in-app icon is fixed at 18
                     // and tinted with the secondary text colour.
                     ImageIcon imageIcon = websiteShortcut.icon;
-                    CompositionLocalKey colorsKey2 = LocalAppColors.Current;
+                    l2 colorsKey2 = LocalAppColors.Current;
                     AppIcon.show(imageIcon, null, null, ((AppColors) composer10.consume(colorsKey2)).primary, composer10, 48, 4);
                     ImageIcon openInAppIcon = LinkIcons.openInAppIcon();
                     long onSurfaceVariant = ((AppColors) composer10.consume(colorsKey2)).onSurfaceVariant;
@@ -1038,7 +1038,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     if (actor2 == null || (str3 = actor2.getDisplayName()) == null) {
                         str3 = "\u0622\u0648\u0627\u06a9\u062f\u0647";
                     }
-                    CompositionLocalKey themeKey3 = LocalAppTheme.Current;
+                    l2 themeKey3 = LocalAppTheme.Current;
                     TextStyleSpec labelLarge2 = ((AppTheme) composer11.consume(themeKey3)).labelLarge;
                     AppText.show(str3, null, ((AppColors) composer11.consume(LocalAppColors.Current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelLarge2, composer11, 0, 0, 65530);
                     AppText.show(communityActivity.getTitle(), null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer11, 196608, 0, 131038);

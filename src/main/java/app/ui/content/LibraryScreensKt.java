@@ -35,10 +35,10 @@ import common.CommonViews;
 
 import compose.ComposerSentinel;
 import x0.t0_2;
-import compose.LocalKey;
+import x0.l2;
 import x0.k1_2;
 import x0.k2;
-import compose.RestartScope;
+import x0.p1_2;
 import compose.RuntimeHelpers;
 import x0.x0_2;
 import x0.r_2;
@@ -282,7 +282,7 @@ public abstract class LibraryScreensKt {
         // is 2 and the body may be skipped.
         int dirty = (composer.changed(source) ? 4 : 2) | changed;
         boolean isDevice = true;
-        RestartScope scope;
+        p1_2 scope;
         LaunchedAction recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SourceType type = source.type;
@@ -382,7 +382,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FollowedArtistsRecompose(payload, onArtistClick, changed, 0);
         }
@@ -426,7 +426,7 @@ public abstract class LibraryScreensKt {
                 ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
             }
             RuntimeHelpers.setNode(materialized, composer, NodeOps.SET_MODIFIER);
-            LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            l2 colorsLocal = ColorLocals.LOCAL_COLORS;
             long tint = ((AppColors) composer.consume(colorsLocal)).primary;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // dirty & 0xe forwards the icon's slot unchanged. 0x1b0 fills the next two slots,
@@ -442,7 +442,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ListItemContent(icon, title, changed, 0);
         }
@@ -485,7 +485,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RecomposeLambda(payload, onSongClick, onPlay, changed, 2);
         }
@@ -569,7 +569,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentRecompose(forYou, library, onSongClick, onPlay, onResume, changed, 0);
         }
@@ -595,7 +595,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new HistoryRowLambda(item, song, queue, onSongClick, onResume, changed, 0);
         }
@@ -655,7 +655,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new HistoryListRecompose(payload, enabled, onSongClick, onResume, onClearRequest, changed);
         }
@@ -682,7 +682,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LabeledActionButtonLambda(label, value, enabled, loading, onClick, onLongClick,
                     changed);
@@ -1014,7 +1014,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenContent(state, viewModel, onSongClick, onArtistClick, onPlaylistClick, onPlay,
                     onResume, changed);
@@ -1166,7 +1166,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LibraryScreenRecompose(onVideoLibrary, viewModel, onLogin, onSongClick,
                     onArtistClick, onPlaylistClick, onPlay, onResume, contentPadding, changed);
@@ -1223,7 +1223,7 @@ public abstract class LibraryScreensKt {
                 ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
             }
             RuntimeHelpers.setNode(materialized, composer, NodeOps.SET_MODIFIER);
-            LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            l2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TypeStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleLarge;
             Texts.text(title, null, 0L, 0L, Weight.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
                     65502);
@@ -1235,7 +1235,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TitledTextLambda(title, subtitle, actualModifier, changed, defaults, 1);
         }
@@ -1455,7 +1455,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PlaylistDetailRecompose(state, userId, onBack, onFindSongs, onShare, onSongClick,
                     onPlay, onReload, onMoveEntry, onRemoveSong, onUpdate, onDelete, onInvite, onToggleFollow, changed);
@@ -1639,7 +1639,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PlaylistScreenRecompose(viewModel, userId, onBack, onDeleted, onFindSongs, onShare,
                     onSongClick, onPlay, changed);
@@ -1726,7 +1726,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DialogLambda(summary, enabled, onDismiss, onSave, changed, 0);
         }
@@ -1783,7 +1783,7 @@ public abstract class LibraryScreensKt {
             float gap = 16;
             LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.e(emptyModifier, gap), composer);
             String headerTitle = summary.getTitle();
-            LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            l2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TypeStyle headlineStyle = ((AppTypography) composer.consume(typographyLocal)).headlineMedium;
             Texts.text(headerTitle, null, 0L, 0L, Weight.BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                     headlineStyle, composer, 196608, 0, 64990);
@@ -1974,7 +1974,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PlaylistHeaderRecompose(summary, entries, onPlay, onFindSongs, canAddSongs,
                     showAction, showFollow, onAction, onFollow, changed);
@@ -2018,7 +2018,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new InviteDialogRecompose(enabled, onDismiss, onInvite, changed);
         }
@@ -2067,7 +2067,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentRecompose(songTitle, playlists, onDismiss, onSelect, onCreateAndAdd, changed);
         }
@@ -2113,7 +2113,7 @@ public abstract class LibraryScreensKt {
         if ((0x30000000 & changed) == 0) {
             dirty |= composer.changedInstance(onRemove) ? 536870912 : 268435456;
         }
-        RestartScope scope;
+        p1_2 scope;
         EntryRowRecompose recompose;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Song song = entry.getSong();
@@ -2181,7 +2181,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PlaylistsListRecompose(payload, userId, enabled, onCreatePlaylist, onPlaylistClick,
                     onEditPlaylist, onDeletePlaylist, changed);
@@ -2223,7 +2223,7 @@ public abstract class LibraryScreensKt {
             }
             RuntimeHelpers.setNode(materialized, composer, NodeOps.SET_MODIFIER);
             VectorImage icon = AppIcons.libraryIcon();
-            LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            l2 colorsLocal = ColorLocals.LOCAL_COLORS;
             long tint = ((AppColors) composer.consume(colorsLocal)).primary;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.d_2.j(emptyModifier, 54), tint, composer, 432, 0);
@@ -2241,7 +2241,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LoginPromptRecompose(changed, onLogin);
         }

@@ -36,7 +36,7 @@ import runtime.ComposeFlags;
 import x0.r_2;
 import runtime.ComposerEmpty;
 import x0.t0_2;
-import runtime.LocalKey;
+import x0.l2;
 import x0.k1_2;
 import strings.LazyListHelper;
 import app.keys.TextStyle;
@@ -130,14 +130,14 @@ public final class PlaylistCard implements ItemContent {
             }
             ComposeFlags.applySetter(composedModifier2, composer, setModifier);
             String title = playlistSummary.getTitle();
-            LocalKey typographyLocal = TypographyLocals.LOCAL;
+            l2 typographyLocal = TypographyLocals.LOCAL;
             TextStyle textStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
             RtlTextKt.text(title, null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55262);
             // For example, a count of 12 is followed by the songs word, a bullet and
             // visibilityLabel of the visibility string.
             String countText = playlistSummary.getSongsCount() + " آهنگ • " + LibraryScreensKt.visibilityLabel(playlistSummary.getVisibility());
             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
-            LocalKey colorsLocal = ColorLocals.LOCAL;
+            l2 colorsLocal = ColorLocals.LOCAL;
             RtlTextKt.text(countText, null, ((AppColors) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             if (playlistSummary.getAllowCollaboration()) {
                 // Each branch opens a replace group with its own key, and the shared end(false)

@@ -40,7 +40,7 @@ import runtime.ComposeFlags;
 import x0.r_2;
 import runtime.ComposerEmpty;
 import x0.t0_2;
-import runtime.LocalKey;
+import x0.l2;
 import x0.k1_2;
 import x0.x0_2;
 import saveable.SaveableStates;
@@ -112,7 +112,7 @@ public final class PlaylistContentSlot implements ItemContent {
                     }
                     ComposeFlags.applySetter(c, composer3, ComposeNodes.SET_MODIFIER);
                     ImageIcon icon = CategoryIcons.emptyPlaylistIcon();
-                    LocalKey colorsLocal = ColorLocals.LOCAL;
+                    l2 colorsLocal = ColorLocals.LOCAL;
                     long tint = ((AppColors) composer3.consume(colorsLocal)).primary;
                     Modifier none = Modifiers.NONE;
                     AppIcon.show(icon, null, SizeModifiers.size(none, 50), tint, composer3, 432, 0);

@@ -11,7 +11,7 @@ import com.dalravo.app.core.network.PlaylistSummary;
 import x0.r_2;
 import compose.ComposeFlags;
 import compose.ComposerEmpty;
-import compose.ComposerKey;
+import x0.t0_2;
 import x0.k1_2;
 import x0.x0_2;
 
@@ -134,7 +134,7 @@ public final class PlaylistItemContent implements ItemSlot {
             if (publicUrl == null || StringExtensions.isBlank(publicUrl)) {
                 publicUrl = null;
             }
-            ComposerKey composerKey = ComposerEmpty.EMPTY;
+            t0_2 composerKey = ComposerEmpty.EMPTY;
             if (publicUrl == null) {
                 // Each branch has its own group key, so the slot table stays aligned when the link
                 // button appears or disappears between passes.

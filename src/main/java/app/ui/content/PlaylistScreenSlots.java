@@ -54,7 +54,7 @@ import x.RowKt;
 import x.RowMeasurePolicy;
 import x0.ComposeRuntime;
 import x0.r_2;
-import x0.CompositionLocal;
+import x0.l2;
 import x0.k1_2;
 import y.InlineClassHelperKt;
 import kotlin.jvm.functions.Function1;
@@ -346,7 +346,7 @@ public final class PlaylistScreenSlots implements Function2 {
                             saveIcon = builder.build();
                             CachedIcons.saveAlt = saveIcon;
                         }
-                        CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                        l2 localColorScheme = ColorSchemeKt.LocalColorScheme;
                         IconKt.Icon(saveIcon, null, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, composer, 48, 4);
                         // LayoutWeightElement requires a weight above zero. With the constant 1.0
                         // this check never throws; keep any new weight positive.
@@ -377,7 +377,7 @@ public final class PlaylistScreenSlots implements Function2 {
                             ComposeHelpers.applyCompositeKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, setKeyHash);
                         }
                         ComposeRuntime.set(columnMaterialized, composer, setModifier);
-                        CompositionLocal localTypography = TypographyKt.LocalTypography;
+                        l2 localTypography = TypographyKt.LocalTypography;
                         TextKt.Text("\u067e\u062e\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631 \u06a9\u0645\u200c\u0645\u0635\u0631\u0641",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 6, 0, 65534);
                         TextStyle bodySmall = ((Typography) composer.consume(localTypography)).bodySmall;

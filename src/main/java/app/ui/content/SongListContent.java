@@ -20,7 +20,7 @@ import com.dalravo.app.core.network.LibraryHistoryItem;
 import composable.ComposableLambdaKt;
 import x0.r_2;
 import compose.ComposerEmpty;
-import compose.ComposerKey;
+import x0.t0_2;
 import x0.x0_2;
 import x0.k2;
 import kotlin.Unit;
@@ -129,7 +129,7 @@ public final class SongListContent implements ContentFunction {
                boolean zF = composer2.f(mutableState);
                boolean zH = (zF | composer2.h(playbackViewModel)) | composer2.h(video);
                Object objP = composer2.P();
-               ComposerKey composerKey = ComposerEmpty.a;
+               t0_2 composerKey = ComposerEmpty.a;
                // A new VideoActionRunner is made only when one of the checks above reports true or
                // P() returns the ComposerEmpty.a marker; otherwise the object from P() is reused.
                // Any input added to the runner must also be added to those checks.
@@ -164,7 +164,7 @@ public final class SongListContent implements ContentFunction {
                composer3.a0(-592617849);
                boolean zF2 = composer3.f(function1) | composer3.h(song2);
                Object objP2 = composer3.P();
-               ComposerKey composerKey2 = ComposerEmpty.a;
+               t0_2 composerKey2 = ComposerEmpty.a;
                // Same reuse rule: the SongClickLambda is rebuilt only for a reported change in
                // function1 or song2, or on the marker. Each song variant passes its own trailing
                // int (5 here, 6, 9, 11 and 12 in the others).
@@ -246,7 +246,7 @@ public final class SongListContent implements ContentFunction {
                composer5.a0(-544398351);
                boolean zF5 = composer5.f(function13) | composer5.h(song3);
                Object objP5 = composer5.P();
-               ComposerKey composerKey3 = ComposerEmpty.a;
+               t0_2 composerKey3 = ComposerEmpty.a;
                if (zF5 || objP5 == composerKey3) {
                   objP5 = new SongClickLambda(function13, song3, 6);
                   composer5.k0(objP5);
@@ -285,7 +285,7 @@ public final class SongListContent implements ContentFunction {
                composer6.a0(634974880);
                boolean zF7 = composer6.f(function14) | composer6.h(song4);
                Object objP7 = composer6.P();
-               ComposerKey composerKey4 = ComposerEmpty.a;
+               t0_2 composerKey4 = ComposerEmpty.a;
                if (zF7 || objP7 == composerKey4) {
                   objP7 = new SongClickLambda(function14, song4, 9);
                   composer6.k0(objP7);
@@ -324,7 +324,7 @@ public final class SongListContent implements ContentFunction {
                composer7.a0(-1980856386);
                boolean zF9 = composer7.f(function15) | composer7.h(song5);
                Object objP9 = composer7.P();
-               ComposerKey composerKey5 = ComposerEmpty.a;
+               t0_2 composerKey5 = ComposerEmpty.a;
                if (zF9 || objP9 == composerKey5) {
                   objP9 = new SongClickLambda(function15, song5, 11);
                   composer7.k0(objP9);
@@ -365,7 +365,7 @@ public final class SongListContent implements ContentFunction {
                composer8.a0(47915535);
                boolean zF11 = composer8.f(function16) | composer8.h(song6);
                Object objP11 = composer8.P();
-               ComposerKey composerKey6 = ComposerEmpty.a;
+               t0_2 composerKey6 = ComposerEmpty.a;
                if (zF11 || objP11 == composerKey6) {
                   objP11 = new SongClickLambda(function16, song6, 12);
                   composer8.k0(objP11);

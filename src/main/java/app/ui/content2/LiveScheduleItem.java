@@ -11,7 +11,7 @@ import kotlin.Unit;
 import checks.Intrinsics;
 
 import x0.r_2;
-import compose.CompositionLocal;
+import x0.l2;
 import x0.k1_2;
 import compose.NodeValues;
 
@@ -119,9 +119,9 @@ public final class LiveScheduleItem implements ItemContent {
                         ComposeUtil.updateNode(keyHash, composer, keyHash, nodeUpdater);
                     }
                     NodeValues.set(resolveModifier, composer, NodeSetters.setModifier);
-                    CompositionLocal themeLocal = LocalAppTheme.key;
+                    l2 themeLocal = LocalAppTheme.key;
                     TextStyle labelStyle = ((AppTheme) composer.consume(themeLocal)).labelStyle;
-                    CompositionLocal colorsLocal = LocalAppColors.key;
+                    l2 colorsLocal = LocalAppColors.key;
                     AppText.text("اکنون روی آنتن", null, ((AppColors) composer.consume(colorsLocal)).labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                     LiveScheduleEntry liveScheduleEntry = this.entry;
                     String title = liveScheduleEntry.getTitle();

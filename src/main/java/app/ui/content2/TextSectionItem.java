@@ -13,7 +13,7 @@ import kotlin.Unit;
 import checks.Intrinsics;
 
 import x0.r_2;
-import compose.CompositionLocal;
+import x0.l2;
 import x0.k1_2;
 import compose.NodeValues;
 
@@ -212,7 +212,7 @@ public final class TextSectionItem implements ItemContent {
                     }
                     NodeValues.set(rowModifier, composer, setModifier);
                     AppIcon.icon(AppIcons.about(), null, null, ((AppColors) composer.consume(LocalAppColors.key)).accentColor, composer, 48, 4);
-                    CompositionLocal themeLocal = LocalAppTheme.key;
+                    l2 themeLocal = LocalAppTheme.key;
                     TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
                     AppText.text("درباره ویدیو", PaddingKt.padding$default(emptyModifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
                     // Closes the row, so the spacer and the body text go into the column under the

@@ -1,0 +1,16 @@
+// Stand-in for an R8 outline of the Compose runtime: set a node's composite key hash.
+package keys;
+
+import kotlin.jvm.functions.Function2;
+import x0.b_2;
+import x0.r_2;
+
+public final class CompositeKeys {
+    private CompositeKeys() {
+    }
+
+    /** updateRememberedValue(remembered) then apply(value, setter) to the current node (Updater.set's update). */
+    public static void updateCompositeKey(Object remembered, r_2 composer, Object value, Function2 setter) {
+        b_2.rememberAndApply(remembered, composer, value, setter);
+    }
+}
