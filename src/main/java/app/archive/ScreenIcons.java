@@ -1,6 +1,6 @@
 package app.archive;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import f1.d_2;
 
 import app.keys.SaverDispatcher;
 import app.account2.ScreenSectionContent;
@@ -10,35 +10,35 @@ import app.account2.ScreenSectionContent;
  * are created in numeric order 1 to 15, whatever the field declaration order.
  */
 public abstract class ScreenIcons {
-    public static final ComposableLambdaImpl contentCache1;
+    public static final d_2 contentCache1;
 
-    public static final ComposableLambdaImpl contentCache10;
+    public static final d_2 contentCache10;
 
-    public static final ComposableLambdaImpl contentCache11;
+    public static final d_2 contentCache11;
 
-    public static final ComposableLambdaImpl contentCache12;
+    public static final d_2 contentCache12;
 
-    public static final ComposableLambdaImpl contentCache13;
+    public static final d_2 contentCache13;
 
-    public static final ComposableLambdaImpl contentCache14;
+    public static final d_2 contentCache14;
 
-    public static final ComposableLambdaImpl contentCache15;
+    public static final d_2 contentCache15;
 
-    public static final ComposableLambdaImpl contentCache2;
+    public static final d_2 contentCache2;
 
-    public static final ComposableLambdaImpl contentCache3;
+    public static final d_2 contentCache3;
 
-    public static final ComposableLambdaImpl contentCache4;
+    public static final d_2 contentCache4;
 
-    public static final ComposableLambdaImpl contentCache5;
+    public static final d_2 contentCache5;
 
-    public static final ComposableLambdaImpl contentCache6;
+    public static final d_2 contentCache6;
 
-    public static final ComposableLambdaImpl contentCache7;
+    public static final d_2 contentCache7;
 
-    public static final ComposableLambdaImpl contentCache8;
+    public static final d_2 contentCache8;
 
-    public static final ComposableLambdaImpl contentCache9;
+    public static final d_2 contentCache9;
 
     static {
         // The first argument is passed unchanged as each lambda's key. Keep each value fixed and

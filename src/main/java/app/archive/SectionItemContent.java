@@ -8,8 +8,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import x0.r_2;
+import x0.k1_2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -47,7 +47,7 @@ public final class SectionItemContent implements Function3 {
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         int variant = this.variant;
         LazyItemScope scope = (LazyItemScope) item;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        r_2 composer = (r_2) composerArg;
         int changed = (Integer) changedArg;
         // variant 0 shows podcasts and live radio, any other variant events and labels
         switch (variant) {
@@ -64,7 +64,7 @@ public final class SectionItemContent implements Function3 {
                     long keyHash = composer.compositeKeyHash;
                     // fold the 64-bit key hash into an int
                     int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    k1_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -116,7 +116,7 @@ public final class SectionItemContent implements Function3 {
                     long keyHash = composer.compositeKeyHash;
                     // fold the 64-bit key hash into an int
                     int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    k1_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

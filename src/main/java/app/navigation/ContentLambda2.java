@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
+import x0.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class ContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                r_2 composer = (r_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // A value of 2 in the low two bits of the change mask means the inputs are
                 // unchanged, so the body may be skipped. skipToGroupEnd keeps the composer's
@@ -36,7 +36,7 @@ public final class ContentLambda2 implements Function2 {
                 }
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                r_2 composer2 = (r_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     IconKt.Icon(this.content.icon, null, null, 0L, composer2, 48, 12);

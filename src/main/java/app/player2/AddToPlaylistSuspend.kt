@@ -1,6 +1,6 @@
 package app.player2
 
-import androidx.compose.runtime.MutableState
+import x0.x0_2 as MutableState
 import app.repository.MusicRepository
 import com.dalravo.app.core.model.MusicVideo
 

@@ -1,6 +1,6 @@
 package app.player2;
 
-import androidx.compose.runtime.MutableState;
+import x0.x0_2;
 
 import com.dalravo.app.core.model.MusicVideo;
 import com.dalravo.app.core.model.VideoPlaylist;
@@ -21,9 +21,9 @@ public final class VideoLibraryRowFactory implements Function3 {
     public final Object secondary;
     public final PlaybackViewModel viewModel;
     public final MusicVideo video;
-    public final MutableState playbackState;
+    public final x0_2 playbackState;
 
-    public VideoLibraryRowFactory(Object obj, Object obj2, PlaybackViewModel playbackViewModel, MusicVideo musicVideo, MutableState mutableState, int i) {
+    public VideoLibraryRowFactory(Object obj, Object obj2, PlaybackViewModel playbackViewModel, MusicVideo musicVideo, x0_2 mutableState, int i) {
         this.kind = i;
         this.primary = obj;
         this.secondary = obj2;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import androidx.compose.runtime.MutableState;
+import x0.x0_2;
 
 import com.dalravo.app.core.model.MusicVideo;
 import com.dalravo.app.core.model.VideoPlaylist;
@@ -17,14 +17,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class VideoPlaylistAddAction implements Function0 {
     public final VideoPlaylist playlist;
     public final CoroutineScope scope;
-    public final MutableState loading;
-    public final MutableState errors;
+    public final x0_2 loading;
+    public final x0_2 errors;
     public final MusicRepository repository;
     public final MusicVideo video;
-    public final MutableState selectedVideo;
+    public final x0_2 selectedVideo;
     public final Function0 onDone;
 
-    public VideoPlaylistAddAction(VideoPlaylist videoPlaylist, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MusicRepository musicRepository, MusicVideo musicVideo, MutableState mutableState3, Function0 onDone) {
+    public VideoPlaylistAddAction(VideoPlaylist videoPlaylist, CoroutineScope coroutineScope, x0_2 mutableState, x0_2 mutableState2, MusicRepository musicRepository, MusicVideo musicVideo, x0_2 mutableState3, Function0 onDone) {
         this.playlist = videoPlaylist;
         this.scope = coroutineScope;
         this.loading = mutableState;
@@ -40,11 +40,11 @@ public final class VideoPlaylistAddAction implements Function0 {
         // The playlist id is read at click time. invoke returns before the add finishes, and
         // onDone is handed to the task instead of being called here.
         String playlistId = this.playlist.getId();
-        MutableState mutableState = this.loading;
-        MutableState mutableState2 = this.errors;
+        x0_2 mutableState = this.loading;
+        x0_2 mutableState2 = this.errors;
         MusicRepository musicRepository = this.repository;
         MusicVideo musicVideo = this.video;
-        MutableState mutableState3 = this.selectedVideo;
+        x0_2 mutableState3 = this.selectedVideo;
         AddToPlaylistSuspend addToPlaylistSuspend = new AddToPlaylistSuspend(mutableState, mutableState2, playlistId, musicRepository, musicVideo, mutableState3, this.onDone, null);
         je.b0_2.x(this.scope, null, null, addToPlaylistSuspend, 3);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.player2;
 
-import androidx.compose.runtime.MutableState;
+import x0.x0_2;
 
 import app.ui.content.LibraryTaskContinuation;
 
@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
 // Reference to the playlist picker's load function; invoking it launches the load.
 public final class VideoPlaylistPickerLoader extends zd.i_2 implements Function0 {
     public final CoroutineScope scope;
-    public final MutableState isLoading;
-    public final MutableState playlists;
+    public final x0_2 isLoading;
+    public final x0_2 playlists;
     public final MusicRepository repository;
-    public final MutableState error;
+    public final x0_2 error;
 
-    public VideoPlaylistPickerLoader(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MusicRepository musicRepository, MutableState mutableState3) {
+    public VideoPlaylistPickerLoader(CoroutineScope coroutineScope, x0_2 mutableState, x0_2 mutableState2, MusicRepository musicRepository, x0_2 mutableState3) {
         // The super arguments describe the referenced function. invoke below never reads them.
-        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "load", "VideoPlaylistPicker$load(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/dalravo/app/data/DalravoRepository;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "load", "VideoPlaylistPicker$load(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/x0_2;Landroidx/compose/runtime/x0_2;Lcom/dalravo/app/data/DalravoRepository;Landroidx/compose/runtime/x0_2;)V", 0);
         this.scope = coroutineScope;
         this.isLoading = mutableState;
         this.playlists = mutableState2;
