@@ -27,7 +27,7 @@ import x0.t0_2;
 import x0.x0_2;
 import x0.k2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ClickAction;
 import functions.ContentFunction;

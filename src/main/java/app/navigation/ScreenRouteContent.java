@@ -36,7 +36,7 @@ import compose.ComposerEmpty;
 import x0.x0_2;
 import x0.k2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import extras.CreationExtras;
 import extras.EmptyExtras;

@@ -21,7 +21,7 @@ import x0.k2;
 
 import scatter.ObjectFloatMap;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
