@@ -168,7 +168,7 @@ public final class DefaultValueProvider implements ClickAction {
             case 21:
                 return ComposeOps.stateOf(Boolean.TRUE);
             case 22:
-                return new ZoomState(1);
+                return new c1_2(1);
             default:
                 return ComposeOps.stateOf(Boolean.FALSE);
         }

@@ -68,15 +68,15 @@ public abstract class AuthScreens {
      * These labels are created once when the class loads and shared by every composition. The
      * integer is each label's fixed key.
      */
-    public static final d_2 LoginEmailLabel = new ComposableLambda(-1834352590, new UiLambda(14), false);
-    public static final d_2 PasswordLabel = new ComposableLambda(-897956942, new UiLambda(15), false);
-    public static final d_2 RepeatPasswordLabel = new ComposableLambda(1287244164, new UiLambda(16), false);
-    public static final d_2 ResetEmailLabel = new ComposableLambda(402508357, new UiLambda(17), false);
-    public static final d_2 SubmitButtonLabel = new ComposableLambda(-1528369587, new ScreenSectionContent(7), false);
-    public static final d_2 EmailFieldLabel = new ComposableLambda(455552859, new UiLambda(18), false);
-    public static final d_2 NewPasswordLabel = new ComposableLambda(-884316348, new UiLambda(19), false);
-    public static final d_2 ConfirmPasswordLabel = new ComposableLambda(-1867309725, new UiLambda(20), false);
-    public static final d_2 BackToLoginLabel = new ComposableLambda(560239448, new ScreenSectionContent(8), false);
+    public static final d_2 LoginEmailLabel = new d_2(-1834352590, new UiLambda(14), false);
+    public static final d_2 PasswordLabel = new d_2(-897956942, new UiLambda(15), false);
+    public static final d_2 RepeatPasswordLabel = new d_2(1287244164, new UiLambda(16), false);
+    public static final d_2 ResetEmailLabel = new d_2(402508357, new UiLambda(17), false);
+    public static final d_2 SubmitButtonLabel = new d_2(-1528369587, new ScreenSectionContent(7), false);
+    public static final d_2 EmailFieldLabel = new d_2(455552859, new UiLambda(18), false);
+    public static final d_2 NewPasswordLabel = new d_2(-884316348, new UiLambda(19), false);
+    public static final d_2 ConfirmPasswordLabel = new d_2(-1867309725, new UiLambda(20), false);
+    public static final d_2 BackToLoginLabel = new d_2(560239448, new ScreenSectionContent(8), false);
 
     public static final void LoginScreen(AuthViewModel viewModel, ClickAction onSuccess, r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");

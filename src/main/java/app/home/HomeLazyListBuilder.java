@@ -48,6 +48,6 @@ public final class HomeLazyListBuilder implements Function1 {
         // The fixed key identifies the item content group across recompositions. Each item is
         // drawn by the renderer, which also receives the selected index, click callback and both
         // colours.
-        lazyColumn.items(size, itemKeys, itemTypes, new ComposableLambda(2039820996, renderer, true));
+        lazyColumn.items(size, itemKeys, itemTypes, new d_2(2039820996, renderer, true));
     }
 }

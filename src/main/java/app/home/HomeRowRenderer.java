@@ -52,7 +52,7 @@ public final class HomeRowRenderer implements Function1 {
                 IndexedFunctionAdapter indexedFunctionAdapter = new IndexedFunctionAdapter(20, keyFunction, featuredArtists);
                 ItemLookupFunction itemLookupFunction = new ItemLookupFunction(featuredArtists, 7, false);
                 MediaListItemContent composable = new MediaListItemContent(featuredArtists, onItemClick, 16);
-                lazyListScope.items(size, indexedFunctionAdapter, itemLookupFunction, new ComposableLambda(802480018, composable, true));
+                lazyListScope.items(size, indexedFunctionAdapter, itemLookupFunction, new d_2(802480018, composable, true));
                 break;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class HomeRowRenderer implements Function1 {
                 IndexedFunctionAdapter indexedFunctionAdapter = new IndexedFunctionAdapter(21, keyFunction, latestAlbums);
                 ItemLookupFunction itemLookupFunction = new ItemLookupFunction(latestAlbums, 8, false);
                 MediaListItemContent composable = new MediaListItemContent(latestAlbums, onItemClick, 17);
-                lazyListScope.items(size, indexedFunctionAdapter, itemLookupFunction, new ComposableLambda(802480018, composable, true));
+                lazyListScope.items(size, indexedFunctionAdapter, itemLookupFunction, new d_2(802480018, composable, true));
                 break;
             }
             default: {
@@ -74,7 +74,7 @@ public final class HomeRowRenderer implements Function1 {
                 IndexedFunctionAdapter indexedFunctionAdapter = new IndexedFunctionAdapter(19, keyFunction, latestMusicVideos);
                 ItemLookupFunction itemLookupFunction = new ItemLookupFunction(latestMusicVideos, 6, false);
                 MediaListItemContent composable = new MediaListItemContent(latestMusicVideos, onItemClick, 15);
-                lazyListScope.items(size, indexedFunctionAdapter, itemLookupFunction, new ComposableLambda(802480018, composable, true));
+                lazyListScope.items(size, indexedFunctionAdapter, itemLookupFunction, new d_2(802480018, composable, true));
                 break;
             }
         }

@@ -164,11 +164,11 @@ public final class ComposeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 ScreenLambda header = new ScreenLambda(11, state, onSelect);
                 // The fixed "all" item always comes before the letter items in the row.
-                LazyListHelper.item(scope, "all", new ComposableLambda(-1679926195, header, true), 2);
+                LazyListHelper.item(scope, "all", new d_2(-1679926195, header, true), 2);
                 ArrayList letters = ArtistLetterPicker.letters;
                 ItemKeyMapper keyMapper = new ItemKeyMapper(1);
 
-                scope.items(letters.size(), new IndexedFunctionAdapter(5, keyMapper, letters), new ItemAccessor(letters, 2, false), new ComposableLambda(802480018, new ListItemRenderer(letters, state, onSelect, 5), true));
+                scope.items(letters.size(), new IndexedFunctionAdapter(5, keyMapper, letters), new ItemAccessor(letters, 2, false), new d_2(802480018, new ListItemRenderer(letters, state, onSelect, 5), true));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -345,7 +345,7 @@ public final class ComposeLambda implements Function1 {
 
                 // Each item gets its key, content type and content from the same list, so the list
                 // must not change size during composition.
-                scope.items(crossfade.size(), new IndexedFunctionAdapter(16, new ItemKeyMapper(11), crossfade), new IndexedItemGetter(3, crossfade), new ComposableLambda(802480018, new MediaItemContent(crossfade, initCat, 2), true));
+                scope.items(crossfade.size(), new IndexedFunctionAdapter(16, new ItemKeyMapper(11), crossfade), new IndexedItemGetter(3, crossfade), new d_2(802480018, new MediaItemContent(crossfade, initCat, 2), true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -358,7 +358,7 @@ public final class ComposeLambda implements Function1 {
                 DiscoveryLambdas defaultLambdas = DiscoveryLambdas.DEFAULT;
 
                 // The number of items is the collection count at the time of this call.
-                content.items(collections.size(), new ItemAccessor(24, collections), new ItemAccessor(collections, 25, false), new ComposableLambda(802480018, new MediaListItemContent(collections, haptics, 13), true));
+                content.items(collections.size(), new ItemAccessor(24, collections), new ItemAccessor(collections, 25, false), new d_2(802480018, new MediaListItemContent(collections, haptics, 13), true));
                 return Unit.INSTANCE;
             }
         }

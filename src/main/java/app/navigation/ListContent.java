@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.browse.ItemLookupFunction;
-import app.compose.KeyedComposable;
+import f1.d_2;
 import app.lazy.LazyListHelper;
 import app.player2.IndexedFunctionAdapter;
 import app.support.MultiCaseFunction;
@@ -54,13 +54,13 @@ public final class ListContent implements Function1 {
                 NavDestinationContent navDestinationContent = new NavDestinationContent(this.items, str, function1, 6);
                 // Group keys are fixed integers. Changing one gives the composable group a new
                 // identity.
-                LazyListHelper.items(lazyListScope2, size, null, new KeyedComposable(1949754842, navDestinationContent, true), 6);
+                LazyListHelper.items(lazyListScope2, size, null, new d_2(1949754842, navDestinationContent, true), 6);
                 LazyListHelper.item(lazyListScope2, null, ListLambdas.albumsLambda, 3);
                 // The count comes from AppNavigationKt.settingsItems. Each settings row gets
                 // onAction through MultiCaseFunction.
                 int size2 = AppNavigationKt.settingsItems.size();
                 MultiCaseFunction multiCaseFunction = new MultiCaseFunction(1, this.onAction);
-                LazyListHelper.items(lazyListScope2, size2, null, new KeyedComposable(-618314109, multiCaseFunction, true), 6);
+                LazyListHelper.items(lazyListScope2, size2, null, new d_2(-618314109, multiCaseFunction, true), 6);
                 LazyListHelper.item(lazyListScope2, null, ListLambdas.videosLambda, 3);
                 break;
             default:
@@ -74,7 +74,7 @@ public final class ListContent implements Function1 {
                 RowContent rowContent = new RowContent(list2, function1, this.onAction, list, 5);
                 // The row count is the list size, so an empty list emits no items.
                 // ItemLookupFunction supplies per-index values from the same list.
-                lazyListScope3.items(size3, indexedFunctionAdapter, itemLookupFunction, new KeyedComposable(2039820996, rowContent, true));
+                lazyListScope3.items(size3, indexedFunctionAdapter, itemLookupFunction, new d_2(2039820996, rowContent, true));
                 break;
         }
         return unit;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.compose.KeyedComposable;
+import f1.d_2;
 import app.concurrent.UiLambda;
 import app.player2.HelpScreenContent;
 
@@ -9,9 +9,9 @@ import app.player2.HelpScreenContent;
  * fixed integer key.
  */
 public abstract class ListLambdas {
-    public static final KeyedComposable songsLambda = new KeyedComposable(-593068093, new HelpScreenContent(23), false);
-    public static final KeyedComposable albumsLambda = new KeyedComposable(-434763220, new HelpScreenContent(24), false);
-    public static final KeyedComposable videosLambda = new KeyedComposable(-2091769461, new HelpScreenContent(25), false);
-    public static final KeyedComposable headerLambda = new KeyedComposable(-59925534, new UiLambda(2), false);
-    public static final KeyedComposable emptyLambda = new KeyedComposable(1651234524, new UiLambda(3), false);
+    public static final d_2 songsLambda = new d_2(-593068093, new HelpScreenContent(23), false);
+    public static final d_2 albumsLambda = new d_2(-434763220, new HelpScreenContent(24), false);
+    public static final d_2 videosLambda = new d_2(-2091769461, new HelpScreenContent(25), false);
+    public static final d_2 headerLambda = new d_2(-59925534, new UiLambda(2), false);
+    public static final d_2 emptyLambda = new d_2(1651234524, new UiLambda(3), false);
 }

@@ -116,14 +116,14 @@ public final class VideoLibraryListContent implements Function1 {
                 // An open playlist replaces the tab view entirely. The tab code below is skipped
                 // by the early return.
                 if(videoPlaylist != null) {
-                    LazyListHelper.item(listScope, null, new ComposableLambda(-834981151, new PlaylistHeaderContent(videoPlaylist, viewModel, uiState, modeState, queueState, details, 0), true), 3);
+                    LazyListHelper.item(listScope, null, new d_2(-834981151, new PlaylistHeaderContent(videoPlaylist, viewModel, uiState, modeState, queueState, details, 0), true), 3);
                     // The placeholder is added before the entries. With zero entries, items adds
                     // no rows, so the header and the placeholder are all that show.
                     if(videoPlaylist.getVisibleEntries().isEmpty()) {
                         LazyListHelper.item(listScope, null, LibraryComposables.emptyPlaylistItem, 3);
                     }
                     List<VideoPlaylistEntry> entries = videoPlaylist.getVisibleEntries();
-                    listScope.items(entries.size(), new ItemKeyProvider(1, new ItemKeyMapper(25), entries), new ListItemAccessor(25, entries), new ComposableLambda(802480018, new VideoItemLambda(entries, action, videoPlaylist, viewModel, uiState), true));
+                    listScope.items(entries.size(), new ItemKeyProvider(1, new ItemKeyMapper(25), entries), new ListItemAccessor(25, entries), new d_2(802480018, new VideoItemLambda(entries, action, videoPlaylist, viewModel, uiState), true));
                     return Unit.INSTANCE;
                 }
                 // Ordinals 1 to 4 have their own bodies. Ordinals 0 and 5 both fall through to the
@@ -154,23 +154,23 @@ public final class VideoLibraryListContent implements Function1 {
                         if(items.isEmpty() && !((LibraryUiState)uiState.getValue()).loaded) {
                             LazyListHelper.item(listScope, null, LibraryComposables.emptyVideosItem, 3);
                         }
-                        listScope.items(items.size(), new IndexedItemGetter(28, new ItemKeyMapper(27), items), new ListItemAccessor(22, items), new ComposableLambda(802480018, new VideoItemLambda(items, action, viewModel, selectedTab, uiState, 1), true));
+                        listScope.items(items.size(), new IndexedItemGetter(28, new ItemKeyMapper(27), items), new ListItemAccessor(22, items), new d_2(802480018, new VideoItemLambda(items, action, viewModel, selectedTab, uiState, 1), true));
                         return Unit.INSTANCE;
                     }
                     if(ordinal == 3) {
-                        LazyListHelper.item(listScope, null, new ComposableLambda(108380714, new ActionItemContent(modeState, uiState, 1), true), 3);
+                        LazyListHelper.item(listScope, null, new d_2(108380714, new ActionItemContent(modeState, uiState, 1), true), 3);
                         List<VideoPlaylist> playlists = ((LibraryUiState)uiState.getValue()).library.getVideoPlaylists();
                         if(playlists != null) {
                             items = playlists;
                         }
-                        listScope.items(items.size(), new IndexedItemGetter(29, new ItemKeyMapper(28), items), new ListItemAccessor(23, items), new ComposableLambda(802480018, new ListItemRenderer(items, viewModel, uiState, 3), true));
+                        listScope.items(items.size(), new IndexedItemGetter(29, new ItemKeyMapper(28), items), new ListItemAccessor(23, items), new d_2(802480018, new ListItemRenderer(items, viewModel, uiState, 3), true));
                         return Unit.INSTANCE;
                     }
                     if(ordinal == 4) {
                         VideoQueue videoQueue = ((LibraryUiState)uiState.getValue()).library.getVideoQueue();
                         // The queue header is always emitted, even when the library has no queue
                         // and videoQueue is null.
-                        LazyListHelper.item(listScope, null, new ComposableLambda(1342445001, new ContentLambda2(videoQueue, viewModel, uiState, 7), true), 3);
+                        LazyListHelper.item(listScope, null, new d_2(1342445001, new ContentLambda2(videoQueue, viewModel, uiState, 7), true), 3);
                         List<VideoQueueItem> visibleItems = videoQueue == null ? null : videoQueue.getVisibleItems();
                         if(visibleItems != null) {
                             items = visibleItems;
@@ -181,9 +181,9 @@ public final class VideoLibraryListContent implements Function1 {
                             LazyListHelper.item(listScope, null, LibraryComposables.emptyQueueItem, 3);
                         }
                         else {
-                            LazyListHelper.item(listScope, null, new ComposableLambda(-765337235, new ActionItemContent(queueState, uiState, 2), true), 3);
+                            LazyListHelper.item(listScope, null, new d_2(-765337235, new ActionItemContent(queueState, uiState, 2), true), 3);
                         }
-                        listScope.items(items.size(), new ItemKeyProvider(0, new ItemKeyMapper(29), items), new ListItemAccessor(24, items), new ComposableLambda(802480018, new SongListContent(items, uiState, viewModel, items, 1), true));
+                        listScope.items(items.size(), new ItemKeyProvider(0, new ItemKeyMapper(29), items), new ListItemAccessor(24, items), new d_2(802480018, new SongListContent(items, uiState, viewModel, items, 1), true));
                         return Unit.INSTANCE;
                     }
                     if(ordinal != 5) {
@@ -209,7 +209,7 @@ public final class VideoLibraryListContent implements Function1 {
                 // The history action row appears only on the History tab, and only when at least
                 // one entry survives the filter above.
                 if((LibraryTab)selectedTab.getValue() == LibraryTab.History && !shownHistory.isEmpty()) {
-                    LazyListHelper.item(listScope, null, new ComposableLambda(-630010371, new ActionItemContent(queueState, uiState, 0), true), 3);
+                    LazyListHelper.item(listScope, null, new d_2(-630010371, new ActionItemContent(queueState, uiState, 0), true), 3);
                 }
                 // The not-ready row comes before the empty row. Both can show together when the
                 // state is neither ready nor loaded.
@@ -219,7 +219,7 @@ public final class VideoLibraryListContent implements Function1 {
                 if(shownHistory.isEmpty() && !((LibraryUiState)uiState.getValue()).loaded) {
                     LazyListHelper.item(listScope, null, LibraryComposables.emptyHistoryItem, 3);
                 }
-                listScope.items(shownHistory.size(), new ItemKeyProvider(2, new ItemKeyMapper(26), shownHistory), new ItemAccessor(2, shownHistory), new ComposableLambda(802480018, new MediaItemContent(shownHistory, action, 1), true));
+                listScope.items(shownHistory.size(), new ItemKeyProvider(2, new ItemKeyMapper(26), shownHistory), new ItemAccessor(2, shownHistory), new d_2(802480018, new MediaItemContent(shownHistory, action, 1), true));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -229,7 +229,7 @@ public final class VideoLibraryListContent implements Function1 {
                 // The list is read from state each time invoke runs, so the rows reflect the
                 // current value.
                 List videos = (List)videosState.getValue();
-                listScope.items(videos.size(), new ItemKeyProvider(3, new VideoKeyMapper(0), videos), new ListItemAccessor(26, videos), new ComposableLambda(802480018, new ItemContent2(videos, ((CoroutineScope)this.playlist), ((MusicRepository)this.scope), ((MusicVideo)this.details), ((ClickAction)this.action), ((x0_2)this.mode), ((x0_2)this.queueState), ((x0_2)this.selected), 0), true));
+                listScope.items(videos.size(), new ItemKeyProvider(3, new VideoKeyMapper(0), videos), new ListItemAccessor(26, videos), new d_2(802480018, new ItemContent2(videos, ((CoroutineScope)this.playlist), ((MusicRepository)this.scope), ((MusicVideo)this.details), ((ClickAction)this.action), ((x0_2)this.mode), ((x0_2)this.queueState), ((x0_2)this.selected), 0), true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -244,35 +244,35 @@ public final class VideoLibraryListContent implements Function1 {
                 ClickAction errorAction = (ClickAction)this.queueState;
                 ClickAction loadMoreAction = (ClickAction)this.selected;
                 // The header slot is always the first row, whatever the list kind or error state.
-                LazyListHelper.item(listScope, null, new ComposableLambda(314188209, new ListHeaderSlot(catalogState, 0), true), 3);
+                LazyListHelper.item(listScope, null, new d_2(314188209, new ListHeaderSlot(catalogState, 0), true), 3);
                 boolean listEmpty = catalogState.isCurrentListEmpty();
                 String error = catalogState.error;
                 // When an error is set, the empty slot is suppressed, so the error row below is
                 // the only status row.
                 if(listEmpty && error == null) {
-                    LazyListHelper.item(listScope, null, new ComposableLambda(1370124556, new ListHeaderSlot(catalogState, 1), true), 3);
+                    LazyListHelper.item(listScope, null, new d_2(1370124556, new ListHeaderSlot(catalogState, 1), true), 3);
                 }
                 // Only the list matching the catalog kind is rendered. The other lists are
                 // ignored, and an ordinal above 3 throws.
                 switch(catalogState.kind.ordinal()) {
                     case 0: {
                         List songs = catalogState.songs;
-                        listScope.items(songs.size(), new ItemKeyProvider(8, new CatalogKeyMapper(2), songs), new ListContentType(songs, 5, false), new ComposableLambda(802480018, new SongListContent(songs, songAction, songDetails, catalogState, 2), true));
+                        listScope.items(songs.size(), new ItemKeyProvider(8, new CatalogKeyMapper(2), songs), new ListContentType(songs, 5, false), new d_2(802480018, new SongListContent(songs, songAction, songDetails, catalogState, 2), true));
                         break;
                     }
                     case 1: {
                         List playlists = catalogState.playlists;
-                        listScope.items(playlists.size(), new ItemKeyProvider(9, new CatalogKeyMapper(3), playlists), new ListContentType(playlists, 6, false), new ComposableLambda(802480018, new MediaListItemContent(playlists, playlistAction, 12), true));
+                        listScope.items(playlists.size(), new ItemKeyProvider(9, new CatalogKeyMapper(3), playlists), new ListContentType(playlists, 6, false), new d_2(802480018, new MediaListItemContent(playlists, playlistAction, 12), true));
                         break;
                     }
                     case 2: {
                         List albums = catalogState.albums;
-                        listScope.items(albums.size(), new ItemKeyProvider(6, new CatalogKeyMapper(4), albums), new ListContentType(albums, 3, false), new ComposableLambda(802480018, new MediaListItemContent(albums, albumAction, 10), true));
+                        listScope.items(albums.size(), new ItemKeyProvider(6, new CatalogKeyMapper(4), albums), new ListContentType(albums, 3, false), new d_2(802480018, new MediaListItemContent(albums, albumAction, 10), true));
                         break;
                     }
                     case 3: {
                         List videos = catalogState.videos;
-                        listScope.items(videos.size(), new ItemKeyProvider(7, new CatalogKeyMapper(5), videos), new ListContentType(videos, 4, false), new ComposableLambda(802480018, new MediaListItemContent(videos, videoAction, 11), true));
+                        listScope.items(videos.size(), new ItemKeyProvider(7, new CatalogKeyMapper(5), videos), new ListContentType(videos, 4, false), new d_2(802480018, new MediaListItemContent(videos, videoAction, 11), true));
                         break;
                     }
                     default: {
@@ -282,7 +282,7 @@ public final class VideoLibraryListContent implements Function1 {
                 // The error row follows the list rows, so items already loaded stay visible above
                 // it.
                 if(error != null) {
-                    LazyListHelper.item(listScope, null, new ComposableLambda(1387452872, new ScreenIcons(12, error, errorAction), true), 3);
+                    LazyListHelper.item(listScope, null, new d_2(1387452872, new ScreenIcons(12, error, errorAction), true), 3);
                 }
                 boolean hasMore = catalogState.hasMore;
                 // Load-more, end-of-list and neither are mutually exclusive outcomes. With more
@@ -292,7 +292,7 @@ public final class VideoLibraryListContent implements Function1 {
                 if(hasMore && error == null) {
                     // The key includes the page, so each page gets a distinct load-more row key.
                     String key = LazyListHelper.keyFor("load-more-", catalogState.page);
-                    LazyListHelper.item(listScope, key, new ComposableLambda(818443139, new ScreenIcons(13, catalogState, loadMoreAction), true), 2);
+                    LazyListHelper.item(listScope, key, new d_2(818443139, new ScreenIcons(13, catalogState, loadMoreAction), true), 2);
                 }
                 else if(!hasMore && !catalogState.isCurrentListEmpty()) {
                     LazyListHelper.item(listScope, null, CatalogComposables.endOfListItem, 3);

@@ -56,19 +56,19 @@ public abstract class WebContentKt {
 
     static {
         PlaylistLambda lambda = new PlaylistLambda(19);
-        lambda19 = new ComposableLambda(307510240, lambda, false);
+        lambda19 = new d_2(307510240, lambda, false);
 
         PlaylistLambda lambda2 = new PlaylistLambda(20);
-        lambda20 = new ComposableLambda(-1176400401, lambda2, false);
+        lambda20 = new d_2(-1176400401, lambda2, false);
 
         PlaylistLambda lambda3 = new PlaylistLambda(21);
-        lambda21 = new ComposableLambda(-1716595176, lambda3, false);
+        lambda21 = new d_2(-1716595176, lambda3, false);
 
         PlaylistLambda lambda4 = new PlaylistLambda(22);
-        lambda22 = new ComposableLambda(-1372031817, lambda4, false);
+        lambda22 = new d_2(-1372031817, lambda4, false);
 
         HelpScreenContent helpScreenContent = new HelpScreenContent(22);
-        lambdaKeyed22 = new ComposableLambda(-1065366085, helpScreenContent, false);
+        lambdaKeyed22 = new d_2(-1065366085, helpScreenContent, false);
     }
 
 
@@ -110,7 +110,7 @@ public abstract class WebContentKt {
             x0_2 currentOnOpenExternal = ComposeFlags.rememberUpdatedState(onOpenExternal, composer);
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == composerEmpty) {
-                nextSlot = new ZoomState(0);
+                nextSlot = new c1_2(0);
                 composer.updateRememberedValue(nextSlot);
             }
             c1_2 progress = (c1_2) nextSlot;

@@ -833,32 +833,32 @@ public abstract class DownloadsScreenKt {
     static {
         // The icon blocks are built once at class load and shared by every composition.
         IndexedLambda backIconContent = new IndexedLambda(15, (byte) 0);
-        BackIconLambda = new ContentBlock(-1901981811, backIconContent, false);
+        BackIconLambda = new d_2(-1901981811, backIconContent, false);
         IndexedLambda closeIconContent = new IndexedLambda(17, (byte) 0);
-        CloseIconLambda = new ContentBlock(1007221804, closeIconContent, false);
+        CloseIconLambda = new d_2(1007221804, closeIconContent, false);
         IndexedLambda refreshIconContent = new IndexedLambda(18, (byte) 0);
-        RefreshIconLambda = new ContentBlock(-911560005, refreshIconContent, false);
+        RefreshIconLambda = new d_2(-911560005, refreshIconContent, false);
         StaticContentLambda playIconContent = new StaticContentLambda(25);
-        PlayIconLambda = new ContentBlock(-1867450809, playIconContent, false);
+        PlayIconLambda = new d_2(-1867450809, playIconContent, false);
         StaticContentLambda shareIconContent = new StaticContentLambda(26);
-        ShareIconLambda = new ContentBlock(-712803553, shareIconContent, false);
+        ShareIconLambda = new d_2(-712803553, shareIconContent, false);
         StaticContentLambda deleteIconContent = new StaticContentLambda(27);
-        DeleteIconLambda = new ContentBlock(-1170383455, deleteIconContent, false);
+        DeleteIconLambda = new d_2(-1170383455, deleteIconContent, false);
         IndexedLambda clearIconContent = new IndexedLambda(16, (byte) 0);
-        ClearIconLambda = new ContentBlock(-771215579, clearIconContent, false);
+        ClearIconLambda = new d_2(-771215579, clearIconContent, false);
         StaticContentLambda folderIconContent = new StaticContentLambda(18);
-        FolderIconLambda = new ContentBlock(1019794824, folderIconContent, false);
+        FolderIconLambda = new d_2(1019794824, folderIconContent, false);
         StaticContentLambda sourceIconContent = new StaticContentLambda(19);
-        SourceIconLambda = new ContentBlock(1571876256, sourceIconContent, false);
+        SourceIconLambda = new d_2(1571876256, sourceIconContent, false);
         StaticContentLambda infoIconContent = new StaticContentLambda(20);
-        InfoIconLambda = new ContentBlock(-239323762, infoIconContent, false);
+        InfoIconLambda = new d_2(-239323762, infoIconContent, false);
         StaticContentLambda warningIconContent = new StaticContentLambda(21);
-        WarningIconLambda = new ContentBlock(-1191644046, warningIconContent, false);
+        WarningIconLambda = new d_2(-1191644046, warningIconContent, false);
         StaticContentLambda retryIconContent = new StaticContentLambda(22);
-        RetryIconLambda = new ContentBlock(-1104560798, retryIconContent, false);
+        RetryIconLambda = new d_2(-1104560798, retryIconContent, false);
         StaticContentLambda checkIconContent = new StaticContentLambda(23);
-        CheckIconLambda = new ContentBlock(-281584949, checkIconContent, false);
+        CheckIconLambda = new d_2(-281584949, checkIconContent, false);
         StaticContentLambda cancelIconContent = new StaticContentLambda(24);
-        CancelIconLambda = new ContentBlock(368159947, cancelIconContent, false);
+        CancelIconLambda = new d_2(368159947, cancelIconContent, false);
     }
 }

@@ -160,16 +160,16 @@ public final class AlbumDetailLambda implements Function1 {
                 // Rows are added in this fixed order: the ScreenSectionContent section, the
                 // SectionRenderer section, the optional header text, the DiscoverSectionRenderer
                 // section, then the songs.
-                LazyListItems.item(lazyListScope, null, new ComposableLambda(-2111187556,
+                LazyListItems.item(lazyListScope, null, new d_2(-2111187556,
                         new ScreenSectionContent(9, footer), true), 3);
-                LazyListItems.item(lazyListScope, null, new ComposableLambda(683385363,
+                LazyListItems.item(lazyListScope, null, new d_2(683385363,
                         new SectionRenderer(payload, artist, lambda, this.onPlay, 10), true), 3);
                 // The header row is skipped when the text is empty or whitespace only.
                 if (!StringExtensions.isBlank(header)) {
-                    LazyListItems.item(lazyListScope, null, new ComposableLambda(917063479,
+                    LazyListItems.item(lazyListScope, null, new d_2(917063479,
                             new TextSectionItem(header, 14), true), 3);
                 }
-                LazyListItems.item(lazyListScope, null, new ComposableLambda(1901664980,
+                LazyListItems.item(lazyListScope, null, new d_2(1901664980,
                         new DiscoverSectionRenderer(24, payload), true), 3);
                 List songs = payload.getSongs();
                 int index = 2039820996;
@@ -185,7 +185,7 @@ public final class AlbumDetailLambda implements Function1 {
                     IndexedFunctionAdapter d2Lookup = new IndexedFunctionAdapter(17, keyFactory, songList);
                     ItemLookupFunction d3Lookup = new ItemLookupFunction(songList, 4, false);
                     SongListContent content = new SongListContent(songList, this.onSelect, lambda, payload, 7);
-                    d_2 lambdaCompanion = new ComposableLambda(index, content, true);
+                    d_2 lambdaCompanion = new d_2(index, content, true);
                     lazyListScope.items(size, d2Lookup, d3Lookup, lambdaCompanion);
                 }
                 return Unit.INSTANCE;

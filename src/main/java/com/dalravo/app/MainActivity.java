@@ -147,7 +147,7 @@ public final class MainActivity extends BaseActivity {
     Intrinsics.checkNotNullValue(window2, "getWindow(...)");
     edgeToEdge.applyWindow(window2);
     MainActivityContent content = new MainActivityContent(this, 0);
-    d_2 composable = new ComposableLambda(-1280089023, content, true);
+    d_2 composable = new d_2(-1280089023, content, true);
     ViewGroup.LayoutParams defaultParams = ContentDefaults.layoutParams;
     // On recreation the existing host view is reused, which avoids stacking a second one under the
     // content frame.
