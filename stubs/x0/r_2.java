@@ -4,10 +4,10 @@ package x0;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +84,7 @@ public final class r_2 {
     private final Runnable onComposed;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Group rootGroup = new Group(0, null);
-    private final HashSet<Object> reads = new HashSet<>();
+    private final Set<Object> reads = ConcurrentHashMap.newKeySet();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final Job job = JobKt.Job(null);
@@ -92,7 +92,7 @@ public final class r_2 {
     private Function2 content;
     private Frame top;
     private k1_2 locals = k1_2.EMPTY;
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean composing;
 
     public r_2(UiNode root, Runnable onComposed) {
