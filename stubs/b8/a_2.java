@@ -1,0 +1,18 @@
+// Stand-in for R8-merged Compose statics: collectAsStateWithLifecycle (p).
+package b8;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import x0.b_2;
+import x0.f1_2;
+import x0.r_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** collectAsStateWithLifecycle(stateFlow): collected while the caller stays in the composition. */
+    public static f1_2 p(StateFlow flow, r_2 composer) {
+        return b_2.k(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+}
