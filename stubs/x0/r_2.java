@@ -48,7 +48,6 @@ public final class r_2 {
         final k1_2 savedLocals;
         final ArrayList<Group> old;
         final ArrayList<Group> fresh = new ArrayList<>();
-        final ArrayList<Object> childNodes = new ArrayList<>();
         int slot;
         boolean readExisting;
         p1_2 scope;
@@ -84,7 +83,10 @@ public final class r_2 {
     private final Runnable onComposed;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Group rootGroup = new Group(0, null);
-    private final Set<Object> reads = ConcurrentHashMap.newKeySet();
+    /** state -> the restart scopes (or this composer, for reads outside any scope) that read it */
+    private final ConcurrentHashMap<Object, Set<Object>> readers = new ConcurrentHashMap<>();
+    private final Set<p1_2> invalidScopes = ConcurrentHashMap.newKeySet();
+    private volatile boolean invalidRoot;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final Job job = JobKt.Job(null);
@@ -104,33 +106,90 @@ public final class r_2 {
 
     public void setContent(Function2 content) {
         this.content = content;
+        invalidRoot = true;
         synchronized (LIVE) {
             if (!LIVE.contains(this)) LIVE.add(this);
         }
         compose();
     }
 
+    /** Recomposes: from the root when asked or when content was read outside a restart scope, else reruns each invalid scope. */
     public void compose() {
         scheduled = false;
         if (content == null || composing) return;
         r_2 previous = CURRENT.get();
         CURRENT.set(this);
         composing = true;
-        reads.clear();
-        locals = k1_2.EMPTY;
-        T = 0;
-        top = new Frame(rootGroup, null, false, true, 0, locals);
-        setInserting(false);
         try {
-            content.invoke(this, 1);
-            endFrame();
+            ArrayList<p1_2> scopes = new ArrayList<>(invalidScopes);
+            invalidScopes.clear();
+            if (invalidRoot || rootGroup.children.isEmpty()) {
+                invalidRoot = false;
+                readers.clear();
+                locals = k1_2.EMPTY;
+                top = new Frame(rootGroup, null, false, true, 0, locals);
+                setInserting(false);
+                content.invoke(this, 1);
+                endFrame();
+            } else {
+                for (p1_2 scope : scopes) {
+                    if (!scope.dead && !hasInvalidParent(scope, scopes)) recompose(scope);
+                }
+            }
         } finally {
             composing = false;
             top = null;
             CURRENT.set(previous);
         }
+        ArrayList<Object> nodes = new ArrayList<>();
+        for (Group g : rootGroup.children) link(g, nodes);
+        root.setChildren(nodes);
         dispatchObservers();
         if (onComposed != null) onComposed.run();
+    }
+
+    private static boolean hasInvalidParent(p1_2 scope, List<p1_2> invalid) {
+        for (p1_2 p = scope.parent; p != null; p = p.parent) {
+            if (invalid.contains(p) && !p.dead) return true;
+        }
+        return false;
+    }
+
+    /** Reruns a restart scope's updateScope block in the place and with the locals it had. */
+    private void recompose(p1_2 scope) {
+        Function2 block = scope.restartBlock();
+        if (block == null) {
+            invalidRoot = true;
+            scheduleRecompose();
+            return;
+        }
+        Group holder = new Group(0, null);
+        holder.children.add(scope.group);
+        locals = scope.locals;
+        setHash(scope.hash);
+        top = new Frame(holder, null, false, false, scope.hash, locals);
+        setInserting(false);
+        block.invoke(this, 1);
+        Frame f = top;
+        for (Group o : f.old) forget(o);
+        ArrayList<Group> siblings = scope.parentGroup.children;
+        int i = siblings.indexOf(scope.group);
+        if (i >= 0 && !(f.fresh.size() == 1 && f.fresh.get(0) == scope.group)) {
+            siblings.remove(i);
+            siblings.addAll(i, f.fresh);
+        }
+    }
+
+    /** Gives each node the nodes of the node groups nearest under its group. */
+    private static void link(Group g, List<Object> out) {
+        if (g.node == null) {
+            for (Group c : g.children) link(c, out);
+            return;
+        }
+        ArrayList<Object> children = new ArrayList<>();
+        for (Group c : g.children) link(c, children);
+        if (g.node instanceof UiNode) ((UiNode) g.node).setChildren(children);
+        out.add(g.node);
     }
 
     public void dispose() {
@@ -146,6 +205,16 @@ public final class r_2 {
 
     /** Schedules a recomposition from the root on the main thread (coalesced). */
     public void invalidate() {
+        invalidRoot = true;
+        scheduleRecompose();
+    }
+
+    void invalidate(p1_2 scope) {
+        invalidScopes.add(scope);
+        scheduleRecompose();
+    }
+
+    private void scheduleRecompose() {
         if (scheduled || content == null) return;
         scheduled = true;
         handler.post(this::compose);
@@ -157,7 +226,16 @@ public final class r_2 {
 
     static void recordRead(Object state) {
         r_2 c = CURRENT.get();
-        if (c != null && c.composing) c.reads.add(state);
+        if (c != null && c.composing) {
+            Object reader = c;
+            for (Frame f = c.top; f != null; f = f.parent) {
+                if (f.scope != null) {
+                    reader = f.scope;
+                    break;
+                }
+            }
+            c.readers.computeIfAbsent(state, k -> ConcurrentHashMap.newKeySet()).add(reader);
+        }
         Set<Object> observed = OBSERVED.get();
         if (observed != null) observed.add(state);
     }
@@ -188,7 +266,11 @@ public final class r_2 {
             live = new ArrayList<>(LIVE);
         }
         for (r_2 c : live) {
-            if (c.reads.contains(state)) c.invalidate();
+            Set<Object> readers = c.readers.get(state);
+            if (readers == null) continue;
+            for (Object reader : readers) {
+                if (reader == c) c.invalidate(); else c.invalidate((p1_2) reader);
+            }
         }
         for (Function1<Object, ?> listener : WRITE_LISTENERS) listener.invoke(state);
     }
@@ -203,6 +285,7 @@ public final class r_2 {
     }
 
     private void forget(Group g) {
+        if (!g.slots.isEmpty() && g.slots.get(0) instanceof p1_2) ((p1_2) g.slots.get(0)).dead = true;
         for (int i = g.slots.size() - 1; i >= 0; i--) forgetValue(g.slots.get(i));
         for (Group c : g.children) forget(c);
     }
@@ -255,14 +338,8 @@ public final class r_2 {
         while (g.slots.size() > f.slot) forgetValue(g.slots.remove(g.slots.size() - 1));
         for (Group o : f.old) forget(o);
         g.children = f.fresh;
-        if (f.isNode && g.node instanceof UiNode) ((UiNode) g.node).setChildren(f.childNodes);
-        if (f.parent == null) {
-            root.setChildren(f.childNodes);
-        } else {
+        if (f.parent != null) {
             Frame p = f.parent;
-            if (f.isNode) {
-                if (g.node != null) nodeFrame(p).childNodes.add(g.node);
-            }
             top = p;
             setInserting(p.inserting);
             setHash(f.savedHash);
@@ -276,21 +353,20 @@ public final class r_2 {
         return f;
     }
 
-    private static void collectNodes(Group g, List<Object> out) {
-        if (g.node != null) {
-            out.add(g.node);
-            return;
-        }
-        for (Group c : g.children) collectNodes(c, out);
-    }
-
     public r_2 startRestartGroup(int key) {
+        p1_2 parent = null;
+        for (Frame f = top; f != null && parent == null; f = f.parent) parent = f.scope;
         start(key, null, false);
-        if (top.group.slots.isEmpty() || !(top.group.slots.get(0) instanceof p1_2)) {
-            top.group.slots.add(0, new p1_2(this));
-        }
-        top.scope = (p1_2) top.group.slots.get(0);
-        top.slot = 1;
+        Frame f = top;
+        if (f.group.slots.isEmpty() || !(f.group.slots.get(0) instanceof p1_2)) f.group.slots.add(0, new p1_2(this));
+        p1_2 scope = (p1_2) f.group.slots.get(0);
+        scope.group = f.group;
+        scope.parentGroup = f.parent.group;
+        scope.parent = parent;
+        scope.locals = f.savedLocals;
+        scope.hash = f.savedHash;
+        f.scope = scope;
+        f.slot = 1;
         return this;
     }
 
@@ -348,10 +424,7 @@ public final class r_2 {
     public void skipToGroupEnd() {
         Frame f = top;
         f.slot = f.group.slots.size();
-        for (Group o : f.old) {
-            f.fresh.add(o);
-            collectNodes(o, nodeFrame(f).childNodes);
-        }
+        f.fresh.addAll(f.old);
         f.old.clear();
     }
 
