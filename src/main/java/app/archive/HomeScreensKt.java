@@ -81,7 +81,7 @@ import people.ArtistIcons;
 import runtime.ComposeFlags;
 import runtime.ComposerEmpty;
 import x0.k1_2;
-import runtime.ItemContent2;
+import x0.k2;
 import x0.l2;
 import x0.p1_2;
 import x0.r_2;
@@ -484,7 +484,7 @@ public abstract class HomeScreensKt {
                 | (composer.changedInstance(onPlay) ? 1048576 : 524288);
         // Seven slots: mask 0x92493 against 599186 (0x92492) means every parameter is unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ItemContent2 state = ImageComponents.collectAsState(viewModel.uiState, composer);
+            k2 state = ImageComponents.collectAsState(viewModel.uiState, composer);
             // Both lambdas are remembered under fixed keys. These keys must stay stable between
             // runs, or the lambdas are recreated each time.
             Scaffolds.scaffold(null,
