@@ -80,11 +80,11 @@ import people.ArtistIcons;
 
 import runtime.ComposeFlags;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
-import runtime.ItemContent2;
-import runtime.LocalKey;
-import runtime.RecomposeScope;
-import runtime.StateImpl;
+import x0.k1_2;
+import x0.k2;
+import x0.l2;
+import x0.p1_2;
+import x0.r_2;
 
 import screens.BannerListContent;
 import screens.FileDestinationResolver;
@@ -127,7 +127,7 @@ public abstract class HomeScreensKt {
      * 0x70. A slot value of 4 means changed and 2 means unchanged. Example: item unchanged and
      * onClick changed gives changed | 2 | 32.
      */
-    public static final void AlbumItem(Album item, ClickAction onClick, StateImpl composer, int changed) {
+    public static final void AlbumItem(Album item, ClickAction onClick, r_2 composer, int changed) {
         composer.startRestartGroup(1351600778);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // Mask 0x13 keeps bit 0 plus the unchanged bit of both slots. The result equals 18 (0x12)
@@ -147,7 +147,7 @@ public abstract class HomeScreensKt {
             // Folds the 64-bit compound key into an int by XORing its high half onto its low half.
             // The node's stored key hash is compared against this value below.
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            CompositionContext rowLocals = composer.currentLocals();
+            k1_2 rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
@@ -186,7 +186,7 @@ public abstract class HomeScreensKt {
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.columnTop, Alignments.start, composer, 0);
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionContext columnLocals = composer.currentLocals();
+            k1_2 columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierFactory.materialize(weight, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -230,7 +230,7 @@ public abstract class HomeScreensKt {
         // When the composer returns a scope, it stores a restart that calls this composable again
         // with the same arguments and the caller's original changed bits, not dirty. The final
         // argument differs per item row: 0 here, 1 for videos, 2 for artists.
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new MediaItemRestart(item, onClick, changed, 0);
         }
@@ -243,7 +243,7 @@ public abstract class HomeScreensKt {
      */
     public static final void BannerCard(HomeCarousel car, Function1 onSongClick, Function1 onArtistClick,
             Function1 onAlbumClick, Function1 onEventClick, Function2 onPlay, ClickAction onAllSongs,
-            ClickAction onAllAlbums, StateImpl composer, int changed) {
+            ClickAction onAllAlbums, r_2 composer, int changed) {
         composer.startRestartGroup(62129494);
         int dirty = changed | (composer.changedInstance(car) ? 4 : 2) | (composer.changedInstance(onSongClick) ? 32 : 16)
                 | (composer.changedInstance(onArtistClick) ? 256 : 128)
@@ -260,7 +260,7 @@ public abstract class HomeScreensKt {
             MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(Alignments.topStart, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            CompositionContext boxLocals = composer.currentLocals();
+            k1_2 boxLocals = composer.currentLocals();
             Modifier boxModifier = ModifierFactory.materialize(fillSize, composer);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
@@ -304,7 +304,7 @@ public abstract class HomeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new BannerCardRestart(car, onSongClick, onArtistClick, onAlbumClick, onEventClick, onPlay,
                     onAllSongs, onAllAlbums, changed);
@@ -315,7 +315,7 @@ public abstract class HomeScreensKt {
      * Shows a result count on a rounded card. When total is non-null the label carries both
      * numbers, and otherwise a number-prefixed fixed phrase.
      */
-    public static final void ResultCountText(int count, Integer total, int variant, StateImpl composer, int changed) {
+    public static final void ResultCountText(int count, Integer total, int variant, r_2 composer, int changed) {
         composer.startRestartGroup(-713381859);
         int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changed(total) ? 32 : 16)
                 | (composer.changedInt(variant) ? 256 : 128);
@@ -337,7 +337,7 @@ public abstract class HomeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new SymbolData(count, total, variant, changed);
         }
@@ -347,7 +347,7 @@ public abstract class HomeScreensKt {
      * Artist row: a 64-wide circular avatar box, a spacer, and a weighted column with the name and
      * an optional second name.
      */
-    public static final void ArtistItem(Artist item, ClickAction onClick, StateImpl composer, int changed) {
+    public static final void ArtistItem(Artist item, ClickAction onClick, r_2 composer, int changed) {
         composer.startRestartGroup(-716968596);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -360,7 +360,7 @@ public abstract class HomeScreensKt {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            CompositionContext rowLocals = composer.currentLocals();
+            k1_2 rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
@@ -382,7 +382,7 @@ public abstract class HomeScreensKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier avatarClip = CoroutineUtils.clip(androidx.compose.foundation.layout.d_2.j(empty, 64),
                     CornerShapes.CIRCLE);
-            LocalKey colorsKey = LocalAppColors.local;
+            l2 colorsKey = LocalAppColors.local;
             // The avatar is clipped to a circle first, and the placeholder background is then
             // painted inside that clip.
             Modifier avatarModifier = androidx.compose.foundation.a_2.b(avatarClip,
@@ -391,7 +391,7 @@ public abstract class HomeScreensKt {
             MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(Alignments.center, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            CompositionContext boxLocals = composer.currentLocals();
+            k1_2 boxLocals = composer.currentLocals();
             Modifier boxModifier = ModifierFactory.materialize(avatarModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -422,7 +422,7 @@ public abstract class HomeScreensKt {
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.columnTop, Alignments.start, composer, 0);
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionContext columnLocals = composer.currentLocals();
+            k1_2 columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierFactory.materialize(weight, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -461,7 +461,7 @@ public abstract class HomeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new MediaItemRestart(item, onClick, changed, 2);
         }
@@ -473,7 +473,7 @@ public abstract class HomeScreensKt {
      */
     public static final void HomeScreen(SearchViewModel viewModel, ClickAction onBack, Function1 onSongClick,
             Function1 onArtistClick, Function1 onAlbumClick, Function1 onVideoClick, Function2 onPlay,
-            StateImpl composer, int changed) {
+            r_2 composer, int changed) {
         composer.startRestartGroup(-1873836542);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2)
                 | (composer.changedInstance(onBack) ? 32 : 16)
@@ -484,7 +484,7 @@ public abstract class HomeScreensKt {
                 | (composer.changedInstance(onPlay) ? 1048576 : 524288);
         // Seven slots: mask 0x92493 against 599186 (0x92492) means every parameter is unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ItemContent2 state = ImageComponents.collectAsState(viewModel.uiState, composer);
+            k2 state = ImageComponents.collectAsState(viewModel.uiState, composer);
             // Both lambdas are remembered under fixed keys. These keys must stay stable between
             // runs, or the lambdas are recreated each time.
             Scaffolds.scaffold(null,
@@ -496,7 +496,7 @@ public abstract class HomeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new HomeScreenRestart(viewModel, onBack, onSongClick, onArtistClick, onAlbumClick,
                     onVideoClick, onPlay, changed);
@@ -507,7 +507,7 @@ public abstract class HomeScreensKt {
      * Has no parameters of its own, so only the caller's changed bits decide the skip. With
      * changed equal to 0 the body is skippable.
      */
-    public static final void LoadingIndicator(int changed, StateImpl composer) {
+    public static final void LoadingIndicator(int changed, r_2 composer) {
         composer.startRestartGroup(-1609760639);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Surfaces.surface(null, CornerShapes.rounded(24), ((AppColors) composer.consume(LocalAppColors.local)).primary,
@@ -515,7 +515,7 @@ public abstract class HomeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new IndicatorRestart(changed);
         }
@@ -529,7 +529,7 @@ public abstract class HomeScreensKt {
             ClickAction onAlbums, ClickAction onVideos, ClickAction onDownloads, ClickAction onPodcasts,
             ClickAction onLive, ClickAction onEvents, ClickAction onLabels, ClickAction onDiscovery,
             ClickAction onCharts, Function1 onTaxonomies, ClickAction onContact, Function2 onOpenInApp,
-            StateImpl composer, int changed) {
+            r_2 composer, int changed) {
         composer.startRestartGroup(-1984577974);
         // The first ten parameters fill one int at 3 bits each, which uses bits 1 through 30.
         int dirty = changed | (composer.changed(contentPadding) ? 4 : 2) | (composer.changedInstance(onSongs) ? 32 : 16);
@@ -576,7 +576,7 @@ public abstract class HomeScreensKt {
             MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(Alignments.topStart, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            CompositionContext boxLocals = composer.currentLocals();
+            k1_2 boxLocals = composer.currentLocals();
             Modifier boxModifier = ModifierFactory.materialize(paddedModifier, composer);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
@@ -621,7 +621,7 @@ public abstract class HomeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new FileDestinationResolver(contentPadding, onSongs, onArtists, onAlbums, onVideos,
                     onDownloads, onPodcasts, onLive, onEvents, onLabels, onDiscovery, onCharts, onTaxonomies, onContact,
@@ -634,7 +634,7 @@ public abstract class HomeScreensKt {
      * marks it as not supplied.
      */
     public static final void SectionLabel(String title, String subtitle, ImageIcon icon, ClickAction onSeeAll,
-            Modifier modifier, StateImpl composer, int changed, int defaults) {
+            Modifier modifier, r_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-108764942);
         int dirty;
         // If the caller already set title's slot bits (changed & 6), they are kept as given.
@@ -679,7 +679,7 @@ public abstract class HomeScreensKt {
             // mask is passed along too, so the next run resolves the default again.
             actualModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new DiscoFoxDecoder(title, subtitle, icon, onSeeAll, actualModifier, changed, defaults);
         }
@@ -690,7 +690,7 @@ public abstract class HomeScreensKt {
      * decision to skip rests entirely on the caller's changed bits. Example: changed 0 gives (0 &
      * 0x13) != 18, so the body always runs.
      */
-    public static final void TitleSubtitle(String title, String subtitle, StateImpl composer, int changed) {
+    public static final void TitleSubtitle(String title, String subtitle, r_2 composer, int changed) {
         composer.startRestartGroup(1683214125);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a,
@@ -698,7 +698,7 @@ public abstract class HomeScreensKt {
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.columnTop, Alignments.start, composer, 0);
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionContext columnLocals = composer.currentLocals();
+            k1_2 columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierFactory.materialize(columnModifier, composer);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
@@ -714,7 +714,7 @@ public abstract class HomeScreensKt {
                 ComposeUtil.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeFlags.set(columnMaterialized, composer, NodeSetters.setModifier);
-            LocalKey themeKey = LocalAppTheme.local;
+            l2 themeKey = LocalAppTheme.local;
             TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).titleLarge;
             AppText.text(title, null, 0L, 0L, TextColors.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
@@ -725,7 +725,7 @@ public abstract class HomeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new TitleSubtitleRestart(changed, 1, title, subtitle);
         }
@@ -735,7 +735,7 @@ public abstract class HomeScreensKt {
      * Video row: a rounded 112-wide thumbnail box, a spacer, and a weighted column with the title
      * and an artist or type line.
      */
-    public static final void VideoItem(MusicVideo item, ClickAction onClick, StateImpl composer, int changed) {
+    public static final void VideoItem(MusicVideo item, ClickAction onClick, r_2 composer, int changed) {
         composer.startRestartGroup(283549859);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -748,7 +748,7 @@ public abstract class HomeScreensKt {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            CompositionContext rowLocals = composer.currentLocals();
+            k1_2 rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
@@ -770,14 +770,14 @@ public abstract class HomeScreensKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier thumbnailClip = CoroutineUtils.clip(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.n(empty, 112), 68), CornerShapes.rounded(14));
-            LocalKey colorsKey = LocalAppColors.local;
+            l2 colorsKey = LocalAppColors.local;
             Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClip,
                     ((AppColors) composer.consume(colorsKey)).placeholderBackground, BasicShapes.RECTANGLE);
             // Thumbnail box: placeholder icon, poster and play overlay
             MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(Alignments.center, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            CompositionContext boxLocals = composer.currentLocals();
+            k1_2 boxLocals = composer.currentLocals();
             Modifier boxModifier = ModifierFactory.materialize(thumbnailModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -812,7 +812,7 @@ public abstract class HomeScreensKt {
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.columnTop, Alignments.start, composer, 0);
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
-            CompositionContext columnLocals = composer.currentLocals();
+            k1_2 columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierFactory.materialize(weight, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -827,7 +827,7 @@ public abstract class HomeScreensKt {
             }
             ComposeFlags.set(columnModifier, composer, setModifier);
             String title = item.getTitle();
-            LocalKey themeKey = LocalAppTheme.local;
+            l2 themeKey = LocalAppTheme.local;
             TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).titleMedium;
             AppText.text(title, null, 0L, 0L, TextColors.strong, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     196608, 3120, 55262);
@@ -851,7 +851,7 @@ public abstract class HomeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new MediaItemRestart(item, onClick, changed, 1);
         }
@@ -861,7 +861,7 @@ public abstract class HomeScreensKt {
      * A single web-shortcut tile as a clickable card. Unlike the item rows, modifier is a required
      * argument with no default.
      */
-    public static final void MenuItem(WebsiteShortcut site, ClickAction onClick, Modifier modifier, StateImpl composer,
+    public static final void MenuItem(WebsiteShortcut site, ClickAction onClick, Modifier modifier, r_2 composer,
             int changed) {
         composer.startRestartGroup(-1030480743);
         int dirty = changed | (composer.changed(site) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
@@ -879,7 +879,7 @@ public abstract class HomeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ContentLambda(site, onClick, modifier, changed, 23);
         }

@@ -1,15 +1,15 @@
 package app.browse;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 import app.repository.MusicRepository;
 import app.playback.ErrorFunction;
-import app.session.UserSession;
+import session.UserSession;
 import app.ui.content.LibraryTaskContinuation;
 import app.ui.content.MultiStepSuspendLambda;
 import app.ui.content.ActionContinuation;
 import com.dalravo.app.core.model.RadioPayload;
 
-public final class RadioViewModel extends v0_2 {
+public final class RadioViewModel extends ViewModel {
     public final String key;
     public final MusicRepository repository;
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;

@@ -7,7 +7,7 @@ import app.repository.MusicRepository;
 import app.repository.PlayerStateStore;
 import app.repository.PlaylistNavigationLambda;
 
-import app.di.AppContainer;
+import app.container.AppContainer;
 
 import app.effects.EffectTask;
 
@@ -283,7 +283,7 @@ public abstract class AppNavigationKt {
 
     public static final void AppRoot(AppContainer container, kotlinx.coroutines.flow.Flow incomingIntents, yd.a_2 requestPlaybackNotificationPermission, yd.a_2 requestNotificationPermissionFromSettings, yd.c_2 requestPublicDownloadPermission, yd.e_2 shareContent, yd.c_2 openWebsite, yd.c_2 addToCalendar, x0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(container, "container");
-        MusicRepository repository = container.musicRepository;
+        MusicRepository repository = container.repository;
         Intrinsics.checkNotNullParameter(incomingIntents, "incomingIntents");
         Intrinsics.checkNotNullParameter(requestPlaybackNotificationPermission, "requestPlaybackNotificationPermission");
         Intrinsics.checkNotNullParameter(requestNotificationPermissionFromSettings, "requestNotificationPermissionFromSettings");
@@ -300,7 +300,7 @@ public abstract class AppNavigationKt {
             Context context = (Context) composer.j(localContext);
             // The nav controller is saveable with no extra inputs. The saver restores it against
             // navContext, and the factory is rebuilt when that context object changes.
-            d7.l0_2[] navigators = new d7.l0_2[0];
+            androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
             Context navContext = (Context) composer.j(localContext);
             Object[] saveInputs = Arrays.copyOf(navigators, 0);
             ProviderLambda saveState = new ProviderLambda(22);
@@ -328,7 +328,7 @@ public abstract class AppNavigationKt {
                 composer.p(false);
             } else {
                 composer.a0(539847717);
-                MusicRepository videoRepository = container.musicRepository;
+                MusicRepository videoRepository = container.repository;
                 Object onClose = composer.P();
                 // Both overlay callbacks are created once, since they capture only the remembered
                 // openVideo state.
@@ -345,13 +345,13 @@ public abstract class AppNavigationKt {
                 VideoPlayer.Overlay(videoRepository, video, closeVideo, (yd.a_2) onExpand, composer, 3456);
                 composer.p(false);
             }
-            me.t0_2 backStack = navController.b.z;
-            d7.j_2 entry = (d7.j_2) x0.b_2.k(new me.n0_2(backStack), null, null, composer, 48, 2).getValue();
-            d7.u_2 destination;
+            me.t0_2 backStack = navController.getCurrentBackStack();
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) x0.b_2.k(new me.n0_2(backStack), null, null, composer, 48, 2).getValue();
+            androidx.navigation.NavDestination destination;
             String currentRoute;
             // currentRoute stays null until the back stack has an entry with a destination.
-            if (entry != null && (destination = entry.l) != null) {
-                currentRoute = (String) destination.l.e;
+            if (entry != null && (destination = entry.getDestination()) != null) {
+                currentRoute = (String) destination.getRoute();
             } else {
                 currentRoute = null;
             }
@@ -429,9 +429,9 @@ public abstract class AppNavigationKt {
                 composer.k0(layoutHolder);
             }
             LayoutState layoutState = (LayoutState) layoutHolder;
-            x0.x0_2 playerState = b8.a_2.p(container.player.playerState, composer);
+            x0.x0_2 playerState = b8.a_2.p(container.playback.playerState, composer);
             x0.x0_2 queueState = b8.a_2.p(container.queue.state, composer);
-            x0.x0_2 downloadsState = b8.a_2.p(container.downloads.state, composer);
+            x0.x0_2 downloadsState = b8.a_2.p(container.downloads.states, composer);
             x0.x0_2 podcastsState = b8.a_2.p((kotlinx.coroutines.flow.StateFlow) container.podcasts.state, composer);
             x0.x0_2 eventsState = b8.a_2.p((kotlinx.coroutines.flow.StateFlow) container.events.state, composer);
             x0.x0_2 libraryState = b8.a_2.p(repository.libraryState, composer);
@@ -440,7 +440,7 @@ public abstract class AppNavigationKt {
             PlayerStateStore preferences = container.preferences;
             Intrinsics.checkNotNullParameter(preferences, "preferences");
             PlayerViewModelFactory viewModelFactory = new PlayerViewModelFactory(repository, preferences, 0);
-            androidx.lifecycle.a1_2 viewModelStoreOwner = o4.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = o4.a_2.a(composer);
             // Without a ViewModelStoreOwner, composition fails here instead of creating an
             // unscoped view model.
             if (viewModelStoreOwner == null) {
@@ -448,7 +448,7 @@ public abstract class AppNavigationKt {
             }
             // Creation extras come from the owner when it supplies them; otherwise the fallback
             // default is used.
-            n4.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).d() : n4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
             PlayerViewModelScreen.Content((PlayerViewModel) cf.d_2.J(zd.x_2.a(PlayerViewModel.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer),
                     (ConnectivityStatus) connectivityState.getValue() == ConnectivityStatus.Online, openWebsite, composer, dirty >> 12 & 0x380);
             Object previousHolder = composer.P();
@@ -621,13 +621,13 @@ public abstract class AppNavigationKt {
             // With a start position, the player seeks and resumes only if paused, so a playing
             // track is not paused by the toggle.
             if (startPosition != null) {
-                container.player.seekTo(startPosition);
+                container.playback.seekTo(startPosition);
                 if (!((PodcastState) playerState.getValue()).isPlaying) {
-                    container.player.togglePlayback();
+                    container.playback.togglePlayback();
                 }
                 return;
             }
-            container.player.togglePlayback();
+            container.playback.togglePlayback();
             return;
         }
         je.b0_2.x(coroutineScope, null, null, new PlaySongTask(container, song, songSource, queueState, requestNotificationPermission, songs, startPosition, snackbarHostState, null), 3);
@@ -721,7 +721,7 @@ public abstract class AppNavigationKt {
     public static final void runSignedInSongAction(AppContainer container, kotlinx.coroutines.CoroutineScope coroutineScope, d7.z_2 navController, o6_2 snackbarHostState, Song song) {
         // Signed-out users get a snackbar and are sent to auth. The song action is never queued
         // for later.
-        if (container.musicRepository.session.isSignedIn()) {
+        if (container.repository.session.isSignedIn()) {
             je.b0_2.x(coroutineScope, null, null, new LibraryTaskContinuation(container, song, snackbarHostState, null, 11), 3);
         } else {
             je.b0_2.x(coroutineScope, null, null, new SnackbarTask(snackbarHostState, null, 11), 3);

@@ -18,27 +18,25 @@ import app.ui.content2.ProviderFactory;
 import app.ui.content2.ViewModelFactory;
 
 import compose.ComposerEmpty;
-import compose.EmptyMarker;
-import compose.ObservableValue;
-import compose.UiComposer;
+import x0.t0_2;
+import x0.k2;
+import x0.r_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ContentFunction;
 import functions.ItemContent;
 import functions.ValueCallback;
 
-import nav.BackStackEntry;
-import nav.NavigationController;
+import androidx.navigation.NavBackStackEntry;
 
 import owners.LocalOwner;
 
 import runtime.Checks;
 import runtime.ClassRefs;
-import runtime.FunctionHandle;
+import kotlin.reflect.KFunction;
 
-import state.ArgumentState;
 
 import transition.ContentScope;
 
@@ -52,11 +50,11 @@ public final class DetailRoute implements ContentFunction {
 
     public final int routeIndex;
     public final AppContainer appContainer;
-    public final NavigationController navigator;
-    public final ObservableValue stateHolder;
+    public final d7.z_2 navigator;
+    public final k2 stateHolder;
     public final ClickAction onBack;
 
-    public DetailRoute(AppContainer appContainer, NavigationController navigator, ObservableValue stateHolder, ClickAction onBack, int routeIndex) {
+    public DetailRoute(AppContainer appContainer, d7.z_2 navigator, k2 stateHolder, ClickAction onBack, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -74,22 +72,22 @@ public final class DetailRoute implements ContentFunction {
         ContentScope contentScope = (ContentScope) obj;
         switch (index) {
             case 0: {
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                r_2 composer = (r_2) obj3;
                 ((Integer) obj4).getClass();
                 Checks.requireParameter(contentScope, "$this$composable");
                 Checks.requireParameter(backStackEntry, "backStackEntry");
                 // The episode branch needs two arguments, series and episode. Both are read from
                 // the same argument state.
-                ArgumentState arguments = backStackEntry.state;
-                BaseBundle bundle = arguments.getBundle();
+                NavBackStackEntry arguments = backStackEntry;
+                BaseBundle bundle = arguments.getArguments();
                 // A missing bundle or key yields an empty string, so the factory never receives
                 // null.
                 String series = bundle != null ? bundle.getString("series") : null;
                 if (series == null) {
                     series = "";
                 }
-                BaseBundle episodeBundle = arguments.getBundle();
+                BaseBundle episodeBundle = arguments.getArguments();
                 String episode = episodeBundle != null ? episodeBundle.getString("episode") : null;
                 if (episode == null) {
                     episode = "";
@@ -98,7 +96,7 @@ public final class DetailRoute implements ContentFunction {
                 MusicRepository repository = appContainer.repository;
                 // The repository and the episode store must both be non-null, or the branch fails
                 // before any view model is resolved.
-                PodcastEpisodeHolder store = appContainer.episodeStore;
+                PodcastEpisodeHolder store = appContainer.podcasts;
                 Checks.requireParameter(repository, "repository");
                 Checks.requireParameter(store, "store");
                 DeferredAction deferredAction = new DeferredAction(series, episode, repository, store, 0);
@@ -117,7 +115,7 @@ public final class DetailRoute implements ContentFunction {
                 // Each callback is remembered and only rebuilt when its inputs change.
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 // The stored callback is rebuilt only on a navigator change or an empty slot.
                 if (changed || cached == empty) {
                     cached = new RouteRegistrar(this.navigator, 2);
@@ -134,7 +132,7 @@ public final class DetailRoute implements ContentFunction {
                     cached2 = new PlayPodcastFunction(this.appContainer, onBack, this.stateHolder);
                     composer.updateRememberedValue(cached2);
                 }
-                ItemContent itemContent = (ItemContent) ((FunctionHandle) cached2);
+                ItemContent itemContent = (ItemContent) ((KFunction) cached2);
                 // The series is a key here. A different series argument rebuilds the navigator
                 // callback even when the navigator itself is unchanged.
                 boolean changed3 = composer.changedInstance(this.navigator) | composer.changed(series);
@@ -144,16 +142,16 @@ public final class DetailRoute implements ContentFunction {
                     composer.updateRememberedValue(cached3);
                 }
                 ContentScreens.playbackScreen(viewModel, podcastState, clickAction, itemContent, (ValueCallback) cached3, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The live audio branch reads only the "channel" argument and needs no episode store.
             default: {
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                r_2 composer = (r_2) obj3;
                 ((Integer) obj4).getClass();
                 Checks.requireParameter(contentScope, "$this$composable");
                 Checks.requireParameter(backStackEntry, "backStackEntry");
-                BaseBundle bundle = backStackEntry.state.getBundle();
+                BaseBundle bundle = backStackEntry.getArguments();
                 // A missing channel also becomes an empty string, never null.
                 String channel = bundle != null ? bundle.getString("channel") : null;
                 if (channel == null) {
@@ -173,7 +171,7 @@ public final class DetailRoute implements ContentFunction {
                 PodcastState podcastState = (PodcastState) this.stateHolder.getValue();
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 if (changed || cached == empty) {
                     cached = new RouteRegistrar(this.navigator, 28);
                     composer.updateRememberedValue(cached);
@@ -189,8 +187,8 @@ public final class DetailRoute implements ContentFunction {
                     cached2 = new LiveAndCatalogHandler(this.appContainer, onBack, this.stateHolder);
                     composer.updateRememberedValue(cached2);
                 }
-                ContentScreens.liveAudioScreen(viewModel, podcastState, clickAction, (ValueCallback) ((FunctionHandle) cached2), composer, 0);
-                return UnitValue.INSTANCE;
+                ContentScreens.liveAudioScreen(viewModel, podcastState, clickAction, (ValueCallback) ((KFunction) cached2), composer, 0);
+                return Unit.INSTANCE;
             }
         }
     }

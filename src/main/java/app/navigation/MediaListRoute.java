@@ -17,12 +17,12 @@ import app.home.MediaScreens;
 import app.repository.MusicRepository;
 
 import compose.ComposerEmpty;
-import compose.EmptyMarker;
-import compose.ObservableValue;
-import compose.StateHolder;
-import compose.UiComposer;
+import x0.t0_2;
+import x0.k2;
+import x0.k2;
+import x0.r_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,15 +31,14 @@ import functions.ClickAction;
 import functions.ContentFunction;
 import functions.ValueCallback;
 
-import nav.BackStackEntry;
-import nav.NavigationController;
+import androidx.navigation.NavBackStackEntry;
 import nav.RouteAction;
 
 import owners.LocalOwner;
 
 import runtime.Checks;
 import runtime.ClassRefs;
-import runtime.FunctionHandle;
+import kotlin.reflect.KFunction;
 
 import transition.ContentScope;
 
@@ -59,10 +58,10 @@ public final class MediaListRoute implements ContentFunction {
      */
     public final int routeIndex;
     public final AppContainer appContainer;
-    public final NavigationController navigator;
-    public final ObservableValue stateHolder;
+    public final d7.z_2 navigator;
+    public final k2 stateHolder;
     public final CoroutineScope scope;
-    public final StateHolder drawerState;
+    public final k2 drawerState;
     public final ClickAction onBack;
     public final HostState callbacks;
 
@@ -70,7 +69,7 @@ public final class MediaListRoute implements ContentFunction {
      * All dependencies are stored as given, with no null checks. The repository is checked for
      * null only when a destination is rendered.
      */
-    public MediaListRoute(AppContainer appContainer, NavigationController navigator, ObservableValue stateHolder, CoroutineScope scope, StateHolder drawerState, ClickAction onBack, HostState callbacks, int routeIndex) {
+    public MediaListRoute(AppContainer appContainer, d7.z_2 navigator, k2 stateHolder, CoroutineScope scope, k2 drawerState, ClickAction onBack, HostState callbacks, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -89,8 +88,8 @@ public final class MediaListRoute implements ContentFunction {
     @Override // functions.ContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ContentScope contentScope = (ContentScope) obj;
-        BackStackEntry backStackEntry = (BackStackEntry) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+        r_2 composer = (r_2) obj3;
         ((Integer) obj4).getClass();
         // The route index selects which destination this composable renders.
         switch (this.routeIndex) {
@@ -99,7 +98,7 @@ public final class MediaListRoute implements ContentFunction {
                 Checks.requireParameter(backStackEntry, "backStackEntry");
                 // The entry may carry no argument bundle. A missing bundle and a missing "slug"
                 // key are handled the same way.
-                BaseBundle bundle = backStackEntry.state.getBundle();
+                BaseBundle bundle = backStackEntry.getArguments();
                 String slug = bundle != null ? bundle.getString("slug") : null;
                 // The factory always gets a non-null String. A missing slug becomes an empty
                 // string instead of failing here.
@@ -127,7 +126,7 @@ public final class MediaListRoute implements ContentFunction {
                 // Each callback is remembered and only rebuilt when its inputs change.
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 // The stored callback is rebuilt only when the navigator instance changed or
                 // nothing is stored yet (the empty marker). Otherwise the same object is reused
                 // across recompositions.
@@ -144,14 +143,14 @@ public final class MediaListRoute implements ContentFunction {
                 }
                 // The stored object must be both a FunctionHandle and a ValueCallback. A mismatch
                 // throws ClassCastException here, not inside the screen.
-                ValueCallback callback = (ValueCallback) (FunctionHandle) cached2;
+                ValueCallback callback = (ValueCallback) (KFunction) cached2;
                 boolean changed3 = composer.changedInstance(this.navigator);
                 Object cached3 = composer.rememberedValue();
                 if (changed3 || cached3 == empty) {
                     cached3 = new NavigationHandler(this.navigator, 7);
                     composer.updateRememberedValue(cached3);
                 }
-                ValueCallback callback2 = (ValueCallback) (FunctionHandle) cached3;
+                ValueCallback callback2 = (ValueCallback) (KFunction) cached3;
                 // The non-short-circuit | makes every change check run on every pass, even after
                 // one has already reported a change.
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
@@ -169,7 +168,7 @@ public final class MediaListRoute implements ContentFunction {
                 // The screen receives only the remembered callbacks, so it sees stable instances
                 // until their inputs change.
                 MediaScreens.AlbumDetailScreen(viewModel, clickAction, callback, callback2, (ActionCallback) cached4, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The catalog branches differ only in category, callback types and the ints passed to
             // them. The entry's arguments are not read.
@@ -194,7 +193,7 @@ public final class MediaListRoute implements ContentFunction {
                 // navigation callbacks instead of two.
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 if (changed || cached == empty) {
                     cached = new RouteRegistrar(this.navigator, 1);
                     composer.updateRememberedValue(cached);
@@ -206,28 +205,28 @@ public final class MediaListRoute implements ContentFunction {
                     cached2 = new NavigationHandler(this.navigator, 8);
                     composer.updateRememberedValue(cached2);
                 }
-                ValueCallback callback = (ValueCallback) (FunctionHandle) cached2;
+                ValueCallback callback = (ValueCallback) (KFunction) cached2;
                 boolean changed3 = composer.changedInstance(this.navigator);
                 Object cached3 = composer.rememberedValue();
                 if (changed3 || cached3 == empty) {
                     cached3 = new NavigationHandler(this.navigator, 9);
                     composer.updateRememberedValue(cached3);
                 }
-                ValueCallback callback2 = (ValueCallback) (FunctionHandle) cached3;
+                ValueCallback callback2 = (ValueCallback) (KFunction) cached3;
                 boolean changed4 = composer.changedInstance(this.navigator);
                 Object cached4 = composer.rememberedValue();
                 if (changed4 || cached4 == empty) {
                     cached4 = new NavigationHandler(this.navigator, 10);
                     composer.updateRememberedValue(cached4);
                 }
-                ValueCallback callback3 = (ValueCallback) (FunctionHandle) cached4;
+                ValueCallback callback3 = (ValueCallback) (KFunction) cached4;
                 boolean changed5 = composer.changedInstance(this.navigator);
                 Object cached5 = composer.rememberedValue();
                 if (changed5 || cached5 == empty) {
                     cached5 = new NavigationHandler(this.navigator, 11);
                     composer.updateRememberedValue(cached5);
                 }
-                ValueCallback callback4 = (ValueCallback) (FunctionHandle) cached5;
+                ValueCallback callback4 = (ValueCallback) (KFunction) cached5;
                 // All change checks run here too, because | does not short-circuit.
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
                 CoroutineScope coroutineScope = this.scope;
@@ -240,7 +239,7 @@ public final class MediaListRoute implements ContentFunction {
                 // The seven handlers are passed in the same order as they were built: the click
                 // action first, then the four navigation callbacks, then the action handler.
                 HomeScreensKt.CatalogArchiveScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (ActionCallback) cached6, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The Songs catalog builds RouteAction and NavigationAction objects where the other
             // catalogs build RouteRegistrar and NavigationHandler. The screen accepts either type
@@ -261,7 +260,7 @@ public final class MediaListRoute implements ContentFunction {
                 CatalogArchiveViewModel viewModel = (CatalogArchiveViewModel) ViewModelResolver.resolve(ClassRefs.of(CatalogArchiveViewModel.class), owner, factory, extras, composer);
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 if (changed || cached == empty) {
                     // The click action is rebuilt only when the navigator instance changes or the
                     // slot is empty.
@@ -275,28 +274,28 @@ public final class MediaListRoute implements ContentFunction {
                     cached2 = new NavigationAction(this.navigator, 21);
                     composer.updateRememberedValue(cached2);
                 }
-                ValueCallback callback = (ValueCallback) (FunctionHandle) cached2;
+                ValueCallback callback = (ValueCallback) (KFunction) cached2;
                 boolean changed3 = composer.changedInstance(this.navigator);
                 Object cached3 = composer.rememberedValue();
                 if (changed3 || cached3 == empty) {
                     cached3 = new NavigationAction(this.navigator, 22);
                     composer.updateRememberedValue(cached3);
                 }
-                ValueCallback callback2 = (ValueCallback) (FunctionHandle) cached3;
+                ValueCallback callback2 = (ValueCallback) (KFunction) cached3;
                 boolean changed4 = composer.changedInstance(this.navigator);
                 Object cached4 = composer.rememberedValue();
                 if (changed4 || cached4 == empty) {
                     cached4 = new NavigationAction(this.navigator, 23);
                     composer.updateRememberedValue(cached4);
                 }
-                ValueCallback callback3 = (ValueCallback) (FunctionHandle) cached4;
+                ValueCallback callback3 = (ValueCallback) (KFunction) cached4;
                 boolean changed5 = composer.changedInstance(this.navigator);
                 Object cached5 = composer.rememberedValue();
                 if (changed5 || cached5 == empty) {
                     cached5 = new NavigationAction(this.navigator, 24);
                     composer.updateRememberedValue(cached5);
                 }
-                ValueCallback callback4 = (ValueCallback) (FunctionHandle) cached5;
+                ValueCallback callback4 = (ValueCallback) (KFunction) cached5;
                 // The action handler is keyed on the same five inputs as in the other branches.
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
                 CoroutineScope coroutineScope = this.scope;
@@ -307,7 +306,7 @@ public final class MediaListRoute implements ContentFunction {
                     composer.updateRememberedValue(cached6);
                 }
                 HomeScreensKt.CatalogArchiveScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (ActionCallback) cached6, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The Artists branch has the same structure as Songs and also uses RouteAction and
             // NavigationAction.
@@ -327,7 +326,7 @@ public final class MediaListRoute implements ContentFunction {
                 CatalogArchiveViewModel viewModel = (CatalogArchiveViewModel) ViewModelResolver.resolve(ClassRefs.of(CatalogArchiveViewModel.class), owner, factory, extras, composer);
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 if (changed || cached == empty) {
                     cached = new RouteAction(this.navigator, 3);
                     composer.updateRememberedValue(cached);
@@ -339,28 +338,28 @@ public final class MediaListRoute implements ContentFunction {
                     cached2 = new NavigationAction(this.navigator, 25);
                     composer.updateRememberedValue(cached2);
                 }
-                ValueCallback callback = (ValueCallback) (FunctionHandle) cached2;
+                ValueCallback callback = (ValueCallback) (KFunction) cached2;
                 boolean changed3 = composer.changedInstance(this.navigator);
                 Object cached3 = composer.rememberedValue();
                 if (changed3 || cached3 == empty) {
                     cached3 = new NavigationAction(this.navigator, 26);
                     composer.updateRememberedValue(cached3);
                 }
-                ValueCallback callback2 = (ValueCallback) (FunctionHandle) cached3;
+                ValueCallback callback2 = (ValueCallback) (KFunction) cached3;
                 boolean changed4 = composer.changedInstance(this.navigator);
                 Object cached4 = composer.rememberedValue();
                 if (changed4 || cached4 == empty) {
                     cached4 = new NavigationAction(this.navigator, 27);
                     composer.updateRememberedValue(cached4);
                 }
-                ValueCallback callback3 = (ValueCallback) (FunctionHandle) cached4;
+                ValueCallback callback3 = (ValueCallback) (KFunction) cached4;
                 boolean changed5 = composer.changedInstance(this.navigator);
                 Object cached5 = composer.rememberedValue();
                 if (changed5 || cached5 == empty) {
                     cached5 = new NavigationAction(this.navigator, 28);
                     composer.updateRememberedValue(cached5);
                 }
-                ValueCallback callback4 = (ValueCallback) (FunctionHandle) cached5;
+                ValueCallback callback4 = (ValueCallback) (KFunction) cached5;
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
                 CoroutineScope coroutineScope = this.scope;
                 boolean changed6 = stateChanged | composer.changedInstance(coroutineScope) | composer.changed(this.drawerState) | composer.changed(this.onBack);
@@ -370,7 +369,7 @@ public final class MediaListRoute implements ContentFunction {
                     composer.updateRememberedValue(cached6);
                 }
                 HomeScreensKt.CatalogArchiveScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (ActionCallback) cached6, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every routeIndex other than 0 to 3 lands here and shows Albums, so an out-of-range
             // index never throws.
@@ -390,7 +389,7 @@ public final class MediaListRoute implements ContentFunction {
                 CatalogArchiveViewModel viewModel = (CatalogArchiveViewModel) ViewModelResolver.resolve(ClassRefs.of(CatalogArchiveViewModel.class), owner, factory, extras, composer);
                 boolean changed = composer.changedInstance(this.navigator);
                 Object cached = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                t0_2 empty = ComposerEmpty.EMPTY;
                 if (changed || cached == empty) {
                     cached = new RouteRegistrar(this.navigator, 25);
                     composer.updateRememberedValue(cached);
@@ -402,28 +401,28 @@ public final class MediaListRoute implements ContentFunction {
                     cached2 = new NavigationHandler(this.navigator, 1);
                     composer.updateRememberedValue(cached2);
                 }
-                ValueCallback callback = (ValueCallback) (FunctionHandle) cached2;
+                ValueCallback callback = (ValueCallback) (KFunction) cached2;
                 boolean changed3 = composer.changedInstance(this.navigator);
                 Object cached3 = composer.rememberedValue();
                 if (changed3 || cached3 == empty) {
                     cached3 = new NavigationHandler(this.navigator, 2);
                     composer.updateRememberedValue(cached3);
                 }
-                ValueCallback callback2 = (ValueCallback) (FunctionHandle) cached3;
+                ValueCallback callback2 = (ValueCallback) (KFunction) cached3;
                 boolean changed4 = composer.changedInstance(this.navigator);
                 Object cached4 = composer.rememberedValue();
                 if (changed4 || cached4 == empty) {
                     cached4 = new NavigationHandler(this.navigator, 3);
                     composer.updateRememberedValue(cached4);
                 }
-                ValueCallback callback3 = (ValueCallback) (FunctionHandle) cached4;
+                ValueCallback callback3 = (ValueCallback) (KFunction) cached4;
                 boolean changed5 = composer.changedInstance(this.navigator);
                 Object cached5 = composer.rememberedValue();
                 if (changed5 || cached5 == empty) {
                     cached5 = new NavigationHandler(this.navigator, 4);
                     composer.updateRememberedValue(cached5);
                 }
-                ValueCallback callback4 = (ValueCallback) (FunctionHandle) cached5;
+                ValueCallback callback4 = (ValueCallback) (KFunction) cached5;
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
                 CoroutineScope coroutineScope = this.scope;
                 // The action handler is rebuilt under the same rule as the other branches.
@@ -434,7 +433,7 @@ public final class MediaListRoute implements ContentFunction {
                     composer.updateRememberedValue(cached6);
                 }
                 HomeScreensKt.CatalogArchiveScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (ActionCallback) cached6, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

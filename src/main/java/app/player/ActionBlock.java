@@ -5,10 +5,10 @@ import kotlin.Unit;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableLambda;
+import f1.d_2;
 
 import runtime.ComposeFlags;
-import runtime.Composer;
+import x0.r_2;
 
 /**
  * Dispatches to one of three player buttons. Kind 0 gives next, 1 gives previous, and any other
@@ -18,13 +18,13 @@ public final class ActionBlock implements Function2 {
     public final int kind;
     public final ClickAction action;
     public final boolean enabled;
-    public final ComposableLambda text;
+    public final d_2 text;
     public final String label;
 
     /**
      * The first int argument is never stored or read.
      */
-    public ActionBlock(int ignored, int kind, ComposableLambda text, String label, ClickAction action, boolean enabled) {
+    public ActionBlock(int ignored, int kind, d_2 text, String label, ClickAction action, boolean enabled) {
         this.kind = kind;
         this.action = action;
         this.enabled = enabled;
@@ -36,17 +36,17 @@ public final class ActionBlock implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                r_2 composer = (r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 PlayerComposables.nextButton(ComposeFlags.updateChangedFlags(3457), this.text, this.label, composer, this.action, this.enabled);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                r_2 composer2 = (r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 PlayerComposables.previousButton(ComposeFlags.updateChangedFlags(3457), this.text, this.label, composer2, this.action, this.enabled);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) composerArg;
+                r_2 composer3 = (r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 PlayerComposables.rewindButton(ComposeFlags.updateChangedFlags(3457), this.text, this.label, composer3, this.action, this.enabled);
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class ActionBlock implements Function2 {
      * This constructor always builds kind 2, which selects the rewind button. Its last int is
      * never read.
      */
-    public ActionBlock(boolean enabled, ClickAction action, String label, ComposableLambda text, int ignored) {
+    public ActionBlock(boolean enabled, ClickAction action, String label, d_2 text, int ignored) {
         this.kind = 2;
         this.enabled = enabled;
         this.action = action;

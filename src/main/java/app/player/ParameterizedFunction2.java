@@ -1,9 +1,9 @@
 package app.player;
 
-import compose.Composer;
+import x0.r_2;
 import compose.ComposeFlags;
 
-import composable.ComposableLambda;
+import f1.d_2;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class ParameterizedFunction2 implements Function2 {
     /**
      * Variant 0: payload holds the String label and action holds the ComposableLambda.
      */
-    public ParameterizedFunction2(int key, int flags, ComposableLambda composableLambda, String label, Function0 content, boolean visible) {
+    public ParameterizedFunction2(int key, int flags, d_2 composableLambda, String label, Function0 content, boolean visible) {
         this.variant = 0;
         this.payload = label;
         this.visible = visible;
@@ -45,8 +45,8 @@ public final class ParameterizedFunction2 implements Function2 {
         switch (this.variant) {
             case 0:
                 String str = (String) this.payload;
-                ComposableLambda composableLambda = (ComposableLambda) this.action;
-                Composer composer = (Composer) obj;
+                d_2 composableLambda = (d_2) this.action;
+                r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of key is forced on before deriving flags. For example, key 6
                 // becomes 7.
@@ -57,7 +57,7 @@ public final class ParameterizedFunction2 implements Function2 {
             default:
                 Function0 firstAction = (Function0) this.payload;
                 Function0 secondAction = (Function0) this.action;
-                Composer composer2 = (Composer) obj;
+                r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = ComposeFlags.updateChangedFlags(1);
                 VideoComposablesKt.showPagerControls(this.key, this.flags, this.visible, this.content, firstAction, secondAction, composer2, changedFlags2);

@@ -58,7 +58,7 @@ import textlayout.StyledText;
 import textlayout.TextLayoutResult;
 import textlayout.TextRanges;
 
-import compose.MutableState;
+import x0.x0_2;
 import compose.MutableStateList;
 
 import functions.ClickAction;
@@ -68,11 +68,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import intrinsics.TypeReference;
-import intrinsics.ValueRef;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.jvm.internal.Ref;
 
 import setup.AppSetup;
-import container.AppContainer;
+import app.container.AppContainer;
 import scheduling.AppScheduling;
 import room.RoomDatabase;
 import app.dispatch.DispatchTask;
@@ -84,7 +84,6 @@ import sizes.IntSize;
 import geometry.Offset;
 import ranges.RangeUtils;
 import errors.UnexpectedBranchException;
-import nav.NavigationController;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import foundation.BackgroundNode;
@@ -217,7 +216,7 @@ public final class DispatchingAction implements ClickAction {
                     {
                         SelectionManager manager = (SelectionManager) operand;
                         // The container width is the high 32 bits of this packed IntSize.
-                        long containerSize = ((IntSize) ((MutableState) argument).getValue()).packedValue;
+                        long containerSize = ((IntSize) ((x0_2) argument).getValue()).packedValue;
                         Offset dragPosition = manager.currentDragPosition();
                         // packed value of an unspecified offset
                         long result = 9205357640488583168L;
@@ -311,7 +310,7 @@ public final class DispatchingAction implements ClickAction {
                 case 8:
                     {
                         BottomDestination destination = (BottomDestination) operand;
-                        AppNavigationKt.navigate((NavigationController) argument, destination.route);
+                        AppNavigationKt.navigateTopLevel((d7.z_2) argument, destination.route);
                         return unit;
                     }
                 case 9:
@@ -347,8 +346,9 @@ public final class DispatchingAction implements ClickAction {
                     {
                         ProfileViewModel viewModel = (ProfileViewModel) operand;
                         AccountSection section = (AccountSection) argument;
-                        MutableStateFlow uiState = viewModel.uiState;
-                        uiState.setValue(                                AccountUiState.copy((AccountUiState) uiState.getValue(), section, false, false, null, null,
+                        MutableStateFlow uiState = viewModel.state;
+                        uiState.setValue(
+                                AccountUiState.copy((AccountUiState) uiState.getValue(), section, false, false, null, null,
                                         null, 0, null, null, null, 254));
                         return unit;
                     }
@@ -371,13 +371,13 @@ public final class DispatchingAction implements ClickAction {
                         return unit;
                     }
                 case 17:
-                    ((ValueRef) operand).value = NodeLocals.currentValueOf((ModifierNode) argument, LayoutLocals.LOCAL);
+                    ((Ref.ObjectRef) operand).element = NodeLocals.currentValueOf((ModifierNode) argument, LayoutLocals.LOCAL);
                     return unit;
                 case 18:
                     {
                         AuthViewModel viewModel = (AuthViewModel) operand;
                         // Only Login switches to Register; every other mode switches to Login.
-                        AuthMode current = ((AuthUiState) ((MutableState) argument).getValue()).mode;
+                        AuthMode current = ((AuthUiState) ((x0_2) argument).getValue()).mode;
                         AuthMode login = AuthMode.Login;
                         viewModel.setMode(current == login ? AuthMode.Register : login);
                         return unit;
@@ -436,13 +436,13 @@ public final class DispatchingAction implements ClickAction {
                 case 21:
                     {
                         ReportFilter filter = (ReportFilter) operand;
-                        ((MutableState) argument).setValue(filter.name());
+                        ((x0_2) argument).setValue(filter.name());
                         return unit;
                     }
                 case 22:
                     {
                         NativeDownloadState state = (NativeDownloadState) operand;
-                        ((MutableState) argument).setValue(state);
+                        ((x0_2) argument).setValue(state);
                         return unit;
                     }
                 case 23:

@@ -21,7 +21,7 @@ import components.LaunchedActionLambda;
 import components.SelectorLambda;
 import components.TextLambda;
 
-import composable.ContentBlock;
+import f1.d_2;
 import composable.ContentBlocks;
 
 import composeutil.ComposeUtil;
@@ -32,7 +32,7 @@ import defaults.SavedFilterDefault;
 
 import downloadicon.DownloadIcons;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import errors.UnreachableBranch;
 
@@ -92,13 +92,13 @@ import pauseicon.PauseIcons;
 import restarts.EmptyStateRestart;
 
 import runtime.Composers;
-import runtime.EmptyMarker;
-import runtime.LocalKey;
-import runtime.LocalValues;
-import runtime.RestartScope;
+import x0.t0_2;
+import x0.l2;
+import x0.k1_2;
+import x0.p1_2;
 import runtime.RuntimeHelpers;
-import runtime.StateHolder;
-import runtime.UiComposer;
+import x0.k2;
+import x0.r_2;
 
 import saveable.SaveableHelper;
 
@@ -129,26 +129,26 @@ import vector.VectorDefaults;
  * recomposed on its own.
  */
 public abstract class DownloadsScreenKt {
-    public static final ContentBlock BackIconLambda;
-    public static final ContentBlock CloseIconLambda;
-    public static final ContentBlock RefreshIconLambda;
-    public static final ContentBlock PlayIconLambda;
-    public static final ContentBlock ShareIconLambda;
-    public static final ContentBlock DeleteIconLambda;
-    public static final ContentBlock ClearIconLambda;
-    public static final ContentBlock FolderIconLambda;
-    public static final ContentBlock SourceIconLambda;
-    public static final ContentBlock InfoIconLambda;
-    public static final ContentBlock WarningIconLambda;
-    public static final ContentBlock RetryIconLambda;
-    public static final ContentBlock CheckIconLambda;
-    public static final ContentBlock CancelIconLambda;
+    public static final d_2 BackIconLambda;
+    public static final d_2 CloseIconLambda;
+    public static final d_2 RefreshIconLambda;
+    public static final d_2 PlayIconLambda;
+    public static final d_2 ShareIconLambda;
+    public static final d_2 DeleteIconLambda;
+    public static final d_2 ClearIconLambda;
+    public static final d_2 FolderIconLambda;
+    public static final d_2 SourceIconLambda;
+    public static final d_2 InfoIconLambda;
+    public static final d_2 WarningIconLambda;
+    public static final d_2 RetryIconLambda;
+    public static final d_2 CheckIconLambda;
+    public static final d_2 CancelIconLambda;
 
     /**
      * One download's card. The content block receives the item and every action callback.
      */
     public static final void DownloadItemActions(NativeDownloadState item, Function0 onPlayOffline, Function0 onOpen,
-            Function0 onShare, Function0 onDelete, Function0 onAddToRadio, UiComposer composer, int changed) {
+            Function0 onShare, Function0 onDelete, Function0 onAddToRadio, r_2 composer, int changed) {
         composer.startRestartGroup(-1013898083);
         // Each parameter takes a three-bit slot, shifted by 3 per parameter: 4 when the composer
         // reports it changed, 2 when not. onAddToRadio, the sixth, lands at 4 << 15 = 131072 or 2
@@ -171,7 +171,7 @@ public abstract class DownloadsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps the original arguments and changed bits so the card can be recomposed on its
             // own.
@@ -187,7 +187,7 @@ public abstract class DownloadsScreenKt {
     public static final void DownloadsScreen(Collection downloads, long freeSpaceBytes, DiagnosticSummary diagnostics,
             PaddingValues outerPadding, Function0 onBack, Function0 onRefresh, Function0 onOpenSystemDownloads,
             Function1 onOpen, Function1 onPlayOffline, Function1 onShare, Function1 onOpenSource, Function1 onRemove,
-            Function0 onClearCache, Function0 onRemoveCompleted, Function0 onClearFailed, UiComposer composer,
+            Function0 onClearCache, Function0 onRemoveCompleted, Function0 onClearFailed, r_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(downloads, "downloads");
         Intrinsics.checkNotNullParameter(diagnostics, "diagnostics");
@@ -227,12 +227,12 @@ public abstract class DownloadsScreenKt {
             // Remembered values are read back in call order, so every remember below must run in
             // the same sequence on each pass. Inserting or moving one shifts all later slots.
             Object filterNameInit = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            t0_2 empty = Composers.empty;
             if (filterNameInit == empty) {
                 filterNameInit = new SavedFilterDefault(18);
                 composer.updateRememberedValue(filterNameInit);
             }
-            StateHolder filterName = (StateHolder) SaveableHelper.rememberSaveable(noInputs, (Function0) filterNameInit,
+            k2 filterName = (k2) SaveableHelper.rememberSaveable(noInputs, (Function0) filterNameInit,
                     composer, 48);
             EnumEntries entries = DownloadFilter.$ENTRIES;
             entries.getClass();
@@ -257,14 +257,14 @@ public abstract class DownloadsScreenKt {
                 pendingRemovalInit = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(pendingRemovalInit);
             }
-            StateHolder pendingRemoval = (StateHolder) pendingRemovalInit;
+            k2 pendingRemoval = (k2) pendingRemovalInit;
             Object pendingBulkActionInit = composer.rememberedValue();
             if (pendingBulkActionInit == empty) {
                 // Starts as null, so no bulk dialog shows on first composition.
                 pendingBulkActionInit = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(pendingBulkActionInit);
             }
-            StateHolder pendingBulkAction = (StateHolder) pendingBulkActionInit;
+            k2 pendingBulkAction = (k2) pendingBulkActionInit;
             // changed(downloads) reads its own slot before rememberedValue does, and the two must
             // keep this order on every pass.
             boolean downloadsChanged = composer.changed(downloads);
@@ -406,14 +406,14 @@ public abstract class DownloadsScreenKt {
                     composer.updateRememberedValue(dismissBulkInit);
                 }
                 Function0 onDismiss = (Function0) dismissBulkInit;
-                ContentBlock confirmButton = ContentBlocks.remember(-84845726,
+                d_2 confirmButton = ContentBlocks.remember(-84845726,
                         new ConfirmActionLambda(bulkAction, onClearCache, onRemoveCompleted, onClearFailed,
                                 pendingBulkAction, 11),
                         composer);
-                ContentBlock dismissButton = ContentBlocks.remember(-542425628,
+                d_2 dismissButton = ContentBlocks.remember(-542425628,
                         new DismissButtonLambda(pendingBulkAction, 9), composer);
-                ContentBlock title = ContentBlocks.remember(-1000005530, new TextLambda(titleText, 20), composer);
-                ContentBlock message = ContentBlocks.remember(-1228795481, new TextLambda(messageText, 21), composer);
+                d_2 title = ContentBlocks.remember(-1000005530, new TextLambda(titleText, 20), composer);
+                d_2 message = ContentBlocks.remember(-1228795481, new TextLambda(messageText, 21), composer);
                 // ClearIconLambda, one shared static block, is the dialog icon for every bulk
                 // action.
                 MaterialComponents.alertDialog(onDismiss, confirmButton, null, dismissButton, ClearIconLambda, title,
@@ -425,7 +425,7 @@ public abstract class DownloadsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the caller's changed bits, not dirty, so the next run compares
             // every parameter afresh.
@@ -438,7 +438,7 @@ public abstract class DownloadsScreenKt {
     /**
      * Status chip: an icon and a label, both drawn in the colour chosen for the status.
      */
-    public static final void DownloadStatusChip(NativeDownloadStatus status, UiComposer composer, int changed) {
+    public static final void DownloadStatusChip(NativeDownloadStatus status, r_2 composer, int changed) {
         composer.startRestartGroup(-1401043537);
         // Change detection uses the status ordinal, not the object.
         int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2);
@@ -568,7 +568,7 @@ public abstract class DownloadsScreenKt {
             // Folds the 64-bit hash into an int by XOR of its two halves. For example, high half
             // 0x1 and low half 0x2 give 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValues locals = composer.currentLocals();
+            k1_2 locals = composer.currentLocals();
             Modifier modifier = ModifierFactory.materialize(ModifierRoot.empty, composer);
             LayoutNodes.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -598,7 +598,7 @@ public abstract class DownloadsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatusChipRestart(changed, 3, status);
         }
@@ -609,7 +609,7 @@ public abstract class DownloadsScreenKt {
      * result on a summary surface.
      */
     public static final void DownloadsSummaryCard(List items, long freeSpaceBytes, Function0 onOpenSystemDownloads,
-            Function0 onClearCache, Function0 onRemoveCompleted, Function0 onClearFailed, UiComposer composer,
+            Function0 onClearCache, Function0 onRemoveCompleted, Function0 onClearFailed, r_2 composer,
             int changed) {
         composer.startRestartGroup(-356165357);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedLong(freeSpaceBytes) ? 32 : 16)
@@ -711,7 +711,7 @@ public abstract class DownloadsScreenKt {
             }
             NativeDownloadStorageSummary summary = new NativeDownloadStorageSummary(completedCount, activeCount,
                     failedCount, audioCount, videoCount, totalBytes);
-            LocalKey colorsKey = LocalAppColors.local;
+            l2 colorsKey = LocalAppColors.local;
             long containerColor = ((AppColors) composer.consume(colorsKey)).primaryContainer;
             long contentColor = ((AppColors) composer.consume(colorsKey)).onPrimaryContainer;
             Surfaces.surface(null, Shapes.rounded(24), containerColor, contentColor, 0.0F, 0.0F, null,
@@ -723,7 +723,7 @@ public abstract class DownloadsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SummaryCardLambda(items, freeSpaceBytes, onOpenSystemDownloads, onClearCache,
                     onRemoveCompleted, onClearFailed, changed);
@@ -733,7 +733,7 @@ public abstract class DownloadsScreenKt {
     /**
      * Empty-state column with an icon, a title and a hint.
      */
-    public static final void EmptyDownloads(boolean filtered, UiComposer composer, int changed) {
+    public static final void EmptyDownloads(boolean filtered, r_2 composer, int changed) {
         composer.startRestartGroup(565875677);
         int dirty = changed | (composer.changedBoolean(filtered) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -743,7 +743,7 @@ public abstract class DownloadsScreenKt {
                     54);
             long keyHash = composer.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValues locals = composer.currentLocals();
+            k1_2 locals = composer.currentLocals();
             Modifier modifier = ModifierFactory.materialize(padded, composer);
             LayoutNodes.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
@@ -761,7 +761,7 @@ public abstract class DownloadsScreenKt {
             }
             RuntimeHelpers.set(modifier, composer, NodeSetters.setModifier);
             ImageIcon icon = DownloadIcons.downloadingIcon();
-            LocalKey colorsKey = LocalAppColors.local;
+            l2 colorsKey = LocalAppColors.local;
             long primary = ((AppColors) composer.consume(colorsKey)).primary;
             AppIcon.icon(icon, null, androidx.compose.foundation.layout.d_2.j(ModifierRoot.empty, 52), primary, composer,
                     432, 0);
@@ -779,7 +779,7 @@ public abstract class DownloadsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new EmptyStateRestart(filtered, changed);
         }
@@ -788,7 +788,7 @@ public abstract class DownloadsScreenKt {
     /**
      * Shows the diagnostics summary on a rounded surface.
      */
-    public static final void DiagnosticsCard(DiagnosticSummary diagnostics, UiComposer composer, int changed) {
+    public static final void DiagnosticsCard(DiagnosticSummary diagnostics, r_2 composer, int changed) {
         composer.startRestartGroup(1747418183);
         int dirty = (composer.changed(diagnostics) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -799,7 +799,7 @@ public abstract class DownloadsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DiagnosticsCardLambda(diagnostics, changed);
         }
@@ -833,32 +833,32 @@ public abstract class DownloadsScreenKt {
     static {
         // The icon blocks are built once at class load and shared by every composition.
         IndexedLambda backIconContent = new IndexedLambda(15, (byte) 0);
-        BackIconLambda = new ContentBlock(-1901981811, backIconContent, false);
+        BackIconLambda = new d_2(-1901981811, backIconContent, false);
         IndexedLambda closeIconContent = new IndexedLambda(17, (byte) 0);
-        CloseIconLambda = new ContentBlock(1007221804, closeIconContent, false);
+        CloseIconLambda = new d_2(1007221804, closeIconContent, false);
         IndexedLambda refreshIconContent = new IndexedLambda(18, (byte) 0);
-        RefreshIconLambda = new ContentBlock(-911560005, refreshIconContent, false);
+        RefreshIconLambda = new d_2(-911560005, refreshIconContent, false);
         StaticContentLambda playIconContent = new StaticContentLambda(25);
-        PlayIconLambda = new ContentBlock(-1867450809, playIconContent, false);
+        PlayIconLambda = new d_2(-1867450809, playIconContent, false);
         StaticContentLambda shareIconContent = new StaticContentLambda(26);
-        ShareIconLambda = new ContentBlock(-712803553, shareIconContent, false);
+        ShareIconLambda = new d_2(-712803553, shareIconContent, false);
         StaticContentLambda deleteIconContent = new StaticContentLambda(27);
-        DeleteIconLambda = new ContentBlock(-1170383455, deleteIconContent, false);
+        DeleteIconLambda = new d_2(-1170383455, deleteIconContent, false);
         IndexedLambda clearIconContent = new IndexedLambda(16, (byte) 0);
-        ClearIconLambda = new ContentBlock(-771215579, clearIconContent, false);
+        ClearIconLambda = new d_2(-771215579, clearIconContent, false);
         StaticContentLambda folderIconContent = new StaticContentLambda(18);
-        FolderIconLambda = new ContentBlock(1019794824, folderIconContent, false);
+        FolderIconLambda = new d_2(1019794824, folderIconContent, false);
         StaticContentLambda sourceIconContent = new StaticContentLambda(19);
-        SourceIconLambda = new ContentBlock(1571876256, sourceIconContent, false);
+        SourceIconLambda = new d_2(1571876256, sourceIconContent, false);
         StaticContentLambda infoIconContent = new StaticContentLambda(20);
-        InfoIconLambda = new ContentBlock(-239323762, infoIconContent, false);
+        InfoIconLambda = new d_2(-239323762, infoIconContent, false);
         StaticContentLambda warningIconContent = new StaticContentLambda(21);
-        WarningIconLambda = new ContentBlock(-1191644046, warningIconContent, false);
+        WarningIconLambda = new d_2(-1191644046, warningIconContent, false);
         StaticContentLambda retryIconContent = new StaticContentLambda(22);
-        RetryIconLambda = new ContentBlock(-1104560798, retryIconContent, false);
+        RetryIconLambda = new d_2(-1104560798, retryIconContent, false);
         StaticContentLambda checkIconContent = new StaticContentLambda(23);
-        CheckIconLambda = new ContentBlock(-281584949, checkIconContent, false);
+        CheckIconLambda = new d_2(-281584949, checkIconContent, false);
         StaticContentLambda cancelIconContent = new StaticContentLambda(24);
-        CancelIconLambda = new ContentBlock(368159947, cancelIconContent, false);
+        CancelIconLambda = new d_2(368159947, cancelIconContent, false);
     }
 }

@@ -200,10 +200,10 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                     return unit;
                 }
             case 13:
-                ((d.i0_2) receiver).e();
+                ((androidx.activity.OnBackPressedDispatcher) receiver).onBackPressed();
                 return unit;
             case 14:
-                ((d.i0_2) receiver).e();
+                ((androidx.activity.OnBackPressedDispatcher) receiver).onBackPressed();
                 return unit;
             case 15:
                 ((app.ui.content2.FeedViewModel) receiver).refresh(true);
@@ -309,7 +309,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                             // tell a repeat from a first request.
                             editor.putBoolean("requested", true);
                             editor.apply();
-                            activity.permissionLauncher.V("android.permission.POST_NOTIFICATIONS");
+                            activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                         } else {
                             // Permission cannot be requested again: open the system notification settings.
                             Intent intent;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PodcastSeriesViewModel extends androidx.lifecycle.v0_2 {
+public final class PodcastSeriesViewModel extends androidx.lifecycle.ViewModel {
     public final String seriesId;
     public final MusicRepository repository;
     public final MutableStateFlow mutableUiState;
