@@ -3,9 +3,9 @@ package app.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.OptionsUtil;
+import com.google.android.gms.common.internal.Objects;
 
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import parcels.ParcelWriter;
 
@@ -15,7 +15,7 @@ import java.util.Arrays;
  * equals and hashCode cover complianceOptions, discarded and enabled, while toString shows only
  * complianceOptions.
  */
-public final class ApiMetadata extends BaseParcelable
+public final class ApiMetadata extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<ApiMetadata> CREATOR = MetadataCreator.METADATA_CREATOR;
     public static final ApiMetadata DEFAULT;
@@ -40,7 +40,7 @@ public final class ApiMetadata extends BaseParcelable
     public final boolean equals(final Object o) {
         if (o instanceof ApiMetadata) {
             final ApiMetadata apiMetadata = (ApiMetadata)o;
-            if (OptionsUtil.equal(this.complianceOptions, apiMetadata.complianceOptions) && this.discarded == apiMetadata.discarded && this.enabled == apiMetadata.enabled) {
+            if (Objects.equal(this.complianceOptions, apiMetadata.complianceOptions) && this.discarded == apiMetadata.discarded && this.enabled == apiMetadata.enabled) {
                 return true;
             }
         }

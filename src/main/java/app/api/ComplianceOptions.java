@@ -3,7 +3,7 @@ package app.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelable.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import parcels.ParcelWriter;
 
@@ -12,7 +12,7 @@ import java.util.Arrays;
 /**
  * Four value fields compared one by one, so equal instances always give equal hash codes.
  */
-public final class ComplianceOptions extends BaseParcelable
+public final class ComplianceOptions extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<ComplianceOptions> CREATOR = new MetadataCreator(1);
     public final int callerProductId;

@@ -4,9 +4,9 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ActionIcons;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import connection.ParcelableAccountHolder;
+import com.google.android.gms.common.ConnectionResult;
 
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
@@ -42,7 +42,7 @@ public final class MetadataCreator implements Parcelable.Creator
     public final Object createFromParcel(final Parcel parcel) {
         switch (this.type) {
             case 1: {
-                final int containerEnd = ActionIcons.readContainerEnd(parcel);
+                final int containerEnd = SafeParcelReader.validateObjectHeader(parcel);
                 int callerProductId = 0;
                 boolean isUserData = true;
                 int dataOwnerProductId = 0;
@@ -51,59 +51,59 @@ public final class MetadataCreator implements Parcelable.Creator
                     final int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
-                            ActionIcons.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             continue;
                         }
                         case 4: {
-                            isUserData = ActionIcons.readBoolean(parcel, header);
+                            isUserData = SafeParcelReader.readBoolean(parcel, header);
                             continue;
                         }
                         case 3: {
-                            processingReason = ActionIcons.readInt(parcel, header);
+                            processingReason = SafeParcelReader.readInt(parcel, header);
                             continue;
                         }
                         case 2: {
-                            dataOwnerProductId = ActionIcons.readInt(parcel, header);
+                            dataOwnerProductId = SafeParcelReader.readInt(parcel, header);
                             continue;
                         }
                         case 1: {
-                            callerProductId = ActionIcons.readInt(parcel, header);
+                            callerProductId = SafeParcelReader.readInt(parcel, header);
                             continue;
                         }
                     }
                 }
-                ActionIcons.finishContainer(parcel, containerEnd);
+                SafeParcelReader.ensureAtEnd(parcel, containerEnd);
                 return new ComplianceOptions(callerProductId, dataOwnerProductId, processingReason, isUserData);
             }
             case 2: {
-                final int containerEnd2 = ActionIcons.readContainerEnd(parcel);
+                final int containerEnd2 = SafeParcelReader.validateObjectHeader(parcel);
                 int code = 0;
                 String scopeUri = null;
                 while (parcel.dataPosition() < containerEnd2) {
                     final int header2 = parcel.readInt();
                     switch ((char)header2) {
                         default: {
-                            ActionIcons.skipUnknownField(parcel, header2);
+                            SafeParcelReader.skipUnknownField(parcel, header2);
                             continue;
                         }
                         case 2: {
-                            scopeUri = ActionIcons.readString(parcel, header2);
+                            scopeUri = SafeParcelReader.createString(parcel, header2);
                             continue;
                         }
                         case 1: {
-                            code = ActionIcons.readInt(parcel, header2);
+                            code = SafeParcelReader.readInt(parcel, header2);
                             continue;
                         }
                     }
                 }
-                ActionIcons.finishContainer(parcel, containerEnd2);
-                return new Scope(scopeUri, code);
+                SafeParcelReader.ensureAtEnd(parcel, containerEnd2);
+                return new Scope(scopeUri);
             }
             case 0: {
                 final int dataPosition = parcel.dataPosition();
                 // Values start with a marker; without it the default metadata is returned.
                 if (parcel.readInt() == -204102970) {
-                    final int containerEnd3 = ActionIcons.readContainerEnd(parcel);
+                    final int containerEnd3 = SafeParcelReader.validateObjectHeader(parcel);
                     boolean enabled2 = false;
                     ComplianceOptions complianceOptions = null;
                     while (parcel.dataPosition() < containerEnd3) {
@@ -111,25 +111,25 @@ public final class MetadataCreator implements Parcelable.Creator
                         final char c = (char)header3;
                         if (c != '\u0001') {
                             if (c != '\u0002') {
-                                ActionIcons.skipUnknownField(parcel, header3);
+                                SafeParcelReader.skipUnknownField(parcel, header3);
                             }
                             else {
-                                enabled2 = ActionIcons.readBoolean(parcel, header3);
+                                enabled2 = SafeParcelReader.readBoolean(parcel, header3);
                             }
                         }
                         else {
-                            complianceOptions = (ComplianceOptions) ActionIcons.readParcelable(parcel, header3, ComplianceOptions.CREATOR);
+                            complianceOptions = (ComplianceOptions) SafeParcelReader.createParcelable(parcel, header3, ComplianceOptions.CREATOR);
                         }
                     }
-                    ActionIcons.finishContainer(parcel, containerEnd3);
+                    SafeParcelReader.ensureAtEnd(parcel, containerEnd3);
                     return new ApiMetadata(complianceOptions, enabled2);
                 }
                 parcel.setDataPosition(dataPosition - 4);
                 return ApiMetadata.DEFAULT;
             }
             default: {
-                final int containerEnd4 = ActionIcons.readContainerEnd(parcel);
-                ParcelableAccountHolder parcelableAccountHolder = null;
+                final int containerEnd4 = SafeParcelReader.validateObjectHeader(parcel);
+                ConnectionResult parcelableAccountHolder = null;
                 String statusMessage = null;
                 int statusCode = 0;
                 PendingIntent pendingIntent = null;
@@ -137,29 +137,29 @@ public final class MetadataCreator implements Parcelable.Creator
                     final int header4 = parcel.readInt();
                     switch ((char)header4) {
                         default: {
-                            ActionIcons.skipUnknownField(parcel, header4);
+                            SafeParcelReader.skipUnknownField(parcel, header4);
                             continue;
                         }
                         case 4: {
-                            parcelableAccountHolder = (ParcelableAccountHolder) ActionIcons.readParcelable(parcel, header4, ParcelableAccountHolder.CREATOR);
+                            parcelableAccountHolder = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header4, ConnectionResult.CREATOR);
                             continue;
                         }
                         case 3: {
-                            pendingIntent = (PendingIntent) ActionIcons.readParcelable(parcel, header4, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header4, PendingIntent.CREATOR);
                             continue;
                         }
                         case 2: {
-                            statusMessage = ActionIcons.readString(parcel, header4);
+                            statusMessage = SafeParcelReader.createString(parcel, header4);
                             continue;
                         }
                         case 1: {
-                            statusCode = ActionIcons.readInt(parcel, header4);
+                            statusCode = SafeParcelReader.readInt(parcel, header4);
                             continue;
                         }
                     }
                 }
-                ActionIcons.finishContainer(parcel, containerEnd4);
-                return new Status(statusCode, statusMessage, pendingIntent, parcelableAccountHolder);
+                SafeParcelReader.ensureAtEnd(parcel, containerEnd4);
+                return parcelableAccountHolder != null ? new Status(parcelableAccountHolder, statusMessage, statusCode) : new Status(statusCode, statusMessage, pendingIntent);
             }
         }
     }
