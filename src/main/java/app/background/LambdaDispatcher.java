@@ -30,6 +30,19 @@ import com.dalravo.app.core.model.PodcastEpisode;
 import com.dalravo.app.core.model.PodcastSeriesPayload;
 import com.dalravo.app.core.network.PlaylistSummary;
 
+import android.support.v4.media.session.SQLiteUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.Dependency;
+import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.WorkName;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkTag;
+import androidx.work.impl.model.WorkTypeConverters;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -273,53 +286,53 @@ public final class LambdaDispatcher implements Function1 {
 
             case 14: {
                 k8.c_2 plan = (k8.c_2) first;
-                k8.a_2 args = (k8.a_2) second;
+                Dependency args = (Dependency) second;
                 // Kinds 15 to 17, 20 and 21 share this shape: a null _connection throws before
                 // plan.b.c gets the connection and args.
-                Intrinsics.checkNotNullParameter(((u7.a_2) $receiver), "_connection");
-                plan.b.c((u7.a_2) $receiver, args);
+                Intrinsics.checkNotNullParameter(((SQLiteConnection) $receiver), "_connection");
+                plan.b.c((SQLiteConnection) $receiver, args);
                 return unit;
             }
 
             case 15: {
                 k8.e_2 plan2 = (k8.e_2) first;
-                k8.d_2 args2 = (k8.d_2) second;
-                Intrinsics.checkNotNullParameter(((u7.a_2) $receiver), "_connection");
-                plan2.b.c((u7.a_2) $receiver, args2);
+                Preference args2 = (Preference) second;
+                Intrinsics.checkNotNullParameter(((SQLiteConnection) $receiver), "_connection");
+                plan2.b.c((SQLiteConnection) $receiver, args2);
                 return unit;
             }
 
             case 16: {
                 k8.i_2 plan3 = (k8.i_2) first;
-                k8.g_2 args3 = (k8.g_2) second;
-                Intrinsics.checkNotNullParameter(((u7.a_2) $receiver), "_connection");
-                plan3.b.c((u7.a_2) $receiver, args3);
+                SystemIdInfo args3 = (SystemIdInfo) second;
+                Intrinsics.checkNotNullParameter(((SQLiteConnection) $receiver), "_connection");
+                plan3.b.c((SQLiteConnection) $receiver, args3);
                 return unit;
             }
 
             case 17: {
                 k8.l_2 plan4 = (k8.l_2) first;
-                k8.k_2 args4 = (k8.k_2) second;
-                Intrinsics.checkNotNullParameter(((u7.a_2) $receiver), "_connection");
-                plan4.b.c((u7.a_2) $receiver, args4);
+                WorkName args4 = (WorkName) second;
+                Intrinsics.checkNotNullParameter(((SQLiteConnection) $receiver), "_connection");
+                plan4.b.c((SQLiteConnection) $receiver, args4);
                 return unit;
             }
             case 18: {
-                c8.f0_2 state5 = (c8.f0_2) first;
+                WorkInfo.State state5 = (WorkInfo.State) first;
                 String workSpecId = (String) second;
-                Intrinsics.checkNotNullParameter(((u7.a_2) $receiver), "_connection");
+                Intrinsics.checkNotNullParameter(((SQLiteConnection) $receiver), "_connection");
                 // The bind order matches the ? marks: parameter 1 takes the converted state,
                 // parameter 2 the workSpecId.
-                final u7.c_2 prepare = ((u7.a_2) $receiver).h0("UPDATE workspec SET state=? WHERE id=?");
+                final SQLiteStatement prepare = ((SQLiteConnection) $receiver).prepare("UPDATE workspec SET state=? WHERE id=?");
                 int changes;
                 try {
-                    prepare.e(1, c8.h0_2.j0(state5));
-                    prepare.m(workSpecId, 2);
-                    prepare.V();
+                    prepare.bindLong(1, WorkTypeConverters.stateToInt(state5));
+                    prepare.bindText(2, workSpecId);
+                    prepare.step();
                     // The change count is read after V() and before close. finally closes the
                     // statement even when binding or execution throws. The count is returned boxed
                     // as an Integer.
-                    changes = a2.c_2.V((u7.a_2) $receiver);
+                    changes = SQLiteUtil.getTotalChangedRows((SQLiteConnection) $receiver);
                 }
                 finally {
                     prepare.close();
@@ -328,16 +341,16 @@ public final class LambdaDispatcher implements Function1 {
             }
 
             case 19: {
-                c8.i_2 dataHolder = (c8.i_2) first;
+                Data dataHolder = (Data) first;
                 String jobId = (String) second;
                 // This case has no null check on the connection. Parameter 1 takes the bytes from
                 // cf.l_2.G(dataHolder), parameter 2 the jobId.
-                final u7.c_2 prepare2 = ((u7.a_2) $receiver).h0("UPDATE workspec SET output=? WHERE id=?");
+                final SQLiteStatement prepare2 = ((SQLiteConnection) $receiver).prepare("UPDATE workspec SET output=? WHERE id=?");
                 try {
-                    c8.i_2 emptyData = c8.i_2.b;
-                    prepare2.g(1, cf.l_2.G(dataHolder));
-                    prepare2.m(jobId, 2);
-                    prepare2.V();
+                    Data emptyData = Data.EMPTY;
+                    prepare2.bindBlob(1, Data.toByteArrayInternalV1(dataHolder));
+                    prepare2.bindText(2, jobId);
+                    prepare2.step();
                 }
                 finally {
                     // The statement is closed even if binding or V() throws.
@@ -348,17 +361,17 @@ public final class LambdaDispatcher implements Function1 {
 
             case 20: {
                 k8.r_2 plan5 = (k8.r_2) first;
-                k8.o_2 args5 = (k8.o_2) second;
-                Intrinsics.checkNotNullParameter(((u7.a_2) $receiver), "_connection");
-                plan5.b.c((u7.a_2) $receiver, args5);
+                WorkSpec args5 = (WorkSpec) second;
+                Intrinsics.checkNotNullParameter(((SQLiteConnection) $receiver), "_connection");
+                plan5.b.c((SQLiteConnection) $receiver, args5);
                 return unit;
             }
 
             case 21: {
                 k8.t_2 plan6 = (k8.t_2) first;
-                k8.s_2 args6 = (k8.s_2) second;
-                Intrinsics.checkNotNullParameter(((u7.a_2) $receiver), "_connection");
-                plan6.b.c((u7.a_2) $receiver, args6);
+                WorkTag args6 = (WorkTag) second;
+                Intrinsics.checkNotNullParameter(((SQLiteConnection) $receiver), "_connection");
+                plan6.b.c((SQLiteConnection) $receiver, args6);
                 return unit;
             }
             case 22: {
