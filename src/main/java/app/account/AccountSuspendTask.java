@@ -378,8 +378,8 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                     } else if (!((AppContainer) this.owner).accounts.sessionStore.isActive()) {
                         Context applicationContext3 = context.getApplicationContext();
                         Intrinsics.d(applicationContext3, "getApplicationContext(...)");
-                        d8.u_2.r0(applicationContext3).p0("dalravo-account-notification-periodic");
-                        d8.u_2.r0(applicationContext3).p0("dalravo-account-notification-now");
+                        androidx.work.WorkManager.getInstance(applicationContext3).cancelUniqueWork("dalravo-account-notification-periodic");
+                        androidx.work.WorkManager.getInstance(applicationContext3).cancelUniqueWork("dalravo-account-notification-now");
                         // The delivery preferences are cleared and account notifications cancelled
                         // while NotificationHelper.INSTANCE is held. Other code locking the same
                         // object never sees one step done without the other.
