@@ -11,7 +11,7 @@ import app.account2.ProfileViewModel;
 import app.auth.AuthScreens;
 import app.auth.AuthViewModel;
 import app.container.AppContainer;
-import app.functions.FunctionHandle;
+import kotlin.reflect.KFunction;
 import app.lifecycle.ViewModelStoreProvider;
 import app.material.SnackbarState;
 import app.navhost.NavActionLambda;
@@ -20,7 +20,7 @@ import app.repository.MusicRepository;
 import app.state.NavState;
 import app.ui.content.ViewModelFactory2;
 import compose.ComposerEmpty;
-import compose.ComposerKey;
+import x0.t0_2;
 import x0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +70,7 @@ public final class ScreenComposable implements Function4 {
                 // on the next recomposition.
                 boolean isLoggedIn = musicRepository.session.isLoggedIn();
                 d7.z_2 routeController = this.navigator;
-                ComposerKey composerKey = ComposerEmpty.EMPTY;
+                t0_2 composerKey = ComposerEmpty.EMPTY;
                 if (!isLoggedIn) {
                     // Each branch opens its own group with a distinct key, so slots remembered
                     // under one login state are not reused by the other.
@@ -128,7 +128,7 @@ public final class ScreenComposable implements Function4 {
                         composer.updateRememberedValue(accountAction);
                         obj7 = accountAction;
                     }
-                    AccountScreens.accountContent(profileViewModel, this.navState, clickAction, (Function1) ((FunctionHandle) obj7), this.onBack, composer, 0);
+                    AccountScreens.accountContent(profileViewModel, this.navState, clickAction, (Function1) ((KFunction) obj7), this.onBack, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -145,7 +145,7 @@ public final class ScreenComposable implements Function4 {
                 MusicRepository musicRepository2 = this.host.repository;
                 boolean isLoggedIn2 = musicRepository2.session.isLoggedIn();
                 d7.z_2 routeController2 = this.navigator;
-                ComposerKey composerKey2 = ComposerEmpty.EMPTY;
+                t0_2 composerKey2 = ComposerEmpty.EMPTY;
                 if (!isLoggedIn2) {
                     composer2.startReplaceableGroup(1830788148);
                     ViewModelFactory2 viewModelFactory2 = new ViewModelFactory2(musicRepository2, 2);
@@ -192,7 +192,7 @@ public final class ScreenComposable implements Function4 {
                         composer2.updateRememberedValue(accountAction2);
                         obj10 = accountAction2;
                     }
-                    AccountScreens.accountContent(profileViewModel2, this.navState, clickAction2, (Function1) ((FunctionHandle) obj10), this.onBack, composer2, 0);
+                    AccountScreens.accountContent(profileViewModel2, this.navState, clickAction2, (Function1) ((KFunction) obj10), this.onBack, composer2, 0);
                     composer2.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
