@@ -281,7 +281,7 @@ public abstract class AppNavigationKt {
         }
     }
 
-    public static final void AppRoot(AppContainer container, me.h incomingIntents, yd.a_2 requestPlaybackNotificationPermission, yd.a_2 requestNotificationPermissionFromSettings, yd.c_2 requestPublicDownloadPermission, yd.e_2 shareContent, yd.c_2 openWebsite, yd.c_2 addToCalendar, x0.r_2 composer, int changed) {
+    public static final void AppRoot(AppContainer container, kotlinx.coroutines.flow.Flow incomingIntents, yd.a_2 requestPlaybackNotificationPermission, yd.a_2 requestNotificationPermissionFromSettings, yd.c_2 requestPublicDownloadPermission, yd.e_2 shareContent, yd.c_2 openWebsite, yd.c_2 addToCalendar, x0.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(container, "container");
         MusicRepository repository = container.repository;
         Intrinsics.checkNotNullParameter(incomingIntents, "incomingIntents");
@@ -440,7 +440,7 @@ public abstract class AppNavigationKt {
             PlayerStateStore preferences = container.preferences;
             Intrinsics.checkNotNullParameter(preferences, "preferences");
             PlayerViewModelFactory viewModelFactory = new PlayerViewModelFactory(repository, preferences, 0);
-            androidx.lifecycle.a1_2 viewModelStoreOwner = o4.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = o4.a_2.a(composer);
             // Without a ViewModelStoreOwner, composition fails here instead of creating an
             // unscoped view model.
             if (viewModelStoreOwner == null) {

@@ -8,6 +8,7 @@ import app.home.HomeViewModel;
 import app.repository.MusicRepository;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import intrinsics.Intrinsics;
+import kotlin.reflect.KClass;
 import search.SearchViewModel;
 
 /**
@@ -49,7 +50,7 @@ public final class ViewModelFactory2 implements androidx.lifecycle.x0_2 {
     }
 
     @Override // androidx.lifecycle.x0_2
-    public final androidx.lifecycle.ViewModel b(kotlin.reflect.KClass modelClass, CreationExtras extras) {
+    public final androidx.lifecycle.ViewModel b(KClass modelClass, CreationExtras extras) {
         // Both overloads that take extras pass this factory to a shared helper rather than
         // branching on kind here.
         int kind = this.kind;
