@@ -114,7 +114,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
             case 4:
                 return new AccountSuspendTask((PayloadHolder) this.owner, this.input, (String) this.extra, continuation);
             case 5: {
-                AccountSuspendTask task = new AccountSuspendTask((zd.w_2) owner, (le.z_2) extra, continuation, 5);
+                AccountSuspendTask task = new AccountSuspendTask((kotlin.jvm.internal.Ref.ObjectRef) owner, (le.z_2) extra, continuation, 5);
                 task.input = obj;
                 return task;
             }
@@ -335,13 +335,13 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                 case 5: {
                     d8.w_2.S(result);
                     Object channelValue = ((le.q_2) this.input).a;
-                    zd.w_2 latestValue = (zd.w_2) this.owner;
+                    kotlin.jvm.internal.Ref.ObjectRef latestValue = (kotlin.jvm.internal.Ref.ObjectRef) this.owner;
                     // Only a result that is not le.p_2 becomes latestValue.k. A failed result with
                     // a cause rethrows that cause. A failed result without a cause calls channel.f
                     // and sets latestValue.k to ne.c_2.d.
                     boolean failed = channelValue instanceof le.p_2;
                     if (!failed) {
-                        latestValue.k = channelValue;
+                        latestValue.element = channelValue;
                     }
                     le.z_2 channel = (le.z_2) this.extra;
                     if (failed) {
@@ -351,7 +351,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                             throw cause;
                         }
                         channel.f(new ne.k_2());
-                        latestValue.k = ne.c_2.d;
+                        latestValue.element = ne.c_2.d;
                     }
                     return Unit.INSTANCE;
                 }
