@@ -617,8 +617,8 @@ public final class ComposeLambda implements Function1 {
                 Object fallback = defaultTypeface.create(request);
                 pair = new Pair(null, fallback);
             }
-            List pendingFonts = (List) pair.first;
-            Object initialTypeface = pair.second;
+            List pendingFonts = (List) pair.getFirst();
+            Object initialTypeface = pair.getSecond();
             if (pendingFonts == null) {
                 result = new ImmutableTypefaceResult(initialTypeface, true);
             } else {

@@ -97,8 +97,8 @@ public final class PlayerStateStore {
         // "content_kind". savePlayerQueue writes the reverse mapping, so the two must change
         // together.
         for (Pair pair : (List<Pair>) d8.w_2.F(new Pair[]{new Pair("kind", "content_kind"), new Pair("quality", "quality"), new Pair("song_slug", "song_slug"), new Pair("file_id", "file_id")})) {
-            String jsonKey = (String) pair.first;
-            String extraKey = (String) pair.second;
+            String jsonKey = (String) pair.getFirst();
+            String extraKey = (String) pair.getSecond();
             String string = json.optString(jsonKey);
             if (StringsKt.isBlank(string)) {
                 string = null;

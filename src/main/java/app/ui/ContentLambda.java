@@ -109,7 +109,7 @@ public final class ContentLambda implements Function2 {
                     int dirty = ((Number) changed).intValue();
                     if (currentComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                         // The pair's second value must be a String, or the cast throws.
-                        AppText.render((String) ((Pair) this.value).second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        AppText.render((String) ((Pair) this.value).getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, currentComposer, 0, 0, 131070);
                     } else {
                         currentComposer.skipToGroupEnd();
