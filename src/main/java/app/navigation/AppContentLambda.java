@@ -3,10 +3,10 @@ package app.navigation;
 import material3.ListState;
 import material3.SnackbarHostState;
 
-import runtime.Composer;
-import runtime.State;
+import x0.r_2;
+import x0.k2;
 
-import runtimeinternal.ComposableLambda;
+import f1.d_2;
 import runtimeinternal.ComposableLambdaKt;
 
 /**
@@ -18,12 +18,12 @@ public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
     public final ListState theme;
     public final boolean isEnabled;
     public final String title;
-    public final navigation.NavHostController navController;
+    public final d7.z_2 navController;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
     public final app.container.AppContainer container;
-    public final runtime.MutableState sheetState;
-    public final runtime.MutableState drawerState;
+    public final x0.x0_2 sheetState;
+    public final x0.x0_2 drawerState;
     public final State contentState;
     public final kotlin.jvm.functions.Function0 onBack;
     public final State pagerState;
@@ -32,13 +32,13 @@ public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function1 onItemLongClick;
     public final kotlin.jvm.functions.Function2 onAction;
-    public final runtime.MutableState searchState;
+    public final x0.x0_2 searchState;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final runtime.MutableState focusState;
-    public final runtime.MutableState inputState;
+    public final x0.x0_2 focusState;
+    public final x0.x0_2 inputState;
 
-    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, navigation.NavHostController navHostController, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, app.container.AppContainer appContainer, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, kotlin.jvm.functions.Function0 clickAction, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, runtime.MutableState mutableState7, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function1 function13, runtime.MutableState mutableState8, runtime.MutableState mutableState9) {
+    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, d7.z_2 navHostController, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, app.container.AppContainer appContainer, x0.x0_2 mutableState, x0.x0_2 mutableState2, x0.x0_2 mutableState3, kotlin.jvm.functions.Function0 clickAction, x0.x0_2 mutableState4, x0.x0_2 mutableState5, x0.x0_2 mutableState6, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, x0.x0_2 mutableState7, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function1 function13, x0.x0_2 mutableState8, x0.x0_2 mutableState9) {
         this.model = model;
         this.theme = theme;
         this.isEnabled = isEnabled;
@@ -66,12 +66,12 @@ public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r_2 composer = (r_2) obj;
         int intValue = ((Number) obj2).intValue();
         // (intValue & 3) != 2 is true unless the caller reported no change. When shouldExecute
         // returns false, the group is skipped and none of the captured values are read.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            navigation.NavHostController navController = this.navController;
+            d7.z_2 navController = this.navController;
             // The NavigationAction is rebuilt only on first composition or when navController
             // changes. Other recompositions reuse the same instance.
             boolean changed = composer.changed(navController);
@@ -84,9 +84,9 @@ public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) ((kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue);
             // The integer keys identify each remembered lambda, so keep them stable and distinct
             // from one another.
-            ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(1315088671, new appbar.TopBarLambda(this.title, this.scope, this.theme, this.navController, this.snackbarHostState, 5), composer);
-            ComposableLambda detailContent = ComposableLambdaKt.rememberComposableLambda(757104608, new app.background.DetailScreenLambda(this.title, this.navController, this.scope, this.snackbarHostState, 13), composer);
-            ComposableLambda scaffoldContent = ComposableLambdaKt.rememberComposableLambda(-2036531309, new AppScaffoldContent(this.isEnabled, this.container, this.scope, this.theme, this.sheetState, this.title, this.navController, this.snackbarHostState, this.drawerState, this.contentState, this.onBack, this.pagerState, this.scrollState, this.listState, this.onItemClick, this.onItemLongClick, this.onAction, this.searchState, this.onDismiss, this.onSelect, this.focusState, this.inputState), composer);
+            d_2 topBarContent = ComposableLambdaKt.rememberComposableLambda(1315088671, new appbar.TopBarLambda(this.title, this.scope, this.theme, this.navController, this.snackbarHostState, 5), composer);
+            d_2 detailContent = ComposableLambdaKt.rememberComposableLambda(757104608, new app.background.DetailScreenLambda(this.title, this.navController, this.scope, this.snackbarHostState, 13), composer);
+            d_2 scaffoldContent = ComposableLambdaKt.rememberComposableLambda(-2036531309, new AppScaffoldContent(this.isEnabled, this.container, this.scope, this.theme, this.sheetState, this.title, this.navController, this.snackbarHostState, this.drawerState, this.contentState, this.onBack, this.pagerState, this.scrollState, this.listState, this.onItemClick, this.onItemLongClick, this.onAction, this.searchState, this.onDismiss, this.onSelect, this.focusState, this.inputState), composer);
             app.model.ContentModel contentModel = this.model;
             ListState listState = this.theme;
             boolean enabled = this.isEnabled;

@@ -8,7 +8,7 @@ import app.player.PendingQueue;
 import app.player.PlaybackUiState;
 import app.playback2.PlaybackController;
 
-import collect.RegularImmutableList;
+import com.google.common.collect.ImmutableList;
 
 import com.dalravo.app.core.model.LabelCatalogItem;
 import com.dalravo.app.core.model.LiveAudioChannel;
@@ -23,10 +23,10 @@ import java.util.UUID;
 
 import material3.SnackbarHostState;
 
-import media.MediaItem;
-import media.MediaMetadata;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 
-import runtime.State;
+import x0.k2;
 
 /**
  * One class serves two function references. The playLive constructor sets variant 0 and the
@@ -39,7 +39,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
     public final Object callbackOrScope;
     public final Object stateOrSnackbar;
 
-    public ContentActionFunction(navigation.NavHostController navController, kotlinx.coroutines.CoroutineScope scope, SnackbarHostState snackbarHostState) {
+    public ContentActionFunction(d7.z_2 navController, kotlinx.coroutines.CoroutineScope scope, SnackbarHostState snackbarHostState) {
         super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "openLabelCatalogItem",
                 "DalravoApp$openLabelCatalogItem(Landroidx/navigation/NavHostController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lcom/dalravo/app/core/model/LabelCatalogItem;)V",
                 0);
@@ -57,7 +57,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "p0");
                 AppContainer container = (AppContainer) this.containerOrNav;
                 kotlin.jvm.functions.Function0 onStartPlayback = (kotlin.jvm.functions.Function0) this.callbackOrScope;
-                State playbackState = (runtime.MutableState) this.stateOrSnackbar;
+                State playbackState = (x0.x0_2) this.stateOrSnackbar;
                 // Only the same live channel, with kind "live" and a matching mediaId, just
                 // toggles playback.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentKind, "live")
@@ -105,26 +105,25 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                         }
                         String subtitle = collections.CollectionsKt.joinToString(nonBlankParts, " \u2014 ", null, null, null, 62);
                         MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
-                        metadataBuilder.title = channel.getTitle();
+                        metadataBuilder.setTitle(channel.getTitle());
                         if (kotlin.text.StringsKt.isBlank(subtitle)) {
                             subtitle = channel.getSubtitle();
                             if (subtitle == null) {
                                 subtitle = "\u0631\u0627\u062f\u06cc\u0648\u06cc \u0632\u0646\u062f\u0647 \u0622\u0648\u0627\u0646\u0648";
                             }
                         }
-                        metadataBuilder.artist = subtitle;
+                        metadataBuilder.setArtist(subtitle);
                         String coverUrl = channel.getCoverUrl();
-                        metadataBuilder.artworkUri = coverUrl != null ? Uri.parse(coverUrl) : null;
+                        metadataBuilder.setArtworkUri(coverUrl != null ? Uri.parse(coverUrl) : null);
                         Bundle extras = new Bundle();
                         extras.putString("content_kind", "live");
                         extras.putString("content_uuid", channel.getUuid());
                         extras.putString("series_slug", channel.getSlug());
-                        metadataBuilder.extras = extras;
-                        MediaMetadata metadata = new MediaMetadata(metadataBuilder);
+                        metadataBuilder.setExtras(extras);
+                        MediaMetadata metadata = metadataBuilder.build();
                         MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
-                        MediaItem.DrmConfiguration.Builder drmBuilder = new MediaItem.DrmConfiguration.Builder();
                         List streamKeys = Collections.EMPTY_LIST;
-                        RegularImmutableList subtitles = RegularImmutableList.EMPTY;
+                        ImmutableList subtitles = ImmutableList.of();
                         MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
                         MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
                         // This is the same mediaId the playback state is compared with to detect a
@@ -132,11 +131,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                         String mediaId = channel.getMediaId();
                         mediaId.getClass();
                         Uri uri = Uri.parse(streamUrl);
-                        mediautil.Assertions.checkState((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.scheme != null);
-                        MediaItem.LocalConfiguration localConfiguration = uri != null
-                                ? new MediaItem.LocalConfiguration(uri, null, (UUID) drmBuilder.scheme != null ? new MediaItem.DrmConfiguration(drmBuilder) : null, null,
-                                streamKeys, null, subtitles, -9223372036854775807L) : null;
-                        mediaItem = new MediaItem(mediaId, new MediaItem.ClippingProperties(clippingBuilder), localConfiguration, new MediaItem.LiveConfiguration(liveBuilder), metadata, requestMetadata);
+                        mediaItem = new MediaItem.Builder().setMediaId(mediaId).setClippingConfiguration(clippingBuilder.build()).setUri(uri).setMimeType(null).setSubtitleConfigurations(subtitles).setLiveConfiguration(liveBuilder.build()).setMediaMetadata(metadata).setRequestMetadata(requestMetadata).build();
                     }
                     if (mediaItem != null) {
                         // The previous load is cancelled and the player maps are cleared before
@@ -177,7 +172,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                 // Unknown types and a null slug do not navigate.
                 LabelCatalogItem item = (LabelCatalogItem) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");
-                navigation.NavHostController navController = (navigation.NavHostController) this.containerOrNav;
+                d7.z_2 navController = (d7.z_2) this.containerOrNav;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callbackOrScope;
                 SnackbarHostState snackbarHostState = (SnackbarHostState) this.stateOrSnackbar;
                 String entitySlug = item.getEntitySlug();
@@ -198,7 +193,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                         }
                         // Each slug is encoded separately, so a slash inside a slug stays within
                         // its own path segment.
-                        navigation.NavHostController.navigate(navController, "podcasts/" + Uri.encode(item.getSeriesSlug()) + "/" + Uri.encode(entitySlug));
+                        d7.z_2.c(navController, "podcasts/" + Uri.encode(item.getSeriesSlug()) + "/" + Uri.encode(entitySlug));
                         break;
                     case "song":
                         if (entitySlug == null) {
@@ -241,7 +236,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
      * The playLive constructor sets variant 0, with the container, start callback and playback
      * state held in the Object fields.
      */
-    public ContentActionFunction(AppContainer container, kotlin.jvm.functions.Function0 onStartPlayback, runtime.MutableState playbackState) {
+    public ContentActionFunction(AppContainer container, kotlin.jvm.functions.Function0 onStartPlayback, x0.x0_2 playbackState) {
         super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "playLive",
                 "DalravoApp$playLive(Lcom/dalravo/app/AppContainer;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Lcom/dalravo/app/core/model/LiveAudioChannel;)V",
                 0);

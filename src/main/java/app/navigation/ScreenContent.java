@@ -87,12 +87,12 @@ public final class ScreenContent implements yd.g_2 {
                     yd.c_2 callback = (yd.c_2) secondState;
                     x0.x0_2 state = (x0.x0_2) this.firstState;
                     p.j_2 composable = (p.j_2) o;
-                    d7.j_2 backStackEntry = (d7.j_2) o1;
+                    androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) o1;
                     x0.r_2 composer = (x0.r_2) o2;
                     ((Integer) o3).getClass();
                     zd.k_2.e(composable, "$this$composable");
                     zd.k_2.e(backStackEntry, "backStackEntry");
-                    BaseBundle arguments = backStackEntry.r.b();
+                    BaseBundle arguments = backStackEntry.getArguments();
                     String string;
                     if (arguments != null) {
                         string = arguments.getString("slug");
@@ -108,7 +108,7 @@ public final class ScreenContent implements yd.g_2 {
                     zd.k_2.e(repository, "repository");
                     zd.k_2.e(store, "store");
                     app.player2.ViewModelFactory factory = new app.player2.ViewModelFactory(slug, repository, store);
-                    androidx.lifecycle.a1_2 owner = o4.a_2.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = o4.a_2.a(composer);
                     // The view model lookup needs an owner. Without one, the screen fails here
                     // instead of rendering.
                     if (owner == null) {
@@ -116,7 +116,7 @@ public final class ScreenContent implements yd.g_2 {
                     }
                     // Extras come from the owner only when it is an androidx.lifecycle.k_2. Every
                     // other owner gets n4.a_2.b.
-                    n4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : n4.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n4.a_2.b;
                     VideoPlaybackViewModel viewModel = (VideoPlaybackViewModel) cf.d_2.J(zd.x_2.a(VideoPlaybackViewModel.class), owner, factory, extras, composer);
                     Map map = (Map) mapState.getValue();
                     PlaybackController playback = appContainer.playback;
@@ -233,7 +233,7 @@ public final class ScreenContent implements yd.g_2 {
                     yd.a_2 action = (yd.a_2) this.action;
                     k2 usageState = (k2) secondState;
                     p.j_2 composable = (p.j_2) o;
-                    d7.j_2 entry = (d7.j_2) o1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) o1;
                     x0.r_2 composer = (x0.r_2) o2;
                     ((Integer) o3).getClass();
                     zd.k_2.e(composable, "$this$composable");
@@ -342,7 +342,7 @@ public final class ScreenContent implements yd.g_2 {
                     // secondState of any other k2 type fails here.
                     k2 connectivityState = (x0.x0_2) secondState;
                     p.j_2 composable = (p.j_2) o;
-                    d7.j_2 entry = (d7.j_2) o1;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) o1;
                     x0.r_2 composer = (x0.r_2) o2;
                     ((Integer) o3).getClass();
                     zd.k_2.e(composable, "$this$composable");
@@ -351,11 +351,11 @@ public final class ScreenContent implements yd.g_2 {
                     MusicRepository repository = appContainer.repository;
                     zd.k_2.e(repository, "repository");
                     ViewModelFactory2 factory = new ViewModelFactory2(repository, 5);
-                    androidx.lifecycle.a1_2 owner = o4.a_2.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = o4.a_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    n4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : n4.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n4.a_2.b;
                     BrowseViewModel viewModel = (BrowseViewModel) cf.d_2.J(zd.x_2.a(BrowseViewModel.class), owner, factory, extras, composer);
                     // Only the exact Online status counts as online. Any other status, and a null
                     // value, give false.
@@ -455,12 +455,12 @@ public final class ScreenContent implements yd.g_2 {
                     yd.a_2 extraAction = (yd.a_2) this.extra;
                     k2 profileState = (x0.x0_2) secondState;
                     p.j_2 composable = (p.j_2) o;
-                    d7.j_2 backStackEntry = (d7.j_2) o1;
+                    androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) o1;
                     x0.r_2 composer = (x0.r_2) o2;
                     ((Integer) o3).getClass();
                     zd.k_2.e(composable, "$this$composable");
                     zd.k_2.e(backStackEntry, "backStackEntry");
-                    BaseBundle arguments = backStackEntry.r.b();
+                    BaseBundle arguments = backStackEntry.getArguments();
                     Long userId = null;
                     String string;
                     if (arguments != null) {
@@ -475,11 +475,11 @@ public final class ScreenContent implements yd.g_2 {
                     MusicRepository repository = appContainer.repository;
                     zd.k_2.e(repository, "repository");
                     ViewModelFactory factory = new ViewModelFactory(id, repository, 0);
-                    androidx.lifecycle.a1_2 owner = o4.a_2.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = o4.a_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    n4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : n4.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n4.a_2.b;
                     PlaylistViewModel viewModel = (PlaylistViewModel) cf.d_2.J(zd.x_2.a(PlaylistViewModel.class), owner, factory, extras, composer);
                     // With no profile loaded, userId stays null and the playlist screen receives
                     // null.

@@ -6,7 +6,7 @@ import app.ui.content.StartupTask;
 
 import kotlinx.coroutines.Job;
 
-public final class PlaybackViewModel extends androidx.lifecycle.v0_2 {
+public final class PlaybackViewModel extends androidx.lifecycle.ViewModel {
    public Job loadJob;
    public final MusicRepository repository;
    public final UserPreferenceStore store;
