@@ -23,9 +23,9 @@ import compose.ComposeFlags;
 import x0.r_2;
 import compose.ComposerEmpty;
 import x0.x0_2;
-import compose.RecomposeScope;
+import x0.p1_2;
 import x0.t0_2;
-import compose.ZoomState;
+import x0.c1_2;
 
 import f1.d_2;
 import lambdas.ComposableLambdaKt;
@@ -56,19 +56,19 @@ public abstract class WebContentKt {
 
     static {
         PlaylistLambda lambda = new PlaylistLambda(19);
-        lambda19 = new ComposableLambda(307510240, lambda, false);
+        lambda19 = new d_2(307510240, lambda, false);
 
         PlaylistLambda lambda2 = new PlaylistLambda(20);
-        lambda20 = new ComposableLambda(-1176400401, lambda2, false);
+        lambda20 = new d_2(-1176400401, lambda2, false);
 
         PlaylistLambda lambda3 = new PlaylistLambda(21);
-        lambda21 = new ComposableLambda(-1716595176, lambda3, false);
+        lambda21 = new d_2(-1716595176, lambda3, false);
 
         PlaylistLambda lambda4 = new PlaylistLambda(22);
-        lambda22 = new ComposableLambda(-1372031817, lambda4, false);
+        lambda22 = new d_2(-1372031817, lambda4, false);
 
         HelpScreenContent helpScreenContent = new HelpScreenContent(22);
-        lambdaKeyed22 = new ComposableLambda(-1065366085, helpScreenContent, false);
+        lambdaKeyed22 = new d_2(-1065366085, helpScreenContent, false);
     }
 
 
@@ -110,10 +110,10 @@ public abstract class WebContentKt {
             x0_2 currentOnOpenExternal = ComposeFlags.rememberUpdatedState(onOpenExternal, composer);
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == composerEmpty) {
-                nextSlot = new ZoomState(0);
+                nextSlot = new c1_2(0);
                 composer.updateRememberedValue(nextSlot);
             }
-            ZoomState progress = (ZoomState) nextSlot;
+            c1_2 progress = (c1_2) nextSlot;
             Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == composerEmpty) {
                 nextSlot2 = ComposeFlags.mutableStateOf(false);
@@ -165,7 +165,7 @@ public abstract class WebContentKt {
             AddIcons.addButton(false, (ClickAction) nextSlot7, composer, 0, 1);
             Scaffold.Scaffold(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, outerPadding), ComposableLambdaKt.composableLambda(-632890061, new SectionLambda(title, webView, currentOnClose, startUrl, isLoading, progress), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(322978760, new ScreenLambda(7, webView, loadError), composer), composer, 805306416, 508);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        p1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition restarts this screen with the same arguments it was first called with.
             endRestartGroup.block = new ScreenContentLambda2(title, initialUrl, outerPadding, onClose, onOpenSong, onOpenArtist, onOpenAlbum, onOpenVideo, onOpenExternal, startRestartGroup);
