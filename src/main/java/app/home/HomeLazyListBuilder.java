@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.browse.ItemLookupFunction;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import lambda.ComposableLambda;
+import f1.d_2;
 import lazy.LazyListScope;
 import app.player2.IndexedFunctionAdapter;
 

@@ -13,7 +13,7 @@ import collect.RegularImmutableList;
 import com.dalravo.app.core.model.LabelCatalogItem;
 import com.dalravo.app.core.model.LiveAudioChannel;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,7 +26,7 @@ import material3.SnackbarHostState;
 import media.MediaItem;
 import media.MediaMetadata;
 
-import runtime.State;
+import x0.k2;
 
 /**
  * One class serves two function references. The playLive constructor sets variant 0 and the
@@ -39,7 +39,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
     public final Object callbackOrScope;
     public final Object stateOrSnackbar;
 
-    public ContentActionFunction(navigation.NavHostController navController, coroutines.CoroutineScope scope, SnackbarHostState snackbarHostState) {
+    public ContentActionFunction(navigation.NavHostController navController, kotlinx.coroutines.CoroutineScope scope, SnackbarHostState snackbarHostState) {
         super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "openLabelCatalogItem",
                 "DalravoApp$openLabelCatalogItem(Landroidx/navigation/NavHostController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lcom/dalravo/app/core/model/LabelCatalogItem;)V",
                 0);
@@ -57,7 +57,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "p0");
                 AppContainer container = (AppContainer) this.containerOrNav;
                 kotlin.jvm.functions.Function0 onStartPlayback = (kotlin.jvm.functions.Function0) this.callbackOrScope;
-                State playbackState = (runtime.MutableState) this.stateOrSnackbar;
+                State playbackState = (x0.x0_2) this.stateOrSnackbar;
                 // Only the same live channel, with kind "live" and a matching mediaId, just
                 // toggles playback.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentKind, "live")
@@ -178,7 +178,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                 LabelCatalogItem item = (LabelCatalogItem) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");
                 navigation.NavHostController navController = (navigation.NavHostController) this.containerOrNav;
-                coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.callbackOrScope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callbackOrScope;
                 SnackbarHostState snackbarHostState = (SnackbarHostState) this.stateOrSnackbar;
                 String entitySlug = item.getEntitySlug();
                 String entityType = item.getEntityType();
@@ -230,7 +230,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                 // A null or blank slug shows a snackbar. The route checks above reject only null,
                 // so a blank slug still navigates first.
                 if (entitySlug == null || text.StringsKt.isBlank(entitySlug)) {
-                    coroutines.BuildersKt.launch(scope, null, null, new SnackbarMessageTask(snackbarHostState, null, 8), 3);
+                    coroutines.CoroutineBuilders.launch(scope, null, null, new SnackbarMessageTask(snackbarHostState, null, 8), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -241,7 +241,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
      * The playLive constructor sets variant 0, with the container, start callback and playback
      * state held in the Object fields.
      */
-    public ContentActionFunction(AppContainer container, kotlin.jvm.functions.Function0 onStartPlayback, runtime.MutableState playbackState) {
+    public ContentActionFunction(AppContainer container, kotlin.jvm.functions.Function0 onStartPlayback, x0.x0_2 playbackState) {
         super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "playLive",
                 "DalravoApp$playLive(Lcom/dalravo/app/AppContainer;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Lcom/dalravo/app/core/model/LiveAudioChannel;)V",
                 0);

@@ -22,8 +22,8 @@ import app.state.NavState;
 import app.briravia.ComposeViewModels;
 import app.ui.content.ViewModelFactory2;
 import compose.ComposerEmpty;
-import compose.ComposerKey;
-import compose.UiComposer;
+import x0.t0_2;
+import x0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +63,7 @@ public final class ScreenComposable implements Function4 {
             case 0:
                 AnimatedContentScope composableScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                r_2 composer = (r_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -72,7 +72,7 @@ public final class ScreenComposable implements Function4 {
                 // on the next recomposition.
                 boolean isLoggedIn = musicRepository.session.isLoggedIn();
                 RouteController routeController = this.navigator;
-                ComposerKey composerKey = ComposerEmpty.EMPTY;
+                t0_2 composerKey = ComposerEmpty.EMPTY;
                 if (!isLoggedIn) {
                     // Each branch opens its own group with a distinct key, so slots remembered
                     // under one login state are not reused by the other.
@@ -140,14 +140,14 @@ public final class ScreenComposable implements Function4 {
             default:
                 AnimatedContentScope composableScope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
-                UiComposer composer2 = (UiComposer) obj3;
+                r_2 composer2 = (r_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 MusicRepository musicRepository2 = this.host.repository;
                 boolean isLoggedIn2 = musicRepository2.session.isLoggedIn();
                 RouteController routeController2 = this.navigator;
-                ComposerKey composerKey2 = ComposerEmpty.EMPTY;
+                t0_2 composerKey2 = ComposerEmpty.EMPTY;
                 if (!isLoggedIn2) {
                     composer2.startReplaceableGroup(1830788148);
                     ViewModelFactory2 viewModelFactory2 = new ViewModelFactory2(musicRepository2, 2);

@@ -34,15 +34,15 @@ import com.dalravo.app.core.network.SignalSummary;
 import common.CommonViews;
 
 import compose.ComposerSentinel;
-import compose.EmptyMarker;
-import compose.LocalKey;
-import compose.LocalValueMap;
-import compose.ReadableCell;
-import compose.RestartScope;
+import x0.t0_2;
+import x0.l2;
+import x0.k1_2;
+import x0.k2;
+import x0.p1_2;
 import compose.RuntimeHelpers;
-import compose.StateCell;
-import compose.UiComposer;
-import compose.lambda.ComposableBlock;
+import x0.x0_2;
+import x0.r_2;
+import f1.d_2;
 import compose.lambda.ComposableBlocks;
 import compose.saving.SaveableState;
 
@@ -135,70 +135,70 @@ import vector.VectorImage;
 
 public abstract class LibraryScreensKt {
 
-    public static final ComposableBlock contentLambda01;
-    public static final ComposableBlock contentLambda02;
-    public static final ComposableBlock contentLambda03;
-    public static final ComposableBlock contentLambda04;
-    public static final ComposableBlock contentLambda05;
-    public static final ComposableBlock contentLambda06;
-    public static final ComposableBlock contentLambda07;
-    public static final ComposableBlock contentLambda08;
-    public static final ComposableBlock contentLambda09;
-    public static final ComposableBlock contentLambda10;
-    public static final ComposableBlock contentLambda11;
-    public static final ComposableBlock contentLambda12;
-    public static final ComposableBlock contentLambda13;
-    public static final ComposableBlock contentLambda14;
-    public static final ComposableBlock contentLambda15;
-    public static final ComposableBlock contentLambda16;
-    public static final ComposableBlock contentLambda17;
-    public static final ComposableBlock contentLambda18;
-    public static final ComposableBlock contentLambda19;
-    public static final ComposableBlock contentLambda20;
-    public static final ComposableBlock contentLambda21;
-    public static final ComposableBlock contentLambda22;
-    public static final ComposableBlock contentLambda23;
-    public static final ComposableBlock contentLambda24;
-    public static final ComposableBlock contentLambda25;
-    public static final ComposableBlock contentLambda26;
-    public static final ComposableBlock contentLambda27;
-    public static final ComposableBlock contentLambda28;
-    public static final ComposableBlock contentLambda29;
-    public static final ComposableBlock contentLambda30;
-    public static final ComposableBlock contentLambda31;
-    public static final ComposableBlock contentLambda32;
-    public static final ComposableBlock contentLambda33;
-    public static final ComposableBlock contentLambda34;
-    public static final ComposableBlock contentLambda35;
-    public static final ComposableBlock contentLambda36;
-    public static final ComposableBlock contentLambda37;
-    public static final ComposableBlock contentLambda38;
-    public static final ComposableBlock contentLambda39;
-    public static final ComposableBlock contentLambda40;
-    public static final ComposableBlock contentLambda41;
-    public static final ComposableBlock contentLambda42;
-    public static final ComposableBlock contentLambda43;
-    public static final ComposableBlock contentLambda44;
-    public static final ComposableBlock contentLambda45;
-    public static final ComposableBlock contentLambda46;
-    public static final ComposableBlock contentLambda47;
-    public static final ComposableBlock contentLambda48;
-    public static final ComposableBlock contentLambda49;
-    public static final ComposableBlock contentLambda50;
-    public static final ComposableBlock contentLambda51;
-    public static final ComposableBlock contentLambda52;
-    public static final ComposableBlock contentLambda53;
-    public static final ComposableBlock contentLambda54;
-    public static final ComposableBlock contentLambda55;
-    public static final ComposableBlock contentLambda56;
-    public static final ComposableBlock contentLambda57;
-    public static final ComposableBlock contentLambda58;
-    public static final ComposableBlock contentLambda59;
-    public static final ComposableBlock contentLambda60;
-    public static final ComposableBlock contentLambda61;
-    public static final ComposableBlock contentLambda62;
-    public static final ComposableBlock contentLambda63;
-    public static final ComposableBlock contentLambda64;
+    public static final d_2 contentLambda01;
+    public static final d_2 contentLambda02;
+    public static final d_2 contentLambda03;
+    public static final d_2 contentLambda04;
+    public static final d_2 contentLambda05;
+    public static final d_2 contentLambda06;
+    public static final d_2 contentLambda07;
+    public static final d_2 contentLambda08;
+    public static final d_2 contentLambda09;
+    public static final d_2 contentLambda10;
+    public static final d_2 contentLambda11;
+    public static final d_2 contentLambda12;
+    public static final d_2 contentLambda13;
+    public static final d_2 contentLambda14;
+    public static final d_2 contentLambda15;
+    public static final d_2 contentLambda16;
+    public static final d_2 contentLambda17;
+    public static final d_2 contentLambda18;
+    public static final d_2 contentLambda19;
+    public static final d_2 contentLambda20;
+    public static final d_2 contentLambda21;
+    public static final d_2 contentLambda22;
+    public static final d_2 contentLambda23;
+    public static final d_2 contentLambda24;
+    public static final d_2 contentLambda25;
+    public static final d_2 contentLambda26;
+    public static final d_2 contentLambda27;
+    public static final d_2 contentLambda28;
+    public static final d_2 contentLambda29;
+    public static final d_2 contentLambda30;
+    public static final d_2 contentLambda31;
+    public static final d_2 contentLambda32;
+    public static final d_2 contentLambda33;
+    public static final d_2 contentLambda34;
+    public static final d_2 contentLambda35;
+    public static final d_2 contentLambda36;
+    public static final d_2 contentLambda37;
+    public static final d_2 contentLambda38;
+    public static final d_2 contentLambda39;
+    public static final d_2 contentLambda40;
+    public static final d_2 contentLambda41;
+    public static final d_2 contentLambda42;
+    public static final d_2 contentLambda43;
+    public static final d_2 contentLambda44;
+    public static final d_2 contentLambda45;
+    public static final d_2 contentLambda46;
+    public static final d_2 contentLambda47;
+    public static final d_2 contentLambda48;
+    public static final d_2 contentLambda49;
+    public static final d_2 contentLambda50;
+    public static final d_2 contentLambda51;
+    public static final d_2 contentLambda52;
+    public static final d_2 contentLambda53;
+    public static final d_2 contentLambda54;
+    public static final d_2 contentLambda55;
+    public static final d_2 contentLambda56;
+    public static final d_2 contentLambda57;
+    public static final d_2 contentLambda58;
+    public static final d_2 contentLambda59;
+    public static final d_2 contentLambda60;
+    public static final d_2 contentLambda61;
+    public static final d_2 contentLambda62;
+    public static final d_2 contentLambda63;
+    public static final d_2 contentLambda64;
 
     static {
         // Content blocks that take no outside values are built once at class load. Every
@@ -274,7 +274,7 @@ public abstract class LibraryScreensKt {
      * This draws a rounded surface for the current source, with a different container color for a
      * device source than for any other. A NONE source draws nothing.
      */
-    public static final void ModeIndicator(DefaultPayloadHolder source, UiComposer composer, int changed) {
+    public static final void ModeIndicator(DefaultPayloadHolder source, r_2 composer, int changed) {
         composer.startRestartGroup(-2143917646);
         // Each parameter owns a three-bit slot in the dirty word, starting at bit 1. A 2 in the
         // slot means the value is the same as on the last pass, and a 4 means it changed. Bit 0 is
@@ -282,7 +282,7 @@ public abstract class LibraryScreensKt {
         // is 2 and the body may be skipped.
         int dirty = (composer.changed(source) ? 4 : 2) | changed;
         boolean isDevice = true;
-        RestartScope scope;
+        p1_2 scope;
         LaunchedAction recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SourceType type = source.type;
@@ -329,7 +329,7 @@ public abstract class LibraryScreensKt {
     /**
      * A lazy list of followed artists, built from the payload on each run of the body.
      */
-    public static final void FollowedArtistsRow(LibraryPayload payload, Callback1 onArtistClick, UiComposer composer,
+    public static final void FollowedArtistsRow(LibraryPayload payload, Callback1 onArtistClick, r_2 composer,
             int changed) {
         composer.startRestartGroup(1107164428);
         int dirty;
@@ -382,13 +382,13 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FollowedArtistsRecompose(payload, onArtistClick, changed, 0);
         }
     }
 
-    public static final void IconLabelRow(VectorImage icon, String title, UiComposer composer, int changed) {
+    public static final void IconLabelRow(VectorImage icon, String title, r_2 composer, int changed) {
         composer.startRestartGroup(-928808078);
         int dirtyIcon = changed | (composer.changed(icon) ? 4 : 2);
         // The title is compared only when the caller left its slot (0x30) empty. A caller that
@@ -406,7 +406,7 @@ public abstract class LibraryScreensKt {
             // when the stored value differs.
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash >>> 32 ^ keyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            k1_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             // startReusableNode pairs with endGroup(true) where the column ends. createNode runs
@@ -426,7 +426,7 @@ public abstract class LibraryScreensKt {
                 ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
             }
             RuntimeHelpers.setNode(materialized, composer, NodeOps.SET_MODIFIER);
-            LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            l2 colorsLocal = ColorLocals.LOCAL_COLORS;
             long tint = ((AppColors) composer.consume(colorsLocal)).primary;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // dirty & 0xe forwards the icon's slot unchanged. 0x1b0 fills the next two slots,
@@ -442,7 +442,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ListItemContent(icon, title, changed, 0);
         }
@@ -453,7 +453,7 @@ public abstract class LibraryScreensKt {
      * onSongClick or onPlay reports a change.
      */
     public static final void FavoritesList(LibraryPayload payload, Callback1 onSongClick, Callback2 onPlay,
-            UiComposer composer, int changed) {
+            r_2 composer, int changed) {
         composer.startRestartGroup(1214561939);
         int dirty;
         if ((changed & 6) == 0) {
@@ -485,7 +485,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RecomposeLambda(payload, onSongClick, onPlay, changed, 2);
         }
@@ -496,7 +496,7 @@ public abstract class LibraryScreensKt {
      * list to the item builder.
      */
     public static final void ForYouFeed(ForYouPayload forYou, LibraryPayload library, Callback1 onSongClick,
-            Callback2 onPlay, Callback3 onResume, UiComposer composer, int changed) {
+            Callback2 onPlay, Callback3 onResume, r_2 composer, int changed) {
         composer.startRestartGroup(-1431306379);
         // forYou and library are always compared. The callbacks are compared only when the caller
         // left their slots empty.
@@ -569,7 +569,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentRecompose(forYou, library, onSongClick, onPlay, onResume, changed, 0);
         }
@@ -580,7 +580,7 @@ public abstract class LibraryScreensKt {
      * slot bits from its caller.
      */
     public static final void HistoryItemRow(LibraryHistoryItem item, Song song, ArrayList<Song> queue,
-            Callback1 onSongClick, Callback3 onResume, UiComposer composer, int changed) {
+            Callback1 onSongClick, Callback3 onResume, r_2 composer, int changed) {
         composer.startRestartGroup(-2108322248);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(song) ? 32 : 16)
                 | (composer.changedInstance(queue) ? 256 : 128) | (composer.changedInstance(onSongClick) ? 2048 : 1024)
@@ -595,7 +595,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new HistoryRowLambda(item, song, queue, onSongClick, onResume, changed, 0);
         }
@@ -605,7 +605,7 @@ public abstract class LibraryScreensKt {
      * A lazy list of history entries that have a song, with a shared queue of their songs.
      */
     public static final void HistoryList(LibraryPayload payload, boolean enabled, Callback1 onSongClick,
-            Callback3 onResume, Callback0 onClearRequest, UiComposer composer, int changed) {
+            Callback3 onResume, Callback0 onClearRequest, r_2 composer, int changed) {
         composer.startRestartGroup(-1079942675);
         int dirty = (composer.changedInstance(payload) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -655,7 +655,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new HistoryListRecompose(payload, enabled, onSongClick, onResume, onClearRequest, changed);
         }
@@ -665,7 +665,7 @@ public abstract class LibraryScreensKt {
      * A card showing a label and a value with press and long-press actions.
      */
     public static final void LabeledActionButton(String label, String value, boolean enabled, boolean loading,
-            Callback0 onClick, Callback0 onLongClick, UiComposer composer, int changed) {
+            Callback0 onClick, Callback0 onLongClick, r_2 composer, int changed) {
         composer.startRestartGroup(-1388644100);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedBoolean(loading) ? 2048 : 1024)
@@ -682,7 +682,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LabeledActionButtonLambda(label, value, enabled, loading, onClick, onLongClick,
                     changed);
@@ -696,7 +696,7 @@ public abstract class LibraryScreensKt {
      */
     public static final void LibraryContent(ReadyState state, LibraryViewModel viewModel, Callback1 onSongClick,
             Callback1 onArtistClick, Callback1 onPlaylistClick, Callback2 onPlay, Callback3 onResume,
-            UiComposer composer, int changed) {
+            r_2 composer, int changed) {
         composer.startRestartGroup(-1425876565);
         // state and viewModel are always compared. Each callback is compared only when the caller
         // left its slot empty.
@@ -726,42 +726,42 @@ public abstract class LibraryScreensKt {
             // goes through rememberSaveable. The dialog and sheet flags below are plain remembered
             // state and start closed whenever this group is created anew.
             Object tabInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            t0_2 empty = ComposerSentinel.EMPTY;
             if (tabInit == empty) {
                 tabInit = new InitialTabFactory(1);
                 composer.updateRememberedValue(tabInit);
             }
-            StateCell selectedTab = (StateCell) SaveableState.rememberSaveable(saveKeys, (Callback0) tabInit, composer, 48);
+            x0_2 selectedTab = (x0_2) SaveableState.rememberSaveable(saveKeys, (Callback0) tabInit, composer, 48);
             Object editOpen = composer.rememberedValue();
             if (editOpen == empty) {
                 editOpen = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editOpen);
             }
-            StateCell showEditSheet = (StateCell) editOpen;
+            x0_2 showEditSheet = (x0_2) editOpen;
             Object editing = composer.rememberedValue();
             Long userId = null;
             if (editing == empty) {
                 editing = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(editing);
             }
-            ReadableCell editedPlaylist = (StateCell) editing;
+            k2 editedPlaylist = (x0_2) editing;
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
                 pendingValue = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(pendingValue);
             }
-            StateCell pendingPlaylist = (StateCell) pendingValue;
+            x0_2 pendingPlaylist = (x0_2) pendingValue;
             Object historyDialogValue = composer.rememberedValue();
             if (historyDialogValue == empty) {
                 historyDialogValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(historyDialogValue);
             }
-            StateCell showHistoryDialog = (StateCell) historyDialogValue;
+            x0_2 showHistoryDialog = (x0_2) historyDialogValue;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentLocalMap();
+            k1_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(fillMaxSize, composer);
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -835,7 +835,7 @@ public abstract class LibraryScreensKt {
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
             long boxKeyHash = composer.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            LocalValueMap boxLocals = composer.currentLocalMap();
+            k1_2 boxLocals = composer.currentLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(weight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -984,11 +984,11 @@ public abstract class LibraryScreensKt {
                     composer.updateRememberedValue(pendingDismiss);
                 }
                 Callback0 onDismissPending = (Callback0) pendingDismiss;
-                ComposableBlock confirmButton = ComposableBlocks.remember(1342617988,
+                d_2 confirmButton = ComposableBlocks.remember(1342617988,
                         new DetailScreenLambda(state, viewModel, pending, pendingPlaylist, 2), composer);
-                ComposableBlock dismissButton = ComposableBlocks.remember(1374255110,
+                d_2 dismissButton = ComposableBlocks.remember(1374255110,
                         new ScreenContentLambda(pendingPlaylist, 2), composer);
-                ComposableBlock bodyText = ComposableBlocks.remember(-725772855, new SummaryTextContent(pending, 2),
+                d_2 bodyText = ComposableBlocks.remember(-725772855, new SummaryTextContent(pending, 2),
                         composer);
                 MaterialWidgets.alertDialog(onDismissPending, confirmButton, null, dismissButton, contentLambda05,
                         contentLambda06, bodyText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
@@ -1014,7 +1014,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenContent(state, viewModel, onSongClick, onArtistClick, onPlaylistClick, onPlay,
                     onResume, changed);
@@ -1027,7 +1027,7 @@ public abstract class LibraryScreensKt {
      */
     public static final void LibraryScreen(Callback0 onVideoLibrary, LibraryViewModel viewModel, Callback0 onLogin,
             Callback1 onSongClick, Callback1 onArtistClick, Callback1 onPlaylistClick, Callback2 onPlay,
-            Callback3 onResume, InsetValues contentPadding, UiComposer composer, int changed) {
+            Callback3 onResume, InsetValues contentPadding, r_2 composer, int changed) {
         composer.startRestartGroup(-171173862);
         int dirty = changed | (composer.changedInstance(onVideoLibrary) ? 4 : 2)
                 | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onLogin) ? 256 : 128)
@@ -1040,9 +1040,9 @@ public abstract class LibraryScreensKt {
         // Nine slots: the screen body is skipped only when all report unchanged and bit 0 is
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            ReadableCell uiState = FlowStates.collectAsState(viewModel.state, composer);
+            k2 uiState = FlowStates.collectAsState(viewModel.state, composer);
             Object snackbar = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            t0_2 empty = ComposerSentinel.EMPTY;
             // The snackbar state is created once and shared by the message effect and the host
             // below.
             if (snackbar == empty) {
@@ -1055,7 +1055,7 @@ public abstract class LibraryScreensKt {
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentLocalMap();
+            k1_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1086,7 +1086,7 @@ public abstract class LibraryScreensKt {
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
             long boxKeyHash = composer.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            LocalValueMap boxLocals = composer.currentLocalMap();
+            k1_2 boxLocals = composer.currentLocalMap();
             UiModifier boxModifier = ModifierMaterializer.materialize(weight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1166,7 +1166,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LibraryScreenRecompose(onVideoLibrary, viewModel, onLogin, onSongClick,
                     onArtistClick, onPlaylistClick, onPlay, onResume, contentPadding, changed);
@@ -1176,7 +1176,7 @@ public abstract class LibraryScreensKt {
     /**
      * A bold title over a muted subtitle, padded inside the given modifier.
      */
-    public static final void SectionHeader(String title, String subtitle, UiModifier modifier, UiComposer composer,
+    public static final void SectionHeader(String title, String subtitle, UiModifier modifier, r_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(1256630856);
         int dirtySubtitle;
@@ -1207,7 +1207,7 @@ public abstract class LibraryScreensKt {
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentLocalMap();
+            k1_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1223,7 +1223,7 @@ public abstract class LibraryScreensKt {
                 ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
             }
             RuntimeHelpers.setNode(materialized, composer, NodeOps.SET_MODIFIER);
-            LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            l2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TypeStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleLarge;
             Texts.text(title, null, 0L, 0L, Weight.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
                     65502);
@@ -1235,7 +1235,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TitledTextLambda(title, subtitle, actualModifier, changed, defaults, 1);
         }
@@ -1248,7 +1248,7 @@ public abstract class LibraryScreensKt {
     public static final void PlaylistDetailContent(PlaylistReady state, Long userId, Callback0 onBack,
             Callback0 onFindSongs, Callback2 onShare, Callback1 onSongClick, Callback2 onPlay, Callback0 onReload,
             Callback2 onMoveEntry, Callback1 onRemoveSong, Callback4 onUpdate, Callback0 onDelete, Callback2 onInvite,
-            Callback0 onToggleFollow, UiComposer composer, int changed) {
+            Callback0 onToggleFollow, r_2 composer, int changed) {
         boolean busy = state.busy;
         composer.startRestartGroup(-801138754);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(userId) ? 32 : 16)
@@ -1314,30 +1314,30 @@ public abstract class LibraryScreensKt {
                 canDelete = true;
             }
             Object editOpen = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            t0_2 empty = ComposerSentinel.EMPTY;
             if (editOpen == empty) {
                 editOpen = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editOpen);
             }
-            StateCell showEditSheet = (StateCell) editOpen;
+            x0_2 showEditSheet = (x0_2) editOpen;
             Object deleteOpen = composer.rememberedValue();
             if (deleteOpen == empty) {
                 deleteOpen = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(deleteOpen);
             }
-            StateCell showDeleteDialog = (StateCell) deleteOpen;
+            x0_2 showDeleteDialog = (x0_2) deleteOpen;
             Object removal = composer.rememberedValue();
             if (removal == empty) {
                 removal = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(removal);
             }
-            StateCell entryToRemove = (StateCell) removal;
+            x0_2 entryToRemove = (x0_2) removal;
             Object inviteOpen = composer.rememberedValue();
             if (inviteOpen == empty) {
                 inviteOpen = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(inviteOpen);
             }
-            StateCell showInviteDialog = (StateCell) inviteOpen;
+            x0_2 showInviteDialog = (x0_2) inviteOpen;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             InsetValues padding = androidx.compose.foundation.layout.a_2.c(0.0F, 118, 7);
             // Each changed call takes its own slot, so the non-short-circuit | keeps the slot
@@ -1416,11 +1416,11 @@ public abstract class LibraryScreensKt {
                     composer.updateRememberedValue(deleteDismiss);
                 }
                 Callback0 onDismissDelete = (Callback0) deleteDismiss;
-                ComposableBlock confirmButton = ComposableBlocks.remember(1865672787,
+                d_2 confirmButton = ComposableBlocks.remember(1865672787,
                         new ConfirmContent(state, onDelete, showDeleteDialog, 1), composer);
-                ComposableBlock dismissButton = ComposableBlocks.remember(2021914965,
+                d_2 dismissButton = ComposableBlocks.remember(2021914965,
                         new ScreenContentLambda(showDeleteDialog, 3), composer);
-                ComposableBlock bodyText = ComposableBlocks.remember(-2038689064, new SummaryTextContent(summary, 3),
+                d_2 bodyText = ComposableBlocks.remember(-2038689064, new SummaryTextContent(summary, 3),
                         composer);
                 MaterialWidgets.alertDialog(onDismissDelete, confirmButton, null, dismissButton, contentLambda42,
                         contentLambda43, bodyText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
@@ -1442,11 +1442,11 @@ public abstract class LibraryScreensKt {
                     composer.updateRememberedValue(removeDismiss);
                 }
                 Callback0 onDismissRemove = (Callback0) removeDismiss;
-                ComposableBlock confirmButton = ComposableBlocks.remember(-878128501,
+                d_2 confirmButton = ComposableBlocks.remember(-878128501,
                         new DetailScreenLambda(state, entry, onRemoveSong, entryToRemove, 3), composer);
-                ComposableBlock dismissButton = ComposableBlocks.remember(390469517,
+                d_2 dismissButton = ComposableBlocks.remember(390469517,
                         new ScreenContentLambda(entryToRemove, 4), composer);
-                ComposableBlock bodyText = ComposableBlocks.remember(-2001600752, new EntryTextContent(0, entry),
+                d_2 bodyText = ComposableBlocks.remember(-2001600752, new EntryTextContent(0, entry),
                         composer);
                 MaterialWidgets.alertDialog(onDismissRemove, confirmButton, null, dismissButton, null, contentLambda46,
                         bodyText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -1455,7 +1455,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PlaylistDetailRecompose(state, userId, onBack, onFindSongs, onShare, onSongClick,
                     onPlay, onReload, onMoveEntry, onRemoveSong, onUpdate, onDelete, onInvite, onToggleFollow, changed);
@@ -1468,7 +1468,7 @@ public abstract class LibraryScreensKt {
      */
     public static final void PlaylistDetailScreen(PlaylistViewModel viewModel, Long userId, Callback0 onBack,
             Callback0 onDeleted, Callback0 onFindSongs, Callback2 onShare, Callback1 onSongClick, Callback2 onPlay,
-            UiComposer composer, int changed) {
+            r_2 composer, int changed) {
         composer.startRestartGroup(-2063614662);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(userId) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onDeleted) ? 2048 : 1024)
@@ -1477,9 +1477,9 @@ public abstract class LibraryScreensKt {
                 | (composer.changedInstance(onSongClick) ? 1048576 : 524288)
                 | (composer.changedInstance(onPlay) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ReadableCell uiState = FlowStates.collectAsState(viewModel.state, composer);
+            k2 uiState = FlowStates.collectAsState(viewModel.state, composer);
             Object snackbar = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            t0_2 empty = ComposerSentinel.EMPTY;
             if (snackbar == empty) {
                 snackbar = new SnackbarState();
                 composer.updateRememberedValue(snackbar);
@@ -1490,7 +1490,7 @@ public abstract class LibraryScreensKt {
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentLocalMap();
+            k1_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1639,7 +1639,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PlaylistScreenRecompose(viewModel, userId, onBack, onDeleted, onFindSongs, onShare,
                     onSongClick, onPlay, changed);
@@ -1651,7 +1651,7 @@ public abstract class LibraryScreensKt {
      * called from the confirm button with the current field states.
      */
     public static final void PlaylistEditSheet(PlaylistSummary summary, boolean enabled, Callback0 onDismiss,
-            Callback1 onSave, UiComposer composer, int changed) {
+            Callback1 onSave, r_2 composer, int changed) {
         composer.startRestartGroup(1900622663);
         int dirty = changed | (composer.changedInstance(summary) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(onSave) ? 2048 : 1024);
@@ -1666,7 +1666,7 @@ public abstract class LibraryScreensKt {
             boolean titleKeyChanged = composer.changed(summary != null ? summary.getId() : null);
             Object titleValue = composer.rememberedValue();
             String emptyText = "";
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            t0_2 empty = ComposerSentinel.EMPTY;
             if (titleKeyChanged || titleValue == empty) {
                 String title;
                 if (summary != null) {
@@ -1677,7 +1677,7 @@ public abstract class LibraryScreensKt {
                 titleValue = RuntimeHelpers.mutableStateOf(title == null ? "" : title);
                 composer.updateRememberedValue(titleValue);
             }
-            StateCell titleState = (StateCell) titleValue;
+            x0_2 titleState = (x0_2) titleValue;
             // This field uses the same key as the title but through its own changed call and slot.
             // All four fields therefore reset together on an id change.
             boolean descriptionKeyChanged = composer.changed(summary != null ? summary.getId() : null);
@@ -1692,7 +1692,7 @@ public abstract class LibraryScreensKt {
                 descriptionValue = RuntimeHelpers.mutableStateOf(description != null ? description : emptyText);
                 composer.updateRememberedValue(descriptionValue);
             }
-            StateCell descriptionState = (StateCell) descriptionValue;
+            x0_2 descriptionState = (x0_2) descriptionValue;
             boolean visibilityKeyChanged = composer.changed(summary != null ? summary.getId() : null);
             Object visibilityValue = composer.rememberedValue();
             if (visibilityKeyChanged || visibilityValue == empty) {
@@ -1704,7 +1704,7 @@ public abstract class LibraryScreensKt {
                 visibilityValue = RuntimeHelpers.mutableStateOf(visibility);
                 composer.updateRememberedValue(visibilityValue);
             }
-            StateCell visibilityState = (StateCell) visibilityValue;
+            x0_2 visibilityState = (x0_2) visibilityValue;
             boolean collaborationKeyChanged = composer.changed(summary != null ? summary.getId() : noId);
             Object collaborationValue = composer.rememberedValue();
             if (collaborationKeyChanged || collaborationValue == empty) {
@@ -1713,7 +1713,7 @@ public abstract class LibraryScreensKt {
                         summary != null && summary.getAllowCollaboration() ? true : allowDefault);
                 composer.updateRememberedValue(collaborationValue);
             }
-            StateCell collaborationState = (StateCell) collaborationValue;
+            x0_2 collaborationState = (x0_2) collaborationValue;
             MaterialWidgets.alertDialog(onDismiss,
                     ComposableBlocks.remember(1730272767, new EditSheetConfirm(enabled, onSave, titleState,
                             descriptionState, visibilityState, collaborationState), composer),
@@ -1726,7 +1726,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DialogLambda(summary, enabled, onDismiss, onSave, changed, 0);
         }
@@ -1738,7 +1738,7 @@ public abstract class LibraryScreensKt {
      */
     public static final void PlaylistHeader(PlaylistSummary summary, List<PlaylistEntry> entries, Callback2 onPlay,
             Callback0 onFindSongs, boolean canAddSongs, boolean showAction, boolean showFollow, Callback0 onAction,
-            Callback0 onFollow, UiComposer composer, int changed) {
+            Callback0 onFollow, r_2 composer, int changed) {
         composer.startRestartGroup(1599507205);
         // onAction is not compared, so its slot (bit 22 of the skip mask) must come from the
         // caller's changed bits. If the caller leaves it empty, the header never skips.
@@ -1756,7 +1756,7 @@ public abstract class LibraryScreensKt {
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, composer, 48);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentLocalMap();
+            k1_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1783,7 +1783,7 @@ public abstract class LibraryScreensKt {
             float gap = 16;
             LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.e(emptyModifier, gap), composer);
             String headerTitle = summary.getTitle();
-            LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            l2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TypeStyle headlineStyle = ((AppTypography) composer.consume(typographyLocal)).headlineMedium;
             Texts.text(headerTitle, null, 0L, 0L, Weight.BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                     headlineStyle, composer, 196608, 0, 64990);
@@ -1834,7 +1834,7 @@ public abstract class LibraryScreensKt {
             RowPolicy rowPolicy = RowPolicies.row(spaced, centerVertically, composer, 54);
             long rowKeyHash = composer.compoundKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            LocalValueMap rowLocals = composer.currentLocalMap();
+            k1_2 rowLocals = composer.currentLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(statsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1861,7 +1861,7 @@ public abstract class LibraryScreensKt {
                 RowPolicy collaboratorsPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
                 long collaboratorsKeyHash = composer.compoundKeyHash;
                 int collaboratorsHash = (int) (collaboratorsKeyHash ^ collaboratorsKeyHash >>> 32);
-                LocalValueMap collaboratorsLocals = composer.currentLocalMap();
+                k1_2 collaboratorsLocals = composer.currentLocalMap();
                 UiModifier collaboratorsModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1974,7 +1974,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PlaylistHeaderRecompose(summary, entries, onPlay, onFindSongs, canAddSongs,
                     showAction, showFollow, onAction, onFollow, changed);
@@ -1985,7 +1985,7 @@ public abstract class LibraryScreensKt {
      * An alert dialog for inviting a collaborator by identifier with a chosen role.
      */
     public static final void InviteCollaboratorDialog(boolean enabled, Callback0 onDismiss, Callback2 onInvite,
-            UiComposer composer, int changed) {
+            r_2 composer, int changed) {
         composer.startRestartGroup(1290599654);
         int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedInstance(onInvite) ? 256 : 128);
         // onDismiss is never compared here. The caller passes 48 (0x30) to fill its slot so the
@@ -1995,30 +1995,30 @@ public abstract class LibraryScreensKt {
             // anything, so they keep their text while the dialog stays composed and start over
             // once the caller's flag removes it.
             Object identifierValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            t0_2 empty = ComposerSentinel.EMPTY;
             if (identifierValue == empty) {
                 identifierValue = RuntimeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(identifierValue);
             }
-            StateCell identifierState = (StateCell) identifierValue;
+            x0_2 identifierState = (x0_2) identifierValue;
             Object roleValue = composer.rememberedValue();
             if (roleValue == empty) {
                 roleValue = RuntimeHelpers.mutableStateOf("editor");
                 composer.updateRememberedValue(roleValue);
             }
-            StateCell roleState = (StateCell) roleValue;
-            ComposableBlock confirmButton = ComposableBlocks.remember(-1166089426,
+            x0_2 roleState = (x0_2) roleValue;
+            d_2 confirmButton = ComposableBlocks.remember(-1166089426,
                     new DialogLambda(enabled, onInvite, identifierState, roleState), composer);
-            ComposableBlock dismissButton = ComposableBlocks.remember(-1096441552,
+            d_2 dismissButton = ComposableBlocks.remember(-1096441552,
                     new DismissButtonContent(onDismiss, 1, (byte) 0), composer);
-            ComposableBlock fields = ComposableBlocks.remember(-991969741,
+            d_2 fields = ComposableBlocks.remember(-991969741,
                     new InviteFieldsLambda(1, identifierState, roleState), composer);
             MaterialWidgets.alertDialog(onDismiss, confirmButton, null, dismissButton, contentLambda49, contentLambda50,
                     fields, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new InviteDialogRecompose(enabled, onDismiss, onInvite, changed);
         }
@@ -2028,7 +2028,7 @@ public abstract class LibraryScreensKt {
      * An alert dialog for picking a playlist for a song or creating a new one.
      */
     public static final void AddToPlaylistDialog(String songTitle, List playlists, Callback0 onDismiss,
-            Callback1 onSelect, Callback1 onCreateAndAdd, UiComposer composer, int changed) {
+            Callback1 onSelect, Callback1 onCreateAndAdd, r_2 composer, int changed) {
         composer.startRestartGroup(-2066538901);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2057,17 +2057,17 @@ public abstract class LibraryScreensKt {
                 nameValue = RuntimeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(nameValue);
             }
-            StateCell newPlaylistName = (StateCell) nameValue;
-            ComposableBlock dismissButton = ComposableBlocks.remember(1833410227,
+            x0_2 newPlaylistName = (x0_2) nameValue;
+            d_2 dismissButton = ComposableBlocks.remember(1833410227,
                     new DismissButtonContent(onDismiss, 2, (byte) 0), composer);
-            ComposableBlock body = ComposableBlocks.remember(1354381304,
+            d_2 body = ComposableBlocks.remember(1354381304,
                     new HistoryRowLambda(songTitle, playlists, onSelect, onCreateAndAdd, newPlaylistName), composer);
             MaterialWidgets.alertDialog(onDismiss, dismissButton, null, null, contentLambda61, contentLambda62, body, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b6030, 16268);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentRecompose(songTitle, playlists, onDismiss, onSelect, onCreateAndAdd, changed);
         }
@@ -2078,7 +2078,7 @@ public abstract class LibraryScreensKt {
      */
     public static final void PlaylistEntryRow(PlaylistEntry entry, int index, int count, List queue, boolean canEdit,
             boolean canRemove, Callback1 onSongClick, Callback2 onPlay, Callback2 onMove, Callback0 onRemove,
-            UiComposer composer, int changed) {
+            r_2 composer, int changed) {
         composer.startRestartGroup(-1259793385);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2113,7 +2113,7 @@ public abstract class LibraryScreensKt {
         if ((0x30000000 & changed) == 0) {
             dirty |= composer.changedInstance(onRemove) ? 536870912 : 268435456;
         }
-        RestartScope scope;
+        p1_2 scope;
         EntryRowRecompose recompose;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Song song = entry.getSong();
@@ -2152,7 +2152,7 @@ public abstract class LibraryScreensKt {
      */
     public static final void PlaylistsTab(LibraryPayload payload, Long userId, boolean enabled,
             Callback0 onCreatePlaylist, Callback1 onPlaylistClick, Callback1 onEditPlaylist, Callback1 onDeletePlaylist,
-            UiComposer composer, int changed) {
+            r_2 composer, int changed) {
         composer.startRestartGroup(-82400353);
         int dirty = (composer.changedInstance(payload) ? 4 : 2) | changed | (composer.changed(userId) ? 32 : 16)
                 | (composer.changedBoolean(enabled) ? 256 : 128);
@@ -2181,7 +2181,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PlaylistsListRecompose(payload, userId, enabled, onCreatePlaylist, onPlaylistClick,
                     onEditPlaylist, onDeletePlaylist, changed);
@@ -2192,7 +2192,7 @@ public abstract class LibraryScreensKt {
      * This is shown when signed out: an icon, a title, an explanation and a button that calls
      * onLogin.
      */
-    public static final void LoginPrompt(Callback0 onLogin, UiComposer composer, int changed) {
+    public static final void LoginPrompt(Callback0 onLogin, r_2 composer, int changed) {
         composer.startRestartGroup(-1506560586);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2206,7 +2206,7 @@ public abstract class LibraryScreensKt {
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.CENTER, centerHorizontally, composer, 54);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composer.currentLocalMap();
+            k1_2 localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2223,7 +2223,7 @@ public abstract class LibraryScreensKt {
             }
             RuntimeHelpers.setNode(materialized, composer, NodeOps.SET_MODIFIER);
             VectorImage icon = AppIcons.libraryIcon();
-            LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            l2 colorsLocal = ColorLocals.LOCAL_COLORS;
             long tint = ((AppColors) composer.consume(colorsLocal)).primary;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.d_2.j(emptyModifier, 54), tint, composer, 432, 0);
@@ -2241,7 +2241,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LoginPromptRecompose(changed, onLogin);
         }
