@@ -70,6 +70,8 @@ public class UiNode {
         if (description != null) view.setContentDescription(description.toString());
         Object onClick = props.get("onClick");
         if (onClick != null) view.setOnClickListener(v -> ((Function0) onClick).invoke());
+        Object modifier = props.get("modifier");
+        if (modifier instanceof j1.r_2) ((j1.r_2) modifier).applyTo(view);
         if (view instanceof ViewGroup) {
             for (UiNode child : children) ((ViewGroup) view).addView(child.toView(context));
         }

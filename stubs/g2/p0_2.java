@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's MeasurePolicy: nothing is measured; it names the kind of node it lays out.
+package g2;
+
+public interface p0_2 {
+    default String nodeKind() {
+        return "box";
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's RowMeasurePolicy: a row node with its arrangement and alignment kept as values.
+package x;
+
+public final class a1_2 implements g2.p0_2 {
+    public final b_2 arrangement;
+    public final j1.i_2 alignment;
+
+    public a1_2(b_2 arrangement, j1.i_2 alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String nodeKind() {
+        return "row";
+    }
+}

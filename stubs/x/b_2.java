@@ -1,0 +1,12 @@
+// Stand-in for Compose's Arrangement.Horizontal/Vertical: a plain value (name and spacing), not used for placing.
+package x;
+
+public class b_2 {
+    public final String name;
+    public final float spacing;
+
+    public b_2(String name, float spacing) {
+        this.name = name;
+        this.spacing = spacing;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's SpacerKt: Spacer (d), an empty node that keeps its modifier.
+package x;
+
+public final class c_2 {
+    private static final g2.p0_2 SPACER = new g2.p0_2() {
+    };
+
+    private c_2() {
+    }
+
+    public static void d(j1.r_2 modifier, x0.r_2 composer) {
+        i2.j_2.emit(composer, SPACER, modifier, null);
+    }
+}
