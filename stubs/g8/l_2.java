@@ -1,0 +1,79 @@
+// Stand-in for Compose UI's vector PathBuilder: records the path as SVG-like commands (a), not drawn.
+package g8;
+
+import java.util.ArrayList;
+
+public final class l_2 {
+    public final ArrayList<String> a = new ArrayList<>();
+
+    public l_2(int initialCapacity) {
+        a.ensureCapacity(initialCapacity);
+    }
+
+    private l_2 add(String command, float... values) {
+        StringBuilder node = new StringBuilder(command);
+        for (int i = 0; i < values.length; i++) node.append(i == 0 ? "" : ",").append(values[i]);
+        a.add(node.toString());
+        return this;
+    }
+
+    /** close */
+    public l_2 k() {
+        return add("Z");
+    }
+
+    /** moveTo */
+    public l_2 t(float x, float y) {
+        return add("M", x, y);
+    }
+
+    /** lineTo */
+    public l_2 r(float x, float y) {
+        return add("L", x, y);
+    }
+
+    /** lineToRelative */
+    public l_2 s(float dx, float dy) {
+        return add("l", dx, dy);
+    }
+
+    /** horizontalLineTo */
+    public l_2 p(float x) {
+        return add("H", x);
+    }
+
+    /** horizontalLineToRelative */
+    public l_2 q(float dx) {
+        return add("h", dx);
+    }
+
+    /** verticalLineTo */
+    public l_2 y(float y) {
+        return add("V", y);
+    }
+
+    /** verticalLineToRelative */
+    public l_2 z(float dy) {
+        return add("v", dy);
+    }
+
+    /** curveTo */
+    public l_2 l(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    /** curveToRelative */
+    public l_2 m(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** reflectiveCurveTo */
+    public l_2 u(float x1, float y1, float x2, float y2) {
+        return add("S", x1, y1, x2, y2);
+    }
+
+    /** reflectiveCurveToRelative */
+    public l_2 v(float dx1, float dy1, float dx2, float dy2) {
+        return add("s", dx1, dy1, dx2, dy2);
+    }
+}
