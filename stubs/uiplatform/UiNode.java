@@ -2,6 +2,8 @@
 package uiplatform;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -19,7 +21,8 @@ import kotlin.jvm.functions.Function1;
 public class UiNode {
     /** What the node shows: "box", "column", "row", "text", "image", "checkbox", "textfield" ... */
     public String kind;
-    /** "text", "onClick" (Function0), "contentDescription", "checked", "onCheckedChange" (Function1) ... */
+    /** "text", "onClick" (Function0), "contentDescription", "checked", "onCheckedChange" (Function1),
+     *  "onValueChange" (Function1, for a textfield), "enabled" ... */
     public final HashMap<String, Object> props = new HashMap<>();
     public final ArrayList<UiNode> children = new ArrayList<>();
 
@@ -32,7 +35,7 @@ public class UiNode {
         for (Object n : nodes) children.add((UiNode) n);
     }
 
-    /** The one place where a node becomes an Android view (with its children's views). */
+    /** The one place where a node becomes an Android view (with its children's views; "dialog" children are shown by the host). */
     public View toView(Context context) {
         View view;
         switch (kind) {
@@ -68,10 +71,31 @@ public class UiNode {
         }
         Object description = props.get("contentDescription");
         if (description != null) view.setContentDescription(description.toString());
+        Object onValueChange = props.get("onValueChange");
+        if (onValueChange != null && view instanceof EditText) {
+            ((EditText) view).addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    ((Function1) onValueChange).invoke(s.toString());
+                }
+            });
+        }
         Object onClick = props.get("onClick");
         if (onClick != null) view.setOnClickListener(v -> ((Function0) onClick).invoke());
+        Object enabled = props.get("enabled");
+        if (enabled != null) view.setEnabled((Boolean) enabled);
         if (view instanceof ViewGroup) {
-            for (UiNode child : children) ((ViewGroup) view).addView(child.toView(context));
+            for (UiNode child : children) {
+                if (!child.kind.equals("dialog")) ((ViewGroup) view).addView(child.toView(context));
+            }
         }
         return view;
     }
