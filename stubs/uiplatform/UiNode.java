@@ -2,8 +2,6 @@
 package uiplatform;
 
 import android.content.Context;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -21,8 +19,7 @@ import kotlin.jvm.functions.Function1;
 public class UiNode {
     /** What the node shows: "box", "column", "row", "text", "image", "checkbox", "textfield" ... */
     public String kind;
-    /** "text", "onClick" (Function0), "contentDescription", "checked", "onCheckedChange" (Function1),
-     *  "onValueChange" (Function1, for a textfield), "enabled" ... */
+    /** "text", "onClick" (Function0), "contentDescription", "checked", "onCheckedChange" (Function1) ... */
     public final HashMap<String, Object> props = new HashMap<>();
     public final ArrayList<UiNode> children = new ArrayList<>();
 
@@ -71,27 +68,8 @@ public class UiNode {
         }
         Object description = props.get("contentDescription");
         if (description != null) view.setContentDescription(description.toString());
-        Object onValueChange = props.get("onValueChange");
-        if (onValueChange != null && view instanceof EditText) {
-            ((EditText) view).addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    ((Function1) onValueChange).invoke(s.toString());
-                }
-            });
-        }
         Object onClick = props.get("onClick");
         if (onClick != null) view.setOnClickListener(v -> ((Function0) onClick).invoke());
-        Object enabled = props.get("enabled");
-        if (enabled != null) view.setEnabled((Boolean) enabled);
         if (view instanceof ViewGroup) {
             for (UiNode child : children) {
                 if (!child.kind.equals("dialog")) ((ViewGroup) view).addView(child.toView(context));
