@@ -11,6 +11,10 @@ public interface r_2 {
         return new Chain(this, other);
     }
 
+    default r_2 then(r_2 other) {
+        return a(other);
+    }
+
     /** Applies what this element keeps (click handler, semantics, test tag ...) to the node's view. */
     default void applyTo(View view) {
     }

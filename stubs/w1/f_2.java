@@ -38,4 +38,8 @@ public final class f_2 {
     public h b() {
         return new h(name, defaultWidth, defaultHeight, paths);
     }
+
+    public h build() {
+        return b();
+    }
 }

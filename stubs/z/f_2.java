@@ -30,6 +30,10 @@ public final class f_2 {
         intervals.add(new Interval(count, key, itemContent));
     }
 
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        a(count, key, contentType, itemContent);
+    }
+
     /** Composes every item, in order, each in a group keyed by its key (or index). */
     public void composeItems(x0.r_2 composer) {
         int base = 0;

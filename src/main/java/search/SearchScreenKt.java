@@ -30,7 +30,6 @@ import t0.g1_2;
 import t0.o5_2;
 import t0.w7_2;
 
-import app.keys.m0_2;
 
 import x.a1_2;
 import x.h;
@@ -147,7 +146,7 @@ public abstract class SearchScreenKt {
                     subtitle = result.getType();
                 }
             }
-            m0_2 subtitleStyle = ((c8_2) composer2.j(d8_2.a)).k;
+            t2.m0_2 subtitleStyle = ((c8_2) composer2.j(d8_2.a)).k;
             long subtitleColor = ((e1_2) composer2.j(g1_2.a)).s;
             w7_2.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer2, 0, 3120, 55290);
             // Closes the column node first, then the row node. Inner groups must end before outer

@@ -9,7 +9,6 @@ import t0.g1_2;
 import t0.q5_2;
 import t0.w7_2;
 
-import app.keys.m0_2;
 
 import x0.k1_2;
 
@@ -64,7 +63,7 @@ public final class AccountPrivacyContent implements yd.f_2 {
                             k1.a_2.E(hash, composer, hash, setHash);
                         }
                         x0.b_2.y(materialized, composer, i2.j_2.d);
-                        m0_2 titleStyle = ((c8_2) composer.j(d8_2.a)).h;
+                        t2.m0_2 titleStyle = ((c8_2) composer.j(d8_2.a)).h;
                         w7_2.b("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc \u0648 \u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc",
                                 null, 0L, 0L, x2.r_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                         AccountPayload account = this.payload;

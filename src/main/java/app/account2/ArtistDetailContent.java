@@ -23,7 +23,6 @@ import t0.l2;
 import t0.q5_2;
 import t0.w7_2;
 
-import app.keys.m0_2;
 
 import x.a1_2;
 import x.z0_2;
@@ -135,7 +134,7 @@ public final class ArtistDetailContent implements yd.f_2 {
                         x0.b_2.y(rowModifier, composer, setModifier);
                         l2.b(android.support.v4.media.session.b_2.J(), null, null, ((e1_2) composer.j(g1_2.a)).a, composer, 48, 4);
                         x.c_2.d(androidx.compose.foundation.layout.d_2.n(modifier, 8), composer);
-                        m0_2 titleStyle = ((c8_2) composer.j(d8_2.a)).h;
+                        t2.m0_2 titleStyle = ((c8_2) composer.j(d8_2.a)).h;
                         w7_2.b("\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631", null, 0L,
                                 0L, x2.r_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                         // Closes the icon-and-title row. The text fields and button after this
@@ -254,9 +253,9 @@ public final class ArtistDetailContent implements yd.f_2 {
                         }
                         x0.b_2.y(textModifier, composer, setModifier);
                         x0.l2 typography = d8_2.a;
-                        m0_2 titleStyle = ((c8_2) composer.j(typography)).h;
+                        t2.m0_2 titleStyle = ((c8_2) composer.j(typography)).h;
                         w7_2.b(title, null, 0L, 0L, x2.r_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                        m0_2 bodyStyle = ((c8_2) composer.j(typography)).l;
+                        t2.m0_2 bodyStyle = ((c8_2) composer.j(typography)).l;
                         w7_2.b(description, null, ((e1_2) composer.j(g1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                 65530);
                         // Closes the text column only; the row below is still inside the outer

@@ -28,22 +28,12 @@ import lambdas.ComposableLambdas;
 import lang.CallableRef;
 import lang.Checks;
 
-import layout.Arrangements;
-import layout.RowPolicy;
-import layout.Rows;
 
-import lists.ItemScope;
 
-import nodes.ComposeNodes;
-import nodes.NodeFactory;
-import nodes.NodeSetters;
-import nodes.NodeUpdater;
 
 import refs.MethodReference;
 
 import ui.Alignments;
-import ui.ModifierChain;
-import ui.ModifierFactory;
 
 import util.Comparisons;
 
@@ -69,7 +59,7 @@ public final class ProfileListItemLambda implements ItemContent {
         switch (kind) {
             case 0: {
                 // Account header: name, email, avatar, verification and refresh action.
-                ItemScope scope = (ItemScope) p0;
+                z.c_2 scope = (z.c_2) p0;
                 r_2 composer = (r_2) p1;
                 int changed = (Integer) p2;
                 Checks.paramNotNull(scope, "$this$item");
@@ -153,22 +143,22 @@ public final class ProfileListItemLambda implements ItemContent {
             }
             default: {
                 // Horizontally scrollable row with one chip per account section.
-                ItemScope scope = (ItemScope) p0;
+                z.c_2 scope = (z.c_2) p0;
                 r_2 composer = (r_2) p1;
                 int changed = (Integer) p2;
                 Checks.paramNotNull(scope, "$this$item");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierChain modifier = Comparisons.scrollable(SizeKt.FillWholeMaxWidth,
+                    j1.r_2 modifier = Comparisons.scrollable(SizeKt.FillWholeMaxWidth,
                             Comparisons.rememberScroll(composer), false);
-                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), Alignments.rowVertical, composer, 6);
+                    x.a1_2 rowPolicy = x.z0_2.a(x.h.h(8), Alignments.rowVertical, composer, 6);
                     long keyHash = composer.keyHash;
                     // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
                     // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     k1_2 localMap = composer.currentLocalMap();
-                    ModifierChain materialized = ModifierFactory.materialize(modifier, composer);
-                    ComposeNodes.INSTANCE.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    j1.r_2 materialized = j1.a_2.c(modifier, composer);
+                    i2.k_2.c.getClass();
+                    i2.i_2 factory = i2.j_2.b;
                     composer.startReusableNode();
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused.
@@ -177,15 +167,15 @@ public final class ProfileListItemLambda implements ItemContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOps.set(rowPolicy, composer, NodeSetters.setMeasurePolicy);
-                    ComposeOps.set(localMap, composer, NodeSetters.setLocalMap);
-                    NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+                    ComposeOps.set(rowPolicy, composer, i2.j_2.f);
+                    ComposeOps.set(localMap, composer, i2.j_2.e);
+                    i2.h setKeyHash = i2.j_2.g;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which avoids redundant node updates.
                     if (composer.inserting || !Checks.equal(composer.rememberedValue(), hash)) {
                         ComposeUtil.applyKeyHash(hash, composer, hash, setKeyHash);
                     }
-                    ComposeOps.set(materialized, composer, NodeSetters.setModifier);
+                    ComposeOps.set(materialized, composer, i2.j_2.d);
                     composer.startReplaceGroup(122276117);
                     // One chip per AccountSection entry, in declaration order. A chip is selected
                     // only when its section equals the state's current section.

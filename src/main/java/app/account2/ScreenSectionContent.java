@@ -13,7 +13,6 @@ import t0.l2;
 import t0.o5_2;
 import t0.w7_2;
 import t0.z6;
-import app.keys.m0_2;
 import w1.i0_2;
 import x.b1_2;
 import x0.k1_2;
@@ -62,7 +61,7 @@ public final class ScreenSectionContent implements yd.f_2 {
                     // The title style is read from the composer inside the branch, so it is looked
                     // up only when the body actually runs. Cases 16, 17 and 24 follow the same
                     // pattern.
-                    m0_2 titleStyle = ((c8_2) composer2.j(d8_2.a)).g;
+                    t2.m0_2 titleStyle = ((c8_2) composer2.j(d8_2.a)).g;
                     // This differs from the plain calls by passing x2.r_2.q and titleStyle, and
                     // its trailing ints (196614, 65502) differ with them. Keep those ints paired
                     // with the arguments when copying the call.
@@ -270,7 +269,7 @@ public final class ScreenSectionContent implements yd.f_2 {
                 x0.r_2 composer17 = (x0.r_2) obj2;
                 int flags17 = (Integer) obj3;
                 if (composer17.S(flags17 & 1, (flags17 & 17) != 16)) {
-                    m0_2 titleStyle = ((c8_2) composer17.j(d8_2.a)).g;
+                    t2.m0_2 titleStyle = ((c8_2) composer17.j(d8_2.a)).g;
                     w7_2.b("درخواست‌های دنبال‌کردن", null, 0L, 0L, x2.r_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer17, 196614, 0, 65502);
                 } else {
                     composer17.V();
@@ -281,7 +280,7 @@ public final class ScreenSectionContent implements yd.f_2 {
                 x0.r_2 composer18 = (x0.r_2) obj2;
                 int flags18 = (Integer) obj3;
                 if (composer18.S(flags18 & 1, (flags18 & 17) != 16)) {
-                    m0_2 titleStyle = ((c8_2) composer18.j(d8_2.a)).g;
+                    t2.m0_2 titleStyle = ((c8_2) composer18.j(d8_2.a)).g;
                     w7_2.b("فعالیت دوستان", null, 0L, 0L, x2.r_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer18, 196614, 0, 65502);
                 } else {
                     composer18.V();
@@ -392,7 +391,7 @@ public final class ScreenSectionContent implements yd.f_2 {
                 x0.r_2 composer25 = (x0.r_2) obj2;
                 int flags25 = (Integer) obj3;
                 if (composer25.S(flags25 & 1, (flags25 & 17) != 16)) {
-                    m0_2 titleStyle = ((c8_2) composer25.j(d8_2.a)).g;
+                    t2.m0_2 titleStyle = ((c8_2) composer25.j(d8_2.a)).g;
                     w7_2.b("پیشنهاد برای شما", null, 0L, 0L, x2.r_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer25, 196614, 0, 65502);
                 } else {
                     composer25.V();

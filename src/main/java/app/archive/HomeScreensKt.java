@@ -10,15 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.ActionIcons;
 
-import arrange.Arrangements;
 import arrange.ColumnLayout;
-import arrange.ColumnMeasurePolicy;
-import arrange.ColumnSpacer;
-import arrange.Columns;
-import arrange.ContentPadding;
-import arrange.RowMeasurePolicy;
-import arrange.Rows;
-import arrange.SpacedArrangement;
 
 import app.playback.ui.MediaCardsKt;
 
@@ -43,7 +35,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.BasicShapes;
-import graphics.ColorValues;
 
 import helpers.ComposeUtil;
 
@@ -72,9 +63,6 @@ import measure.MeasurePolicy;
 import app.briravia.AddIcons;
 import media.RemoteImages;
 
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdater;
 
 import people.ArtistIcons;
 
@@ -92,22 +80,15 @@ import screens.HomeScreenRestart;
 
 import sections.TitleSubtitleRestart;
 
-import shape.CornerShapes;
 
 import text.regex.StringExtensions;
 
 import text.IndicatorRestart;
-import app.keys.TextStyle;
 
-import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
 
 import work.CoroutineUtils;
 
-import vector.ImageIcon;
 
 import video.VideoIcons;
 
@@ -138,18 +119,18 @@ public abstract class HomeScreensKt {
             float spacing = 16;
             // onClick's own slot bits (dirty & 0x70) are handed to clickable in its second slot,
             // and 6 fills its first slot, so clickable can skip as this row does.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    CoroutineUtils.clickable(fillWidth, onClick, CornerShapes.rounded(spacing), composer, dirty & 0x70 | 6, 12),
+            j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
+                    CoroutineUtils.clickable(fillWidth, onClick, d0.e_2.a(spacing), composer, dirty & 0x70 | 6, 12),
                     spacing, 9);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
+            j1.i_2 centerVertically = j1.c_2.u;
+            x.a1_2 rowPolicy = x.z0_2.a(x.h.a, centerVertically, composer, 48);
             long rowKey = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XORing its high half onto its low half.
             // The node's stored key hash is compared against this value below.
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             k1_2 rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
-            NodeFactory constructor = NodeSetters.constructor;
+            j1.r_2 rowMaterialized = j1.a_2.c(rowModifier, composer);
+            i2.i_2 constructor = i2.j_2.b;
             composer.startNode();
             // A new node is created only while the composer is inserting. Otherwise the existing
             // node at this position is reused, so the start/create/use order must match on every
@@ -159,23 +140,23 @@ public abstract class HomeScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            i2.h setMeasurePolicy = i2.j_2.f;
             ComposeFlags.set(rowPolicy, composer, setMeasurePolicy);
-            NodeUpdater setLocals = NodeSetters.setLocals;
+            i2.h setLocals = i2.j_2.e;
             ComposeFlags.set(rowLocals, composer, setLocals);
-            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            i2.h setKeyHash = i2.j_2.g;
             // The key hash is written only on first insertion or when it differs from the stored
             // one, which avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeUtil.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            NodeUpdater setModifier = NodeSetters.setModifier;
+            i2.h setModifier = i2.j_2.d;
             ComposeFlags.set(rowMaterialized, composer, setModifier);
             String coverUrl = item.getCoverUrl();
             String title = item.getTitle();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            EmptyModifier empty = j1.o_2.b;
             MediaCardsKt.CoverWithTitle(coverUrl, title, androidx.compose.foundation.layout.d_2.j(empty, 68), composer, 384);
-            ColumnSpacer.spacer(androidx.compose.foundation.layout.d_2.n(empty, 13), composer);
+            x.c_2.d(androidx.compose.foundation.layout.d_2.n(empty, 13), composer);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -183,11 +164,11 @@ public abstract class HomeScreensKt {
             // and the 13 spacer. The check above rejects a weight of zero or below.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // Text column filling the rest of the row
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.columnTop, Alignments.start, composer, 0);
+            x.s_2 columnPolicy = x.q_2.a(x.h.c, j1.c_2.w, composer, 0);
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             k1_2 columnLocals = composer.currentLocals();
-            Modifier columnModifier = ModifierFactory.materialize(weight, composer);
+            j1.r_2 columnModifier = j1.a_2.c(weight, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -201,7 +182,7 @@ public abstract class HomeScreensKt {
             }
             ComposeFlags.set(columnModifier, composer, setModifier);
             String albumTitle = item.getTitle();
-            TextStyle titleStyle = ((AppTheme) composer.consume(LocalAppTheme.local)).titleMedium;
+            t2.m0_2 titleStyle = ((AppTheme) composer.consume(LocalAppTheme.local)).titleMedium;
             AppText.text(albumTitle, null, 0L, 0L, TextColors.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196608, 0, 65502);
             // Keeps only the non-null values among the English title and release date and joins
@@ -257,30 +238,30 @@ public abstract class HomeScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             LayoutDimensions dimensions = (LayoutDimensions) composer.consume(LocalLayoutDimensions.local);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.k, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             k1_2 boxLocals = composer.currentLocals();
-            Modifier boxModifier = ModifierFactory.materialize(fillSize, composer);
-            NodeFactory constructor = NodeSetters.constructor;
+            j1.r_2 boxModifier = j1.a_2.c(fillSize, composer);
+            i2.i_2 constructor = i2.j_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeFlags.set(boxPolicy, composer, NodeSetters.setMeasurePolicy);
-            ComposeFlags.set(boxLocals, composer, NodeSetters.setLocals);
-            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            ComposeFlags.set(boxPolicy, composer, i2.j_2.f);
+            ComposeFlags.set(boxLocals, composer, i2.j_2.e);
+            i2.h setKeyHash = i2.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeUtil.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            ComposeFlags.set(boxModifier, composer, NodeSetters.setModifier);
+            ComposeFlags.set(boxModifier, composer, i2.j_2.d);
             float maxWidth = dimensions.maxContentWidth;
-            Modifier listModifier = androidx.compose.foundation.layout.d_2.o(EmptyModifier.INSTANCE, 0.0F, maxWidth, 1)
+            j1.r_2 listModifier = androidx.compose.foundation.layout.d_2.o(j1.o_2.b, 0.0F, maxWidth, 1)
                     .then(fillSize);
             float horizontalPadding = dimensions.horizontalPadding;
-            ContentPadding listPadding = new ContentPadding(horizontalPadding, 8, horizontalPadding, 122);
+            x.v0_2 listPadding = new x.v0_2(horizontalPadding, 8, horizontalPadding, 122);
             // The content is rebuilt when car is a different instance or when any callback's slot
             // reads as changed. Example: (dirty & 0x380000) == 1048576 tests onAllSongs and (dirty
             // & 0x1c00000) == 8388608 tests onAllAlbums.
@@ -330,7 +311,7 @@ public abstract class HomeScreensKt {
             }
             Surfaces.surface(
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 16, 8),
-                    CornerShapes.rounded(14), ((AppColors) composer.consume(LocalAppColors.local)).cardBackground, 0L,
+                    d0.e_2.a(14), ((AppColors) composer.consume(LocalAppColors.local)).cardBackground, 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdas.remember(2103181922, new SectionLabelLambda(variant, 0, label), composer),
                     composer, 12582918, 120);
@@ -353,46 +334,46 @@ public abstract class HomeScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             float spacing = 16;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    CoroutineUtils.clickable(fillWidth, onClick, CornerShapes.rounded(spacing), composer, dirty & 0x70 | 6, 12),
+            j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
+                    CoroutineUtils.clickable(fillWidth, onClick, d0.e_2.a(spacing), composer, dirty & 0x70 | 6, 12),
                     spacing, 9);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
+            j1.i_2 centerVertically = j1.c_2.u;
+            x.a1_2 rowPolicy = x.z0_2.a(x.h.a, centerVertically, composer, 48);
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             k1_2 rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
-            NodeFactory constructor = NodeSetters.constructor;
+            j1.r_2 rowMaterialized = j1.a_2.c(rowModifier, composer);
+            i2.i_2 constructor = i2.j_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            i2.h setMeasurePolicy = i2.j_2.f;
             ComposeFlags.set(rowPolicy, composer, setMeasurePolicy);
-            NodeUpdater setLocals = NodeSetters.setLocals;
+            i2.h setLocals = i2.j_2.e;
             ComposeFlags.set(rowLocals, composer, setLocals);
-            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            i2.h setKeyHash = i2.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeUtil.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            NodeUpdater setModifier = NodeSetters.setModifier;
+            i2.h setModifier = i2.j_2.d;
             ComposeFlags.set(rowMaterialized, composer, setModifier);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier avatarClip = CoroutineUtils.clip(androidx.compose.foundation.layout.d_2.j(empty, 64),
-                    CornerShapes.CIRCLE);
+            EmptyModifier empty = j1.o_2.b;
+            j1.r_2 avatarClip = CoroutineUtils.clip(androidx.compose.foundation.layout.d_2.j(empty, 64),
+                    d0.e_2.a);
             l2 colorsKey = LocalAppColors.local;
             // The avatar is clipped to a circle first, and the placeholder background is then
             // painted inside that clip.
-            Modifier avatarModifier = androidx.compose.foundation.a_2.b(avatarClip,
+            j1.r_2 avatarModifier = androidx.compose.foundation.a_2.b(avatarClip,
                     ((AppColors) composer.consume(colorsKey)).placeholderBackground, BasicShapes.RECTANGLE);
             // Avatar box: placeholder icon under the remote image
-            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.o, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             k1_2 boxLocals = composer.currentLocals();
-            Modifier boxModifier = ModifierFactory.materialize(avatarModifier, composer);
+            j1.r_2 boxModifier = j1.a_2.c(avatarModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -414,16 +395,16 @@ public abstract class HomeScreensKt {
             // Closes the avatar box before the spacer, so the spacer and text column become
             // siblings of the box in the row.
             composer.end(true);
-            ColumnSpacer.spacer(androidx.compose.foundation.layout.d_2.n(empty, 13), composer);
+            x.c_2.d(androidx.compose.foundation.layout.d_2.n(empty, 13), composer);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.columnTop, Alignments.start, composer, 0);
+            x.s_2 columnPolicy = x.q_2.a(x.h.c, j1.c_2.w, composer, 0);
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             k1_2 columnLocals = composer.currentLocals();
-            Modifier columnModifier = ModifierFactory.materialize(weight, composer);
+            j1.r_2 columnModifier = j1.a_2.c(weight, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -437,7 +418,7 @@ public abstract class HomeScreensKt {
             }
             ComposeFlags.set(columnModifier, composer, setModifier);
             String name = item.getName();
-            TextStyle titleStyle = ((AppTheme) composer.consume(LocalAppTheme.local)).titleMedium;
+            t2.m0_2 titleStyle = ((AppTheme) composer.consume(LocalAppTheme.local)).titleMedium;
             AppText.text(name, null, 0L, 0L, TextColors.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196608, 0, 65502);
             String nameEn = item.getNameEn();
@@ -510,7 +491,7 @@ public abstract class HomeScreensKt {
     public static final void LoadingIndicator(int changed, r_2 composer) {
         composer.startRestartGroup(-1609760639);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Surfaces.surface(null, CornerShapes.rounded(24), ((AppColors) composer.consume(LocalAppColors.local)).primary,
+            Surfaces.surface(null, d0.e_2.a(24), ((AppColors) composer.consume(LocalAppColors.local)).primary,
                     0L, 0.0F, 0.0F, null, ScreenIcons.loadingContent, composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
@@ -525,7 +506,7 @@ public abstract class HomeScreensKt {
      * Menu screen: five fixed shortcuts plus the remaining callbacks, laid out in a lazy column
      * inside a padded full-size box.
      */
-    public static final void MoreMenu(ContentPadding contentPadding, ClickAction onSongs, ClickAction onArtists,
+    public static final void MoreMenu(x.v0_2 contentPadding, ClickAction onSongs, ClickAction onArtists,
             ClickAction onAlbums, ClickAction onVideos, ClickAction onDownloads, ClickAction onPodcasts,
             ClickAction onLive, ClickAction onEvents, ClickAction onLabels, ClickAction onDiscovery,
             ClickAction onCharts, Function1 onTaxonomies, ClickAction onContact, Function2 onOpenInApp,
@@ -572,33 +553,33 @@ public abstract class HomeScreensKt {
                             "\u0622\u0647\u0646\u06af \u0648 \u0648\u06cc\u062f\u06cc\u0648 \u062f\u0631 \u067e\u0648\u0634\u0647 \u0639\u0645\u0648\u0645\u06cc Downloads",
                             IconCache.downloadIcon(), onDownloads)});
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(fillSize, contentPadding);
-            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(Alignments.topStart, false);
+            j1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillSize, contentPadding);
+            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.k, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             k1_2 boxLocals = composer.currentLocals();
-            Modifier boxModifier = ModifierFactory.materialize(paddedModifier, composer);
-            NodeFactory constructor = NodeSetters.constructor;
+            j1.r_2 boxModifier = j1.a_2.c(paddedModifier, composer);
+            i2.i_2 constructor = i2.j_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeFlags.set(boxPolicy, composer, NodeSetters.setMeasurePolicy);
-            ComposeFlags.set(boxLocals, composer, NodeSetters.setLocals);
-            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            ComposeFlags.set(boxPolicy, composer, i2.j_2.f);
+            ComposeFlags.set(boxLocals, composer, i2.j_2.e);
+            i2.h setKeyHash = i2.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeUtil.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            ComposeFlags.set(boxModifier, composer, NodeSetters.setModifier);
+            ComposeFlags.set(boxModifier, composer, i2.j_2.d);
             float maxWidth = dimensions.maxContentWidth;
-            Modifier listModifier = androidx.compose.foundation.layout.d_2.o(EmptyModifier.INSTANCE, 0.0F, maxWidth, 1)
+            j1.r_2 listModifier = androidx.compose.foundation.layout.d_2.o(j1.o_2.b, 0.0F, maxWidth, 1)
                     .then(fillSize);
             float horizontalPadding = dimensions.horizontalPadding;
             float gap = 12;
-            ContentPadding listPadding = new ContentPadding(horizontalPadding, gap, horizontalPadding, 28);
-            SpacedArrangement itemSpacing = Arrangements.spacedBy(gap);
+            x.v0_2 listPadding = new x.v0_2(horizontalPadding, gap, horizontalPadding, 28);
+            x.f_2 itemSpacing = x.h.h(gap);
             // changed(shortcuts) compares this run's new list with the one stored last run. The
             // remaining terms test the slots of onPodcasts through onOpenInApp, spread across
             // dirty and dirty1.
@@ -633,8 +614,8 @@ public abstract class HomeScreensKt {
      * Clickable card with icon, title and subtitle. modifier is optional, and defaults bit 0x10
      * marks it as not supplied.
      */
-    public static final void SectionLabel(String title, String subtitle, ImageIcon icon, ClickAction onSeeAll,
-            Modifier modifier, r_2 composer, int changed, int defaults) {
+    public static final void SectionLabel(String title, String subtitle, w1.h icon, ClickAction onSeeAll,
+            j1.r_2 modifier, r_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-108764942);
         int dirty;
         // If the caller already set title's slot bits (changed & 6), they are kept as given.
@@ -656,12 +637,12 @@ public abstract class HomeScreensKt {
         } else {
             dirty3 = dirty2 | (composer.changed(modifier) ? 16384 : 8192);
         }
-        Modifier actualModifier;
+        j1.r_2 actualModifier;
         // Mask 0x2493 against 9362 (0x2492) means title, subtitle, icon and onSeeAll are
         // unchanged. modifier's slot is not in the mask.
         if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = j1.o_2.b;
             } else {
                 actualModifier = modifier;
             }
@@ -669,7 +650,7 @@ public abstract class HomeScreensKt {
             // bits 4-6. Example: 2048 >> 6 gives 32.
             Cards.card(CoroutineUtils.clickable(actualModifier.then(androidx.compose.foundation.layout.d_2.a), onSeeAll,
                     null, composer, dirty3 >> 6 & 0x70, 14),
-                    CornerShapes.rounded(18),
+                    d0.e_2.a(18),
                     Cards.colorsFor(((AppColors) composer.consume(LocalAppColors.local)).cardBackground, composer), null,
                     ComposableLambdas.remember(1956752576, new ContentLambda2(icon, title, subtitle, 11), composer),
                     composer, 196608, 24);
@@ -693,32 +674,32 @@ public abstract class HomeScreensKt {
     public static final void TitleSubtitle(String title, String subtitle, r_2 composer, int changed) {
         composer.startRestartGroup(1683214125);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a,
+            j1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a,
                     0.0F, 10, 0.0F, 2, 5);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.columnTop, Alignments.start, composer, 0);
+            x.s_2 columnPolicy = x.q_2.a(x.h.c, j1.c_2.w, composer, 0);
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             k1_2 columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ModifierFactory.materialize(columnModifier, composer);
-            NodeFactory constructor = NodeSetters.constructor;
+            j1.r_2 columnMaterialized = j1.a_2.c(columnModifier, composer);
+            i2.i_2 constructor = i2.j_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeFlags.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
-            ComposeFlags.set(columnLocals, composer, NodeSetters.setLocals);
-            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            ComposeFlags.set(columnPolicy, composer, i2.j_2.f);
+            ComposeFlags.set(columnLocals, composer, i2.j_2.e);
+            i2.h setKeyHash = i2.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeUtil.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeFlags.set(columnMaterialized, composer, NodeSetters.setModifier);
+            ComposeFlags.set(columnMaterialized, composer, i2.j_2.d);
             l2 themeKey = LocalAppTheme.local;
-            TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).titleLarge;
+            t2.m0_2 titleStyle = ((AppTheme) composer.consume(themeKey)).titleLarge;
             AppText.text(title, null, 0L, 0L, TextColors.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
-            TextStyle subtitleStyle = ((AppTheme) composer.consume(themeKey)).bodySmall;
+            t2.m0_2 subtitleStyle = ((AppTheme) composer.consume(themeKey)).bodySmall;
             AppText.text(subtitle, null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
             composer.end(true);
@@ -741,44 +722,44 @@ public abstract class HomeScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             float spacing = 16;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    CoroutineUtils.clickable(fillWidth, onClick, CornerShapes.rounded(spacing), composer, dirty & 0x70 | 6, 12),
+            j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
+                    CoroutineUtils.clickable(fillWidth, onClick, d0.e_2.a(spacing), composer, dirty & 0x70 | 6, 12),
                     spacing, 9);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
+            j1.i_2 centerVertically = j1.c_2.u;
+            x.a1_2 rowPolicy = x.z0_2.a(x.h.a, centerVertically, composer, 48);
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             k1_2 rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
-            NodeFactory constructor = NodeSetters.constructor;
+            j1.r_2 rowMaterialized = j1.a_2.c(rowModifier, composer);
+            i2.i_2 constructor = i2.j_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            i2.h setMeasurePolicy = i2.j_2.f;
             ComposeFlags.set(rowPolicy, composer, setMeasurePolicy);
-            NodeUpdater setLocals = NodeSetters.setLocals;
+            i2.h setLocals = i2.j_2.e;
             ComposeFlags.set(rowLocals, composer, setLocals);
-            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            i2.h setKeyHash = i2.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeUtil.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            NodeUpdater setModifier = NodeSetters.setModifier;
+            i2.h setModifier = i2.j_2.d;
             ComposeFlags.set(rowMaterialized, composer, setModifier);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier thumbnailClip = CoroutineUtils.clip(androidx.compose.foundation.layout.d_2.e(
-                    androidx.compose.foundation.layout.d_2.n(empty, 112), 68), CornerShapes.rounded(14));
+            EmptyModifier empty = j1.o_2.b;
+            j1.r_2 thumbnailClip = CoroutineUtils.clip(androidx.compose.foundation.layout.d_2.e(
+                    androidx.compose.foundation.layout.d_2.n(empty, 112), 68), d0.e_2.a(14));
             l2 colorsKey = LocalAppColors.local;
-            Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClip,
+            j1.r_2 thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClip,
                     ((AppColors) composer.consume(colorsKey)).placeholderBackground, BasicShapes.RECTANGLE);
             // Thumbnail box: placeholder icon, poster and play overlay
-            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.o, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             k1_2 boxLocals = composer.currentLocals();
-            Modifier boxModifier = ModifierFactory.materialize(thumbnailModifier, composer);
+            j1.r_2 boxModifier = j1.a_2.c(thumbnailModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -800,20 +781,20 @@ public abstract class HomeScreensKt {
                     androidx.compose.foundation.layout.d_2.c, composer, 1573248, 1976);
             // A 34-wide circular surface drawn last in the box, so it sits over the poster. The
             // overlay colour is kept at 0.92 alpha.
-            Surfaces.surface(androidx.compose.foundation.layout.d_2.j(empty, 34), CornerShapes.CIRCLE,
-                    ColorValues.withAlpha(0.92F, ((AppColors) composer.consume(colorsKey)).overlayBase), 0L, 0.0F, 0.0F,
+            Surfaces.surface(androidx.compose.foundation.layout.d_2.j(empty, 34), d0.e_2.a,
+                    q1.q_2.b(0.92F, ((AppColors) composer.consume(colorsKey)).overlayBase), 0L, 0.0F, 0.0F,
                     null, ScreenIcons.playOverlay, composer, 12582918, 120);
             composer.end(true);
-            ColumnSpacer.spacer(androidx.compose.foundation.layout.d_2.n(empty, 13), composer);
+            x.c_2.d(androidx.compose.foundation.layout.d_2.n(empty, 13), composer);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.columnTop, Alignments.start, composer, 0);
+            x.s_2 columnPolicy = x.q_2.a(x.h.c, j1.c_2.w, composer, 0);
             long columnKey = composer.compoundKeyHash;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
             k1_2 columnLocals = composer.currentLocals();
-            Modifier columnModifier = ModifierFactory.materialize(weight, composer);
+            j1.r_2 columnModifier = j1.a_2.c(weight, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -828,7 +809,7 @@ public abstract class HomeScreensKt {
             ComposeFlags.set(columnModifier, composer, setModifier);
             String title = item.getTitle();
             l2 themeKey = LocalAppTheme.local;
-            TextStyle titleStyle = ((AppTheme) composer.consume(themeKey)).titleMedium;
+            t2.m0_2 titleStyle = ((AppTheme) composer.consume(themeKey)).titleMedium;
             AppText.text(title, null, 0L, 0L, TextColors.strong, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     196608, 3120, 55262);
             Artist artist = item.getArtist();
@@ -841,7 +822,7 @@ public abstract class HomeScreensKt {
                     name = "\u0645\u0648\u0632\u06cc\u06a9\u200c\u0648\u06cc\u062f\u06cc\u0648";
                 }
             }
-            TextStyle subtitleStyle = ((AppTheme) composer.consume(themeKey)).bodySmall;
+            t2.m0_2 subtitleStyle = ((AppTheme) composer.consume(themeKey)).bodySmall;
             AppText.text(name, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 2,
                     false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
             // Closes the text column, then the row. The thumbnail box was already closed before
@@ -861,7 +842,7 @@ public abstract class HomeScreensKt {
      * A single web-shortcut tile as a clickable card. Unlike the item rows, modifier is a required
      * argument with no default.
      */
-    public static final void MenuItem(WebsiteShortcut site, ClickAction onClick, Modifier modifier, r_2 composer,
+    public static final void MenuItem(WebsiteShortcut site, ClickAction onClick, j1.r_2 modifier, r_2 composer,
             int changed) {
         composer.startRestartGroup(-1030480743);
         int dirty = changed | (composer.changed(site) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
@@ -872,7 +853,7 @@ public abstract class HomeScreensKt {
             // position as clickable's second argument.
             Cards.card(CoroutineUtils.clickable(androidx.compose.foundation.layout.d_2.e(modifier, 116), onClick, null,
                     composer, dirty & 0x70, 14),
-                    CornerShapes.rounded(18),
+                    d0.e_2.a(18),
                     Cards.colorsFor(((AppColors) composer.consume(LocalAppColors.local)).tileBackground, composer), null,
                     ComposableLambdas.remember(-1297541529, new DiscoverSectionRenderer(14, site), composer), composer,
                     196608, 24);

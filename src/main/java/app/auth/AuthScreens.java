@@ -11,7 +11,6 @@ import app.navigation.DeferredAction;
 import app.player.AuthContent;
 import reset.AuthResetAction;
 import restart.ScopeRestart;
-import app.keys.TextStyle;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -27,15 +26,8 @@ import x0.p1_2;
 import f1.d_2;
 import composable.ComposableLambdaKt;
 
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdater;
 
-import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierFactory;
 
 import text.regex.StringExtensions;
 
@@ -47,9 +39,6 @@ import material.AppTheme;
 import material.LocalAppColors;
 import material.LocalAppTheme;
 
-import column.Arrangement;
-import column.ColumnLayout;
-import column.ColumnSpacer;
 import column.MeasurePolicy;
 
 import scroll.Comparisons;
@@ -121,15 +110,15 @@ public abstract class AuthScreens {
             x0_2 reset = (x0_2) value4;
             // Padding comes after verticalScroll, so the 24 inset lies inside the scrolling area
             // and moves with the content.
-            Modifier padding = PaddingKt.padding(Comparisons.verticalScroll(SizeKt.FillWholeMaxSize, Comparisons.rememberScrollState(composer), true), 24);
-            MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer, 54);
+            j1.r_2 padding = PaddingKt.padding(Comparisons.verticalScroll(SizeKt.FillWholeMaxSize, Comparisons.rememberScrollState(composer), true), 24);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = x.q_2.a(x.h.e, j1.c_2.x, composer, 54);
             long hashBits = composer.compoundKeyHash;
             // Folds the 64-bit key to 32 bits by XORing its high and low halves.
             int hash = (int) ((hashBits >>> 32) ^ hashBits);
             k1_2 compositionContext = composer.getCompositionContext();
-            Modifier thenModifier = ModifierFactory.materialize(padding, composer);
-            ComposeNodes.Companion.getClass();
-            NodeFactory layoutNodeFactory = NodeSetters.Constructor;
+            j1.r_2 thenModifier = j1.a_2.c(padding, composer);
+            i2.k_2.c.getClass();
+            i2.i_2 layoutNodeFactory = i2.j_2.b;
             // Emit the column node that hosts the form.
             composer.startNode();
             if (composer.inserting) {
@@ -137,15 +126,15 @@ public abstract class AuthScreens {
             } else {
                 composer.useNode();
             }
-            ComposeFlags.set(maybeCachedBoxMeasurePolicy, composer, NodeSetters.SetMeasurePolicy);
-            ComposeFlags.set(compositionContext, composer, NodeSetters.SetResolvedCompositionLocals);
-            NodeUpdater setResolvedCompositionLocals = NodeSetters.SetCompositeKeyHash;
+            ComposeFlags.set(maybeCachedBoxMeasurePolicy, composer, i2.j_2.f);
+            ComposeFlags.set(compositionContext, composer, i2.j_2.e);
+            i2.h setResolvedCompositionLocals = i2.j_2.g;
             // The key hash is written only on first insertion or when the remembered value
             // differs. This avoids touching the node on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeUtil.updateCompositeKeyHash(hash, composer, hash, setResolvedCompositionLocals);
             }
-            ComposeFlags.set(thenModifier, composer, NodeSetters.SetModifier);
+            ComposeFlags.set(thenModifier, composer, i2.j_2.d);
             String title;
             // The title depends on the enum's declaration order: ordinals 0, 1 and 2. Reordering
             // AuthMode swaps the titles. Any further mode reaches the default branch and throws.
@@ -163,8 +152,8 @@ public abstract class AuthScreens {
                     throw new UnreachableBranch();
             }
             AppText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppDivider.typography(composer).headline, composer, 0, 0, 65534);
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            ColumnSpacer.spacer(SizeKt.height(baseModifier, 22), composer);
+            EmptyModifier baseModifier = j1.o_2.b;
+            x.c_2.d(SizeKt.height(baseModifier, 22), composer);
             boolean pressed = false;
             if (((AuthUiState) state.getValue()).mode == AuthMode.Register) {
                 // Both branches open a group so the single endReplaceGroup below always has a
@@ -174,7 +163,7 @@ public abstract class AuthScreens {
                 // Fills the available width but caps it at 520. For example, a 800-wide screen
                 // gives 800 − 2 × 24 = 752 available, so the field is 520. A 360-wide screen gives
                 // 312, so the field is 312.
-                Modifier emailModifier = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(SizeKt.FillWholeMaxWidth);
+                j1.r_2 emailModifier = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(SizeKt.FillWholeMaxWidth);
                 Object value5 = composer.rememberedValue();
                 if (value5 == ComposerEmpty.Empty) {
                     // The setter is remembered once with no keys. This works only because the
@@ -183,7 +172,7 @@ public abstract class AuthScreens {
                     composer.updateRememberedValue(value5);
                 }
                 AppTextField.textField(emailValue, (Function1) value5, emailModifier, false, null, LoginEmailLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                ColumnSpacer.spacer(SizeKt.height(baseModifier, 12), composer);
+                x.c_2.d(SizeKt.height(baseModifier, 12), composer);
             } else {
                 composer.startReplaceGroup(-325483899);
             }
@@ -193,7 +182,7 @@ public abstract class AuthScreens {
             // or that flag changes.
             if (((AuthUiState) state.getValue()).mode == AuthMode.ForgotPassword && ((AuthUiState) state.getValue()).resetEmailSent) {
                 composer.startReplaceGroup(-322721675);
-                TextStyle typography = AppDivider.typography(composer).body;
+                t2.m0_2 typography = AppDivider.typography(composer).body;
                 long primaryColor = AppDivider.colors(composer).primary;
                 AppText.text("\u0644\u06cc\u0646\u06a9 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0631\u0633\u0627\u0644 \u0634\u062f. \u0627\u06cc\u0645\u06cc\u0644\u062a\u0627\u0646 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f\u061b \u0627\u06af\u0631 \u067e\u06cc\u0627\u0645 \u0631\u0627 \u0646\u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc\u062f\u060c \u067e\u0648\u0634\u0647\u0654 \u0647\u0631\u0632\u0646\u0627\u0645\u0647 (Spam) \u0631\u0627 \u0647\u0645 \u0628\u0628\u06cc\u0646\u06cc\u062f.", SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(SizeKt.FillWholeMaxWidth), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 54, 0, 65528);
                 composer.endReplaceGroup(false);
@@ -201,18 +190,18 @@ public abstract class AuthScreens {
                 composer.startReplaceGroup(-322276639);
                 if (((AuthUiState) state.getValue()).mode == AuthMode.ForgotPassword) {
                     composer.startReplaceGroup(-322315885);
-                    TextStyle typography2 = AppDivider.typography(composer).bodySmall;
+                    t2.m0_2 typography2 = AppDivider.typography(composer).bodySmall;
                     String str = "\u0627\u06cc\u0645\u06cc\u0644 \u062d\u0633\u0627\u0628 \u0622\u0648\u0627\u0646\u0648 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0644\u06cc\u0646\u06a9 \u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0628\u0631\u0627\u06cc\u062a\u0627\u0646 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u0648\u062f.";
                     AppText.text(str, SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(SizeKt.FillWholeMaxWidth), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2, composer, 54, 0, 65532);
-                    ColumnSpacer.spacer(SizeKt.height(baseModifier, 12), composer);
+                    x.c_2.d(SizeKt.height(baseModifier, 12), composer);
                 } else {
                     composer.startReplaceGroup(-325483899);
                 }
                 composer.endReplaceGroup(false);
                 String passwordValue = (String) password.getValue();
-                Modifier fillMaxWidth2 = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1);
+                j1.r_2 fillMaxWidth2 = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1);
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                Modifier passwordModifier = fillMaxWidth2.then(fillWidth);
+                j1.r_2 passwordModifier = fillMaxWidth2.then(fillWidth);
                 Object value6 = composer.rememberedValue();
                 if (value6 == ComposerEmpty.Empty) {
                     value6 = new ValueSetter(password, 6);
@@ -224,11 +213,11 @@ public abstract class AuthScreens {
                 // The repeat field appears in Login and Register but not in ForgotPassword.
                 if (((AuthUiState) state.getValue()).mode != AuthMode.ForgotPassword) {
                     composer.startReplaceGroup(-321550185);
-                    ColumnSpacer.spacer(SizeKt.height(baseModifier, 12), composer);
+                    x.c_2.d(SizeKt.height(baseModifier, 12), composer);
                     String repeatValue = (String) repeat.getValue();
                     PasswordTransformation passwordVisualTransformation = new PasswordTransformation();
                     TextFieldOptions defaultTextFieldOptions = new TextFieldOptions(7, 0, 123);
-                    Modifier repeatModifier = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth);
+                    j1.r_2 repeatModifier = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth);
                     Object value7 = composer.rememberedValue();
                     if (value7 == ComposerEmpty.Empty) {
                         value7 = new ValueSetter(repeat, 7);
@@ -242,16 +231,16 @@ public abstract class AuthScreens {
                 // Register alone shows the hint text and a fourth field bound to the reset state.
                 if (((AuthUiState) state.getValue()).mode == AuthMode.Register) {
                     composer.startReplaceGroup(-320966424);
-                    TextStyle typography3 = AppDivider.typography(composer).labelSmall;
+                    t2.m0_2 typography3 = AppDivider.typography(composer).labelSmall;
                     long jLongValue = AppDivider.colors(composer).secondaryText;
                     // Mask 13 marks start, end and bottom as defaulted, so only a top padding of 6
                     // is applied.
                     AppText.text("\u062d\u062f\u0627\u0642\u0644 \u06f8 \u0646\u0648\u06cc\u0633\u0647 \u0648 \u0634\u0627\u0645\u0644 \u062f\u0633\u062a\u200c\u06a9\u0645 \u06cc\u06a9 \u062d\u0631\u0641 \u0648 \u06cc\u06a9 \u0639\u062f\u062f", PaddingKt.padding$default(SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth), 0.0f, 6, 0.0f, 0.0f, 13), jLongValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3, composer, 54, 0, 65528);
-                    ColumnSpacer.spacer(SizeKt.height(baseModifier, 12), composer);
+                    x.c_2.d(SizeKt.height(baseModifier, 12), composer);
                     String resetValue = (String) reset.getValue();
                     PasswordTransformation passwordVisualTransformation2 = new PasswordTransformation();
                     TextFieldOptions defaultTextFieldOptions2 = new TextFieldOptions(7, 0, 123);
-                    Modifier resetModifier = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth);
+                    j1.r_2 resetModifier = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth);
                     Object value8 = composer.rememberedValue();
                     if (value8 == ComposerEmpty.Empty) {
                         value8 = new ValueSetter(reset, 8);
@@ -286,10 +275,10 @@ public abstract class AuthScreens {
                     AppText.text(message, PaddingKt.padding$default(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13), jLongValue3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     composer.endReplaceGroup(false);
                 }
-                ColumnSpacer.spacer(SizeKt.height(baseModifier, 20), composer);
+                x.c_2.d(SizeKt.height(baseModifier, 20), composer);
                 // Submission is disabled while a request is loading.
                 boolean z = !((AuthUiState) state.getValue()).loading;
-                Modifier scrollState = SizeKt.height(SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth), 50);
+                j1.r_2 scrollState = SizeKt.height(SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth), 50);
                 // 112 masks onSuccess's slot, and 32 there means it changed. The remembered field
                 // states are left out of the key because they are created once and never replaced.
                 boolean invalid$iv = composer.changed(state) | composer.changedInstance(viewModel) | (flushFlags & 112) == 32;
@@ -381,14 +370,14 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(value3);
             }
             x0_2 repeat = (x0_2) value3;
-            Modifier padding = PaddingKt.padding(Comparisons.verticalScroll(SizeKt.FillWholeMaxSize, Comparisons.rememberScrollState(composer), true), 24);
-            MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer, 54);
+            j1.r_2 padding = PaddingKt.padding(Comparisons.verticalScroll(SizeKt.FillWholeMaxSize, Comparisons.rememberScrollState(composer), true), 24);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = x.q_2.a(x.h.e, j1.c_2.x, composer, 54);
             long hashBits = composer.compoundKeyHash;
             int hash = (int) ((hashBits >>> 32) ^ hashBits);
             k1_2 compositionContext = composer.getCompositionContext();
-            Modifier thenModifier = ModifierFactory.materialize(padding, composer);
-            ComposeNodes.Companion.getClass();
-            NodeFactory layoutNodeFactory = NodeSetters.Constructor;
+            j1.r_2 thenModifier = j1.a_2.c(padding, composer);
+            i2.k_2.c.getClass();
+            i2.i_2 layoutNodeFactory = i2.j_2.b;
             // Emit the column node that hosts the form.
             composer.startNode();
             if (composer.inserting) {
@@ -396,22 +385,22 @@ public abstract class AuthScreens {
             } else {
                 composer.useNode();
             }
-            ComposeFlags.set(maybeCachedBoxMeasurePolicy, composer, NodeSetters.SetMeasurePolicy);
-            ComposeFlags.set(compositionContext, composer, NodeSetters.SetResolvedCompositionLocals);
-            NodeUpdater setResolvedCompositionLocals = NodeSetters.SetCompositeKeyHash;
+            ComposeFlags.set(maybeCachedBoxMeasurePolicy, composer, i2.j_2.f);
+            ComposeFlags.set(compositionContext, composer, i2.j_2.e);
+            i2.h setResolvedCompositionLocals = i2.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeUtil.updateCompositeKeyHash(hash, composer, hash, setResolvedCompositionLocals);
             }
-            ComposeFlags.set(thenModifier, composer, NodeSetters.SetModifier);
+            ComposeFlags.set(thenModifier, composer, i2.j_2.d);
             AppText.text("\u0627\u0646\u062a\u062e\u0627\u0628 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062a\u0627\u0632\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.current)).headline, composer, 6, 0, 65534);
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            ColumnSpacer.spacer(SizeKt.height(baseModifier, 10), composer);
+            EmptyModifier baseModifier = j1.o_2.b;
+            x.c_2.d(SizeKt.height(baseModifier, 10), composer);
             AppText.text("\u0628\u0631\u0627\u06cc \u0627\u0645\u0646\u06cc\u062a \u062d\u0633\u0627\u0628\u060c \u0631\u0645\u0632 \u062a\u0627\u0632\u0647 \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f8 \u0646\u0648\u06cc\u0633\u0647 \u0648 \u0634\u0627\u0645\u0644 \u062d\u0631\u0641 \u0648 \u0639\u062f\u062f \u0628\u0627\u0634\u062f.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            ColumnSpacer.spacer(SizeKt.height(baseModifier, 20), composer);
+            x.c_2.d(SizeKt.height(baseModifier, 20), composer);
             String value4 = (String) email.getValue();
-            Modifier fillMaxWidth = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1);
+            j1.r_2 fillMaxWidth = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            Modifier emailModifier = fillMaxWidth.then(fillWidth);
+            j1.r_2 emailModifier = fillMaxWidth.then(fillWidth);
             // The setter is keyed on the email state, so it is rebuilt whenever a new initialEmail
             // replaces that state.
             boolean emailChanged = composer.changed(email);
@@ -421,11 +410,11 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(value5);
             }
             AppTextField.textField(value4, (Function1) value5, emailModifier, false, null, EmailFieldLabel, null, null, null, null, null, new TextFieldOptions(6, 0, 123), null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
-            ColumnSpacer.spacer(SizeKt.height(baseModifier, 12), composer);
+            x.c_2.d(SizeKt.height(baseModifier, 12), composer);
             String value6 = (String) password.getValue();
             PasswordTransformation passwordVisualTransformation = new PasswordTransformation();
             TextFieldOptions defaultTextFieldOptions = new TextFieldOptions(7, 0, 123);
-            Modifier passwordModifier = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth);
+            j1.r_2 passwordModifier = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth);
             // The password and repeat states are never replaced, so their setters need no key.
             Object value7 = composer.rememberedValue();
             if (value7 == emptySlot) {
@@ -433,11 +422,11 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(value7);
             }
             AppTextField.textField(value6, (Function1) value7, passwordModifier, false, null, NewPasswordLabel, null, null, null, null, passwordVisualTransformation, defaultTextFieldOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
-            ColumnSpacer.spacer(SizeKt.height(baseModifier, 12), composer);
+            x.c_2.d(SizeKt.height(baseModifier, 12), composer);
             String value8 = (String) repeat.getValue();
             PasswordTransformation passwordVisualTransformation2 = new PasswordTransformation();
             TextFieldOptions defaultTextFieldOptions2 = new TextFieldOptions(7, 0, 123);
-            Modifier repeatModifier = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth);
+            j1.r_2 repeatModifier = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth);
             Object value9 = composer.rememberedValue();
             if (value9 == emptySlot) {
                 value9 = new ValueSetter(repeat, 4);
@@ -454,10 +443,10 @@ public abstract class AuthScreens {
                 AppText.text(error, PaddingKt.padding$default(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13), jLongValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 composer.endReplaceGroup(false);
             }
-            ColumnSpacer.spacer(SizeKt.height(baseModifier, 20), composer);
+            x.c_2.d(SizeKt.height(baseModifier, 20), composer);
             // Submission is enabled only when no request is loading and resetToken is not blank.
             boolean z = !((AuthUiState) state.getValue()).loading && !StringExtensions.isBlank(resetToken);
-            Modifier scrollState = SizeKt.height(SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth), 50);
+            j1.r_2 scrollState = SizeKt.height(SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth), 50);
             // 112 masks resetToken's slot and 7168 masks onSuccess's slot. The action is rebuilt
             // when any value it captures changes. onBackToLogin is not captured, so it is not part
             // of this check.

@@ -21,25 +21,14 @@ import dashboard.DashboardScreens;
 
 import folders.FolderIcons;
 
-import layout.ButtonScope;
-import layout.ColumnLayout;
-import layout.ColumnSpacer;
 
-import lazylist.ComposeScope;
 
 import measure.LayoutPolicy;
 
 import app.home.MediaScreens;
 
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.UpdateFunction;
 
-import paint.ColorValues;
-import paint.SolidFill;
 
-import path.PathCommands;
 
 import sharing.ShareIcon;
 
@@ -47,16 +36,11 @@ import shuffle.ShuffleIcon;
 
 import sorting.Comparisons;
 
-import ui.Alignments;
 import ui.BaseModifier;
-import ui.ModifierFactory;
-import ui.UiModifier;
 
 import util.ComposeUtil;
 
 import vector.VectorDefaults;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
 
 import widgets.AppIcon;
 import widgets.AppText;
@@ -83,13 +67,13 @@ public final class ContentSlots implements ItemContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        BaseModifier companion = BaseModifier.instance;
+        BaseModifier companion = j1.o_2.b;
         UnitValue unit = UnitValue.INSTANCE;
         // Indices 0 to 28 have their own bodies. Any other value, including a negative one, falls
         // through to default.
         switch (index) {
             case 0: {
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                x.b1_2 OutlinedButton = (x.b1_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(OutlinedButton, "$this$OutlinedButton");
@@ -98,7 +82,7 @@ public final class ContentSlots implements ItemContent {
                 // true. Apart from case 10, these slots ignore whether their receiver changed.
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     AppIcon.show(ShuffleIcon.vector(), null, null, 0L, composer, 48, 12);
-                    ColumnSpacer.place(d_2.n(companion, 6), composer);
+                    x.c_2.d(d_2.n(companion, 6), composer);
                     AppText.show("\u062a\u0635\u0627\u062f\u0641\u06cc", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     // Each case either emits its content or skips its group, so the composer's
@@ -108,7 +92,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 1: {
-                ComposeScope item = (ComposeScope) obj;
+                z.c_2 item = (z.c_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
@@ -120,7 +104,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 2: {
-                ButtonScope Button = (ButtonScope) obj;
+                x.b1_2 Button = (x.b1_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(Button, "$this$Button");
@@ -132,7 +116,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 3: {
-                ButtonScope Button = (ButtonScope) obj;
+                x.b1_2 Button = (x.b1_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(Button, "$this$Button");
@@ -145,7 +129,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 4: {
-                ButtonScope Button = (ButtonScope) obj;
+                x.b1_2 Button = (x.b1_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(Button, "$this$Button");
@@ -157,7 +141,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 5: {
-                ComposeScope item = (ComposeScope) obj;
+                z.c_2 item = (z.c_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
@@ -169,7 +153,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 6: {
-                ComposeScope item = (ComposeScope) obj;
+                z.c_2 item = (z.c_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
@@ -181,14 +165,14 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 7: {
-                ComposeScope item = (ComposeScope) obj;
+                z.c_2 item = (z.c_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     // Fixed-height box holding a loading spinner
-                    UiModifier sized = d_2.e(d_2.a, 72);
-                    LayoutPolicy measurePolicy = ColumnLayout.boxPolicy(Alignments.center, false);
+                    j1.r_2 sized = d_2.e(d_2.a, 72);
+                    LayoutPolicy measurePolicy = x.l_2.d(j1.c_2.o, false);
                     long key = composer.compoundKey;
                     // This folds the 64-bit compound key into an int. Because >>> binds tighter
                     // than ^, the high half is XORed onto the low half before the cast. For
@@ -197,9 +181,9 @@ public final class ContentSlots implements ItemContent {
                     // The local map and the materialized modifier are read before the node opens,
                     // then written to the node by the setters below.
                     k1_2 localMap = composer.localMap();
-                    UiModifier materialized = ModifierFactory.materialize(sized, composer);
-                    ComposeNodes.companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    j1.r_2 materialized = j1.a_2.c(sized, composer);
+                    i2.k_2.c.getClass();
+                    i2.i_2 factory = i2.j_2.b;
                     // A new node is created while inserting and the existing one is reused on
                     // later passes. The setters that follow apply to whichever node is current.
                     composer.startNode();
@@ -208,15 +192,15 @@ public final class ContentSlots implements ItemContent {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeFlags.update(measurePolicy, composer, NodeSetters.setMeasurePolicy);
-                    ComposeFlags.update(localMap, composer, NodeSetters.setLocalMap);
-                    UpdateFunction keySetter = NodeSetters.setKeyHash;
+                    ComposeFlags.update(measurePolicy, composer, i2.j_2.f);
+                    ComposeFlags.update(localMap, composer, i2.j_2.e);
+                    i2.h keySetter = i2.j_2.g;
                     // The key hash is written only when the node is new or when the remembered
                     // value differs from this pass's hash.
                     if (composer.inserting || !ArgChecks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtil.applyKeyHash(keyHash, composer, keyHash, keySetter);
                     }
-                    ComposeFlags.update(materialized, composer, NodeSetters.setModifier);
+                    ComposeFlags.update(materialized, composer, i2.j_2.d);
                     // The spinner is emitted before endNode, so it is placed inside this box
                     // rather than after it.
                     Spinner.show(d_2.j(companion, 28), 0L, 0.0f, 0L, 0, composer, 6, 30);
@@ -229,7 +213,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 8: {
-                ComposeScope item = (ComposeScope) obj;
+                z.c_2 item = (z.c_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
@@ -241,7 +225,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 9: {
-                ComposeScope item = (ComposeScope) obj;
+                z.c_2 item = (z.c_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
@@ -253,7 +237,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 10: {
-                ComposeScope item = (ComposeScope) obj;
+                z.c_2 item = (z.c_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
@@ -278,7 +262,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 11: {
-                ComposeScope item = (ComposeScope) obj;
+                z.c_2 item = (z.c_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
@@ -290,7 +274,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 12: {
-                ComposeScope item = (ComposeScope) obj;
+                z.c_2 item = (z.c_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
@@ -302,7 +286,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 13: {
-                ComposeScope item = (ComposeScope) obj;
+                z.c_2 item = (z.c_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
@@ -314,7 +298,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 14: {
-                ButtonScope Button = (ButtonScope) obj;
+                x.b1_2 Button = (x.b1_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(Button, "$this$Button");
@@ -326,18 +310,18 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 15: {
-                ButtonScope Button = (ButtonScope) obj;
+                x.b1_2 Button = (x.b1_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(Button, "$this$Button");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     // Built once and cached
-                    VectorImage icon = android.support.v4.media.session.b_2.c;
+                    w1.h icon = android.support.v4.media.session.b_2.c;
                     if (icon == null) {
-                        VectorImageBuilder builder = new VectorImageBuilder("Filled.Equalizer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        w1.f_2 builder = new w1.f_2("Filled.Equalizer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorValues.black);
-                        PathCommands path = new PathCommands(3);
+                        q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
+                        g8.l_2 path = new g8.l_2(3);
                         // The three subpaths are filled bars on the 24-unit viewport, each 4 wide
                         // and sharing a base at y 20. The bar from x 10 to 14 rises to y 4 (16
                         // tall), the one from x 4 to 8 to y 12 (8 tall), and the one from x 16 to
@@ -360,14 +344,14 @@ public final class ContentSlots implements ItemContent {
                         path.lineTo(20.0F, 9.0F);
                         path.horizontalLineToRelative(-4.0F);
                         path.close();
-                        VectorImageBuilder.addPath(builder, path.nodes, fill);
+                        w1.f_2.a(builder, path.nodes, fill);
                         icon = builder.build();
                         // The field is assigned only after build returns, so if building throws,
                         // the field stays null and the next composition builds again.
                         android.support.v4.media.session.b_2.c = icon;
                     }
                     AppIcon.show(icon, null, null, 0L, composer, 48, 12);
-                    ColumnSpacer.place(d_2.n(companion, 6), composer);
+                    x.c_2.d(d_2.n(companion, 6), composer);
                     AppText.show("\u0686\u0627\u0631\u062A \u06A9\u0627\u0645\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -375,13 +359,13 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 16: {
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                x.b1_2 OutlinedButton = (x.b1_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     AppIcon.show(CollectionIcon.vector(), null, null, 0L, composer, 48, 12);
-                    ColumnSpacer.place(d_2.n(companion, 6), composer);
+                    x.c_2.d(d_2.n(companion, 6), composer);
                     AppText.show("\u0635\u062F\u0627\u0647\u0646\u06AF \u0645\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -389,7 +373,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 17: {
-                ButtonScope Button = (ButtonScope) obj;
+                x.b1_2 Button = (x.b1_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(Button, "$this$Button");
@@ -397,7 +381,7 @@ public final class ContentSlots implements ItemContent {
                     // This shows the same icon and text as case 3, with a ColumnSpacer between
                     // them that case 3 does not have.
                     AppIcon.show(DashboardScreens.playIcon(), null, null, 0L, composer, 48, 12);
-                    ColumnSpacer.place(d_2.n(companion, 6), composer);
+                    x.c_2.d(d_2.n(companion, 6), composer);
                     AppText.show("\u067E\u062E\u0634 \u0647\u0645\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -405,18 +389,18 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 18: {
-                ButtonScope Button = (ButtonScope) obj;
+                x.b1_2 Button = (x.b1_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(Button, "$this$Button");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     // Built once and cached
-                    VectorImage icon = FolderIcons.folderOpen;
+                    w1.h icon = FolderIcons.folderOpen;
                     if (icon == null) {
-                        VectorImageBuilder builder = new VectorImageBuilder("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        w1.f_2 builder = new w1.f_2("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorValues.black);
-                        PathCommands path = new PathCommands(3);
+                        q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
+                        g8.l_2 path = new g8.l_2(3);
                         // The outer outline spans x 2 to 22 and y 4 to 20, with curved corners
                         // about 2 units across. Its top edge drops diagonally from (12,6) to
                         // (10,4).
@@ -440,14 +424,14 @@ public final class ContentSlots implements ItemContent {
                         path.horizontalLineToRelative(16.0F);
                         path.verticalLineToRelative(10.0F);
                         path.close();
-                        VectorImageBuilder.addPath(builder, path.nodes, fill);
+                        w1.f_2.a(builder, path.nodes, fill);
                         icon = builder.build();
                         // The field is assigned only after build returns, so if building throws,
                         // the field stays null and the next composition builds again.
                         FolderIcons.folderOpen = icon;
                     }
                     AppIcon.show(icon, null, null, 0L, composer, 48, 12);
-                    ColumnSpacer.place(d_2.j(companion, 8), composer);
+                    x.c_2.d(d_2.j(companion, 8), composer);
                     AppText.show("\u0628\u0627\u0632\u06A9\u0631\u062F\u0646 \u067E\u0648\u0634\u0647 Downloads", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -455,7 +439,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 19: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                x.b1_2 TextButton = (x.b1_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(TextButton, "$this$TextButton");
@@ -467,7 +451,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 20: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                x.b1_2 TextButton = (x.b1_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(TextButton, "$this$TextButton");
@@ -479,13 +463,13 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 21: {
-                ButtonScope FilledTonalButton = (ButtonScope) obj;
+                x.b1_2 FilledTonalButton = (x.b1_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     AppIcon.show(DashboardScreens.playIcon(), null, null, 0L, composer, 48, 12);
-                    ColumnSpacer.place(d_2.j(companion, 5), composer);
+                    x.c_2.d(d_2.j(companion, 5), composer);
                     AppText.show("\u067E\u062E\u0634 \u0622\u0641\u0644\u0627\u06CC\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -493,20 +477,20 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 22: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                x.b1_2 TextButton = (x.b1_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(TextButton, "$this$TextButton");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     // Built once and cached
-                    VectorImage icon = Comparisons.openInNew;
+                    w1.h icon = Comparisons.openInNew;
                     if (icon == null) {
                         // Unlike the builders in cases 15 and 18, this one receives true as its
                         // eighth argument.
-                        VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        w1.f_2 builder = new w1.f_2("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorValues.black);
-                        PathCommands path = new PathCommands(3);
+                        q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
+                        g8.l_2 path = new g8.l_2(3);
                         // The first subpath is a frame 2 units thick, with an outer edge from 3 to
                         // 21 and an inner edge from 5 to 19. It is left open at the top right,
                         // from x 12 to 21 and y 3 to 12.
@@ -539,14 +523,14 @@ public final class ContentSlots implements ItemContent {
                         path.verticalLineTo(3.0F);
                         path.horizontalLineToRelative(-7.0F);
                         path.close();
-                        VectorImageBuilder.addPath(builder, path.nodes, fill);
+                        w1.f_2.a(builder, path.nodes, fill);
                         icon = builder.build();
                         // The field is assigned only after build returns, so if building throws,
                         // the field stays null and the next composition builds again.
                         Comparisons.openInNew = icon;
                     }
                     AppIcon.show(icon, null, null, 0L, composer, 48, 12);
-                    ColumnSpacer.place(d_2.j(companion, 5), composer);
+                    x.c_2.d(d_2.j(companion, 5), composer);
                     AppText.show("\u0627\u0646\u062A\u062E\u0627\u0628 \u067E\u0644\u06CC\u0631", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -554,13 +538,13 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 23: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                x.b1_2 TextButton = (x.b1_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(TextButton, "$this$TextButton");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     AppIcon.show(ShareIcon.vector(), null, null, 0L, composer, 48, 12);
-                    ColumnSpacer.place(d_2.j(companion, 5), composer);
+                    x.c_2.d(d_2.j(companion, 5), composer);
                     AppText.show("\u0627\u0634\u062A\u0631\u0627\u06A9 \u0641\u0627\u06CC\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -568,7 +552,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 24: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                x.b1_2 TextButton = (x.b1_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(TextButton, "$this$TextButton");
@@ -580,7 +564,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 25: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                x.b1_2 TextButton = (x.b1_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(TextButton, "$this$TextButton");
@@ -592,7 +576,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 26: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                x.b1_2 TextButton = (x.b1_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(TextButton, "$this$TextButton");
@@ -604,7 +588,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 27: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                x.b1_2 TextButton = (x.b1_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(TextButton, "$this$TextButton");
@@ -618,7 +602,7 @@ public final class ContentSlots implements ItemContent {
                 return unit;
             }
             case 28: {
-                ComposeScope item = (ComposeScope) obj;
+                z.c_2 item = (z.c_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(item, "$this$item");
@@ -631,7 +615,7 @@ public final class ContentSlots implements ItemContent {
             }
             default: {
                 // This body also serves every index outside 0 to 28.
-                ButtonScope Button = (ButtonScope) obj;
+                x.b1_2 Button = (x.b1_2) obj;
                 r_2 composer = (r_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ArgChecks.checkParameter(Button, "$this$Button");

@@ -9,7 +9,6 @@ import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.InsetValues;
 
 /**
  * This re-invokes DiscoverScreen with the arguments it captured. Only the composer is used, and
@@ -17,7 +16,7 @@ import layout.InsetValues;
  */
 public final class DiscoveryBodyLambda implements Function2 {
     public final DiscoveryViewModel viewModel;
-    public final InsetValues listState;
+    public final x.v0_2 listState;
     public final ClickAction onTop;
     public final ClickAction onBottom;
     public final Function1 onTrending;
@@ -32,7 +31,7 @@ public final class DiscoveryBodyLambda implements Function2 {
     /**
      * The trailing int is not stored and has no effect.
      */
-    public DiscoveryBodyLambda(DiscoveryViewModel discoveryViewModel, InsetValues insetValues, ClickAction clickAction, ClickAction clickAction2, Function1 function1, Function2 function2, Function1 function12, Function1 function13, ClickAction clickAction3, ClickAction clickAction4, Function1 function14, Function2 function22, int i) {
+    public DiscoveryBodyLambda(DiscoveryViewModel discoveryViewModel, x.v0_2 insetValues, ClickAction clickAction, ClickAction clickAction2, Function1 function1, Function2 function2, Function1 function12, Function1 function13, ClickAction clickAction3, ClickAction clickAction4, Function1 function14, Function2 function22, int i) {
         this.viewModel = discoveryViewModel;
         this.listState = insetValues;
         this.onTop = clickAction;

@@ -29,10 +29,6 @@ import java.util.ArrayList;
 
 import lambdas.ComposableLambdaKt;
 
-import layout.BoxContentScope;
-import layout.InsetValues;
-import layout.SpacedArrangement;
-import layout.Spacing;
 
 import lazy.LazyLists;
 
@@ -84,7 +80,7 @@ public final class DiscoveryPageLambda implements ItemContent {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                InsetValues innerPadding = (InsetValues) obj;
+                x.v0_2 innerPadding = (x.v0_2) obj;
                 r_2 composer = (r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -117,7 +113,7 @@ public final class DiscoveryPageLambda implements ItemContent {
                 }
                 return unit;
             default:
-                BoxContentScope boxScope = (BoxContentScope) obj;
+                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
@@ -179,8 +175,8 @@ public final class DiscoveryPageLambda implements ItemContent {
                                     }
                                 }
                                 FillElement fillElement = SizeKt.FillWholeMaxSize;
-                                InsetValues contentPadding = PaddingKt.paddingValues(0.0f, 28, 7);
-                                SpacedArrangement arrangement = Spacing.spacedBy(8);
+                                x.v0_2 contentPadding = PaddingKt.paddingValues(0.0f, 28, 7);
+                                x.f_2 arrangement = x.h.h(8);
                                 // The item content below is rebuilt when the play callback, the
                                 // state, the payload, either song list, any other callback, or the
                                 // view model changes.

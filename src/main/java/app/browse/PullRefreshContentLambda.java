@@ -22,10 +22,6 @@ import java.util.ArrayList;
 
 import lambdas.ComposableLambdaKt;
 
-import layout.BoxContentScope;
-import layout.InsetValues;
-import layout.SpacedArrangement;
-import layout.Spacing;
 
 import lazy.LazyLists;
 
@@ -73,16 +69,16 @@ public final class PullRefreshContentLambda implements ItemContent {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                BoxContentScope boxScope = (BoxContentScope) obj;
+                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 r_2 composer = (r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
-                    InsetValues contentPadding = PaddingKt.paddingValues(0.0f, 28, 7);
+                    x.v0_2 contentPadding = PaddingKt.paddingValues(0.0f, 28, 7);
                     // Chart rows are spaced 4 apart, which is tighter than the 8 used on the
                     // discovery list.
-                    SpacedArrangement arrangement = Spacing.spacedBy(4);
+                    x.f_2 arrangement = x.h.h(4);
                     // The item content is rebuilt when the state, the view model, the songs list
                     // instance, or any callback changes.
                     boolean changed = composer.changed(this.viewModel);
@@ -113,7 +109,7 @@ public final class PullRefreshContentLambda implements ItemContent {
                 }
                 return unit;
             default:
-                InsetValues innerPadding = (InsetValues) obj;
+                x.v0_2 innerPadding = (x.v0_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.download.presentation.DownloadsScreenKt;
-import app.keys.TextStyle;
 import app.briravia.SafeParcelWriter;
 import app.ui.content.ScreenContentLambda3;
 import app.ui.content2.ScreenSectionContent;
@@ -28,15 +27,9 @@ import fonts.TextColors;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorValues;
 
 import lambdas.ComposableLambdaKt;
 
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.Spacing;
 
 import material.AppBar;
 import material.AppColors;
@@ -47,15 +40,9 @@ import material.AppTheme;
 import material.LocalAppColors;
 import material.LocalAppTheme;
 
-import node.NodeComposer;
-import node.NodeFactory;
 
 import runtime.Intrinsics;
 
-import ui.Alignment;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierSupport;
 
 import util.ComposeUtil;
 
@@ -89,17 +76,17 @@ public final class SectionContentLambda implements Function2 {
                     long secondary = ((AppColors) composer.consume(colorsLocal)).secondary;
                     // The background is a full-width gradient from the theme's primary to its
                     // secondary color, and the content is padded by 22 inside it.
-                    Modifier headerModifier = PaddingKt.padding(BackgroundKt.background(fillElement, GradientBrushes.fromColors(CoroutineUtils.listOf(new ColorValues[]{new ColorValues(primary), new ColorValues(secondary)}))), 22);
+                    j1.r_2 headerModifier = PaddingKt.padding(BackgroundKt.background(fillElement, GradientBrushes.fromColors(CoroutineUtils.listOf(new q1.q_2[]{new q1.q_2(primary), new q1.q_2(secondary)}))), 22);
                     float spacing = 10;
                     // Header column on a gradient background
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Spacing.spacedBy(spacing), Alignment.CENTER_HORIZONTALLY, composer, 6);
+                    x.s_2 columnPolicy = x.q_2.a(x.h.h(spacing), j1.c_2.x, composer, 6);
                     long keyHash = composer.compoundKeyHash;
                     // This folds the 64-bit key hash into an int by XOR-ing its high and low
                     // halves. For example, 0x0000000100000002 gives 3.
                     int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                     k1_2 locals = composer.currentLocals();
-                    Modifier columnModifier = ModifierSupport.materialize(headerModifier, composer);
-                    NodeFactory nodeComposer = NodeComposer.CONSTRUCTOR;
+                    j1.r_2 columnModifier = j1.a_2.c(headerModifier, composer);
+                    i2.i_2 nodeComposer = i2.j_2.b;
                     // This opens the column node. Its matching composer.end(true) is the second of
                     // the two at the bottom, so the nesting must stay in this order.
                     composer.startReusableNode();
@@ -110,41 +97,41 @@ public final class SectionContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFlags.updateNode(columnPolicy, composer, NodeComposer.SET_MEASURE_POLICY);
-                    ComposeFlags.updateNode(locals, composer, NodeComposer.SET_LOCALS);
+                    ComposeFlags.updateNode(columnPolicy, composer, i2.j_2.f);
+                    ComposeFlags.updateNode(locals, composer, i2.j_2.e);
                     // The composite key is written on insertion or when it differs from the
                     // remembered one, so an unchanged key costs no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        ComposeUtil.setCompositeKey(compositeKey, composer, compositeKey, NodeComposer.SET_COMPOSITE_KEY);
+                        ComposeUtil.setCompositeKey(compositeKey, composer, compositeKey, i2.j_2.g);
                     }
-                    ComposeFlags.updateNode(columnModifier, composer, NodeComposer.SET_MODIFIER);
+                    ComposeFlags.updateNode(columnModifier, composer, i2.j_2.d);
                     // The icon is fixed at size 38 and tinted onPrimary so it stands out on the
                     // gradient.
-                    AppIcon.show(SafeParcelWriter.icon(), null, SizeKt.size(EmptyModifier.INSTANCE, 38), ((AppColors) composer.consume(colorsLocal)).onPrimary, composer, 432, 0);
-                    TextStyle titleStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).titleStyle;
+                    AppIcon.show(SafeParcelWriter.icon(), null, SizeKt.size(j1.o_2.b, 38), ((AppColors) composer.consume(colorsLocal)).onPrimary, composer, 432, 0);
+                    t2.m0_2 titleStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).titleStyle;
                     TextColors textColors = TextColors.STRONG;
                     AppText.show("\u0635\u062f\u0627\u06cc \u0628\u0639\u062f\u06cc\u200c\u0627\u062a \u0631\u0627 \u067e\u06cc\u062f\u0627 \u06a9\u0646", null, ((AppColors) composer.consume(colorsLocal)).onPrimary, 0L, textColors, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
                     // The second line uses onPrimary at 88% alpha, making it slightly weaker than
                     // the title above it.
-                    AppText.show("\u062a\u0631\u0646\u062f\u0647\u0627\u060c \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc \u0648 \u0631\u0627\u062f\u06cc\u0648\u06cc \u0647\u0648\u0634\u0645\u0646\u062f\u061b \u0647\u0645\u0647 \u062f\u0627\u062e\u0644 \u0627\u067e.", null, ColorValues.withAlpha(0.88f, ((AppColors) composer.consume(colorsLocal)).onPrimary), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    AppText.show("\u062a\u0631\u0646\u062f\u0647\u0627\u060c \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc \u0648 \u0631\u0627\u062f\u06cc\u0648\u06cc \u0647\u0648\u0634\u0645\u0646\u062f\u061b \u0647\u0645\u0647 \u062f\u0627\u062e\u0644 \u0627\u067e.", null, q1.q_2.b(0.88f, ((AppColors) composer.consume(colorsLocal)).onPrimary), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     // Row holding the two action buttons
-                    RowPolicy rowPolicy = RowPolicies.create(Spacing.spacedBy(spacing), Alignment.CENTER_VERTICALLY, composer, 6);
+                    x.a1_2 rowPolicy = x.z0_2.a(x.h.h(spacing), j1.c_2.u, composer, 6);
                     long rowKeyHash = composer.compoundKeyHash;
                     int rowCompositeKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     k1_2 rowLocals = composer.currentLocals();
-                    Modifier rowModifier = ModifierSupport.materialize(fillElement, composer);
+                    j1.r_2 rowModifier = j1.a_2.c(fillElement, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeComposer);
                     } else {
                         composer.useNode();
                     }
-                    ComposeFlags.updateNode(rowPolicy, composer, NodeComposer.SET_MEASURE_POLICY);
-                    ComposeFlags.updateNode(rowLocals, composer, NodeComposer.SET_LOCALS);
+                    ComposeFlags.updateNode(rowPolicy, composer, i2.j_2.f);
+                    ComposeFlags.updateNode(rowLocals, composer, i2.j_2.e);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
-                        ComposeUtil.setCompositeKey(rowCompositeKey, composer, rowCompositeKey, NodeComposer.SET_COMPOSITE_KEY);
+                        ComposeUtil.setCompositeKey(rowCompositeKey, composer, rowCompositeKey, i2.j_2.g);
                     }
-                    ComposeFlags.updateNode(rowModifier, composer, NodeComposer.SET_MODIFIER);
+                    ComposeFlags.updateNode(rowModifier, composer, i2.j_2.d);
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

@@ -12,12 +12,8 @@ import x0.k1_2;
 
 import measure.MeasurePolicy;
 
-import paths.PathBuilder;
 
-import ui.Arrangement;
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierFactory;
 
 import kotlin.Unit;
 
@@ -28,10 +24,6 @@ import androidx.compose.foundation.layout.a_2;
 
 import accounts.AccountIcons;
 
-import nodes.ComposeNodes;
-import nodes.NodeFactory;
-import nodes.NodeSetters;
-import nodes.NodeUpdater;
 
 import ordering.Comparisons;
 
@@ -39,8 +31,6 @@ import images.ImageComponents;
 
 import app.briravia.SafeParcelWriter;
 
-import graphics.SolidColor;
-import graphics.ColorValues;
 
 import theme.AppIcon;
 import theme.AppTheme;
@@ -61,8 +51,6 @@ import units.Weight;
 
 import textunits.TextUnit;
 
-import vector.ImageIcon;
-import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import columns.ColumnLayout;
@@ -98,7 +86,7 @@ public final class EpisodeSource implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Alignment alignment = Alignment.INSTANCE;
+        Alignment alignment = j1.o_2.b;
         Unit unit = Unit.INSTANCE;
         // Only the loop in case 28 uses this counter. It must start at 0 there.
         int index = 0;
@@ -156,16 +144,16 @@ public final class EpisodeSource implements Function2 {
                 r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ImageIcon imageIcon = Comparisons.menuIcon;
+                    w1.h imageIcon = Comparisons.menuIcon;
                     // The vector is built on first use and kept in a static field. Later calls
                     // reuse it instead of rebuilding the path.
                     if (imageIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        w1.f_2 imageVectorBuilder = new w1.f_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(ColorValues.BLACK);
+                        q1.n0_2 solidColor = new q1.n0_2(q1.q_2.b);
                         // Coordinates are in the 24 by 24 viewport. Each of the three bars spans x
                         // 3 to 21 and is 2 units high, at y 16 to 18, 11 to 13 and 6 to 8.
-                        PathBuilder pathBuilder = new PathBuilder(3);
+                        g8.l_2 pathBuilder = new g8.l_2(3);
                         pathBuilder.moveTo(3.0f, 18.0f);
                         pathBuilder.horizontalLineToRelative(18.0f);
                         pathBuilder.verticalLineToRelative(-2.0f);
@@ -184,7 +172,7 @@ public final class EpisodeSource implements Function2 {
                         pathBuilder.lineTo(21.0f, 6.0f);
                         pathBuilder.lineTo(3.0f, 6.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        w1.f_2.a(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageIcon = imageVectorBuilder.build();
                         Comparisons.menuIcon = imageIcon;
                     }
@@ -198,13 +186,13 @@ public final class EpisodeSource implements Function2 {
                 r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ImageIcon imageIcon = AccountIcons.archiveIcon;
+                    w1.h imageIcon = AccountIcons.archiveIcon;
                     // Same build-once pattern as case 3, cached in its own static field.
                     if (imageIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        w1.f_2 imageVectorBuilder = new w1.f_2("Filled.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(ColorValues.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder(3);
+                        q1.n0_2 solidColor = new q1.n0_2(q1.q_2.b);
+                        g8.l_2 pathBuilder = new g8.l_2(3);
                         // Coordinates are in the 24 by 24 viewport. The path holds three closed
                         // subpaths.
                         pathBuilder.moveTo(20.54f, 5.23f);
@@ -236,7 +224,7 @@ public final class EpisodeSource implements Function2 {
                         pathBuilder.lineToRelative(0.94f, 1.0f);
                         pathBuilder.horizontalLineTo(5.12f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        w1.f_2.a(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageIcon = imageVectorBuilder.build();
                         AccountIcons.archiveIcon = imageIcon;
                     }
@@ -304,15 +292,15 @@ public final class EpisodeSource implements Function2 {
                     // reuses it, applies the setters, emits the child icon, then calls end(true).
                     // The end call closes the node opened here, so the steps must stay paired and
                     // in this order.
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.start, false);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(x.h.a, false);
                     long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low
                     // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     k1_2 compositionContext = composer.currentLocalMap();
-                    Modifier modifier = ModifierFactory.materialize(alignment, composer);
-                    ComposeNodes.companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    j1.r_2 modifier = j1.a_2.c(alignment, composer);
+                    i2.k_2.c.getClass();
+                    i2.i_2 nodeFactory = i2.j_2.b;
                     composer.startReusableNode();
                     // A new node is built only while inserting. Otherwise the node already in the
                     // slot table is reused.
@@ -321,15 +309,15 @@ public final class EpisodeSource implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFlags.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
-                    ComposeFlags.set(compositionContext, composer, NodeSetters.setLocalMap);
-                    NodeUpdater nodeUpdater = NodeSetters.setKeyHash;
+                    ComposeFlags.set(measurePolicy, composer, i2.j_2.f);
+                    ComposeFlags.set(compositionContext, composer, i2.j_2.e);
+                    i2.h nodeUpdater = i2.j_2.g;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash. An unchanged hash is not rewritten.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeUtil.updateKeyHash(hash, composer, hash, nodeUpdater);
                     }
-                    ComposeFlags.set(modifier, composer, NodeSetters.setModifier);
+                    ComposeFlags.set(modifier, composer, i2.j_2.d);
                     AppIcon.icon(SafeParcelWriter.getIcon(), null, d_2.j(alignment, 44), 0L, composer, 432, 8);
                     // Closes the node started by startReusableNode above.
                     composer.end(true);

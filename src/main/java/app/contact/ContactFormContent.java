@@ -26,7 +26,6 @@ import t0.q5_2;
 import t0.w7_2;
 import t0.z6;
 
-import app.keys.m0_2;
 
 import x.h;
 import x.q_2;
@@ -100,10 +99,10 @@ public final class ContactFormContent implements Function2 {
 
                x0.b_2.y(materializedModifier, composer, j_2.d);
                l2 typography = d8_2.a;
-               m0_2 titleStyle = ((c8_2) composer.j(typography)).g;
+               t2.m0_2 titleStyle = ((c8_2) composer.j(typography)).g;
                w7_2.b("\u0641\u0631\u0645 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0645\u0627",
                      null, 0L, 0L, x2.r_2.s, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-               m0_2 bodyStyle = ((c8_2) composer.j(typography)).k;
+               t2.m0_2 bodyStyle = ((c8_2) composer.j(typography)).k;
                l2 colors = g1_2.a;
                w7_2.b("\u0646\u0627\u0645\u060c \u0627\u06cc\u0645\u06cc\u0644 \u0648 \u0645\u062a\u0646 \u067e\u06cc\u0627\u0645 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f. \u067e\u0627\u0633\u062e \u062f\u0631 \u0635\u0648\u0631\u062a \u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u06cc\u0645\u06cc\u0644 \u0634\u0645\u0627 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                      null, ((e1_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);

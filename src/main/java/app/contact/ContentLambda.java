@@ -33,7 +33,6 @@ import t0.l2;
 import t0.w7_2;
 import t0.z6;
 
-import app.keys.m0_2;
 
 import w1.b0_2;
 import w1.f_2;
@@ -182,14 +181,14 @@ public final class ContentLambda implements yd.e_2 {
                         }
                         x0.b_2.y(columnContentModifier, composer, setModifier);
                         x0.l2 typographyLocal = d8_2.a;
-                        m0_2 titleStyle = ((c8_2) composer.j(typographyLocal)).f;
+                        t2.m0_2 titleStyle = ((c8_2) composer.j(typographyLocal)).f;
                         x2.r_2 fontWeight = x2.r_2.s;
                         w7_2.b("تماس با نواپرداز", null, ((e1_2) composer.j(colorsLocal)).b, 0L, fontWeight, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
                         x.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 4), composer);
                         // Body text uses the same b color at 88 percent alpha, so it is lighter
                         // than the full-strength title above it.
-                        m0_2 bodyStyle = ((c8_2) composer.j(typographyLocal)).k;
+                        t2.m0_2 bodyStyle = ((c8_2) composer.j(typographyLocal)).k;
                         w7_2.b("پیام شما مستقیم از داخل اپ ثبت می\u200cشود؛ بدون بازشدن نسخه وب.", null,
                                 q_2.b(0.88f, ((e1_2) composer.j(colorsLocal)).b), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 6, 0, 65530);

@@ -20,7 +20,6 @@ import inputmethod.ServedViewAccessor;
 
 import app.ui.content2.LambdaSelectors;
 
-import modifiers.ModifierDefaults;
 
 import app.account.PodcastListSource;
 
@@ -131,7 +130,7 @@ public final class ProviderFactory implements ClickAction {
             }
             case 4: {
                 // Reading the field only initializes its class.
-                Object unused = ModifierDefaults.value;
+                Object unused = j1.o_2.b;
                 field = null;
                 break;
             }

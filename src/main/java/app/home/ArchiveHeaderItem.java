@@ -8,7 +8,6 @@ import checks.Intrinsics;
 import x0.r_2;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function3;
-import lazy.ComposeScope;
 
 /**
  * Section header whose title comes from the captured sections, read again on every composition.
@@ -26,7 +25,7 @@ public final class ArchiveHeaderItem implements Function3 {
 
     @Override
     public final Object invoke(Object p, Object p2, Object p3) {
-        ComposeScope composeScope = (ComposeScope) p;
+        z.c_2 composeScope = (z.c_2) p;
         r_2 composer = (r_2) p2;
         int flags = (Integer) p3;
         Intrinsics.checkNotNullParameter(composeScope, "$this$item");

@@ -18,23 +18,11 @@ import x0.k1_2;
 import x0.t0_2;
 import x0.x0_2;
 import x0.c1_2;
-import font.FontWeight;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorValues;
-import graphics.SolidColor;
 import helper.InlineClassHelper;
 import icons.IconCache;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ElevatedCardScope;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacerKt;
 import lazy.LazyListState;
 import lazycolumn.LazyColumnKt;
 import material.AppColors;
@@ -44,23 +32,10 @@ import material.AppIcon;
 import material.AppText;
 import material.AppTheme;
 import material.LocalAppTheme;
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeUpdater;
-import path.PathBuilder;
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapes;
 import app.account2.ValueSetter;
 import style.TextIndentStyle;
-import app.keys.TextStyle;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierFactory;
 import ui.ModifierRoot;
-import ui.VerticalAlignment;
 import util.ComposeUtil;
-import vector.ImageIcon;
-import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import app.webview.ZoomAction;
 import work.CoroutineUtils;
@@ -95,7 +70,7 @@ public final class ElevatedCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ElevatedCardScope) obj, (r_2) obj2, ((Integer) obj3).intValue());
+        invoke((x.t_2) obj, (r_2) obj2, ((Integer) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -104,19 +79,19 @@ public final class ElevatedCardContent implements Function3 {
      * clear and bit 4 is set. Example: flags 16 gives (16 & 17) == 16, so it skips; flags 17 or 0
      * runs the body.
      */
-    public final void invoke(ElevatedCardScope ElevatedCard, r_2 composer, int flags) {
+    public final void invoke(x.t_2 ElevatedCard, r_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float dp16 = 16;
-            Modifier columnModifier = PaddingKt.padding$default(fillMaxWidth, 0.0f, dp16, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            j1.r_2 columnModifier = PaddingKt.padding$default(fillMaxWidth, 0.0f, dp16, 1);
+            x.s_2 columnPolicy = x.q_2.a(x.h.c, j1.c_2.w, composer, 0);
             // Folds the 64-bit key hash into an int the same way Long.hashCode does
             long columnKeyHash = composer.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             k1_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierFactory.materialize(columnModifier, composer);
-            NodeFactory create = ComposeNodes.constructor;
+            j1.r_2 columnMaterialized = j1.a_2.c(columnModifier, composer);
+            i2.i_2 create = i2.j_2.b;
             // Opens the column node; the composer.end(true) at the bottom of the method closes it.
             // Every startReusableNode below needs a matching end(true), or the node tree loses
             // step with the composer.
@@ -128,33 +103,33 @@ public final class ElevatedCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            i2.h setMeasurePolicy = i2.j_2.f;
             // Setters run in a fixed order for every node here: measure policy, composition
             // locals, key hash, then modifier.
             ComposeFlags.setNodeValue(columnPolicy, composer, setMeasurePolicy);
-            NodeUpdater setCompositionLocals = ComposeNodes.setCompositionLocals;
+            i2.h setCompositionLocals = i2.j_2.e;
             ComposeFlags.setNodeValue(compositionLocalMap, composer, setCompositionLocals);
-            NodeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            i2.h setCompositeKeyHash = i2.j_2.g;
             // The key hash is written only on insert or when the remembered hash differs, so an
             // unchanged hash costs no node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeUtil.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodes.setModifier;
+            i2.h setModifier = i2.j_2.d;
             ComposeFlags.setNodeValue(columnMaterialized, composer, setModifier);
 
             // Header row: sync icon and title
             float dp18 = 18;
             // Horizontal inset of 18 for the header row; the hint text and the divider use the
             // same value.
-            Modifier headerModifier = PaddingKt.padding$default(fillMaxWidth, dp18, 0.0f, 2);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            HorizontalArrangement start = Arrangement.start;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            j1.r_2 headerModifier = PaddingKt.padding$default(fillMaxWidth, dp18, 0.0f, 2);
+            j1.i_2 centerVertically = j1.c_2.u;
+            x.b_2 start = x.h.a;
+            x.a1_2 headerPolicy = x.z0_2.a(start, centerVertically, composer, 48);
             long headerKeyHash = composer.compoundKeyHash;
             int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
             k1_2 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierFactory.materialize(headerModifier, composer);
+            j1.r_2 headerMaterialized = j1.a_2.c(headerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(create);
@@ -167,16 +142,16 @@ public final class ElevatedCardContent implements Function3 {
                 ComposeUtil.applyCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             ComposeFlags.setNodeValue(headerMaterialized, composer, setModifier);
-            ImageIcon syncIcon = IconCache.sync;
+            w1.h syncIcon = IconCache.sync;
             // The sync icon is built from path data once and kept in IconCache.sync. Later
             // compositions and other callers reuse the built vector instead of rebuilding the
             // path.
             if (syncIcon == null) {
                 // The path coordinates below are in a 24 x 24 viewport.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                w1.f_2 builder = new w1.f_2("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(ColorValues.BLACK);
-                PathBuilder path = new PathBuilder(3);
+                q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
+                g8.l_2 path = new g8.l_2(3);
                 path.moveTo(12.0f, 4.0f);
                 path.lineTo(12.0f, 1.0f);
                 path.lineTo(8.0f, 5.0f);
@@ -199,15 +174,15 @@ public final class ElevatedCardContent implements Function3 {
                 path.lineToRelative(-4.0f, -4.0f);
                 path.verticalLineToRelative(3.0f);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                w1.f_2.a(builder, path.nodes, fill);
                 syncIcon = builder.build();
                 IconCache.sync = syncIcon;
             }
             l2 colorsLocal = AppColorsLocal.local;
             AppIcon.show(syncIcon, null, null, ((AppColors) composer.consume(colorsLocal)).primary, composer, 48, 4);
             l2 typographyLocal = LocalAppTheme.local;
-            TextStyle titleStyle = ((AppTheme) composer.consume(typographyLocal)).titleLarge;
-            FontWeight weight = FontWeight.heavy;
+            t2.m0_2 titleStyle = ((AppTheme) composer.consume(typographyLocal)).titleLarge;
+            x2.r_2 weight = x2.r_2.s;
             // The weight guard tests the constant 1.0f, so it can never throw here. It is kept in
             // step with the weight passed below.
             if (!(1.0f > 0.0)) {
@@ -225,12 +200,12 @@ public final class ElevatedCardContent implements Function3 {
             // Controls row: auto-scroll switch and text size stepper
             float dp12 = 12;
             float dp6 = 6;
-            Modifier controlsModifier = PaddingKt.padding(fillMaxWidth, dp12, dp6);
-            RowMeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            j1.r_2 controlsModifier = PaddingKt.padding(fillMaxWidth, dp12, dp6);
+            x.a1_2 controlsPolicy = x.z0_2.a(start, centerVertically, composer, 48);
             long controlsKeyHash = composer.compoundKeyHash;
             int controlsHash = (int) (controlsKeyHash ^ controlsKeyHash >>> 32);
             k1_2 compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier controlsMaterialized = ModifierFactory.materialize(controlsModifier, composer);
+            j1.r_2 controlsMaterialized = j1.a_2.c(controlsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(create);
@@ -260,7 +235,7 @@ public final class ElevatedCardContent implements Function3 {
                 composer.updateRememberedValue(toggleRemembered);
             }
             Function1 onToggle = (Function1) toggleRemembered;
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            ModifierRoot modifierRoot = j1.o_2.b;
             SwitchKt.Switch(booleanValue, onToggle,
                     PaddingKt.padding$default(modifierRoot, dp6, 0.0f, 2), false, null, composer, 384, 120);
             float spacerWeight = 1.0f;
@@ -269,13 +244,13 @@ public final class ElevatedCardContent implements Function3 {
             }
             // This weighted spacer takes the free width and pushes the stepper buttons to the
             // row's end.
-            SpacerKt.Spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : spacerWeight, true), composer);
+            x.c_2.d(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : spacerWeight, true), composer);
             c1_2 counter = counterState;
             // The first button is enabled only while the counter is above 0, and the second only
             // while it is below 3. So the buttons can be pressed only within 0..3.
             boolean canDecrease = counter.getIntValue() > 0;
-            RoundedCornerShape circle = RoundedCornerShapes.circle;
-            Modifier decreaseModifier = CoroutineUtils.withShape(modifierRoot, circle, composer, 2);
+            d0.d_2 circle = d0.e_2.a;
+            j1.r_2 decreaseModifier = CoroutineUtils.withShape(modifierRoot, circle, composer, 2);
             // Each button's action is remembered separately and rebuilt only when the counter
             // state object changes.
             boolean decreaseChanged = composer.changed(counter);
@@ -288,7 +263,7 @@ public final class ElevatedCardContent implements Function3 {
             AppText.show("\u0645\u062a\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(typographyLocal)).labelMedium, composer, 6,
                     0, 65534);
             boolean canIncrease = counter.getIntValue() < 3;
-            Modifier increaseModifier = CoroutineUtils.withShape(modifierRoot, circle, composer, 2);
+            j1.r_2 increaseModifier = CoroutineUtils.withShape(modifierRoot, circle, composer, 2);
             boolean increaseChanged = composer.changed(counter);
             Object increaseRemembered = composer.rememberedValue();
             if (increaseChanged || increaseRemembered == empty) {
@@ -304,7 +279,7 @@ public final class ElevatedCardContent implements Function3 {
                 // Each branch uses its own replace-group key, so switching between them replaces
                 // the group's slots instead of reusing the other branch's.
                 composer.startReplaceGroup(2040682049);
-                TextStyle hintStyle = ((AppTheme) composer.consume(typographyLocal)).bodySmall;
+                t2.m0_2 hintStyle = ((AppTheme) composer.consume(typographyLocal)).bodySmall;
                 long hintColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
                 AppText.show("\u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639 \u0647\u0645\u06af\u0627\u0645\u060c \u06cc\u06a9 \u062e\u0637 \u0631\u0627 \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f\u061b \u067e\u062e\u0634 \u0627\u0632 \u0647\u0645\u0627\u0646 \u0644\u062d\u0638\u0647 \u0622\u063a\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                         PaddingKt.padding(fillMaxWidth, dp18, 4), hintColor, 0L, null, 0L, new TextIndentStyle(3), 0L, 0,
@@ -316,12 +291,12 @@ public final class ElevatedCardContent implements Function3 {
             composer.end(false);
             // The divider uses outlineVariant at 60% alpha, inset 18 horizontally and 6
             // vertically.
-            AppDivider.divider(PaddingKt.padding(modifierRoot, dp18, dp6), 0.0f, ColorValues.withAlpha(0.6f, ((AppColors) composer.consume(colorsLocal)).outlineVariant),
+            AppDivider.divider(PaddingKt.padding(modifierRoot, dp18, dp6), 0.0f, q1.q_2.b(0.6f, ((AppColors) composer.consume(colorsLocal)).outlineVariant),
                     composer, 6, 2);
 
             // The lazy list gets a fixed height of 400.
-            Modifier listModifier = SizeKt.height(fillMaxWidth, 400);
-            PaddingValues padding = new PaddingValues(dp12, dp6, dp12, dp16);
+            j1.r_2 listModifier = SizeKt.height(fillMaxWidth, 400);
+            x.v0_2 padding = new x.v0_2(dp12, dp6, dp12, dp16);
             List list = this.items;
             // The changed() results are combined with | and not ||, so every check runs on every
             // pass. Each call reads the composer's slots in order, so skipping one would misalign

@@ -7,7 +7,6 @@ import app.browse.ItemLookupFunction;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import f1.d_2;
-import lazy.LazyListScope;
 import app.player2.IndexedFunctionAdapter;
 
 /**
@@ -31,11 +30,11 @@ public final class HomeLazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        invoke((LazyListScope) obj);
+        invoke((z.f_2) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyListScope lazyColumn) {
+    public final void invoke(z.f_2 lazyColumn) {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         LyricsLineContent lineKind = new LyricsLineContent(1);
         List list = songs;

@@ -11,7 +11,6 @@ import com.dalravo.app.core.model.MusicVideo;
 import kotlin.jvm.functions.Function1;
 import f1.d_2;
 import kotlin.Unit;
-import lazy.LazyListScope;
 import runtime.Intrinsics;
 import text.ItemKeyFunction;
 
@@ -35,7 +34,7 @@ public final class HomeRowRenderer implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int row = this.row;
-        LazyListScope lazyListScope = (LazyListScope) object;
+        z.f_2 lazyListScope = (z.f_2) object;
         // Each row shows one list of the home payload.
         switch (row) {
             case 0: {

@@ -6,7 +6,6 @@ import checks.Intrinsics;
 import x0.r_2;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function3;
-import lazy.ComposeScope;
 
 /**
  * Holds the section headers for six home sections in one class, selected by kind. Each header gets
@@ -29,17 +28,17 @@ public final class HomeSectionItem implements Function3 {
         // through to the videos header.
         switch (this.kind) {
             case 0:
-                return artistsItem((ComposeScope) obj, (r_2) obj2, ((Integer) obj3).intValue());
+                return artistsItem((z.c_2) obj, (r_2) obj2, ((Integer) obj3).intValue());
             case 1:
-                return albumsItem((ComposeScope) obj, (r_2) obj2, ((Integer) obj3).intValue());
+                return albumsItem((z.c_2) obj, (r_2) obj2, ((Integer) obj3).intValue());
             case 2:
-                return forYouItem((ComposeScope) obj, (r_2) obj2, ((Integer) obj3).intValue());
+                return forYouItem((z.c_2) obj, (r_2) obj2, ((Integer) obj3).intValue());
             case 3:
-                return latestSongsItem((ComposeScope) obj, (r_2) obj2, ((Integer) obj3).intValue());
+                return latestSongsItem((z.c_2) obj, (r_2) obj2, ((Integer) obj3).intValue());
             case 4:
-                return topTrendingItem((ComposeScope) obj, (r_2) obj2, ((Integer) obj3).intValue());
+                return topTrendingItem((z.c_2) obj, (r_2) obj2, ((Integer) obj3).intValue());
             default:
-                return videosItem((ComposeScope) obj, (r_2) obj2, ((Integer) obj3).intValue());
+                return videosItem((z.c_2) obj, (r_2) obj2, ((Integer) obj3).intValue());
         }
     }
 
@@ -47,7 +46,7 @@ public final class HomeSectionItem implements Function3 {
      * Every header method follows the same flag rule: it is skipped only when bit 0 is clear and
      * bit 4 is set. When skipped it returns Unit without emitting anything.
      */
-    private final Unit artistsItem(ComposeScope item, r_2 composer, int flags) {
+    private final Unit artistsItem(z.c_2 item, r_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // The title and "see all" texts are fixed literals. Only padding and onClick vary
@@ -60,7 +59,7 @@ public final class HomeSectionItem implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Unit albumsItem(ComposeScope item, r_2 composer, int flags) {
+    private final Unit albumsItem(z.c_2 item, r_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             MediaCardsKt.sectionHeader("\u0622\u0644\u0628\u0648\u0645\u200c\u0647\u0627\u06cc \u062a\u0627\u0632\u0647", null, this.padding,
@@ -71,7 +70,7 @@ public final class HomeSectionItem implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Unit forYouItem(ComposeScope composeScope, r_2 composer, int flags) {
+    private final Unit forYouItem(z.c_2 composeScope, r_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(composeScope, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             MediaCardsKt.sectionHeader("\u0628\u0631\u0627\u06cc \u0634\u0645\u0627", null, this.padding,
@@ -82,7 +81,7 @@ public final class HomeSectionItem implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Unit latestSongsItem(ComposeScope composeScope, r_2 composer, int flags) {
+    private final Unit latestSongsItem(z.c_2 composeScope, r_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(composeScope, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             MediaCardsKt.sectionHeader("\u062a\u0627\u0632\u0647\u200c\u062a\u0631\u06cc\u0646 \u0622\u0647\u0646\u06af\u200c\u0647\u0627",
@@ -93,7 +92,7 @@ public final class HomeSectionItem implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Unit topTrendingItem(ComposeScope composeScope, r_2 composer, int flags) {
+    private final Unit topTrendingItem(z.c_2 composeScope, r_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(composeScope, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             MediaCardsKt.sectionHeader("\u0645\u062d\u0628\u0648\u0628 \u0648 \u062a\u0631\u0646\u062f", null, this.padding,
@@ -104,7 +103,7 @@ public final class HomeSectionItem implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Unit videosItem(ComposeScope composeScope, r_2 composer, int flags) {
+    private final Unit videosItem(z.c_2 composeScope, r_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(composeScope, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             MediaCardsKt.sectionHeader("\u062a\u0627\u0632\u0647\u200c\u062a\u0631\u06cc\u0646 \u0645\u0648\u0632\u06cc\u06a9\u200c\u0648\u06cc\u062f\u06cc\u0648\u0647\u0627",

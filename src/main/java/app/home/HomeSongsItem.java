@@ -8,7 +8,6 @@ import x0.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lazy.ComposeScope;
 
 /**
  * One class serves three song rows, selected by index. The expected type of model depends on that
@@ -36,15 +35,15 @@ public final class HomeSongsItem implements Function3 {
         // Index 0 and 1 need a HomeSongSections model. Any other index needs a HomeReady model.
         switch (this.index) {
             case 0:
-                return latestItem((ComposeScope) e, (r_2) e2, ((Integer) e3).intValue());
+                return latestItem((z.c_2) e, (r_2) e2, ((Integer) e3).intValue());
             case 1:
-                return archiveItem((ComposeScope) e, (r_2) e2, ((Integer) e3).intValue());
+                return archiveItem((z.c_2) e, (r_2) e2, ((Integer) e3).intValue());
             default:
-                return songsItem((ComposeScope) e, (r_2) e2, ((Integer) e3).intValue());
+                return songsItem((z.c_2) e, (r_2) e2, ((Integer) e3).intValue());
         }
     }
 
-    private final Unit latestItem(ComposeScope composeScope, r_2 composer, int flags) {
+    private final Unit latestItem(z.c_2 composeScope, r_2 composer, int flags) {
         // The cast comes before the flag check, so a model of the wrong type throws
         // ClassCastException even when the body would be skipped.
         HomeSongSections sections = (HomeSongSections) this.model;
@@ -57,7 +56,7 @@ public final class HomeSongsItem implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Unit archiveItem(ComposeScope composeScope, r_2 composer, int flags) {
+    private final Unit archiveItem(z.c_2 composeScope, r_2 composer, int flags) {
         HomeSongSections sections = (HomeSongSections) this.model;
         Intrinsics.checkNotNullParameter(composeScope, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -68,7 +67,7 @@ public final class HomeSongsItem implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Unit songsItem(ComposeScope composeScope, r_2 composer, int flags) {
+    private final Unit songsItem(z.c_2 composeScope, r_2 composer, int flags) {
         // Here model must be a HomeReady; its content supplies the for-you songs.
         HomeReady homeState = (HomeReady) this.model;
         Intrinsics.checkNotNullParameter(composeScope, "$this$item");

@@ -1,7 +1,6 @@
 package app.home;
 
 import x0.r_2;
-import font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.AppText;
@@ -9,8 +8,6 @@ import material.AppTheme;
 import material.ColorScheme;
 import material.LocalAppTheme;
 import material.LocalColorScheme;
-import modifier.ModifierCompanion;
-import app.keys.TextStyle;
 
 /**
  * Draws a position label for a zero-based index.
@@ -31,12 +28,12 @@ public final class IndexLabelRenderer implements Function2 {
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             // Shows the one-based position.
             String objStrValueOf = String.valueOf(this.index + 1);
-            TextStyle styleD = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).labelLarge;
-            FontWeight weight = FontWeight.EMPHASIZED;
+            t2.m0_2 styleD = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).labelLarge;
+            x2.r_2 weight = x2.r_2.q;
             long jC = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).onPrimaryContainer;
             // The three trailing ints are tied to this exact argument list of AppText.render and
             // must change with it.
-            AppText.render(objStrValueOf, androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 9, 4), jC,
+            AppText.render(objStrValueOf, androidx.compose.foundation.layout.a_2.j(j1.o_2.b, 9, 4), jC,
                     0L, weight, 0L, null, 0L, 0, false, 0, 0, styleD, composer, 196656, 0, 65496);
         } else {
             composer.skipToGroupEnd();

@@ -11,13 +11,9 @@ import functions.ContentFunction;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
-import lazy.ComposeScope;
 import material.Card;
 import material.ColorScheme;
 import material.LocalColorScheme;
-import modifier.Modifier;
-import shape.RoundedCorners;
-import shape.RoundedShape;
 import utils.Utils;
 
 import java.util.List;
@@ -43,7 +39,7 @@ public final class LyricsLineRenderer implements ContentFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        ComposeScope composeScope = (ComposeScope) object;
+        z.c_2 composeScope = (z.c_2) object;
         int n = ((Number) object2).intValue();
         r_2 composer = (r_2) object3;
         int changed = ((Number) object4).intValue();
@@ -73,7 +69,7 @@ public final class LyricsLineRenderer implements ContentFunction {
             // A negative currentIndex marks no line as past. It also matches no index, so no line
             // is current either.
             boolean isPast = currentIndex >= 0 && n < currentIndex;
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0F, 4, 1);
+            j1.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0F, 4, 1);
             Function1 onSeek = this.onSeek;
             boolean invalid = composer.changed(onSeek) | composer.changed(line);
             Object remembered = composer.rememberedValue();
@@ -85,8 +81,8 @@ public final class LyricsLineRenderer implements ContentFunction {
             }
             ClickAction clickAction = (ClickAction) remembered;
             float radius = 16;
-            Modifier clickable = Utils.clickable(padded, clickAction, RoundedCorners.of(radius), composer, 6, 12);
-            RoundedShape shape = RoundedCorners.of(radius);
+            j1.r_2 clickable = Utils.clickable(padded, clickAction, d0.e_2.a(radius), composer, 6, 12);
+            d0.d_2 shape = d0.e_2.a(radius);
             long color;
             // The current line is highlighted and slightly raised.
             if (isCurrent) {

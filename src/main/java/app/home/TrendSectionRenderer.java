@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.ItemContent;
 import kotlin.Unit;
-import lazy.ComposeScope;
 import runtime.Intrinsics;
 
 /**
@@ -39,7 +38,7 @@ public final class TrendSectionRenderer implements ItemContent {
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
         int section = this.section;
-        ComposeScope composeScope = (ComposeScope) item;
+        z.c_2 composeScope = (z.c_2) item;
         r_2 composerValue = (r_2) composer;
         int intValue = (Integer) changed;
         // Section 0 is popular songs, 1 is trending songs, the rest rising songs.

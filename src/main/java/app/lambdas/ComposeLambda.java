@@ -71,7 +71,6 @@ import layoutmodifiers.InsetsListener;
 import layoutmodifiers.OffsetNode;
 import layoutmodifiers.OffsetPxNode;
 import layoutmodifiers.WindowInsetsHolder;
-import lazy.LazyListScope;
 import lazyhelpers.LazyListHelper;
 import platformfont.PlatformFontLoader;
 import player.PlayerQueue;
@@ -160,7 +159,7 @@ public final class ComposeLambda implements Function1 {
             case 4: {
                 CatalogArchiveUiState state = (CatalogArchiveUiState) receiver;
                 Function1 onSelect = (Function1) argument;
-                LazyListScope scope = (LazyListScope) param;
+                z.f_2 scope = (z.f_2) param;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 ScreenLambda header = new ScreenLambda(11, state, onSelect);
                 // The fixed "all" item always comes before the letter items in the row.
@@ -340,7 +339,7 @@ public final class ComposeLambda implements Function1 {
             case 16: {
                 ArrayList crossfade = (ArrayList) receiver;
                 Function2 initCat = (Function2) argument;
-                LazyListScope scope = (LazyListScope) param;
+                z.f_2 scope = (z.f_2) param;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
 
                 // Each item gets its key, content type and content from the same list, so the list
@@ -351,7 +350,7 @@ public final class ComposeLambda implements Function1 {
             default: {
                 DiscoveryPayload homeFeed = (DiscoveryPayload) receiver;
                 Function1 haptics = (Function1) argument;
-                LazyListScope content = (LazyListScope) param;
+                z.f_2 content = (z.f_2) param;
                 Intrinsics.checkNotNullParameter(content, "$this$LazyRow");
 
                 List<EditorialCollection> collections = homeFeed.getPresentationCollections();

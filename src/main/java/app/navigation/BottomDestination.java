@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.graphics.ImageIcon;
 import app.util.ComposeUtil;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for one bottom navigation entry. Equality and hash both cover route, label and icon.
  */
 public final class BottomDestination {
-    public final ImageIcon icon;
+    public final w1.h icon;
     public final String label;
     public final String route;
 
-    public BottomDestination(String str, String str2, ImageIcon imageIcon) {
+    public BottomDestination(String str, String str2, w1.h imageIcon) {
         this.route = str;
         this.label = str2;
         this.icon = imageIcon;

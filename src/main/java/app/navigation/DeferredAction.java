@@ -90,7 +90,6 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.PaddingValues;
 
 import lazylayout.LazyLayoutInfo;
 import lazylayout.LazyState;
@@ -479,7 +478,7 @@ public final class DeferredAction implements ClickAction {
                             Context context = settings.context;
                             Density density = settings.density;
                             long glowColor = settings.glowColor;
-                            PaddingValues drawPadding = settings.drawPadding;
+                            x.v0_2 drawPadding = settings.drawPadding;
                             factory = new OverscrollFactory(context, density, glowColor, drawPadding);
                         }
                         node.factory = factory;

@@ -4,7 +4,6 @@ import intrinsics.Intrinsics;
 
 import util.ComposeUtil;
 
-import vector.ImageIcon;
 
 /**
  * Value holder for one drawer entry. Two instances are equal only when route, label and icon are
@@ -14,9 +13,9 @@ public final class NativeDrawerDestination {
 
     public final String route;
     public final String label;
-    public final ImageIcon icon;
+    public final w1.h icon;
 
-    public NativeDrawerDestination(String route, String label, ImageIcon icon) {
+    public NativeDrawerDestination(String route, String label, w1.h icon) {
         this.route = route;
         this.label = label;
         this.icon = icon;

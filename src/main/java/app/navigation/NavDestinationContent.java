@@ -40,18 +40,14 @@ import kotlin.jvm.internal.Reflection;
 import f1.d_2;
 import lambda.ComposableLambdaKt;
 import layout.ScreenPadding;
-import lazy.ComposeScope;
 import material.NavigationItem;
 import navhost.BackStackEntry;
 import navhost.NavControllerAction;
 import navhost.NavHostController;
-import shape.CornerShapes;
 import app.store.PodcastEpisodeHolder;
 import work.CoroutineUtils;
 import theme.ThemeSettings;
 import theme.ThemeSettingsKey;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import viewmodel.LocalViewModelStoreOwner;
 
 import java.util.List;
@@ -327,7 +323,7 @@ public final class NavDestinationContent implements ContentFunction {
                     List focusOrders = (List) this.container;
                     String selected = (String) this.onAction;
                     Function1 onSelect = (Function1) this.state;
-                    ComposeScope scope = (ComposeScope) arg1;
+                    z.c_2 scope = (z.c_2) arg1;
                     int index = (Integer) arg2;
                     r_2 composer = (r_2) arg3;
                     int changedFlags = (Integer) arg4;
@@ -349,8 +345,8 @@ public final class NavDestinationContent implements ContentFunction {
                         NativeDrawerDestination destination = (NativeDrawerDestination) NativeDrawer.destinations.get(index);
                         // Taller rows when the theme asks for larger items
                         float height = ((ThemeSettings) composer.consume(ThemeSettingsKey.LOCAL)).tallItems ? 56 : 48;
-                        Modifier modifier = CoroutineUtils.renderItem(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE,
-                                height, 0.0F, 2), (FocusOrder) focusOrders.get(index)), CornerShapes.rounded(14), composer, 2);
+                        j1.r_2 modifier = CoroutineUtils.renderItem(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.g(j1.o_2.b,
+                                height, 0.0F, 2), (FocusOrder) focusOrders.get(index)), d0.e_2.a(14), composer, 2);
                         // Highlighting is a plain string match on route. A selected value that
                         // matches no route leaves every row unhighlighted.
                         boolean isSelected = Intrinsics.areEqual(selected, destination.route);

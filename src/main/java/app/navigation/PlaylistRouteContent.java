@@ -41,7 +41,6 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import layout.PaddingValues;
 
 import material.SnackbarHostState;
 
@@ -64,7 +63,7 @@ import viewmodels.ViewModels;
  */
 public final class PlaylistRouteContent implements ContentFunction {
     public final AppContainer appContainer;
-    public final PaddingValues contentPadding;
+    public final x.v0_2 contentPadding;
     public final NavHostController navController;
     public final x0_2 podcastState;
     public final CoroutineScope coroutineScope;
@@ -76,7 +75,7 @@ public final class PlaylistRouteContent implements ContentFunction {
     public final SnackbarHostState snackbarHostState;
     public final x0_2 libraryState;
 
-    public PlaylistRouteContent(AppContainer appContainer, PaddingValues contentPadding, NavHostController navController,
+    public PlaylistRouteContent(AppContainer appContainer, x.v0_2 contentPadding, NavHostController navController,
             x0_2 podcastState, CoroutineScope coroutineScope, k2 dataSaverEnabled, ClickAction requestLogin,
             Function1 downloadRequestHandler, Function2 shareHandler, k2 downloadStatuses,
             SnackbarHostState snackbarHostState, x0_2 libraryState) {

@@ -1,14 +1,13 @@
 package app.navigation;
 
-import graphics.ImageIcon;
 
 /**
  * Equality and hashing use only the icon. The text in toString plays no part in either.
  */
 public final class WebsiteDrawerDestination {
-    public final ImageIcon icon;
+    public final w1.h icon;
 
-    public WebsiteDrawerDestination(ImageIcon imageIcon) {
+    public WebsiteDrawerDestination(w1.h imageIcon) {
         this.icon = imageIcon;
     }
 
@@ -28,7 +27,7 @@ public final class WebsiteDrawerDestination {
 
     @Override
     public final int hashCode() {
-        ImageIcon imageIcon = this.icon;
+        w1.h imageIcon = this.icon;
         // Equal instances hash the same because equals compares only the icon. Subtracting the
         // constant wraps on int overflow without throwing.
         return imageIcon.hashCode() - 1932083570;

@@ -19,16 +19,12 @@ import errors.UnreachableBranch;
 
 import functions.ItemContent;
 
-import graphics.ColorValues;
-import graphics.SolidColor;
 
 import icons.ExpandMoreIcon;
 
 import java.util.ArrayList;
 
-import layout.ButtonScope;
 
-import lazy.ComposeScope;
 
 import material.AppIcon;
 import material.AppText;
@@ -52,8 +48,6 @@ import unit.Dp;
 
 import util.StringJoin;
 
-import vector.IconBuilder;
-import vector.ImageIcon;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.PathNodes;
@@ -83,7 +77,7 @@ public final class AuthContent implements ItemContent {
         // This is the height used when constraints have no bounded maximum height. The smaller-of
         // step then always keeps the width.
         float unbounded = Float.POSITIVE_INFINITY;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        ModifierCompanion companion = j1.o_2.b;
         int changedFlag = 4;
         Unit unit = Unit.INSTANCE;
         boolean no = false;
@@ -154,7 +148,7 @@ public final class AuthContent implements ItemContent {
                 }
             case 2:
                 {
-                    ComposeScope itemScope = (ComposeScope) receiver;
+                    z.c_2 itemScope = (z.c_2) receiver;
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(itemScope, "$this$item");
@@ -171,7 +165,7 @@ public final class AuthContent implements ItemContent {
                 }
             case 3:
                 {
-                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    x.b1_2 buttonScope = (x.b1_2) receiver;
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(buttonScope, "$this$Button");
@@ -195,7 +189,7 @@ public final class AuthContent implements ItemContent {
                 }
             case 4:
                 {
-                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    x.b1_2 buttonScope = (x.b1_2) receiver;
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(buttonScope, "$this$Button");
@@ -235,7 +229,7 @@ public final class AuthContent implements ItemContent {
                 }
             case 5:
                 {
-                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    x.b1_2 buttonScope = (x.b1_2) receiver;
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(buttonScope, "$this$TextButton");
@@ -253,7 +247,7 @@ public final class AuthContent implements ItemContent {
                 }
             case 6:
                 {
-                    ComposeScope itemScope = (ComposeScope) receiver;
+                    z.c_2 itemScope = (z.c_2) receiver;
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(itemScope, "$this$item");
@@ -274,7 +268,7 @@ public final class AuthContent implements ItemContent {
                 }
             case 7:
                 {
-                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    x.b1_2 buttonScope = (x.b1_2) receiver;
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
@@ -290,15 +284,15 @@ public final class AuthContent implements ItemContent {
                         AppText.text("\u0645\u0634\u062e\u0635\u0627\u062a\u060c \u0639\u0648\u0627\u0645\u0644 \u0648 \u062f\u0631\u0628\u0627\u0631\u0647 \u0622\u0647\u0646\u06af",
                                 buttonScope.weight(companion, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 130556);
-                        ImageIcon icon;
+                        w1.h icon;
                         // Expand icons are built once and cached
                         if ((Boolean) state.getValue()) {
                             icon = ExpandLessIcon.cached;
                             if (icon == null) {
-                                IconBuilder builder = new IconBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                w1.f_2 builder = new w1.f_2("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
                                 int fillType = VectorDefaults.defaultFillType;
-                                SolidColor fill = new SolidColor(ColorValues.DEFAULT);
+                                q1.n0_2 fill = new q1.n0_2(q1.q_2.DEFAULT);
                                 ArrayList list = new ArrayList<>(32);
                                 // A closed path in the 24 by 24 viewport declared above, with its
                                 // apex at (12, 8). All points lie within 0 to 24.
@@ -309,17 +303,17 @@ public final class AuthContent implements ItemContent {
                                 list.add(new RelativeLineTo(4.59F, 4.58F));
                                 list.add(new LineTo(18.0F, 14.0F));
                                 list.add(PathNodes.CLOSE);
-                                IconBuilder.addPath(builder, list, fill);
+                                w1.f_2.a(builder, list, fill);
                                 icon = builder.build();
                                 ExpandLessIcon.cached = icon;
                             }
                         } else {
                             icon = ExpandMoreIcon.cached;
                             if (icon == null) {
-                                IconBuilder builder = new IconBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                w1.f_2 builder = new w1.f_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
                                 int fillType = VectorDefaults.defaultFillType;
-                                SolidColor fill = new SolidColor(ColorValues.DEFAULT);
+                                q1.n0_2 fill = new q1.n0_2(q1.q_2.DEFAULT);
                                 ArrayList list = new ArrayList<>(32);
                                 // A closed path in the 24 by 24 viewport, with its lowest point at
                                 // (12, 16) reached by the relative steps. All points lie within 0
@@ -331,7 +325,7 @@ public final class AuthContent implements ItemContent {
                                 list.add(new RelativeLineTo(6.0F, 6.0F));
                                 list.add(new RelativeLineTo(6.0F, -6.0F));
                                 list.add(PathNodes.CLOSE);
-                                IconBuilder.addPath(builder, list, fill);
+                                w1.f_2.a(builder, list, fill);
                                 icon = builder.build();
                                 ExpandMoreIcon.cached = icon;
                             }
@@ -344,7 +338,7 @@ public final class AuthContent implements ItemContent {
                 }
             default:
                 {
-                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    x.b1_2 buttonScope = (x.b1_2) receiver;
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(buttonScope, "$this$TextButton");

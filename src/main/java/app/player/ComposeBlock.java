@@ -14,10 +14,6 @@ import helpers.ComposeHelpers;
 
 import f1.d_2;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
 
 import material.AppText;
 import material.AppTheme;
@@ -25,10 +21,7 @@ import material.LocalAppTheme;
 
 import measure.MeasurePolicy;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
 import node.UiNode;
-import node.UiNodeOps;
 
 import runtime.ComposeFlags;
 import x0.r_2;
@@ -37,12 +30,7 @@ import runtime.Empty;
 
 import semantics.Semantics;
 
-import app.keys.TextStyle;
 
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Shared composable body for several layouts. kind selects the branch in invoke, and any kind
@@ -95,16 +83,16 @@ public final class ComposeBlock implements Function2 {
                         // Only this branch appends semantics through AppendedSemanticsElement
                         // directly, with no size or fill modifier underneath.
                         AppendedSemanticsElement element = new AppendedSemanticsElement(properties, false);
-                        MeasurePolicy policy = ColumnLayout.measure(Alignment.CenterHorizontally, false);
+                        MeasurePolicy policy = x.l_2.d(j1.c_2.x, false);
                         long hash = composer.compoundKeyHash;
                         // Folds the 64-bit compound key hash to 32 bits by xoring its high and low
                         // halves. For example, hash 0x0000000100000002 gives 1 ^ 2 = 3.
                         int keyHash = (int) (hash ^ hash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = ComposedModifier.materialize(element, composer);
+                        j1.r_2 modifier = j1.a_2.c(element, composer);
                         // The result is unused. The call only dereferences UiNode.Companion.
                         UiNode.Companion.getClass();
-                        NodeFactory factory = UiNodeOps.factory;
+                        i2.i_2 factory = i2.j_2.b;
                         composer.startReusableNode();
                         // A new node is created while inserting. Otherwise the node already at
                         // this slot is reused, and the setters below update it.
@@ -113,16 +101,16 @@ public final class ComposeBlock implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFlags.set(policy, composer, UiNodeOps.setMeasurePolicy);
-                        ComposeFlags.set(localMap, composer, UiNodeOps.setLocalMap);
-                        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+                        ComposeFlags.set(policy, composer, i2.j_2.f);
+                        ComposeFlags.set(localMap, composer, i2.j_2.e);
+                        i2.h setKeyHash = i2.j_2.g;
                         // The key hash is written only for a new node or when the stored value
                         // differs from the current one. This avoids rewriting an unchanged value
                         // on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeFlags.set(modifier, composer, UiNodeOps.setModifier);
+                        ComposeFlags.set(modifier, composer, i2.j_2.d);
                         // Content receives 0 as its changed flags, so none of this call's flag
                         // state is forwarded to it.
                         Integer noChanges = 0;
@@ -138,35 +126,35 @@ public final class ComposeBlock implements Function2 {
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                        Modifier padded = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 10, 7);
+                        j1.r_2 padded = androidx.compose.foundation.layout.a_2.j(j1.o_2.b, 10, 7);
                         // Row children are spaced by 6 and centered vertically.
-                        RowMeasurePolicy policy = RowLayout.measurePolicy(Arrangement.spacedBy(6), Alignment.CenterVertically, composer, 54);
+                        x.a1_2 policy = x.z0_2.a(x.h.h(6), j1.c_2.u, composer, 54);
                         long hash = composer.compoundKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = ComposedModifier.materialize(padded, composer);
+                        j1.r_2 modifier = j1.a_2.c(padded, composer);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = UiNodeOps.factory;
+                        i2.i_2 factory = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeFlags.set(policy, composer, UiNodeOps.setMeasurePolicy);
-                        ComposeFlags.set(localMap, composer, UiNodeOps.setLocalMap);
-                        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+                        ComposeFlags.set(policy, composer, i2.j_2.f);
+                        ComposeFlags.set(localMap, composer, i2.j_2.e);
+                        i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeFlags.set(modifier, composer, UiNodeOps.setModifier);
+                        ComposeFlags.set(modifier, composer, i2.j_2.d);
                         Integer noChanges = 0;
                         // Content is emitted before the label text, so the label always follows
                         // the content in row order.
                         this.content.invoke(composer, noChanges);
                         // The label style comes from the LocalAppTheme value current at this point
                         // in the tree.
-                        TextStyle style = ((AppTheme) composer.consume(LocalAppTheme.current)).labelStyle;
+                        t2.m0_2 style = ((AppTheme) composer.consume(LocalAppTheme.current)).labelStyle;
                         AppText.text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57342);
                         composer.endGroup(true);
                     } else {
@@ -191,27 +179,27 @@ public final class ComposeBlock implements Function2 {
                         }
                         // Semantics are added on top of the fill element, so the semantics apply
                         // to that filled node.
-                        Modifier semanticsModifier = Semantics.semantics(fill, false, (Function1) remembered);
-                        MeasurePolicy policy = ColumnLayout.measure(Alignment.CenterHorizontally, false);
+                        j1.r_2 semanticsModifier = Semantics.semantics(fill, false, (Function1) remembered);
+                        MeasurePolicy policy = x.l_2.d(j1.c_2.x, false);
                         long hash = composer.compoundKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = ComposedModifier.materialize(semanticsModifier, composer);
+                        j1.r_2 modifier = j1.a_2.c(semanticsModifier, composer);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = UiNodeOps.factory;
+                        i2.i_2 factory = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeFlags.set(policy, composer, UiNodeOps.setMeasurePolicy);
-                        ComposeFlags.set(localMap, composer, UiNodeOps.setLocalMap);
-                        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+                        ComposeFlags.set(policy, composer, i2.j_2.f);
+                        ComposeFlags.set(localMap, composer, i2.j_2.e);
+                        i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeFlags.set(modifier, composer, UiNodeOps.setModifier);
+                        ComposeFlags.set(modifier, composer, i2.j_2.d);
                         Integer noChanges = 0;
                         this.content.invoke(composer, noChanges);
                         composer.endGroup(true);
@@ -233,27 +221,27 @@ public final class ComposeBlock implements Function2 {
                             remembered = new LabelSemantics(label, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier semanticsModifier = Semantics.semantics(fill, false, (Function1) remembered);
-                        MeasurePolicy policy = ColumnLayout.measure(Alignment.CenterHorizontally, false);
+                        j1.r_2 semanticsModifier = Semantics.semantics(fill, false, (Function1) remembered);
+                        MeasurePolicy policy = x.l_2.d(j1.c_2.x, false);
                         long hash = composer.compoundKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = ComposedModifier.materialize(semanticsModifier, composer);
+                        j1.r_2 modifier = j1.a_2.c(semanticsModifier, composer);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = UiNodeOps.factory;
+                        i2.i_2 factory = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeFlags.set(policy, composer, UiNodeOps.setMeasurePolicy);
-                        ComposeFlags.set(localMap, composer, UiNodeOps.setLocalMap);
-                        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+                        ComposeFlags.set(policy, composer, i2.j_2.f);
+                        ComposeFlags.set(localMap, composer, i2.j_2.e);
+                        i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeFlags.set(modifier, composer, UiNodeOps.setModifier);
+                        ComposeFlags.set(modifier, composer, i2.j_2.d);
                         Integer noChanges = 0;
                         this.content.invoke(composer, noChanges);
                         composer.endGroup(true);
@@ -269,7 +257,7 @@ public final class ComposeBlock implements Function2 {
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         // The default branch uses d_2.j with 38 in place of the fill element used
                         // by branches 2 and 3.
-                        Modifier sized = androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, 38);
+                        j1.r_2 sized = androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 38);
                         String label = this.label;
                         boolean labelChanged = composer.changed(label);
                         Object remembered = composer.rememberedValue();
@@ -277,27 +265,27 @@ public final class ComposeBlock implements Function2 {
                             remembered = new LabelSemantics(label, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier semanticsModifier = Semantics.semantics(sized, false, (Function1) remembered);
-                        MeasurePolicy policy = ColumnLayout.measure(Alignment.CenterHorizontally, false);
+                        j1.r_2 semanticsModifier = Semantics.semantics(sized, false, (Function1) remembered);
+                        MeasurePolicy policy = x.l_2.d(j1.c_2.x, false);
                         long hash = composer.compoundKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
-                        Modifier modifier = ComposedModifier.materialize(semanticsModifier, composer);
+                        j1.r_2 modifier = j1.a_2.c(semanticsModifier, composer);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = UiNodeOps.factory;
+                        i2.i_2 factory = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeFlags.set(policy, composer, UiNodeOps.setMeasurePolicy);
-                        ComposeFlags.set(localMap, composer, UiNodeOps.setLocalMap);
-                        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+                        ComposeFlags.set(policy, composer, i2.j_2.f);
+                        ComposeFlags.set(localMap, composer, i2.j_2.e);
+                        i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeFlags.set(modifier, composer, UiNodeOps.setModifier);
+                        ComposeFlags.set(modifier, composer, i2.j_2.d);
                         Integer noChanges = 0;
                         this.content.invoke(composer, noChanges);
                         composer.endGroup(true);

@@ -3,7 +3,6 @@ package app.player;
 import x0.r_2;
 import compose.ComposeFlags;
 
-import ui.Modifier;
 
 import kotlin.Unit;
 
@@ -14,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  * modifier and color. The incoming int is ignored, and the flags are always derived from 55.
  */
 public final class DelegatingFunction2 implements Function2 {
-    public final Modifier modifier;
+    public final j1.r_2 modifier;
     public final boolean active;
     public final long color;
 
-    public DelegatingFunction2(boolean active, Modifier modifier, long color, int changed) {
+    public DelegatingFunction2(boolean active, j1.r_2 modifier, long color, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.active = active;

@@ -3,11 +3,9 @@ package app.player;
 import x0.r_2;
 import compose.ComposeFlags;
 
-import ui.Modifier;
 
 import kotlin.Unit;
 
-import layout.ColumnLayout;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DispatchingFunction2 implements Function2 {
     public final int variant;
-    public final Modifier modifier;
+    public final j1.r_2 modifier;
 
-    public DispatchingFunction2(Modifier modifier, int changed, int variant) {
+    public DispatchingFunction2(j1.r_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
     }
@@ -40,7 +38,7 @@ public final class DispatchingFunction2 implements Function2 {
                 r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).intValue();
                 changedFlags = ComposeFlags.updateChangedFlags(1);
-                ColumnLayout.showColumn(this.modifier, composer2, changedFlags);
+                x.l_2.a(this.modifier, composer2, changedFlags);
                 break;
         }
         return Unit.INSTANCE;

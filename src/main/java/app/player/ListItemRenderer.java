@@ -38,7 +38,6 @@ import t0.g1_2;
 import t0.q5_2;
 import t0.w7_2;
 
-import app.keys.m0_2;
 
 import x.a1_2;
 import x.z0_2;
@@ -204,7 +203,7 @@ public final class ListItemRenderer implements yd.g_2 {
                     composer.p(false);
                     w7_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
                     String caption = playbackItem.caption;
-                    m0_2 captionStyle = ((c8_2) composer.j(d8_2.a)).l;
+                    t2.m0_2 captionStyle = ((c8_2) composer.j(d8_2.a)).l;
                     w7_2.b(caption, null, ((e1_2) composer.j(g1_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55290);
                     // p(true) ends the column opened at the second d0, and the one after the icon
                     // ends the row opened by the first d0. This is why the icon sits in the row

@@ -14,7 +14,6 @@ import t0.l2;
 import t0.w7_2;
 import t0.z6;
 
-import app.keys.m0_2;
 
 import w1.i0_2;
 
@@ -147,7 +146,7 @@ public final class PlayerContent implements yd.e_2 {
                     // "1.5", 2.0f gives "2.0"). Two character passes run on that text before the
                     // "×" suffix is added.
                     String speedLabel = speed == 1.0f ? "1\u00d7" : k1.a_2.w(he.j_2.s0(he.j_2.s0(String.valueOf(speed), '0'), '.'), "\u00d7");
-                    m0_2 textStyle = ((c8_2) composer2.j(d8_2.a)).m;
+                    t2.m0_2 textStyle = ((c8_2) composer2.j(d8_2.a)).m;
                     w7_2.b(speedLabel, null, 0L, 0L, x2.r_2.q, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 196608, 0, 65502);
                 } else {
                     composer2.V();

@@ -15,7 +15,6 @@ import java.util.List;
 import t0.q5_2;
 import t0.w7_2;
 
-import app.keys.m0_2;
 
 import x.a1_2;
 import x.z0_2;
@@ -169,11 +168,11 @@ public final class PlayerScreenContent implements yd.e_2 {
                     if (title == null) {
                         title = "";
                     }
-                    m0_2 titleStyle = q5_2.w(composer).i;
+                    t2.m0_2 titleStyle = q5_2.w(composer).i;
                     w7_2.b(title, null, 0L, 0L, x2.r_2.q, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
                     String subtitle = ((app.playback2.PodcastState) mutableState.getValue()).subtitle;
                     String subtitleText = subtitle == null ? "" : subtitle;
-                    m0_2 subtitleStyle = q5_2.w(composer).l;
+                    t2.m0_2 subtitleStyle = q5_2.w(composer).l;
                     w7_2.b(subtitleText, null, q5_2.u(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
                     // Closes the text column; the next p(true), after the close button, closes the
                     // header row.
@@ -246,7 +245,7 @@ public final class PlayerScreenContent implements yd.e_2 {
                     String positionText = zd.k_2.a(((app.playback2.PodcastState) mutableState.getValue()).streamType, "live")
                             ? "\u25cf \u067e\u062e\u0634 \u0632\u0646\u062f\u0647"
                             : PlayerComposables.formatDuration(((app.playback2.PodcastState) mutableState.getValue()).position);
-                    m0_2 positionStyle = q5_2.w(composer).o;
+                    t2.m0_2 positionStyle = q5_2.w(composer).o;
                     long positionColor;
                     if (zd.k_2.a(((app.playback2.PodcastState) mutableState.getValue()).streamType, "live")) {
                         // Distinct a0 constants per branch, both closed by the p(false) after the
@@ -262,7 +261,7 @@ public final class PlayerScreenContent implements yd.e_2 {
                     if (!zd.k_2.a(((app.playback2.PodcastState) mutableState.getValue()).streamType, "live")) {
                         composer.a0(1731687574);
                         String durationText = PlayerComposables.formatDuration(((app.playback2.PodcastState) mutableState.getValue()).duration);
-                        m0_2 durationStyle = q5_2.w(composer).o;
+                        t2.m0_2 durationStyle = q5_2.w(composer).o;
                         w7_2.b(durationText, null, q5_2.u(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 65530);
                     } else {
                         composer.a0(1721650828);

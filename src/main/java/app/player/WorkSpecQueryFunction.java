@@ -31,7 +31,6 @@ import selection.HandleInfo;
 import selection.SelectionKeys;
 
 import graphics.BlendColorFilter;
-import graphics.ColorValue;
 import graphics.GraphicsImage;
 import graphics.RadialBrush;
 
@@ -86,10 +85,10 @@ public final class WorkSpecQueryFunction implements Function1 {
                         DrawScope drawScope = (DrawScope) obj;
                         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                         // The glow starts at value's colour with alpha 0.16.
-                        long fadedColor = ColorValue.withAlpha(0.16F, value);
-                        ColorValue startColor = new ColorValue(fadedColor);
-                        long endColor = ColorValue.TRANSPARENT;
-                        List colors = ListUtils.listOf(new ColorValue[]{startColor, new ColorValue(endColor)});
+                        long fadedColor = q1.q_2.b(0.16F, value);
+                        q1.q_2 startColor = new q1.q_2(fadedColor);
+                        long endColor = q1.q_2.g;
+                        List colors = ListUtils.listOf(new q1.q_2[]{startColor, new q1.q_2(endColor)});
                         // The centre packs x = width / 2 into the high 32 bits and y = 0 into the
                         // low 32 bits. A width of 400 gives (200, 0), the middle of the top edge.
                         long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0F)

@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 import app.keys.ItemKeyMapper;
 import lang.FunctionBase;
 import kotlin.Unit;
-import lazy.LazyListScope;
 import listing.ListContentType;
 import lists.LazyListHelper;
 import app.player.ListItemRenderer;
@@ -103,7 +102,7 @@ public final class VideoLibraryListContent implements Function1 {
     public final Object invoke(Object argument) {
         switch(this.kind) {
             case 0: {
-                LazyListScope listScope = (LazyListScope)argument;
+                z.f_2 listScope = (z.f_2)argument;
                 NullChecks.checkParameter(listScope, "$this$LazyColumn");
                 VideoPlaylist videoPlaylist = (VideoPlaylist)this.playlist;
                 PlaybackViewModel viewModel = (PlaybackViewModel)this.scope;
@@ -223,7 +222,7 @@ public final class VideoLibraryListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyListScope listScope = (LazyListScope)argument;
+                z.f_2 listScope = (z.f_2)argument;
                 NullChecks.checkParameter(listScope, "$this$LazyColumn");
                 k2 videosState = (x0_2)this.state;
                 // The list is read from state each time invoke runs, so the rows reflect the
@@ -233,7 +232,7 @@ public final class VideoLibraryListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyListScope listScope = (LazyListScope)argument;
+                z.f_2 listScope = (z.f_2)argument;
                 NullChecks.checkParameter(listScope, "$this$LazyColumn");
                 CatalogArchiveUiState catalogState = (CatalogArchiveUiState)this.playlist;
                 Function1 songAction = (Function1)this.action;

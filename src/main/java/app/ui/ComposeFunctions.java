@@ -30,8 +30,6 @@ import menu.MenuLocals;
 import menu.MenuSession;
 import menu.MenuState;
 
-import modifier.ModifierCompanion;
-import modifier.UiModifier;
 
 import painter.ImagePainter;
 
@@ -147,7 +145,7 @@ public abstract class ComposeFunctions {
             }
             TintFilter tint = (TintFilter) filter;
             BoxLayout.box(androidx.compose.ui.draw.a_2.d(
-                    androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, Sizes.iconSize), painter,
+                    androidx.compose.foundation.layout.d_2.j(j1.o_2.b, Sizes.iconSize), painter,
                     0.0F, tint, 22), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -205,7 +203,7 @@ public abstract class ComposeFunctions {
         }
     }
 
-    public static final void menuProvider(UiModifier modifier, d_2 items, r_2 composer, int changed) {
+    public static final void menuProvider(j1.r_2 modifier, d_2 items, r_2 composer, int changed) {
         composer.startRestartGroup(1392105195);
         int dirty;
         if ((changed & 6) == 0) {

@@ -18,7 +18,6 @@ import f1.d_2;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import layout.ScopeInstance;
 
 import material.AppText;
 
@@ -87,7 +86,7 @@ public final class ContentLambda implements Function2 {
                     if (currentComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                         d_2 content = (d_2) this.value;
                         Integer contentFlags = 6;
-                        content.invoke(ScopeInstance.INSTANCE, currentComposer, contentFlags);
+                        content.invoke(x.t_2.a, currentComposer, contentFlags);
                     } else {
                         currentComposer.skipToGroupEnd();
                     }

@@ -38,7 +38,6 @@ import material.Scaffold;
 
 import text.regex.StringExtensions;
 
-import layout.PaddingValues;
 
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +71,7 @@ public abstract class WebContentKt {
     }
 
 
-    public static final void WebViewScreen(final String title, final String initialUrl, final PaddingValues outerPadding, final ClickAction onClose, final Function1 onOpenSong, final Function1 onOpenArtist, final Function1 onOpenAlbum, final Function1 onOpenVideo, final Function1 onOpenExternal, r_2 composer, final int startRestartGroup) {
+    public static final void WebViewScreen(final String title, final String initialUrl, final x.v0_2 outerPadding, final ClickAction onClose, final Function1 onOpenSong, final Function1 onOpenArtist, final Function1 onOpenAlbum, final Function1 onOpenVideo, final Function1 onOpenExternal, r_2 composer, final int startRestartGroup) {
         Intrinsics.checkNotNullParameter(outerPadding, "outerPadding");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onOpenSong, "onOpenSong");

@@ -18,14 +18,8 @@ import layout.MeasurePolicy;
 
 import material.AppIcon;
 
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeUpdater;
 
-import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierFactory;
 
 import util.ComposeUtil;
 
@@ -47,14 +41,14 @@ public final class CommunityHeaderContent implements Function2 {
         // case the group is skipped whole.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Layout node holding a single icon sized from $dp
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(j1.c_2.o, false);
             long compoundKeyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key hash to an int by XORing its high and low halves.
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
             k1_2 localMap = composer.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = ModifierFactory.materialize(modifier, composer);
-            NodeFactory factory = ComposeNodes.constructor;
+            EmptyModifier modifier = j1.o_2.b;
+            j1.r_2 materialized = j1.a_2.c(modifier, composer);
+            i2.i_2 factory = i2.j_2.b;
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, so setters below must tolerate being reapplied.
@@ -63,14 +57,14 @@ public final class CommunityHeaderContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeFlags.updateNode(measurePolicy, composer, ComposeNodes.setMeasurePolicy);
-            ComposeFlags.updateNode(localMap, composer, ComposeNodes.setLocalMap);
-            NodeUpdater setKeyHash = ComposeNodes.setCompositeKeyHash;
+            ComposeFlags.updateNode(measurePolicy, composer, i2.j_2.f);
+            ComposeFlags.updateNode(localMap, composer, i2.j_2.e);
+            i2.h setKeyHash = i2.j_2.g;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeFlags.updateNode(materialized, composer, ComposeNodes.setModifier);
+            ComposeFlags.updateNode(materialized, composer, i2.j_2.d);
             // The icon side is $dp minus 10. For example, $dp 48 gives a 38 icon.
             AppIcon.icon(AppIcons.placeholderIcon(), null, LayoutModifiers.size(modifier, this.$dp - 10), 0L, composer, 48, 8);
             // Closes the node opened by startReusableNode. The two calls must stay paired.

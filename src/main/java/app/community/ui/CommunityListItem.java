@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function4;
 
 import lambdas.ComposableLambdas;
 
-import lazy.ComposeScope;
 
 import material.SelectableChip;
 
@@ -43,7 +42,7 @@ public final class CommunityListItem implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeScope items = (ComposeScope) obj;
+        z.c_2 items = (z.c_2) obj;
         int index = ((Number) obj2).intValue();
         r_2 composer = (r_2) obj3;
         int changed = ((Number) obj4).intValue();

@@ -1,6 +1,5 @@
 package app.community.ui;
 
-import app.keys.TextStyle;
 
 import x0.r_2;
 import x0.k2;
@@ -11,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.ComposeScope;
 
 import material.AppText;
 import material.AppTheme;
@@ -33,7 +31,7 @@ public final class EmptyTabMessage implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope item = (ComposeScope) obj;
+        z.c_2 item = (z.c_2) obj;
         r_2 composer = (r_2) obj2;
         int changed = (Integer) obj3;
         switch (this.classId) {
@@ -49,7 +47,7 @@ public final class EmptyTabMessage implements Function3 {
                             ? ordinal != 2 ? "\u0634\u0646\u0648\u0646\u062f\u0647\u200c\u0647\u0627"
                             : "\u0627\u0641\u0631\u0627\u062f\u06cc \u06a9\u0647 \u062f\u0646\u0628\u0627\u0644 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f"
                             : "\u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0646\u0646\u062f\u06af\u0627\u0646 \u0634\u0645\u0627";
-                    TextStyle titleStyle = ((AppTheme) composer.consume(LocalAppTheme.KEY)).titleStyle;
+                    t2.m0_2 titleStyle = ((AppTheme) composer.consume(LocalAppTheme.KEY)).titleStyle;
                     AppText.text(title, null, 0L, 0L, TextColors.emphasis, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                 } else {
                     composer.skipToGroupEnd();

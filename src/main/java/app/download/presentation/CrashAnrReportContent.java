@@ -10,7 +10,6 @@ import t0.e1_2;
 import t0.g1_2;
 import t0.w7_2;
 
-import app.keys.m0_2;
 
 import x.a1_2;
 import x.q_2;
@@ -123,10 +122,10 @@ public final class CrashAnrReportContent implements yd.e_2 {
                                     + " Crash \u0648 " + anrCount + " ANR";
                         }
                         l2 typographyLocal = d8_2.a;
-                        m0_2 bodyStyle = ((c8_2) composer.j(typographyLocal)).l;
+                        t2.m0_2 bodyStyle = ((c8_2) composer.j(typographyLocal)).l;
                         w7_2.b(message, null, ((e1_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 65530);
-                        m0_2 noteStyle = ((c8_2) composer.j(typographyLocal)).o;
+                        t2.m0_2 noteStyle = ((c8_2) composer.j(typographyLocal)).o;
                         w7_2.b("\u0647\u06cc\u0686 \u0645\u062a\u0646\u060c \u062d\u0633\u0627\u0628\u060c \u0644\u06cc\u0646\u06a9\u060c \u062a\u0648\u06a9\u0646 \u06cc\u0627 \u0634\u0646\u0627\u0633\u0647 \u062f\u0633\u062a\u06af\u0627\u0647\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
                                 null, ((e1_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                                 composer, 6, 0, 65530);

@@ -19,7 +19,6 @@ import t0.l2;
 import t0.q5_2;
 import t0.w7_2;
 
-import app.keys.m0_2;
 
 import x.a1_2;
 import x.q_2;
@@ -164,7 +163,7 @@ public final class DownloadCompleteContent implements yd.e_2 {
                         }
                         x0.b_2.y(textMaterialized, composer, setModifier);
                         x0.l2 typographyLocal = d8_2.a;
-                        m0_2 titleStyle = ((c8_2) composer.j(typographyLocal)).g;
+                        t2.m0_2 titleStyle = ((c8_2) composer.j(typographyLocal)).g;
                         w7_2.b("\u062f\u0627\u0646\u0644\u0648\u062f \u0648\u0627\u0642\u0639\u06cc \u0645\u062b\u0644 \u0648\u0628",
                                 null, 0L, 0L, x2.r_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                         w7_2.b("\u0647\u0645\u0647 \u0641\u0627\u06cc\u0644\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f \u062f\u0631 \u067e\u0648\u0634\u0647 \u0639\u0645\u0648\u0645\u06cc Downloads \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
@@ -185,7 +184,7 @@ public final class DownloadCompleteContent implements yd.e_2 {
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         String cacheText = sb.d_2.h("\u06a9\u0634 \u0645\u0648\u0642\u062a \u0628\u0631\u0646\u0627\u0645\u0647: ",
                                 DownloadsScreenKt.formatBytes(this.lastKey));
-                        m0_2 bodyStyle = ((c8_2) composer.j(typographyLocal)).l;
+                        t2.m0_2 bodyStyle = ((c8_2) composer.j(typographyLocal)).l;
                         x0.l2 colorsLocal = g1_2.a;
                         // The cache line uses colour d at 82% alpha.
                         w7_2.b(cacheText, null, q1.q_2.b(0.82F, ((e1_2) composer.j(colorsLocal)).d), 0L, null, 0L, null,

@@ -38,15 +38,12 @@ import errors.UnreachableBranch;
 
 import failureicon.ErrorIcons;
 
-import fonts.FontWeights;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFunctions;
-import graphics.ColorValues;
-import graphics.SolidColor;
 
 import hourglassicon.HourglassIcons;
 
@@ -64,10 +61,7 @@ import lambdas.DownloadCardContent;
 import lambdas.DownloadCardRestart;
 import app.player2.SortComparator;
 
-import layout.Arrangements;
-import layout.Columns;
 import layout.LinearMeasurePolicy;
-import layout.PaddingValues;
 
 import material.AppColors;
 import material.AppIcon;
@@ -80,12 +74,7 @@ import material.Surfaces;
 import material.Texts;
 import material.Typographies;
 
-import nodes.LayoutNodes;
-import nodes.NodeConstructor;
-import nodes.NodeSetters;
-import nodes.NodeUpdater;
 
-import paths.VectorPath;
 
 import pauseicon.PauseIcons;
 
@@ -111,16 +100,8 @@ import shapes.Shapes;
 
 import successicon.CheckIcons;
 
-import app.keys.TextStyle;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierFactory;
-import ui.ModifierRoot;
 
-import vector.ImageIcon;
-import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 /**
@@ -185,7 +166,7 @@ public abstract class DownloadsScreenKt {
      * for a bulk action.
      */
     public static final void DownloadsScreen(Collection downloads, long freeSpaceBytes, DiagnosticSummary diagnostics,
-            PaddingValues outerPadding, Function0 onBack, Function0 onRefresh, Function0 onOpenSystemDownloads,
+            x.v0_2 outerPadding, Function0 onBack, Function0 onRefresh, Function0 onOpenSystemDownloads,
             Function1 onOpen, Function1 onPlayOffline, Function1 onShare, Function1 onOpenSource, Function1 onRemove,
             Function0 onClearCache, Function0 onRemoveCompleted, Function0 onClearFailed, r_2 composer,
             int changed) {
@@ -450,16 +431,16 @@ public abstract class DownloadsScreenKt {
                 case 1:
                     {
                         composer.startReplaceGroup(-2078071022);
-                        ImageIcon icon = HourglassIcons.hourglassTop;
+                        w1.h icon = HourglassIcons.hourglassTop;
                         // The vector is built on first use and stored in the static field, so
                         // later chips reuse it.
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HourglassTop", 24.0F, 24.0F,
+                            w1.f_2 builder = new w1.f_2("Filled.HourglassTop", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            long black = ColorValues.black;
-                            SolidColor fill = new SolidColor(black);
-                            VectorPath path = new VectorPath(3);
+                            long black = q1.q_2.b;
+                            q1.n0_2 fill = new q1.n0_2(black);
+                            g8.l_2 path = new g8.l_2(3);
                             path.moveTo(6.0F, 2.0F);
                             path.lineToRelative(0.01F, 6.0F);
                             path.lineTo(10.0F, 12.0F);
@@ -479,7 +460,7 @@ public abstract class DownloadsScreenKt {
                             path.lineToRelative(4.0F, -4.0F);
                             path.lineTo(16.0F, 16.5F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            w1.f_2.a(builder, path.nodes, fill);
                             icon = builder.build();
                             HourglassIcons.hourglassTop = icon;
                         }
@@ -491,7 +472,7 @@ public abstract class DownloadsScreenKt {
                 case 2:
                     {
                         composer.startReplaceGroup(-2078066539);
-                        ImageIcon icon = DownloadIcons.downloadingIcon();
+                        w1.h icon = DownloadIcons.downloadingIcon();
                         long primary = ((AppColors) composer.consume(LocalAppColors.local)).primary;
                         badge = new StatusBadge("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f", icon, primary);
                         composer.endGroup(false);
@@ -500,14 +481,14 @@ public abstract class DownloadsScreenKt {
                 case 3:
                     {
                         composer.startReplaceGroup(-2078061999);
-                        ImageIcon icon = PauseIcons.pauseCircle;
+                        w1.h icon = PauseIcons.pauseCircle;
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PauseCircle", 24.0F, 24.0F,
+                            w1.f_2 builder = new w1.f_2("Filled.PauseCircle", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            long black = ColorValues.black;
-                            SolidColor fill = new SolidColor(black);
-                            VectorPath path = ComposeUtil.startPath(12.0F, 2.0F);
+                            long black = q1.q_2.b;
+                            q1.n0_2 fill = new q1.n0_2(black);
+                            g8.l_2 path = ComposeUtil.startPath(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -525,7 +506,7 @@ public abstract class DownloadsScreenKt {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineTo(16.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            w1.f_2.a(builder, path.nodes, fill);
                             icon = builder.build();
                             PauseIcons.pauseCircle = icon;
                         }
@@ -537,7 +518,7 @@ public abstract class DownloadsScreenKt {
                 case 4:
                     {
                         composer.startReplaceGroup(-2078057572);
-                        ImageIcon icon = CheckIcons.completedIcon();
+                        w1.h icon = CheckIcons.completedIcon();
                         // a lighter green on dark surfaces, a darker green on light ones
                         long color = ColorFunctions.luminance(((AppColors) composer.consume(LocalAppColors.local)).surface) < 0.5F
                                 ? ColorFunctions.color(4285585061L)
@@ -549,7 +530,7 @@ public abstract class DownloadsScreenKt {
                 case 5:
                     {
                         composer.startReplaceGroup(-2078053808);
-                        ImageIcon icon = ErrorIcons.failedIcon();
+                        w1.h icon = ErrorIcons.failedIcon();
                         long error = ((AppColors) composer.consume(LocalAppColors.local)).error;
                         badge = new StatusBadge("\u0646\u0627\u0645\u0648\u0641\u0642", icon, error);
                         composer.endGroup(false);
@@ -562,16 +543,16 @@ public abstract class DownloadsScreenKt {
                     // keeps group starts and ends paired.
                     throw new UnreachableBranch();
             }
-            HorizontalAlignment alignment = Alignments.centered;
-            LinearMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.start, alignment, composer, 48);
+            j1.h alignment = j1.c_2.o;
+            LinearMeasurePolicy measurePolicy = x.q_2.a(x.h.a, alignment, composer, 48);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit hash into an int by XOR of its two halves. For example, high half
             // 0x1 and low half 0x2 give 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             k1_2 locals = composer.currentLocals();
-            Modifier modifier = ModifierFactory.materialize(ModifierRoot.empty, composer);
-            LayoutNodes.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            j1.r_2 modifier = j1.a_2.c(j1.o_2.b, composer);
+            i2.k_2.c.getClass();
+            i2.i_2 constructor = i2.j_2.b;
             composer.startReusableNode();
             // A new node is created only while inserting; later passes reuse the existing one.
             if (composer.inserting) {
@@ -579,19 +560,19 @@ public abstract class DownloadsScreenKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
-            RuntimeHelpers.set(locals, composer, NodeSetters.setLocals);
-            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            RuntimeHelpers.set(measurePolicy, composer, i2.j_2.f);
+            RuntimeHelpers.set(locals, composer, i2.j_2.e);
+            i2.h setKeyHash = i2.j_2.g;
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            RuntimeHelpers.set(modifier, composer, NodeSetters.setModifier);
-            ImageIcon badgeIcon = badge.icon;
+            RuntimeHelpers.set(modifier, composer, i2.j_2.d);
+            w1.h badgeIcon = badge.icon;
             String label = badge.label;
             AppIcon.icon(badgeIcon, label, null, badge.color, composer, 0, 4);
-            TextStyle labelStyle = ((AppTypography) composer.consume(Typographies.localTypography)).labelSmall;
+            t2.m0_2 labelStyle = ((AppTypography) composer.consume(Typographies.localTypography)).labelSmall;
             Texts.text(label, null, badge.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     65530);
             composer.endGroup(true);
@@ -737,40 +718,40 @@ public abstract class DownloadsScreenKt {
         composer.startRestartGroup(565875677);
         int dirty = changed | (composer.changedBoolean(filtered) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 24, 48);
-            HorizontalAlignment alignment = Alignments.centered;
-            LinearMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.spacedBy(10), alignment, composer,
+            j1.r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 24, 48);
+            j1.h alignment = j1.c_2.o;
+            LinearMeasurePolicy measurePolicy = x.q_2.a(x.h.h(10), alignment, composer,
                     54);
             long keyHash = composer.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             k1_2 locals = composer.currentLocals();
-            Modifier modifier = ModifierFactory.materialize(padded, composer);
-            LayoutNodes.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            j1.r_2 modifier = j1.a_2.c(padded, composer);
+            i2.k_2.c.getClass();
+            i2.i_2 constructor = i2.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
-            RuntimeHelpers.set(locals, composer, NodeSetters.setLocals);
-            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            RuntimeHelpers.set(measurePolicy, composer, i2.j_2.f);
+            RuntimeHelpers.set(locals, composer, i2.j_2.e);
+            i2.h setKeyHash = i2.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            RuntimeHelpers.set(modifier, composer, NodeSetters.setModifier);
-            ImageIcon icon = DownloadIcons.downloadingIcon();
+            RuntimeHelpers.set(modifier, composer, i2.j_2.d);
+            w1.h icon = DownloadIcons.downloadingIcon();
             l2 colorsKey = LocalAppColors.local;
             long primary = ((AppColors) composer.consume(colorsKey)).primary;
-            AppIcon.icon(icon, null, androidx.compose.foundation.layout.d_2.j(ModifierRoot.empty, 52), primary, composer,
+            AppIcon.icon(icon, null, androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 52), primary, composer,
                     432, 0);
             // Only the title depends on filtered; the hint text below is the same in both cases.
             String title = filtered
                     ? "\u062f\u0631 \u0627\u06cc\u0646 \u0641\u06cc\u0644\u062a\u0631 \u062f\u0627\u0646\u0644\u0648\u062f\u06cc \u0646\u06cc\u0633\u062a."
                     : "\u0647\u0646\u0648\u0632 \u0641\u0627\u06cc\u0644\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f.";
-            TextStyle titleStyle = ((AppTypography) composer.consume(Typographies.localTypography)).titleMedium;
-            Texts.text(title, null, 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            t2.m0_2 titleStyle = ((AppTypography) composer.consume(Typographies.localTypography)).titleMedium;
+            Texts.text(title, null, 0L, 0L, x2.r_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196608, 0, 65502);
             Texts.text("\u0627\u0632 \u0635\u0641\u062d\u0647 \u0647\u0631 \u0622\u0647\u0646\u06af \u06cc\u0627 \u0648\u06cc\u062f\u06cc\u0648 \u06a9\u06cc\u0641\u06cc\u062a \u062f\u0644\u062e\u0648\u0627\u0647 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f\u061b \u0641\u0627\u06cc\u0644 \u062f\u0631 Downloads \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,

@@ -48,7 +48,6 @@ import t0.q5_2;
 import t0.w7_2;
 import t0.z6;
 
-import app.keys.m0_2;
 
 import x.a1_2;
 import x.l_2;
@@ -392,11 +391,11 @@ public abstract class MediaCardsKt {
             float textPadding = 3;
             r_2 titleModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, textPadding, 0.0F, 2);
             l2 typographyLocal = d8_2.a;
-            m0_2 titleStyle = ((c8_2) composer.j(typographyLocal)).h;
+            t2.m0_2 titleStyle = ((c8_2) composer.j(typographyLocal)).h;
             w7_2.b(title, titleModifier, 0L, 0L, null, 0L, new e3.k_2(5), 0L, 2, false, 1, 0, titleStyle, composer, 48, 3120, 54780);
             String artistName = song.getArtistName();
             r_2 artistModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, textPadding, 0.0F, 2);
-            m0_2 artistStyle = ((c8_2) composer.j(typographyLocal)).k;
+            t2.m0_2 artistStyle = ((c8_2) composer.j(typographyLocal)).k;
             w7_2.b(artistName, artistModifier, ((e1_2) composer.j(g1_2.a)).s, 0L, null, 0L, new e3.k_2(5), 0L, 2, false, 1, 0,
                     artistStyle, composer, 48, 3120, 54776);
             // Closes the outer column. There must be one p(true) for each d0 in this method, which
@@ -483,7 +482,7 @@ public abstract class MediaCardsKt {
                 composer.p(false);
             } else {
                 composer.a0(-1075740456);
-                m0_2 labelStyle = ((c8_2) composer.j(d8_2.a)).m;
+                t2.m0_2 labelStyle = ((c8_2) composer.j(d8_2.a)).m;
                 long labelColor = ((e1_2) composer.j(g1_2.a)).s;
                 w7_2.b(label, androidx.compose.foundation.layout.d_2.n(emptyModifier, 28), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 48, 0, 65528);
@@ -517,7 +516,7 @@ public abstract class MediaCardsKt {
             x0.b_2.y(columnMaterialized, composer, setModifier);
             w7_2.b(song.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
             String artistName = song.getArtistName();
-            m0_2 artistStyle = ((c8_2) composer.j(d8_2.a)).k;
+            t2.m0_2 artistStyle = ((c8_2) composer.j(d8_2.a)).k;
             l2 colorSchemeLocal = g1_2.a;
             w7_2.b(artistName, null, ((e1_2) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, artistStyle, composer, 0, 3120,
                     55290);
@@ -706,7 +705,7 @@ public abstract class MediaCardsKt {
             composer.p(true);
             x.c_2.d(androidx.compose.foundation.layout.d_2.e(emptyModifier, 8), composer);
             String name = artist.getName();
-            m0_2 nameStyle = ((c8_2) composer.j(d8_2.a)).h;
+            t2.m0_2 nameStyle = ((c8_2) composer.j(d8_2.a)).h;
             // After a full pass the restart lambda receives o_2.b. A skipped pass keeps the
             // caller's modifier.
             modifier = emptyModifier;
@@ -802,7 +801,7 @@ public abstract class MediaCardsKt {
             x.c_2.d(androidx.compose.foundation.layout.d_2.e(emptyModifier, spacing), composer);
             String title = video.getTitle();
             l2 typographyLocal = d8_2.a;
-            m0_2 titleStyle = ((c8_2) composer.j(typographyLocal)).h;
+            t2.m0_2 titleStyle = ((c8_2) composer.j(typographyLocal)).h;
             // After a full pass the restart lambda receives o_2.b. A skipped pass keeps the
             // caller's modifier.
             modifier = emptyModifier;
@@ -817,7 +816,7 @@ public abstract class MediaCardsKt {
                     name = "\u0645\u0648\u0632\u06cc\u06a9\u200c\u0648\u06cc\u062f\u06cc\u0648";
                 }
             }
-            m0_2 subtitleStyle = ((c8_2) composer.j(typographyLocal)).l;
+            t2.m0_2 subtitleStyle = ((c8_2) composer.j(typographyLocal)).l;
             w7_2.b(name, null, ((e1_2) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0,
                     3120, 55290);
             composer.p(true);

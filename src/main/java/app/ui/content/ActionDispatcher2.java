@@ -76,9 +76,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.RectProvider;
 
-import lazy.ComposeScope;
 import lazy.ItemProvider;
-import lazy.LazyListScope;
 import lazy.ListState;
 
 import maps.ScopeMap;
@@ -624,8 +622,8 @@ public final class ActionDispatcher2 implements ActionHandler {
                     {
                         DerivedState contentState = (DerivedState) this.first;
                         ListState listState = (ListState) this.second;
-                        ComposeScope itemScope = (ComposeScope) this.third;
-                        LazyListScope intervalContent = (LazyListScope) contentState.getValue();
+                        z.c_2 itemScope = (z.c_2) this.third;
+                        z.f_2 intervalContent = (z.f_2) contentState.getValue();
                         // The key index is built from the nearest range as read now and is not
                         // updated after this call.
                         NearestRangeKeyIndex keyIndex = new NearestRangeKeyIndex((IndexRange) ((RangeHolder) listState.scrollPosition.nearestRange).getValue(), intervalContent);

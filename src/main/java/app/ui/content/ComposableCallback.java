@@ -3,7 +3,6 @@ package app.ui.content;
 import app.home.MediaScreens;
 import x0.r_2;
 import compose.ComposeFlags;
-import icons.ImageIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableCallback implements Function2 {
     public final int kind;
-    public final ImageIcon holder;
+    public final w1.h holder;
     public final String tag;
     public final int flags;
 
-    public ComposableCallback(ImageIcon holder, String tag, int flags, int kind) {
+    public ComposableCallback(w1.h holder, String tag, int flags, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.tag = tag;

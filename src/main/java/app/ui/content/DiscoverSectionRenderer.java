@@ -43,24 +43,11 @@ import format.TextJoin;
 import functions.ClickAction;
 import functions.ItemContent;
 import geometry.OffsetBox;
-import graphics.ColorValues;
-import graphics.SolidBrush;
 import helpers.UiHelpers;
 import icons.IconSet;
 import input.FieldValue;
 import intrinsics.NullChecks;
 import lang.UnitValue;
-import layout.Arrangements;
-import layout.ButtonScope;
-import layout.CardScope;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.ColumnSpacer;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.SharedArrangement;
-import layout.VerticalArrangement;
-import lazy.ComposeScope;
 import links.LinkIcons;
 import material.AppColors;
 import material.AppIcon;
@@ -74,9 +61,6 @@ import measure.MeasurableNode;
 import measure.MeasureHost;
 import measure.PlacedNode;
 import media.CoverImageKt;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdater;
 import placement.PlacementAction;
 import pointer.PointerChange;
 import app.repository.DiagnosticSummary;
@@ -85,8 +69,6 @@ import app.repository.PodcastResumeEntry;
 import app.ui.content2.ContentScreens;
 import selection.SelectionState;
 import selectionui.SelectionController;
-import shapes.CornerShape;
-import shapes.CornerShapes;
 import shared.Helpers;
 import shared.SendIcons;
 import app.archive.WebsiteShortcut;
@@ -99,20 +81,12 @@ import sync.PermitState;
 import taxonomy.ComposableLambdas;
 import text.TextRangeDefaults;
 import text.TextRanges;
-import text.TextStyleSpec;
 import textfield.DragHandler;
 import textfield.SelectionHandleState;
 import textfield.SizeHolder;
-import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.ModifierFactory;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 import util.ComposeUtil;
 import vector.CloseNode;
-import vector.ImageIcon;
-import vector.ImageVectorBuilder;
 import vector.LineToNode;
 import vector.MoveToNode;
 import vector.RelativeLineToNode;
@@ -144,7 +118,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
 
     private final Object renderSupportSection(Object obj, Object obj2, Object obj3) {
         SupportInfo supportInfo = (SupportInfo) this.data;
-        ComposeScope composeScope = (ComposeScope) obj;
+        z.c_2 composeScope = (z.c_2) obj;
         r_2 composer = (r_2) obj2;
         int i = ((Number) obj3).intValue();
         NullChecks.checkNotNullParameter(composeScope, "$this$item");
@@ -160,15 +134,15 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 // can tell the row layout from the column layout when the count changes.
                 composer.startReplaceableGroup(-1662135259);
                 FillElement fillWidth = SizeKt.a;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.Top, composer, 6);
+                x.a1_2 rowPolicy = x.z0_2.a(x.h.h(12), j1.c_2.t, composer, 6);
                 long j = composer.compositeKey;
                 // This folds the 64-bit composite key into an int by XOR-ing its two halves. For
                 // example, 0x0000000100000002 becomes 3. The same folding is repeated before every
                 // node in this class.
                 int i2 = (int) (j ^ (j >>> 32));
                 k1_2 localMap = composer.currentLocalMap();
-                UiModifier c = ModifierFactory.materialize(fillWidth, composer);
-                NodeFactory nodeFactory = NodeSetters.Constructor;
+                j1.r_2 c = j1.a_2.c(fillWidth, composer);
+                i2.i_2 nodeFactory = i2.j_2.b;
                 // Every startReusableNode is paired with a later endReplaceableGroup(true). On
                 // insertion a new node comes from the factory; otherwise the existing node is
                 // reused. Adding or removing a child without keeping this pairing misaligns the
@@ -179,16 +153,16 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 } else {
                     composer.useNode();
                 }
-                ComposeFlags.set(rowPolicy, composer, NodeSetters.SetMeasurePolicy);
-                ComposeFlags.set(localMap, composer, NodeSetters.SetLocals);
-                NodeUpdater nodeUpdater = NodeSetters.SetCompositeKey;
+                ComposeFlags.set(rowPolicy, composer, i2.j_2.f);
+                ComposeFlags.set(localMap, composer, i2.j_2.e);
+                i2.h nodeUpdater = i2.j_2.g;
                 // The key is written on first insertion, or when the value remembered in this slot
                 // differs. An unchanged key on recomposition is not rewritten.
                 if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                     ComposeUtil.applyCompositeKey(i2, composer, i2, nodeUpdater);
                 }
-                ComposeFlags.set(c, composer, NodeSetters.SetModifier);
-                ImageIcon reportIcon = android.support.v4.media.session.b_2.G();
+                ComposeFlags.set(c, composer, i2.j_2.d);
+                w1.h reportIcon = android.support.v4.media.session.b_2.G();
                 float f = 1.0f;
                 if (!(1.0f > 0.0d)) {
                     Preconditions.require("invalid weight; must be greater than zero");
@@ -199,7 +173,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                         "\u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc",
                         "\u0646\u0627\u0645 \u0622\u0647\u0646\u06af \u06cc\u0627 \u0635\u0641\u062d\u0647\u060c \u0646\u0634\u0627\u0646\u06cc \u062f\u0642\u06cc\u0642 \u0648 \u062a\u0648\u0636\u06cc\u062d \u06a9\u0648\u062a\u0627\u0647\u06cc \u0627\u0632 \u0645\u0634\u06a9\u0644 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u062a\u0627 \u0628\u0631\u0631\u0633\u06cc \u0633\u0631\u06cc\u0639\u200c\u062a\u0631 \u0627\u0646\u062c\u0627\u0645 \u0634\u0648\u062f.",
                         new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 432, 0);
-                ImageIcon collaborationIcon = IconSet.collaborationIcon();
+                w1.h collaborationIcon = IconSet.collaborationIcon();
                 if (!(1.0f > 0.0d)) {
                     Preconditions.require("invalid weight; must be greater than zero");
                 }
@@ -213,25 +187,25 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1661241963);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.Start, composer, 6);
+                x.s_2 columnPolicy = x.q_2.a(x.h.h(10), j1.c_2.w, composer, 6);
                 long j2 = composer.compositeKey;
                 int i3 = (int) (j2 >>> 32 ^ j2);
                 k1_2 localMap2 = composer.currentLocalMap();
-                UiModifier c2 = ModifierFactory.materialize(EmptyModifier.INSTANCE, composer);
-                NodeFactory nodeFactory2 = NodeSetters.Constructor;
+                j1.r_2 c2 = j1.a_2.c(j1.o_2.b, composer);
+                i2.i_2 nodeFactory2 = i2.j_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                ComposeFlags.set(columnPolicy, composer, NodeSetters.SetMeasurePolicy);
-                ComposeFlags.set(localMap2, composer, NodeSetters.SetLocals);
-                NodeUpdater nodeUpdater2 = NodeSetters.SetCompositeKey;
+                ComposeFlags.set(columnPolicy, composer, i2.j_2.f);
+                ComposeFlags.set(localMap2, composer, i2.j_2.e);
+                i2.h nodeUpdater2 = i2.j_2.g;
                 if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                     ComposeUtil.applyCompositeKey(i3, composer, i3, nodeUpdater2);
                 }
-                ComposeFlags.set(c2, composer, NodeSetters.SetModifier);
+                ComposeFlags.set(c2, composer, i2.j_2.d);
                 ContactScreenKt.infoCard(android.support.v4.media.session.b_2.G(),
                         "\u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc",
                         "\u0646\u0627\u0645 \u0622\u0647\u0646\u06af \u06cc\u0627 \u0635\u0641\u062d\u0647\u060c \u0646\u0634\u0627\u0646\u06cc \u062f\u0642\u06cc\u0642 \u0648 \u062a\u0648\u0636\u06cc\u062d \u06a9\u0648\u062a\u0627\u0647\u06cc \u0627\u0632 \u0645\u0634\u06a9\u0644 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u062a\u0627 \u0628\u0631\u0631\u0633\u06cc \u0633\u0631\u06cc\u0639\u200c\u062a\u0631 \u0627\u0646\u062c\u0627\u0645 \u0634\u0648\u062f.",
@@ -252,45 +226,45 @@ public final class DiscoverSectionRenderer implements ItemContent {
 
     private final Object renderCollectionCard(Object obj, Object obj2, Object obj3) {
         EditorialCollection collection = (EditorialCollection) this.data;
-        CardScope card = (CardScope) obj;
+        x.t_2 card = (x.t_2) obj;
         r_2 composer = (r_2) obj2;
         int i = ((Number) obj3).intValue();
         NullChecks.checkNotNullParameter(card, "$this$Card");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            VerticalArrangement vertical = Arrangements.Top;
-            HorizontalAlignment horizontalAlignment = Alignments.Start;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontalAlignment, composer, 0);
+            x.b_2 vertical = x.h.c;
+            j1.h horizontalAlignment = j1.c_2.w;
+            x.s_2 columnPolicy = x.q_2.a(vertical, horizontalAlignment, composer, 0);
             long j = composer.compositeKey;
             int i2 = (int) (j ^ (j >>> 32));
             k1_2 localMap = composer.currentLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier c = ModifierFactory.materialize(modifier, composer);
-            NodeFactory nodeFactory = NodeSetters.Constructor;
+            EmptyModifier modifier = j1.o_2.b;
+            j1.r_2 c = j1.a_2.c(modifier, composer);
+            i2.i_2 nodeFactory = i2.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater nodeUpdater = NodeSetters.SetMeasurePolicy;
+            i2.h nodeUpdater = i2.j_2.f;
             ComposeFlags.set(columnPolicy, composer, nodeUpdater);
-            NodeUpdater nodeUpdater2 = NodeSetters.SetLocals;
+            i2.h nodeUpdater2 = i2.j_2.e;
             ComposeFlags.set(localMap, composer, nodeUpdater2);
-            NodeUpdater nodeUpdater3 = NodeSetters.SetCompositeKey;
+            i2.h nodeUpdater3 = i2.j_2.g;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeUtil.applyCompositeKey(i2, composer, i2, nodeUpdater3);
             }
-            NodeUpdater nodeUpdater4 = NodeSetters.SetModifier;
+            i2.h nodeUpdater4 = i2.j_2.d;
             ComposeFlags.set(c, composer, nodeUpdater4);
             CoverImageKt.cover(collection.getCoverUrl(), collection.getTitle(), SizeKt.e(SizeKt.a, 164), composer, 384);
             // The 12 padding applies only to the inner text column, so the 164-high cover stays
             // full width.
-            UiModifier padded = PaddingKt.i(modifier, 12);
-            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(vertical, horizontalAlignment, composer, 0);
+            j1.r_2 padded = PaddingKt.i(modifier, 12);
+            x.s_2 columnPolicy2 = x.q_2.a(vertical, horizontalAlignment, composer, 0);
             long j2 = composer.compositeKey;
             int i4 = (int) (j2 ^ (j2 >>> 32));
             k1_2 localMap2 = composer.currentLocalMap();
-            UiModifier c2 = ModifierFactory.materialize(padded, composer);
+            j1.r_2 c2 = j1.a_2.c(padded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -303,11 +277,11 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 ComposeUtil.applyCompositeKey(i4, composer, i4, nodeUpdater3);
             }
             ComposeFlags.set(c2, composer, nodeUpdater4);
-            AppText.show(collection.getTitle(), null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
+            AppText.show(collection.getTitle(), null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
             // The song count is formatted with a fixed suffix, e.g. a count of 0 still produces a
             // label.
             String str = ComposeUtil.countLabel(" \u0622\u0647\u0646\u06af", collection.getSongsCount());
-            TextStyleSpec bodySmall = ((AppTheme) composer.consume(LocalAppTheme.Current)).bodySmall;
+            t2.m0_2 bodySmall = ((AppTheme) composer.consume(LocalAppTheme.Current)).bodySmall;
             AppText.show(str, null, ((AppColors) composer.consume(LocalAppColors.Current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             // The inner text column closes first, then the outer card column.
             composer.endReplaceableGroup(true);
@@ -320,36 +294,36 @@ public final class DiscoverSectionRenderer implements ItemContent {
 
     private final Object renderCollectionHeader(Object obj, Object obj2, Object obj3) {
         EditorialCollectionPayload payload = (EditorialCollectionPayload) this.data;
-        ComposeScope composeScope = (ComposeScope) obj;
+        z.c_2 composeScope = (z.c_2) obj;
         r_2 composer = (r_2) obj2;
         int i = ((Number) obj3).intValue();
         NullChecks.checkNotNullParameter(composeScope, "$this$item");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            UiModifier padded = PaddingKt.i(SizeKt.a, 20);
-            HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(10), horizontalAlignment, composer, 54);
+            j1.r_2 padded = PaddingKt.i(SizeKt.a, 20);
+            j1.h horizontalAlignment = j1.c_2.x;
+            x.s_2 columnPolicy = x.q_2.a(x.h.h(10), horizontalAlignment, composer, 54);
             long j = composer.compositeKey;
             int i3 = (int) (j ^ (j >>> 32));
             k1_2 localMap = composer.currentLocalMap();
-            UiModifier c = ModifierFactory.materialize(padded, composer);
-            NodeFactory nodeFactory = NodeSetters.Constructor;
+            j1.r_2 c = j1.a_2.c(padded, composer);
+            i2.i_2 nodeFactory = i2.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeFlags.set(columnPolicy, composer, NodeSetters.SetMeasurePolicy);
-            ComposeFlags.set(localMap, composer, NodeSetters.SetLocals);
-            NodeUpdater nodeUpdater = NodeSetters.SetCompositeKey;
+            ComposeFlags.set(columnPolicy, composer, i2.j_2.f);
+            ComposeFlags.set(localMap, composer, i2.j_2.e);
+            i2.h nodeUpdater = i2.j_2.g;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeUtil.applyCompositeKey(i3, composer, i3, nodeUpdater);
             }
-            ComposeFlags.set(c, composer, NodeSetters.SetModifier);
-            CoverImageKt.cover(payload.getCollection().getCoverUrl(), payload.getCollection().getTitle(), SizeKt.j(EmptyModifier.INSTANCE, 180), composer, 384);
+            ComposeFlags.set(c, composer, i2.j_2.d);
+            CoverImageKt.cover(payload.getCollection().getCoverUrl(), payload.getCollection().getTitle(), SizeKt.j(j1.o_2.b, 180), composer, 384);
             String title = payload.getCollection().getTitle();
-            TextStyleSpec headlineSmall = ((AppTheme) composer.consume(LocalAppTheme.Current)).headlineSmall;
-            AppText.show(title, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 196608, 0, 65502);
+            t2.m0_2 headlineSmall = ((AppTheme) composer.consume(LocalAppTheme.Current)).headlineSmall;
+            AppText.show(title, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 196608, 0, 65502);
             String description = payload.getCollection().getDescription();
             // An absent description still opens an empty group with a different key than the
             // present case. This keeps the group structure stable when the description appears or
@@ -384,52 +358,52 @@ public final class DiscoverSectionRenderer implements ItemContent {
 
     private final Object renderTaxonomyCard(Object obj, Object obj2, Object obj3) {
         DiscoveryTaxonomy taxonomy = (DiscoveryTaxonomy) this.data;
-        CardScope card = (CardScope) obj;
+        x.t_2 card = (x.t_2) obj;
         r_2 composer = (r_2) obj2;
         int i = ((Number) obj3).intValue();
         NullChecks.checkNotNullParameter(card, "$this$Card");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            UiModifier padded = PaddingKt.i(SizeKt.a, 16);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+            j1.r_2 padded = PaddingKt.i(SizeKt.a, 16);
+            j1.i_2 centerVertically = j1.c_2.u;
+            x.a1_2 rowPolicy = x.z0_2.a(x.h.a, centerVertically, composer, 48);
             long j = composer.compositeKey;
             int i3 = (int) (j ^ (j >>> 32));
             k1_2 localMap = composer.currentLocalMap();
-            UiModifier c = ModifierFactory.materialize(padded, composer);
-            NodeFactory nodeFactory = NodeSetters.Constructor;
+            j1.r_2 c = j1.a_2.c(padded, composer);
+            i2.i_2 nodeFactory = i2.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater nodeUpdater = NodeSetters.SetMeasurePolicy;
+            i2.h nodeUpdater = i2.j_2.f;
             ComposeFlags.set(rowPolicy, composer, nodeUpdater);
-            NodeUpdater nodeUpdater2 = NodeSetters.SetLocals;
+            i2.h nodeUpdater2 = i2.j_2.e;
             ComposeFlags.set(localMap, composer, nodeUpdater2);
-            NodeUpdater nodeUpdater3 = NodeSetters.SetCompositeKey;
+            i2.h nodeUpdater3 = i2.j_2.g;
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeUtil.applyCompositeKey(i3, composer, i3, nodeUpdater3);
             }
-            NodeUpdater nodeUpdater4 = NodeSetters.SetModifier;
+            i2.h nodeUpdater4 = i2.j_2.d;
             ComposeFlags.set(c, composer, nodeUpdater4);
-            CornerShape shape = CornerShapes.ROUND;
+            d0.d_2 shape = d0.e_2.a;
             l2 colorsKey = LocalAppColors.Current;
             // The badge surface uses the primary container colour and a round shape; its content
             // comes from a shared composable lambda.
             AppSurface.show(null, shape, ((AppColors) composer.consume(colorsKey)).primaryContainer, 0L, 0.0f, 0.0f, null, ComposableLambdas.taxonomyIcon, composer, 12582912, 121);
-            ColumnSpacer.spacer(SizeKt.n(EmptyModifier.INSTANCE, 12), composer);
+            x.c_2.d(SizeKt.n(j1.o_2.b, 12), composer);
             if (!(1.0f > 0.0d)) {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the text column take all width left between the badge and the trailing
             // open icon.
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+            x.s_2 columnPolicy = x.q_2.a(x.h.c, j1.c_2.w, composer, 0);
             long j2 = composer.compositeKey;
             int i4 = (int) (j2 ^ (j2 >>> 32));
             k1_2 localMap2 = composer.currentLocalMap();
-            UiModifier c2 = ModifierFactory.materialize(element, composer);
+            j1.r_2 c2 = j1.a_2.c(element, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -442,10 +416,10 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 ComposeUtil.applyCompositeKey(i4, composer, i4, nodeUpdater3);
             }
             ComposeFlags.set(c2, composer, nodeUpdater4);
-            AppText.show(taxonomy.getName(), null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            AppText.show(taxonomy.getName(), null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // The English name and the song count are joined with a bullet separator.
             String details = Joining.joinToString(Lists.fromArray(new String[]{taxonomy.getNameEn(), ComposeUtil.countLabel(" \u0622\u0647\u0646\u06af", taxonomy.getSongsCount())}), " \u2022 ", null, null, null, 62);
-            TextStyleSpec bodySmall = ((AppTheme) composer.consume(LocalAppTheme.Current)).bodySmall;
+            t2.m0_2 bodySmall = ((AppTheme) composer.consume(LocalAppTheme.Current)).bodySmall;
             AppText.show(details, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             // This closes the text column before the trailing icon is added to the row; the last
             // end closes the row.
@@ -460,7 +434,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
 
     private final Object renderErrorState(Object obj, Object obj2, Object obj3) {
         DiagnosticSummary summary = (DiagnosticSummary) this.data;
-        ComposeScope composeScope = (ComposeScope) obj;
+        z.c_2 composeScope = (z.c_2) obj;
         r_2 composer = (r_2) obj2;
         int i = ((Number) obj3).intValue();
         NullChecks.checkNotNullParameter(composeScope, "$this$item");
@@ -476,7 +450,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
 
     private final Object renderRetryButton(Object obj, Object obj2, Object obj3) {
         NativeDownloadStorageSummary summary = (NativeDownloadStorageSummary) this.data;
-        ButtonScope buttonScope = (ButtonScope) obj;
+        x.b1_2 buttonScope = (x.b1_2) obj;
         r_2 composer = (r_2) obj2;
         int i = ((Number) obj3).intValue();
         NullChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -497,13 +471,13 @@ public final class DiscoverSectionRenderer implements ItemContent {
         String str3;
         String str4;
         int i = this.kind;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        EmptyModifier emptyModifier = j1.o_2.b;
         UnitValue unit = UnitValue.INSTANCE;
         Object obj4 = this.data;
         switch (i) {
             case 0:
                 ForYouPayload forYouPayload = (ForYouPayload) obj4;
-                ComposeScope composeScope = (ComposeScope) obj;
+                z.c_2 composeScope = (z.c_2) obj;
                 r_2 composer = (r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(composeScope, "$this$item");
@@ -520,7 +494,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 return unit;
             case 1:
                 ArrayList arrayList = (ArrayList) obj4;
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                z.c_2 composeScope2 = (z.c_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(composeScope2, "$this$item");
@@ -534,7 +508,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 return unit;
             case 2:
                 PlaylistSummary playlistSummary = (PlaylistSummary) obj4;
-                ButtonScope buttonScope = (ButtonScope) obj;
+                x.b1_2 buttonScope = (x.b1_2) obj;
                 r_2 composer3 = (r_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -554,7 +528,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 return unit;
             case 3:
                 MusicLabelPayload musicLabelPayload = (MusicLabelPayload) obj4;
-                ComposeScope composeScope3 = (ComposeScope) obj;
+                z.c_2 composeScope3 = (z.c_2) obj;
                 r_2 composer4 = (r_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(composeScope3, "$this$item");
@@ -568,41 +542,41 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 return unit;
             case 4:
                 PodcastSeries podcastSeries = (PodcastSeries) obj4;
-                CardScope cardScope = (CardScope) obj;
+                x.t_2 cardScope = (x.t_2) obj;
                 r_2 composer5 = (r_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    UiModifier padded = PaddingKt.i(SizeKt.a, 18);
-                    HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer5, 48);
+                    j1.r_2 padded = PaddingKt.i(SizeKt.a, 18);
+                    j1.h centerHorizontally = j1.c_2.x;
+                    x.s_2 columnPolicy = x.q_2.a(x.h.c, centerHorizontally, composer5, 48);
                     long j = composer5.compositeKey;
                     int i2 = (int) (j ^ (j >>> 32));
                     k1_2 localMap = composer5.currentLocalMap();
-                    UiModifier c = ModifierFactory.materialize(padded, composer5);
-                    NodeFactory nodeFactory = NodeSetters.Constructor;
+                    j1.r_2 c = j1.a_2.c(padded, composer5);
+                    i2.i_2 nodeFactory = i2.j_2.b;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory);
                     } else {
                         composer5.useNode();
                     }
-                    ComposeFlags.set(columnPolicy, composer5, NodeSetters.SetMeasurePolicy);
-                    ComposeFlags.set(localMap, composer5, NodeSetters.SetLocals);
-                    NodeUpdater nodeUpdater = NodeSetters.SetCompositeKey;
+                    ComposeFlags.set(columnPolicy, composer5, i2.j_2.f);
+                    ComposeFlags.set(localMap, composer5, i2.j_2.e);
+                    i2.h nodeUpdater = i2.j_2.g;
                     if (composer5.inserting || !NullChecks.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeUtil.applyCompositeKey(i2, composer5, i2, nodeUpdater);
                     }
-                    ComposeFlags.set(c, composer5, NodeSetters.SetModifier);
+                    ComposeFlags.set(c, composer5, i2.j_2.d);
                     String coverUrl = podcastSeries.getCoverUrl();
                     String seriesTitle = podcastSeries.getTitle();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    EmptyModifier modifier = j1.o_2.b;
                     CoverImageKt.cover(coverUrl, seriesTitle, SizeKt.j(modifier, 184), composer5, 384);
-                    ColumnSpacer.spacer(SizeKt.e(modifier, 14), composer5);
+                    x.c_2.d(SizeKt.e(modifier, 14), composer5);
                     String title = podcastSeries.getTitle();
                     l2 themeKey = LocalAppTheme.Current;
-                    TextStyleSpec headlineSmall = ((AppTheme) composer5.consume(themeKey)).headlineSmall;
-                    AppText.show(title, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer5, 196608, 0, 65502);
+                    t2.m0_2 headlineSmall = ((AppTheme) composer5.consume(themeKey)).headlineSmall;
+                    AppText.show(title, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer5, 196608, 0, 65502);
                     String subtitle = podcastSeries.getSubtitle();
                     // A null subtitle opens an empty group, keyed apart from the present case.
                     if (subtitle == null) {
@@ -618,7 +592,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     if (authorName == null) {
                         authorName = "\u0622\u0648\u0627\u06a9\u062f\u0647";
                     }
-                    TextStyleSpec labelLarge = ((AppTheme) composer5.consume(themeKey)).labelLarge;
+                    t2.m0_2 labelLarge = ((AppTheme) composer5.consume(themeKey)).labelLarge;
                     AppText.show(authorName, null, ((AppColors) composer5.consume(LocalAppColors.Current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer5, 0, 0, 65530);
                     String description = podcastSeries.getDescription();
                     // A blank description is treated the same as null and hides the paragraph.
@@ -642,51 +616,51 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 return unit;
             case 5:
                 PodcastResumeEntry podcastResumeEntry = (PodcastResumeEntry) obj4;
-                CardScope cardScope2 = (CardScope) obj;
+                x.t_2 cardScope2 = (x.t_2) obj;
                 r_2 composer6 = (r_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(cardScope2, "$this$Card");
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     FillElement fillWidth = SizeKt.a;
-                    UiModifier padded2 = PaddingKt.i(fillWidth, 10);
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, composer6, 48);
+                    j1.r_2 padded2 = PaddingKt.i(fillWidth, 10);
+                    j1.i_2 centerVertically = j1.c_2.u;
+                    x.a1_2 rowPolicy = x.z0_2.a(x.h.a, centerVertically, composer6, 48);
                     long j2 = composer6.compositeKey;
                     int i3 = (int) (j2 ^ (j2 >>> 32));
                     k1_2 localMap2 = composer6.currentLocalMap();
-                    UiModifier c3 = ModifierFactory.materialize(padded2, composer6);
-                    NodeFactory nodeFactory2 = NodeSetters.Constructor;
+                    j1.r_2 c3 = j1.a_2.c(padded2, composer6);
+                    i2.i_2 nodeFactory2 = i2.j_2.b;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(nodeFactory2);
                     } else {
                         composer6.useNode();
                     }
-                    NodeUpdater nodeUpdater2 = NodeSetters.SetMeasurePolicy;
+                    i2.h nodeUpdater2 = i2.j_2.f;
                     ComposeFlags.set(rowPolicy, composer6, nodeUpdater2);
-                    NodeUpdater nodeUpdater3 = NodeSetters.SetLocals;
+                    i2.h nodeUpdater3 = i2.j_2.e;
                     ComposeFlags.set(localMap2, composer6, nodeUpdater3);
-                    NodeUpdater nodeUpdater4 = NodeSetters.SetCompositeKey;
+                    i2.h nodeUpdater4 = i2.j_2.g;
                     if (composer6.inserting || !NullChecks.areEqual(composer6.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeUtil.applyCompositeKey(i3, composer6, i3, nodeUpdater4);
                     }
-                    NodeUpdater nodeUpdater5 = NodeSetters.SetModifier;
+                    i2.h nodeUpdater5 = i2.j_2.d;
                     ComposeFlags.set(c3, composer6, nodeUpdater5);
                     String str5 = podcastResumeEntry.coverUrl;
                     String str6 = podcastResumeEntry.title;
                     CoverImageKt.cover(str5, str6, SizeKt.j(emptyModifier, 62), composer6, 384);
-                    ColumnSpacer.spacer(SizeKt.n(emptyModifier, 11), composer6);
+                    x.c_2.d(SizeKt.n(emptyModifier, 11), composer6);
                     if (!(1.0f > 0.0d)) {
                         Preconditions.require("invalid weight; must be greater than zero");
                     }
                     // Weight 1 gives the text column the width between the 62-size cover and the
                     // trailing open icon.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Start, composer6, 6);
+                    x.s_2 columnPolicy2 = x.q_2.a(x.h.h(4), j1.c_2.w, composer6, 6);
                     long j3 = composer6.compositeKey;
                     int i4 = (int) (j3 ^ (j3 >>> 32));
                     k1_2 localMap3 = composer6.currentLocalMap();
-                    UiModifier c4 = ModifierFactory.materialize(element, composer6);
+                    j1.r_2 c4 = j1.a_2.c(element, composer6);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(nodeFactory2);
@@ -700,12 +674,12 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     }
                     ComposeFlags.set(c4, composer6, nodeUpdater5);
                     l2 themeKey2 = LocalAppTheme.Current;
-                    TextStyleSpec titleSmall = ((AppTheme) composer6.consume(themeKey2)).titleSmall;
+                    t2.m0_2 titleSmall = ((AppTheme) composer6.consume(themeKey2)).titleSmall;
                     // The title is capped to one line so long episode titles do not push the
                     // progress bar down.
-                    AppText.show(str6, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 2, false, 1, 0, titleSmall, composer6, 196608, 3120, 55262);
+                    AppText.show(str6, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 2, false, 1, 0, titleSmall, composer6, 196608, 3120, 55262);
                     String subtitle2 = podcastResumeEntry.subtitle;
-                    TextStyleSpec bodySmall = ((AppTheme) composer6.consume(themeKey2)).bodySmall;
+                    t2.m0_2 bodySmall = ((AppTheme) composer6.consume(themeKey2)).bodySmall;
                     l2 colorsKey = LocalAppColors.Current;
                     AppText.show(subtitle2, null, ((AppColors) composer6.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodySmall, composer6, 0, 3072, 57338);
                     // The progress lambda is rebuilt only on first composition or when the entry
@@ -719,7 +693,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     }
                     // The bar is 5 high, full width and clipped to a round shape. Its progress
                     // comes only from the remembered lambda.
-                    ProgressIndicators.linear((ClickAction) rememberedValue, UiHelpers.clip(SizeKt.e(fillWidth, 5), CornerShapes.ROUND), 0L, 0L, 0, 0.0f, null, composer6, 0);
+                    ProgressIndicators.linear((ClickAction) rememberedValue, UiHelpers.clip(SizeKt.e(fillWidth, 5), d0.e_2.a), 0L, 0L, 0, 0.0f, null, composer6, 0);
                     // The label reads as position, a fixed joining word, then duration, both
                     // passed through the same formatter.
                     AppText.show(ContentScreens.formatDuration(podcastResumeEntry.position) + " \u0627\u0632 " + ContentScreens.formatDuration(podcastResumeEntry.duration), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer6.consume(themeKey2)).labelSmall, composer6, 0, 0, 65534);
@@ -755,7 +729,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 return measureHost.layout(i5, i6, NoAlignmentLines.INSTANCE, placementAction);
             case 7:
                 Album album = (Album) obj4;
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                x.b1_2 buttonScope2 = (x.b1_2) obj;
                 r_2 composer7 = (r_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
@@ -768,7 +742,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 return unit;
             case 8:
                 VideoChapter videoChapter = (VideoChapter) obj4;
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                x.b1_2 buttonScope3 = (x.b1_2) obj;
                 r_2 composer8 = (r_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope3, "$this$TextButton");
@@ -843,7 +817,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 return Boolean.valueOf(handled);
             case 11:
                 AccountSession accountSession = (AccountSession) obj4;
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                x.b1_2 buttonScope4 = (x.b1_2) obj;
                 r_2 composer9 = (r_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
@@ -880,43 +854,43 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 return unit;
             case 14:
                 WebsiteShortcut websiteShortcut = (WebsiteShortcut) obj4;
-                CardScope cardScope3 = (CardScope) obj;
+                x.t_2 cardScope3 = (x.t_2) obj;
                 r_2 composer10 = (r_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(cardScope3, "$this$Card");
                 if (composer10.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // SpaceBetween in the outer column pushes the icon row to the top and the
                     // title to the bottom of the card.
-                    UiModifier padded5 = PaddingKt.i(SizeKt.c, 14);
-                    SharedArrangement spaceBetween = Arrangements.SpaceBetween;
-                    ColumnMeasurePolicy columnPolicy4 = ColumnPolicies.columnMeasurePolicy(spaceBetween, Alignments.Start, composer10, 6);
+                    j1.r_2 padded5 = PaddingKt.i(SizeKt.c, 14);
+                    x.d_2 spaceBetween = x.h.f;
+                    x.s_2 columnPolicy4 = x.q_2.a(spaceBetween, j1.c_2.w, composer10, 6);
                     long j4 = composer10.compositeKey;
                     int i7 = (int) (j4 ^ (j4 >>> 32));
                     k1_2 localMap4 = composer10.currentLocalMap();
-                    UiModifier c6 = ModifierFactory.materialize(padded5, composer10);
-                    NodeFactory nodeFactory3 = NodeSetters.Constructor;
+                    j1.r_2 c6 = j1.a_2.c(padded5, composer10);
+                    i2.i_2 nodeFactory3 = i2.j_2.b;
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(nodeFactory3);
                     } else {
                         composer10.useNode();
                     }
-                    NodeUpdater nodeUpdater6 = NodeSetters.SetMeasurePolicy;
+                    i2.h nodeUpdater6 = i2.j_2.f;
                     ComposeFlags.set(columnPolicy4, composer10, nodeUpdater6);
-                    NodeUpdater nodeUpdater7 = NodeSetters.SetLocals;
+                    i2.h nodeUpdater7 = i2.j_2.e;
                     ComposeFlags.set(localMap4, composer10, nodeUpdater7);
-                    NodeUpdater nodeUpdater8 = NodeSetters.SetCompositeKey;
+                    i2.h nodeUpdater8 = i2.j_2.g;
                     if (composer10.inserting || !NullChecks.areEqual(composer10.rememberedValue(), Integer.valueOf(i7))) {
                         ComposeUtil.applyCompositeKey(i7, composer10, i7, nodeUpdater8);
                     }
-                    NodeUpdater nodeUpdater9 = NodeSetters.SetModifier;
+                    i2.h nodeUpdater9 = i2.j_2.d;
                     ComposeFlags.set(c6, composer10, nodeUpdater9);
                     FillElement fillWidth2 = SizeKt.a;
-                    RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(spaceBetween, Alignments.Top, composer10, 6);
+                    x.a1_2 rowPolicy2 = x.z0_2.a(spaceBetween, j1.c_2.t, composer10, 6);
                     long j5 = composer10.compositeKey;
                     int i8 = (int) (j5 ^ (j5 >>> 32));
                     k1_2 localMap5 = composer10.currentLocalMap();
-                    UiModifier c7 = ModifierFactory.materialize(fillWidth2, composer10);
+                    j1.r_2 c7 = j1.a_2.c(fillWidth2, composer10);
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(nodeFactory3);
@@ -931,16 +905,16 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     ComposeFlags.set(c7, composer10, nodeUpdater9);
                     // The site icon uses the primary colour. The open-in-app icon is fixed at 18
                     // and tinted with the secondary text colour.
-                    ImageIcon imageIcon = websiteShortcut.icon;
+                    w1.h imageIcon = websiteShortcut.icon;
                     l2 colorsKey2 = LocalAppColors.Current;
                     AppIcon.show(imageIcon, null, null, ((AppColors) composer10.consume(colorsKey2)).primary, composer10, 48, 4);
-                    ImageIcon openInAppIcon = LinkIcons.openInAppIcon();
+                    w1.h openInAppIcon = LinkIcons.openInAppIcon();
                     long onSurfaceVariant = ((AppColors) composer10.consume(colorsKey2)).onSurfaceVariant;
                     AppIcon.show(openInAppIcon, "\u0628\u0627\u0632\u06a9\u0631\u062f\u0646 \u062f\u0627\u062e\u0644 \u0627\u067e", SizeKt.j(emptyModifier, 18), onSurfaceVariant, composer10, 432, 0);
                     composer10.endReplaceableGroup(true);
                     String shortcutTitle = websiteShortcut.title;
-                    TextStyleSpec titleMedium = ((AppTheme) composer10.consume(LocalAppTheme.Current)).titleMedium;
-                    AppText.show(shortcutTitle, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer10, 196608, 0, 65502);
+                    t2.m0_2 titleMedium = ((AppTheme) composer10.consume(LocalAppTheme.Current)).titleMedium;
+                    AppText.show(shortcutTitle, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer10, 196608, 0, 65502);
                     composer10.endReplaceableGroup(true);
                 } else {
                     composer10.skipToGroupEnd();
@@ -958,34 +932,34 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 return unit;
             case 16:
                 CommunityActivity communityActivity = (CommunityActivity) obj4;
-                CardScope cardScope4 = (CardScope) obj;
+                x.t_2 cardScope4 = (x.t_2) obj;
                 r_2 composer11 = (r_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(cardScope4, "$this$Card");
                 if (composer11.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    UiModifier padded6 = PaddingKt.i(SizeKt.a, 15);
-                    VerticalAlignment top = Alignments.Top;
-                    RowMeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(Arrangements.Start, top, composer11, 48);
+                    j1.r_2 padded6 = PaddingKt.i(SizeKt.a, 15);
+                    j1.i_2 top = j1.c_2.t;
+                    x.a1_2 rowPolicy3 = x.z0_2.a(x.h.a, top, composer11, 48);
                     long j7 = composer11.compositeKey;
                     int i9 = (int) (j7 ^ (j7 >>> 32));
                     k1_2 localMap6 = composer11.currentLocalMap();
-                    UiModifier c9 = ModifierFactory.materialize(padded6, composer11);
-                    NodeFactory nodeFactory5 = NodeSetters.Constructor;
+                    j1.r_2 c9 = j1.a_2.c(padded6, composer11);
+                    i2.i_2 nodeFactory5 = i2.j_2.b;
                     composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.createNode(nodeFactory5);
                     } else {
                         composer11.useNode();
                     }
-                    NodeUpdater nodeUpdater10 = NodeSetters.SetMeasurePolicy;
+                    i2.h nodeUpdater10 = i2.j_2.f;
                     ComposeFlags.set(rowPolicy3, composer11, nodeUpdater10);
-                    NodeUpdater nodeUpdater11 = NodeSetters.SetLocals;
+                    i2.h nodeUpdater11 = i2.j_2.e;
                     ComposeFlags.set(localMap6, composer11, nodeUpdater11);
-                    NodeUpdater nodeUpdater12 = NodeSetters.SetCompositeKey;
+                    i2.h nodeUpdater12 = i2.j_2.g;
                     if (composer11.inserting || !NullChecks.areEqual(composer11.rememberedValue(), Integer.valueOf(i9))) {
                         ComposeUtil.applyCompositeKey(i9, composer11, i9, nodeUpdater12);
                     }
-                    NodeUpdater nodeUpdater13 = NodeSetters.SetModifier;
+                    i2.h nodeUpdater13 = i2.j_2.d;
                     ComposeFlags.set(c9, composer11, nodeUpdater13);
                     CommunityProfile actor = communityActivity.getActor();
                     UnitValue avatarShown;
@@ -1011,16 +985,16 @@ public final class DiscoverSectionRenderer implements ItemContent {
                         composer11.startReplaceableGroup(172467309);
                         composer11.endReplaceableGroup(false);
                     }
-                    ColumnSpacer.spacer(SizeKt.n(emptyModifier, 11), composer11);
+                    x.c_2.d(SizeKt.n(emptyModifier, 11), composer11);
                     if (!(1.0f > 0.0d)) {
                         Preconditions.require("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element2 = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy5 = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Start, composer11, 6);
+                    x.s_2 columnPolicy5 = x.q_2.a(x.h.h(4), j1.c_2.w, composer11, 6);
                     long j8 = composer11.compositeKey;
                     int i10 = (int) (j8 ^ (j8 >>> 32));
                     k1_2 localMap7 = composer11.currentLocalMap();
-                    UiModifier c10 = ModifierFactory.materialize(element2, composer11);
+                    j1.r_2 c10 = j1.a_2.c(element2, composer11);
                     composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.createNode(nodeFactory5);
@@ -1039,9 +1013,9 @@ public final class DiscoverSectionRenderer implements ItemContent {
                         str3 = "\u0622\u0648\u0627\u06a9\u062f\u0647";
                     }
                     l2 themeKey3 = LocalAppTheme.Current;
-                    TextStyleSpec labelLarge2 = ((AppTheme) composer11.consume(themeKey3)).labelLarge;
+                    t2.m0_2 labelLarge2 = ((AppTheme) composer11.consume(themeKey3)).labelLarge;
                     AppText.show(str3, null, ((AppColors) composer11.consume(LocalAppColors.Current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelLarge2, composer11, 0, 0, 65530);
-                    AppText.show(communityActivity.getTitle(), null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer11, 196608, 0, 131038);
+                    AppText.show(communityActivity.getTitle(), null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer11, 196608, 0, 131038);
                     String summary = communityActivity.getSummary();
                     // A blank summary is treated as absent and leaves only an empty group.
                     if (summary == null || StringExtensions.isBlank(summary)) {
@@ -1075,7 +1049,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 return renderSupportSection(obj, obj2, obj3);
             case 18:
                 ContactUiState contactUiState = (ContactUiState) obj4;
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                x.b1_2 buttonScope5 = (x.b1_2) obj;
                 r_2 composer13 = (r_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope5, "$this$Button");
@@ -1088,14 +1062,14 @@ public final class DiscoverSectionRenderer implements ItemContent {
                         composer13.endReplaceableGroup(false);
                     } else {
                         composer13.startReplaceableGroup(-2048522509);
-                        ImageIcon sendIcon = SendIcons.cachedSendIcon;
+                        w1.h sendIcon = SendIcons.cachedSendIcon;
                         // The send icon is built once, stored in SendIcons.cachedSendIcon, and
                         // reused on every later composition. It is 24 by 24 with a matching 24 by
                         // 24 viewport, so the path coordinates below are in icon units.
                         if (sendIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                            w1.f_2 builder = new w1.f_2("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+                            q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
                             // The path runs from the lower-left point to the right tip, to the
                             // upper-left point, then in to the left notch. Two relative segments
                             // of ±15 by 2 form the inner edge before the path is closed.
@@ -1107,12 +1081,12 @@ public final class DiscoverSectionRenderer implements ItemContent {
                             pathNodes.add(new RelativeLineToNode(15.0f, 2.0f));
                             pathNodes.add(new RelativeLineToNode(-15.0f, 2.0f));
                             pathNodes.add(CloseNode.INSTANCE);
-                            ImageVectorBuilder.addPath(builder, pathNodes, fill);
+                            w1.f_2.a(builder, pathNodes, fill);
                             sendIcon = builder.build();
                             SendIcons.cachedSendIcon = sendIcon;
                         }
                         AppIcon.show(sendIcon, null, null, 0L, composer13, 48, 12);
-                        ColumnSpacer.spacer(SizeKt.n(emptyModifier, 8), composer13);
+                        x.c_2.d(SizeKt.n(emptyModifier, 8), composer13);
                         AppText.show("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                         composer13.endReplaceableGroup(false);
                     }
@@ -1134,14 +1108,14 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 // Any kind outside 0 to 23 lands here. It shows a tracks heading with the song
                 // count in parentheses.
                 AlbumDetailPayload albumDetailPayload = (AlbumDetailPayload) obj4;
-                ComposeScope composeScope5 = (ComposeScope) obj;
+                z.c_2 composeScope5 = (z.c_2) obj;
                 r_2 composer14 = (r_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(composeScope5, "$this$item");
                 if (composer14.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     String tracksLabel = TextJoin.concat("\u0642\u0637\u0639\u0647\u200c\u0647\u0627 (", albumDetailPayload.getSongs().size(), ")");
-                    TextStyleSpec titleLarge = ((AppTheme) composer14.consume(LocalAppTheme.Current)).titleLarge;
-                    FontWeights bold = FontWeights.BOLD;
+                    t2.m0_2 titleLarge = ((AppTheme) composer14.consume(LocalAppTheme.Current)).titleLarge;
+                    FontWeights bold = x2.r_2.r;
                     AppText.show(tracksLabel, PaddingKt.j(emptyModifier, 18, 12), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer14, 196656, 0, 65500);
                 } else {
                     composer14.skipToGroupEnd();

@@ -56,10 +56,7 @@ import fn.Callback2;
 import fn.Callback3;
 import fn.Callback4;
 
-import fonts.Weight;
 
-import graphics.BasicColors;
-import graphics.SolidBrush;
 
 import helpers.ComposeHelpers;
 
@@ -77,15 +74,7 @@ import kt.UnitValue;
 
 import lang.Equality;
 
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.InsetValues;
 import layout.LayoutModifiers;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
 
 import lazy.LazyLists;
 
@@ -103,10 +92,7 @@ import material.TypographyLocals;
 
 import measure.LayoutPolicy;
 
-import paths.PathSteps;
 
-import shapes.CornerShapes;
-import shapes.RoundedShape;
 
 import strings.StringJoins;
 
@@ -116,22 +102,10 @@ import text.TextChecks;
 
 import textstyle.TextAlignment;
 
-import typography.TypeStyle;
 
-import ui.Align2D;
-import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlign;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlign;
-import ui.nodes.NodeConstructor;
-import ui.nodes.NodeOps;
-import ui.nodes.NodeSetter;
 
-import vector.VectorBuilder;
 import vector.VectorDefaults;
-import vector.VectorImage;
 
 public abstract class LibraryScreensKt {
 
@@ -301,8 +275,8 @@ public abstract class LibraryScreensKt {
             if (type != SourceType.DEVICE) {
                 isDevice = false;
             }
-            UiModifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 16, 2);
-            RoundedShape shape = CornerShapes.rounded(14);
+            j1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 16, 2);
+            d0.d_2 shape = d0.e_2.a(14);
             long color;
             if (isDevice) {
                 composer.startReplaceGroup(1279455264);
@@ -367,7 +341,7 @@ public abstract class LibraryScreensKt {
                 }
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            InsetValues padding = androidx.compose.foundation.layout.a_2.c(12, 28, 5);
+            x.v0_2 padding = androidx.compose.foundation.layout.a_2.c(12, 28, 5);
             boolean invalid = composer.changedInstance(distinctArtists)
                     | ((dirty & 0x70) == 32 ? true : callbackChanged);
             // The item builder is rebuilt when the deduplicated list or onArtistClick reports a
@@ -388,7 +362,7 @@ public abstract class LibraryScreensKt {
         }
     }
 
-    public static final void IconLabelRow(VectorImage icon, String title, r_2 composer, int changed) {
+    public static final void IconLabelRow(w1.h icon, String title, r_2 composer, int changed) {
         composer.startRestartGroup(-928808078);
         int dirtyIcon = changed | (composer.changed(icon) ? 4 : 2);
         // The title is compared only when the caller left its slot (0x30) empty. A caller that
@@ -398,17 +372,17 @@ public abstract class LibraryScreensKt {
         // unchanged icon (2) and title (16) give 18, and 18 & 0x13 is 18. A changed title gives 2
         // | 32 = 34, and 34 & 0x13 is 2, so the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 32, 48);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, composer, 48);
+            j1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 32, 48);
+            j1.h centerHorizontally = j1.c_2.x;
+            x.s_2 columnPolicy = x.q_2.a(x.h.c, centerHorizontally, composer, 48);
             // The 64-bit compound key is folded into an int by XOR of its halves. Example:
             // 0x0000000100000002 gives 1 ^ 2 = 3. It is written to the node only on insertion or
             // when the stored value differs.
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash >>> 32 ^ keyHash);
             k1_2 localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            j1.r_2 materialized = j1.a_2.c(modifier, composer);
+            i2.i_2 constructor = i2.j_2.b;
             // startReusableNode pairs with endGroup(true) where the column ends. createNode runs
             // on first insertion, and useNode reuses the existing node afterwards.
             composer.startReusableNode();
@@ -419,16 +393,16 @@ public abstract class LibraryScreensKt {
             }
             // The measure policy, locals, key hash and modifier are applied to the node in this
             // order on every pass, so a changed value reaches the existing node.
-            RuntimeHelpers.setNode(columnPolicy, composer, NodeOps.SET_MEASURE_POLICY);
-            RuntimeHelpers.setNode(localMap, composer, NodeOps.SET_LOCALS);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            RuntimeHelpers.setNode(columnPolicy, composer, i2.j_2.f);
+            RuntimeHelpers.setNode(localMap, composer, i2.j_2.e);
+            i2.h setKeyHash = i2.j_2.g;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
             }
-            RuntimeHelpers.setNode(materialized, composer, NodeOps.SET_MODIFIER);
+            RuntimeHelpers.setNode(materialized, composer, i2.j_2.d);
             l2 colorsLocal = ColorLocals.LOCAL_COLORS;
             long tint = ((AppColors) composer.consume(colorsLocal)).primary;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = j1.o_2.b;
             // dirty & 0xe forwards the icon's slot unchanged. 0x1b0 fills the next two slots,
             // which receive constant arguments.
             IconViews.icon(icon, null, androidx.compose.foundation.layout.d_2.j(emptyModifier, 46), tint, composer,
@@ -471,7 +445,7 @@ public abstract class LibraryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             List<Song> favorites = payload.getPresentationFavorites();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            InsetValues padding = androidx.compose.foundation.layout.a_2.c(12, 28, 5);
+            x.v0_2 padding = androidx.compose.foundation.layout.a_2.c(12, 28, 5);
             // Slot 1 (onSongClick) and slot 2 (onPlay) report a change as 32 and 256 respectively.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(favorites)
                     | ((dirty & 0x380) == 256 ? true : playChanged);
@@ -546,7 +520,7 @@ public abstract class LibraryScreensKt {
             // history holds only entries without a song.
             boolean empty = distinctSongs.isEmpty();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            InsetValues padding = androidx.compose.foundation.layout.a_2.c(10, 32, 5);
+            x.v0_2 padding = androidx.compose.foundation.layout.a_2.c(10, 32, 5);
             // Plain | rather than || is required here. Every changed call reads and writes its own
             // remembered slot, so all of them must run on every pass, even when an earlier term is
             // already true. Short-circuiting would shift every later slot.
@@ -588,7 +562,7 @@ public abstract class LibraryScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             MaterialWidgets.card(
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 14, 6),
-                    CornerShapes.rounded(18), null, null,
+                    d0.e_2.a(18), null, null,
                     ComposableBlocks.remember(1334369117, new HistoryRowContent(song, onSongClick, onResume, queue, item, 0),
                             composer),
                     composer, 24582, 12);
@@ -638,7 +612,7 @@ public abstract class LibraryScreensKt {
                 }
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            InsetValues padding = androidx.compose.foundation.layout.a_2.c(12, 28, 5);
+            x.v0_2 padding = androidx.compose.foundation.layout.a_2.c(12, 28, 5);
             // enabled (slot 1), onSongClick (slot 2) and onResume (slot 3) each force a new
             // builder when their slot reports a change.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(playable) | composer.changedInstance(queue)
@@ -675,7 +649,7 @@ public abstract class LibraryScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             MaterialWidgets.card(
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 14, 10),
-                    CornerShapes.rounded(20), null, null,
+                    d0.e_2.a(20), null, null,
                     ComposableBlocks.remember(1033007799,
                             new CardContentLambda(onClick, loading, enabled, onLongClick, label, value), composer),
                     composer, 24582, 12);
@@ -758,27 +732,27 @@ public abstract class LibraryScreensKt {
             }
             x0_2 showHistoryDialog = (x0_2) historyDialogValue;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
+            x.s_2 columnPolicy = x.q_2.a(x.h.c, j1.c_2.w, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             k1_2 localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(fillMaxSize, composer);
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            j1.r_2 materialized = j1.a_2.c(fillMaxSize, composer);
+            i2.i_2 constructor = i2.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            i2.h setMeasurePolicy = i2.j_2.f;
             RuntimeHelpers.setNode(columnPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            i2.h setLocals = i2.j_2.e;
             RuntimeHelpers.setNode(localMap, composer, setLocals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            i2.h setKeyHash = i2.j_2.g;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            i2.h setModifier = i2.j_2.d;
             RuntimeHelpers.setNode(materialized, composer, setModifier);
             UserProfile user = state.user;
             LibraryPayload library = state.library;
@@ -832,11 +806,11 @@ public abstract class LibraryScreensKt {
             // Weight 1 with fill true gives the box all the height left after the header, progress
             // bar, mode indicator and tab row.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
+            LayoutPolicy boxPolicy = x.l_2.d(j1.c_2.k, false);
             long boxKeyHash = composer.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             k1_2 boxLocals = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(weight, composer);
+            j1.r_2 boxModifier = j1.a_2.c(weight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1027,7 +1001,7 @@ public abstract class LibraryScreensKt {
      */
     public static final void LibraryScreen(Callback0 onVideoLibrary, LibraryViewModel viewModel, Callback0 onLogin,
             Callback1 onSongClick, Callback1 onArtistClick, Callback1 onPlaylistClick, Callback2 onPlay,
-            Callback3 onResume, InsetValues contentPadding, r_2 composer, int changed) {
+            Callback3 onResume, x.v0_2 contentPadding, r_2 composer, int changed) {
         composer.startRestartGroup(-171173862);
         int dirty = changed | (composer.changedInstance(onVideoLibrary) ? 4 : 2)
                 | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onLogin) ? 256 : 128)
@@ -1050,29 +1024,29 @@ public abstract class LibraryScreensKt {
                 composer.updateRememberedValue(snackbar);
             }
             SnackbarState snackbarState = (SnackbarState) snackbar;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
+            j1.r_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
+            x.s_2 columnPolicy = x.q_2.a(x.h.c, j1.c_2.w, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             k1_2 localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            j1.r_2 materialized = j1.a_2.c(padded, composer);
+            i2.i_2 constructor = i2.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            i2.h setMeasurePolicy = i2.j_2.f;
             RuntimeHelpers.setNode(columnPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            i2.h setLocals = i2.j_2.e;
             RuntimeHelpers.setNode(localMap, composer, setLocals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            i2.h setKeyHash = i2.j_2.g;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            i2.h setModifier = i2.j_2.d;
             RuntimeHelpers.setNode(materialized, composer, setModifier);
             MaterialWidgets.outlinedButton(onVideoLibrary,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 16, 4), false,
@@ -1083,11 +1057,11 @@ public abstract class LibraryScreensKt {
             // Weight 1 with fill true gives the box all the height left below the video library
             // button.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
+            LayoutPolicy boxPolicy = x.l_2.d(j1.c_2.k, false);
             long boxKeyHash = composer.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             k1_2 boxLocals = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(weight, composer);
+            j1.r_2 boxModifier = j1.a_2.c(weight, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1151,11 +1125,11 @@ public abstract class LibraryScreensKt {
                 LibraryContent(ready, viewModel, onSongClick, onArtistClick, onPlaylistClick, onPlay, onResume, composer,
                         dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted
                                 | shifted & 0x380000);
-                Align2D bottomCenter = Alignments.BOTTOM_CENTER;
+                j1.j_2 bottomCenter = j1.c_2.r;
                 // The host is placed last in the box so it is drawn over the content, anchored at
                 // the bottom center.
                 MaterialWidgets.snackbarHost(snackbarState,
-                        androidx.compose.foundation.layout.b_2.a.a(EmptyModifier.INSTANCE, bottomCenter), null, composer,
+                        androidx.compose.foundation.layout.b_2.a.a(j1.o_2.b, bottomCenter), null, composer,
                         6, 4);
                 composer.endGroup(false);
             }
@@ -1176,7 +1150,7 @@ public abstract class LibraryScreensKt {
     /**
      * A bold title over a muted subtitle, padded inside the given modifier.
      */
-    public static final void SectionHeader(String title, String subtitle, UiModifier modifier, r_2 composer,
+    public static final void SectionHeader(String title, String subtitle, j1.r_2 modifier, r_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(1256630856);
         int dirtySubtitle;
@@ -1187,7 +1161,7 @@ public abstract class LibraryScreensKt {
         }
         int modifierDefault = defaults & 4;
         int dirty;
-        UiModifier actualModifier;
+        j1.r_2 actualModifier;
         // Bit 4 of defaults means the caller omitted modifier. Its slot is then marked with 0x180
         // instead of compared, and EmptyModifier is used below.
         if (modifierDefault != 0) {
@@ -1201,33 +1175,33 @@ public abstract class LibraryScreensKt {
         // unless the caller fills that slot the header runs its body on every pass.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = j1.o_2.b;
             }
-            UiModifier padded = androidx.compose.foundation.layout.a_2.j(actualModifier, 4, 8);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
+            j1.r_2 padded = androidx.compose.foundation.layout.a_2.j(actualModifier, 4, 8);
+            x.s_2 columnPolicy = x.q_2.a(x.h.c, j1.c_2.w, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             k1_2 localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            j1.r_2 materialized = j1.a_2.c(padded, composer);
+            i2.i_2 constructor = i2.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNode(columnPolicy, composer, NodeOps.SET_MEASURE_POLICY);
-            RuntimeHelpers.setNode(localMap, composer, NodeOps.SET_LOCALS);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            RuntimeHelpers.setNode(columnPolicy, composer, i2.j_2.f);
+            RuntimeHelpers.setNode(localMap, composer, i2.j_2.e);
+            i2.h setKeyHash = i2.j_2.g;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
             }
-            RuntimeHelpers.setNode(materialized, composer, NodeOps.SET_MODIFIER);
+            RuntimeHelpers.setNode(materialized, composer, i2.j_2.d);
             l2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TypeStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleLarge;
-            Texts.text(title, null, 0L, 0L, Weight.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
+            t2.m0_2 titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleLarge;
+            Texts.text(title, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
                     65502);
-            TypeStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
+            t2.m0_2 subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
             // dirty >> 3 & 0xe forwards the subtitle's slot into the text's first slot.
             Texts.text(subtitle, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
@@ -1339,7 +1313,7 @@ public abstract class LibraryScreensKt {
             }
             x0_2 showInviteDialog = (x0_2) inviteOpen;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            InsetValues padding = androidx.compose.foundation.layout.a_2.c(0.0F, 118, 7);
+            x.v0_2 padding = androidx.compose.foundation.layout.a_2.c(0.0F, 118, 7);
             // Each changed call takes its own slot, so the non-short-circuit | keeps the slot
             // count the same on every pass. The list builder is rebuilt when any input or any
             // callback slot reports a change.
@@ -1486,26 +1460,26 @@ public abstract class LibraryScreensKt {
             }
             SnackbarState snackbarState = (SnackbarState) snackbar;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            UiModifier padded = LayoutModifiers.insetsPadding(fillMaxSize);
-            LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
+            j1.r_2 padded = LayoutModifiers.insetsPadding(fillMaxSize);
+            LayoutPolicy boxPolicy = x.l_2.d(j1.c_2.k, false);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             k1_2 localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            j1.r_2 materialized = j1.a_2.c(padded, composer);
+            i2.i_2 constructor = i2.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNode(boxPolicy, composer, NodeOps.SET_MEASURE_POLICY);
-            RuntimeHelpers.setNode(localMap, composer, NodeOps.SET_LOCALS);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            RuntimeHelpers.setNode(boxPolicy, composer, i2.j_2.f);
+            RuntimeHelpers.setNode(localMap, composer, i2.j_2.e);
+            i2.h setKeyHash = i2.j_2.g;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
             }
-            RuntimeHelpers.setNode(materialized, composer, NodeOps.SET_MODIFIER);
+            RuntimeHelpers.setNode(materialized, composer, i2.j_2.d);
             PlaylistUiState value = (PlaylistUiState) uiState.getValue();
             // Loading, deleted, error and ready are the four handled states. Anything else closes
             // its empty group and then throws.
@@ -1629,9 +1603,9 @@ public abstract class LibraryScreensKt {
                 PlaylistDetailContent(ready, userId, onBack, onFindSongs, onShare, onSongClick, onPlay, onReload,
                         onMoveEntry, onRemoveSong, onUpdate, onDelete, onInvite, onToggleFollow, composer,
                         dirty & 0x3f0 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000);
-                Align2D bottomCenter = Alignments.BOTTOM_CENTER;
+                j1.j_2 bottomCenter = j1.c_2.r;
                 MaterialWidgets.snackbarHost(snackbarState,
-                        androidx.compose.foundation.layout.b_2.a.a(EmptyModifier.INSTANCE, bottomCenter), null, composer,
+                        androidx.compose.foundation.layout.b_2.a.a(j1.o_2.b, bottomCenter), null, composer,
                         6, 4);
                 composer.endGroup(false);
             }
@@ -1751,41 +1725,41 @@ public abstract class LibraryScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             float spacing = 12;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 28, spacing);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, composer, 48);
+            j1.r_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 28, spacing);
+            j1.h centerHorizontally = j1.c_2.x;
+            x.s_2 columnPolicy = x.q_2.a(x.h.c, centerHorizontally, composer, 48);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             k1_2 localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            j1.r_2 materialized = j1.a_2.c(padded, composer);
+            i2.i_2 constructor = i2.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            i2.h setMeasurePolicy = i2.j_2.f;
             RuntimeHelpers.setNode(columnPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            i2.h setLocals = i2.j_2.e;
             RuntimeHelpers.setNode(localMap, composer, setLocals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            i2.h setKeyHash = i2.j_2.g;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            i2.h setModifier = i2.j_2.d;
             RuntimeHelpers.setNode(materialized, composer, setModifier);
             String coverUrl = summary.getCoverUrl();
             String title = summary.getTitle();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = j1.o_2.b;
             CommonViews.coverImage(coverUrl, title, androidx.compose.foundation.layout.d_2.j(emptyModifier, 210), composer,
                     384);
             float gap = 16;
             LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.e(emptyModifier, gap), composer);
             String headerTitle = summary.getTitle();
             l2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TypeStyle headlineStyle = ((AppTypography) composer.consume(typographyLocal)).headlineMedium;
-            Texts.text(headerTitle, null, 0L, 0L, Weight.BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+            t2.m0_2 headlineStyle = ((AppTypography) composer.consume(typographyLocal)).headlineMedium;
+            Texts.text(headerTitle, null, 0L, 0L, x2.r_2.r, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                     headlineStyle, composer, 196608, 0, 64990);
             PlaylistOwner owner = summary.getOwner();
             if (owner == null) {
@@ -1828,14 +1802,14 @@ public abstract class LibraryScreensKt {
                         new TextAlignment(3), 0L, 2, false, 4, 0, null, composer, 48, 3120, 120312);
             }
             composer.endGroup(false);
-            UiModifier statsModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13);
-            SpacedArrangement spaced = Arrangements.spacedBy(spacing);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.row(spaced, centerVertically, composer, 54);
+            j1.r_2 statsModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13);
+            x.f_2 spaced = x.h.h(spacing);
+            j1.i_2 centerVertically = j1.c_2.u;
+            x.a1_2 rowPolicy = x.z0_2.a(spaced, centerVertically, composer, 54);
             long rowKeyHash = composer.compoundKeyHash;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             k1_2 rowLocals = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(statsModifier, composer);
+            j1.r_2 rowModifier = j1.a_2.c(statsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1858,11 +1832,11 @@ public abstract class LibraryScreensKt {
             // from getCollaboratorsCount.
             if (summary.getAllowCollaboration()) {
                 composer.startReplaceGroup(-63632763);
-                RowPolicy collaboratorsPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
+                x.a1_2 collaboratorsPolicy = x.z0_2.a(x.h.a, centerVertically, composer, 48);
                 long collaboratorsKeyHash = composer.compoundKeyHash;
                 int collaboratorsHash = (int) (collaboratorsKeyHash ^ collaboratorsKeyHash >>> 32);
                 k1_2 collaboratorsLocals = composer.currentLocalMap();
-                UiModifier collaboratorsModifier = ModifierMaterializer.materialize(emptyModifier, composer);
+                j1.r_2 collaboratorsModifier = j1.a_2.c(emptyModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1876,14 +1850,14 @@ public abstract class LibraryScreensKt {
                 }
                 RuntimeHelpers.setNode(collaboratorsModifier, composer, setModifier);
                 // the group icon is built once and cached
-                VectorImage groupIcon = android.support.v4.media.session.b_2.d_3;
+                w1.h groupIcon = android.support.v4.media.session.b_2.d_3;
                 if (groupIcon == null) {
                     // The icon is drawn in a 24-unit viewport as four closed subpaths with a black
                     // solid fill.
-                    VectorBuilder builder = new VectorBuilder("Filled.Group", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    w1.f_2 builder = new w1.f_2("Filled.Group", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidBrush fill = new SolidBrush(BasicColors.BLACK);
-                    PathSteps path = ComposeHelpers.pathFrom(16.0F, 11.0F);
+                    q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
+                    g8.l_2 path = ComposeHelpers.pathFrom(16.0F, 11.0F);
                     path.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
                     path.reflectiveCurveTo(17.66F, 5.0F, 16.0F, 5.0F);
                     path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
@@ -1910,7 +1884,7 @@ public abstract class LibraryScreensKt {
                     path.verticalLineToRelative(-2.5F);
                     path.curveToRelative(0.0F, -2.33F, -4.67F, -3.5F, -7.0F, -3.5F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    w1.f_2.a(builder, path.nodes, fill);
                     groupIcon = builder.build();
                     android.support.v4.media.session.b_2.d_3 = groupIcon;
                 }
@@ -1929,7 +1903,7 @@ public abstract class LibraryScreensKt {
             // Play all is disabled for an empty playlist. The find-songs button below appears only
             // in that case, and only when songs may be added.
             boolean hasEntries = !entries.isEmpty();
-            UiModifier playModifier = androidx.compose.foundation.layout.d_2.e(fillMaxWidth, 52);
+            j1.r_2 playModifier = androidx.compose.foundation.layout.d_2.e(fillMaxWidth, 52);
             // The play-all action is rebuilt when the entries instance or onPlay's slot changes.
             boolean playChanged = composer.changedInstance(entries) | (dirty & 0x380) == 256;
             Object playAll = composer.rememberedValue();
@@ -2131,7 +2105,7 @@ public abstract class LibraryScreensKt {
             }
             MaterialWidgets.card(
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 12, 5),
-                    CornerShapes.rounded(18), null, null,
+                    d0.e_2.a(18), null, null,
                     ComposableBlocks.remember(-2108579012, new EntryRowContent(song, onSongClick, onPlay, queue, index,
                             canEdit, onMove, entry, canRemove, count, onRemove), composer),
                     composer, 24582, 12);
@@ -2163,7 +2137,7 @@ public abstract class LibraryScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             List<PlaylistSummary> playlists = payload.getPresentationPlaylists();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            InsetValues padding = androidx.compose.foundation.layout.a_2.c(12, 28, 5);
+            x.v0_2 padding = androidx.compose.foundation.layout.a_2.c(12, 28, 5);
             // userId, enabled and onPlaylistClick slots force a new builder when they report a
             // change. The other callbacks are not checked, because the caller passes remembered
             // ones.
@@ -2201,36 +2175,36 @@ public abstract class LibraryScreensKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, 32);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.CENTER, centerHorizontally, composer, 54);
+            j1.r_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, 32);
+            j1.h centerHorizontally = j1.c_2.x;
+            x.s_2 columnPolicy = x.q_2.a(x.h.e, centerHorizontally, composer, 54);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             k1_2 localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(padded, composer);
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            j1.r_2 materialized = j1.a_2.c(padded, composer);
+            i2.i_2 constructor = i2.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNode(columnPolicy, composer, NodeOps.SET_MEASURE_POLICY);
-            RuntimeHelpers.setNode(localMap, composer, NodeOps.SET_LOCALS);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            RuntimeHelpers.setNode(columnPolicy, composer, i2.j_2.f);
+            RuntimeHelpers.setNode(localMap, composer, i2.j_2.e);
+            i2.h setKeyHash = i2.j_2.g;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
             }
-            RuntimeHelpers.setNode(materialized, composer, NodeOps.SET_MODIFIER);
-            VectorImage icon = AppIcons.libraryIcon();
+            RuntimeHelpers.setNode(materialized, composer, i2.j_2.d);
+            w1.h icon = AppIcons.libraryIcon();
             l2 colorsLocal = ColorLocals.LOCAL_COLORS;
             long tint = ((AppColors) composer.consume(colorsLocal)).primary;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            EmptyModifier emptyModifier = j1.o_2.b;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.d_2.j(emptyModifier, 54), tint, composer, 432, 0);
             LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.e(emptyModifier, 14), composer);
-            TypeStyle titleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineSmall;
+            t2.m0_2 titleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineSmall;
             Texts.text("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647 \u0634\u062e\u0635\u06cc \u0634\u0645\u0627", null,
-                    0L, 0L, Weight.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+                    0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             Texts.text("\u0628\u0631\u0627\u06cc \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627\u060c \u0627\u062f\u0627\u0645\u0647 \u0634\u0646\u06cc\u062f\u0646\u060c \u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0631\u062f\u0646 \u062e\u0648\u0627\u0646\u0646\u062f\u0647 \u0648 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0634\u0648\u06cc\u062f.",
                     androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 12, 1),
                     ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, new TextAlignment(3), 0L, 0,

@@ -9,7 +9,6 @@ import app.browse.RadioViewModel;
 import app.coroutine.SuspendTask;
 import app.download.presentation.DownloadActionButton;
 import app.home.MediaScreens;
-import app.keys.TextStyle;
 import app.player2.FloatValueSupplier;
 import app.playback.ui.MediaCardsKt;
 import app.playback2.PodcastState;
@@ -44,7 +43,6 @@ import x0.x0_2;
 import x0.k2;
 import effects.ModifierEffects;
 import events.EventListContent;
-import font.FontWeight;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,17 +52,6 @@ import jvm.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lang.VideoPanel;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.ColumnSpacer;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import lazy.LazyListKt;
 import material.AppColors;
 import material.AppDivider;
@@ -76,20 +63,10 @@ import material.DividerKt;
 import material.LocalAppColors;
 import material.LocalAppTheme;
 import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdater;
 import runtime.ComposableLambdaKt;
-import shape.RoundedCorners;
-import shape.RoundedShape;
 import style.TextAlign;
 import text.regex.StringExtensions;
-import ui.Alignment;
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
 import util.ComposeUtil;
 
 import java.util.ArrayList;
@@ -168,7 +145,7 @@ public final class MediaCardContent implements ItemContent {
                 final ItemContent itemContent = (ItemContent) arg3;
                 final ArrayList arrayList = (ArrayList) arg2;
                 final LibraryHistoryItem libraryHistoryItem = (LibraryHistoryItem) arg4;
-                final ColumnScope elevatedCard = (ColumnScope) scope;
+                final x.t_2 elevatedCard = (x.t_2) scope;
                 final r_2 composer2 = (r_2) composer;
                 final int intValue = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(elevatedCard, "$this$ElevatedCard");
@@ -177,15 +154,15 @@ public final class MediaCardContent implements ItemContent {
                 // end and keeps the previous output.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 0x10)) {
                     final FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                    final VerticalArrangement rowArrangement = Arrangement.TOP;
-                    final ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(rowArrangement, Alignments.START, composer2, 0x0);
+                    final x.b_2 rowArrangement = x.h.c;
+                    final x.s_2 rowPolicy = x.q_2.a(rowArrangement, j1.c_2.w, composer2, 0x0);
                     final long hashLong = composer2.compoundKeyHash;
                     // Folds the 64-bit compound key hash into an int by XORing its high and low
                     // halves. The same fold is used every time a node's key hash is stored below.
                     final int hashCode = (int) (hashLong ^ hashLong >>> 32);
                     final k1_2 compositionContext = composer2.currentContext();
-                    final Modifier row = ModifierFactory.materialize(fillMaxWidth, composer2);
-                    final NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                    final j1.r_2 row = j1.a_2.c(fillMaxWidth, composer2);
+                    final i2.i_2 nodeFactory = i2.j_2.b;
                     // startNode must be paired with an end(true). On first composition, while
                     // inserting, a new layout node is created. On recomposition the existing node
                     // is reused, so its state is kept.
@@ -195,18 +172,18 @@ public final class MediaCardContent implements ItemContent {
                     } else {
                         composer2.useNode();
                     }
-                    final NodeUpdater nodeUpdater = NodeSetters.SET_MEASURE_POLICY;
+                    final i2.h nodeUpdater = i2.j_2.f;
                     ComposeFlags.update(rowPolicy, composer2, nodeUpdater);
-                    final NodeUpdater nodeUpdater2 = NodeSetters.SET_LOCALS;
+                    final i2.h nodeUpdater2 = i2.j_2.e;
                     ComposeFlags.update(compositionContext, composer2, nodeUpdater2);
-                    final NodeUpdater nodeUpdater3 = NodeSetters.SET_KEY_HASH;
+                    final i2.h nodeUpdater3 = i2.j_2.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // value. This avoids a node update on every recomposition.
                     final boolean shouldUpdate2 = composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode);
                     if (shouldUpdate2) {
                         ComposeUtil.updateKeyHash(hashCode, composer2, hashCode, nodeUpdater3);
                     }
-                    final NodeUpdater nodeUpdater4 = NodeSetters.SET_MODIFIER;
+                    final i2.h nodeUpdater4 = i2.j_2.d;
                     ComposeFlags.update(row, composer2, nodeUpdater4);
                     final boolean shouldUpdate3 = composer2.changed(function1) | composer2.changedInstance(song);
                     Object cached0 = composer2.rememberedValue();
@@ -247,13 +224,13 @@ public final class MediaCardContent implements ItemContent {
                     }
                     final ClickAction clickAction3 = (ClickAction) cached2;
                     DividerKt.linearProgress(clickAction3, androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 16, 0.0f, 2), 0L, 0L, 0, 0.0f, null, composer2, 0x30);
-                    final Modifier fillMaxWidth2 = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 16, 10);
-                    final VerticalAlignment horizontalAlignment = Alignments.CENTER_VERTICALLY;
-                    final RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.START, horizontalAlignment, composer2, 0x30);
+                    final j1.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 16, 10);
+                    final j1.i_2 horizontalAlignment = j1.c_2.u;
+                    final x.a1_2 columnPolicy = x.z0_2.a(x.h.a, horizontalAlignment, composer2, 0x30);
                     final long hashLong2 = composer2.compoundKeyHash;
                     final int hashCode2 = (int) (hashLong2 ^ hashLong2 >>> 32);
                     final k1_2 compositionContext2 = composer2.currentContext();
-                    final Modifier column = ModifierFactory.materialize(fillMaxWidth2, composer2);
+                    final j1.r_2 column = j1.a_2.c(fillMaxWidth2, composer2);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -268,7 +245,7 @@ public final class MediaCardContent implements ItemContent {
                     }
                     ComposeFlags.update(column, composer2, nodeUpdater4);
                     {
-                        final Modifier modifier3 = androidx.compose.foundation.layout.d_2.j(Alignment.INSTANCE, 18);
+                        final j1.r_2 modifier3 = androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 18);
                         final long alpha = 0L;
                         AppIcon.icon(ImageComponents.resumeIcon(), null, modifier3, alpha, composer2, 0x1b0, 0x8);
                         // Negative positions are clamped to zero before formatting. For example,
@@ -292,8 +269,8 @@ public final class MediaCardContent implements ItemContent {
                         if (!(weight > 0.0f)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        final Modifier weight2 = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(weight, true), 7, 0.0f, 2);
-                        final TextStyle textStyle0 = ((AppTheme) composer2.consume(LocalAppTheme.LOCAL)).bodySmall;
+                        final j1.r_2 weight2 = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(weight, true), 7, 0.0f, 2);
+                        final t2.m0_2 textStyle0 = ((AppTheme) composer2.consume(LocalAppTheme.LOCAL)).bodySmall;
                         AppText.text(text, weight2, ((AppColors) composer2.consume(LocalAppColors.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer2, 0x0, 0x0, 0xfff8);
                         // Same inputs as the earlier history lambda, but with a different variant
                         // flag (1 instead of 0). The two callbacks are remembered in separate
@@ -322,7 +299,7 @@ public final class MediaCardContent implements ItemContent {
                 final Function1 function13 = (Function1) arg3;
                 final Function1 function14 = (Function1) arg2;
                 final k2 state = (k2) arg4;
-                final PaddingValues padding = (PaddingValues) scope;
+                final x.v0_2 padding = (x.v0_2) scope;
                 final r_2 composer3 = (r_2) composer;
                 int intValue2 = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -339,7 +316,7 @@ public final class MediaCardContent implements ItemContent {
                             // Each branch uses its own replace-group key so Compose does not reuse
                             // slots across loading, error and content.
                             composer3.startReplaceGroup(-414995998);
-                            final Modifier modifier6 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding);
+                            final j1.r_2 modifier6 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding);
                             MediaCardsKt.LoadingView(modifier6, composer3, 0x0, 0x0);
                             composer3.end(false);
                         } else if (((DetailUiState) state.getValue()).payload == null) {
@@ -359,7 +336,7 @@ public final class MediaCardContent implements ItemContent {
                                 cached4 = reference2;
                             }
                             final ClickAction dereference2 = (ClickAction) cached4;
-                            final Modifier modifier7 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding);
+                            final j1.r_2 modifier7 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding);
                             MediaCardsKt.ErrorView(text2, dereference2, modifier7, composer3, 0x0, 0x0);
                             composer3.end(false);
                         } else {
@@ -375,16 +352,16 @@ public final class MediaCardContent implements ItemContent {
                             }
                             if (component != null) {
                                 final MusicEvent mediaItem2 = component;
-                                final Modifier modifier8 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding);
+                                final j1.r_2 modifier8 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding);
                                 final int horizontal18 = 16;
                                 final int top = 8;
                                 final int end2 = 16;
                                 final int bottom1 = 128;
                                 // The list insets are 16 at the start and end, 8 at the top and
                                 // 128 at the bottom. Items are spaced 14 apart.
-                                final PaddingValues cardPadding = new PaddingValues((float) horizontal18, (float) top, (float) end2, (float) bottom1);
+                                final x.v0_2 cardPadding = new x.v0_2((float) horizontal18, (float) top, (float) end2, (float) bottom1);
                                 final int shape3 = 14;
-                                final SpacedArrangement cardShape = Arrangement.spacedBy(shape3);
+                                final x.f_2 cardShape = x.h.h(shape3);
                                 // The list content is rebuilt only when the event or any of the
                                 // three callbacks changes identity.
                                 final boolean shouldUpdate9 = composer3.changedInstance(mediaItem2) | composer3.changed(function12) | composer3.changed(function13) | composer3.changed(function14);
@@ -414,7 +391,7 @@ public final class MediaCardContent implements ItemContent {
                 final ItemContent itemContent2 = (ItemContent) arg3;
                 final k2 state2 = (k2) arg4;
                 final Function1 function15 = (Function1) arg5;
-                final PaddingValues padding2 = (PaddingValues) scope;
+                final x.v0_2 padding2 = (x.v0_2) scope;
                 final r_2 composer4 = (r_2) composer;
                 int intValue3 = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(padding2, "padding");
@@ -427,7 +404,7 @@ public final class MediaCardContent implements ItemContent {
                         // payload that already exists wins over the loading flag.
                         if (((PodcastEpisodeUiState) state2.getValue()).isLoading && ((PodcastEpisodeUiState) state2.getValue()).payload == null) {
                             composer4.startReplaceGroup(-1389673117);
-                            final Modifier modifier9 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding2);
+                            final j1.r_2 modifier9 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding2);
                             MediaCardsKt.LoadingView(modifier9, composer4, 0x0, 0x0);
                             composer4.end(false);
                         } else if (((PodcastEpisodeUiState) state2.getValue()).payload == null) {
@@ -444,7 +421,7 @@ public final class MediaCardContent implements ItemContent {
                                 cached5 = reference3;
                             }
                             final ClickAction dereference3 = (ClickAction) cached5;
-                            final Modifier modifier10 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding2);
+                            final j1.r_2 modifier10 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding2);
                             MediaCardsKt.ErrorView(text3, dereference3, modifier10, composer4, 0x0, 0x0);
                             composer4.end(false);
                         } else {
@@ -460,14 +437,14 @@ public final class MediaCardContent implements ItemContent {
                                 // type is exactly "podcast" and the source id equals this
                                 // episode's uuid. Any other source leaves it false.
                                 final boolean playerActive = Intrinsics.areEqual(podcastSnapshot.sourceType, "podcast") && Intrinsics.areEqual(podcastSnapshot.sourceId, episode.getUuid());
-                                final Modifier modifier11 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding2);
+                                final j1.r_2 modifier11 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding2);
                                 final int horizontal19 = 16;
                                 final int top2 = 8;
                                 final int end3 = 16;
                                 final int bottom2 = 128;
-                                final PaddingValues cardPadding2 = new PaddingValues((float) horizontal19, (float) top2, (float) end3, (float) bottom2);
+                                final x.v0_2 cardPadding2 = new x.v0_2((float) horizontal19, (float) top2, (float) end3, (float) bottom2);
                                 final int shape5 = 14;
-                                final SpacedArrangement cardShape2 = Arrangement.spacedBy(shape5);
+                                final x.f_2 cardShape2 = x.h.h(shape5);
                                 // Seven inputs key the list content, including the active flag and
                                 // the state holder. A change to any of them gives the list a new
                                 // content lambda.
@@ -496,7 +473,7 @@ public final class MediaCardContent implements ItemContent {
                 final Function2 function16 = (Function2) arg2;
                 final Function1 function17 = (Function1) arg5;
                 final ClickAction onCardClick = (ClickAction) arg4;
-                final PaddingValues innerPadding = (PaddingValues) scope;
+                final x.v0_2 innerPadding = (x.v0_2) scope;
                 final r_2 composer5 = (r_2) composer;
                 int intValue5 = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -510,35 +487,35 @@ public final class MediaCardContent implements ItemContent {
                         // payload. While it is set, only the centred card is shown.
                         if (((RadioUiState) radioState.getValue()).showCard) {
                             composer5.startReplaceGroup(911518964);
-                            final Modifier screenModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, innerPadding);
-                            final MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
+                            final j1.r_2 screenModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, innerPadding);
+                            final MeasurePolicy boxPolicy = x.l_2.d(Alignments.CENTER, false);
                             final long hashLong3 = composer5.compoundKeyHash;
                             final int hashCode3 = (int) (hashLong3 ^ hashLong3 >>> 32);
                             final k1_2 compositionContext3 = composer5.currentContext();
-                            final Modifier composed = ModifierFactory.materialize(screenModifier, composer5);
-                            final NodeFactory nodeFactory2 = NodeSetters.CONSTRUCTOR;
+                            final j1.r_2 composed = j1.a_2.c(screenModifier, composer5);
+                            final i2.i_2 nodeFactory2 = i2.j_2.b;
                             composer5.startNode();
                             if (composer5.inserting) {
                                 composer5.createNode(nodeFactory2);
                             } else {
                                 composer5.useNode();
                             }
-                            final NodeUpdater nodeUpdater7 = NodeSetters.SET_MEASURE_POLICY;
+                            final i2.h nodeUpdater7 = i2.j_2.f;
                             ComposeFlags.update(boxPolicy, composer5, nodeUpdater7);
-                            final NodeUpdater nodeUpdater8 = NodeSetters.SET_LOCALS;
+                            final i2.h nodeUpdater8 = i2.j_2.e;
                             ComposeFlags.update(compositionContext3, composer5, nodeUpdater8);
-                            final NodeUpdater nodeUpdater9 = NodeSetters.SET_KEY_HASH;
+                            final i2.h nodeUpdater9 = i2.j_2.g;
                             final boolean shouldUpdate12 = composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode3);
                             if (shouldUpdate12) {
                                 ComposeUtil.updateKeyHash(hashCode3, composer5, hashCode3, nodeUpdater9);
                             }
-                            final NodeUpdater nodeUpdater10 = NodeSetters.SET_MODIFIER;
+                            final i2.h nodeUpdater10 = i2.j_2.d;
                             ComposeFlags.update(composed, composer5, nodeUpdater10);
                             {
                                 final int width = 24;
                                 // The card's content is a composable lambda that calls
                                 // onCardClick, with 22 rounded corners and 24 padding around it.
-                                AppDivider.card(androidx.compose.foundation.layout.a_2.i(Alignment.INSTANCE, width), RoundedCorners.roundedShape(22), null, null, ComposableLambdaKt.composableLambda(267971966, new ScreenSectionContent(4, onCardClick), composer5), composer5, 0x30006, 0x1c);
+                                AppDivider.card(androidx.compose.foundation.layout.a_2.i(j1.o_2.b, width), d0.e_2.a(22), null, null, ComposableLambdaKt.composableLambda(267971966, new ScreenSectionContent(4, onCardClick), composer5), composer5, 0x30006, 0x1c);
                             }
                             // end(true) closes the box node and end(false) closes the replace
                             // group opened for this branch.
@@ -546,7 +523,7 @@ public final class MediaCardContent implements ItemContent {
                             composer5.end(false);
                         } else if (((RadioUiState) radioState.getValue()).payload == null && ((RadioUiState) radioState.getValue()).isLoading) {
                             composer5.startReplaceGroup(911544039);
-                            final Modifier modifier14 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, innerPadding);
+                            final j1.r_2 modifier14 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, innerPadding);
                             MediaCardsKt.LoadingView(modifier14, composer5, 0x0, 0x0);
                             composer5.end(false);
                         } else if (((RadioUiState) radioState.getValue()).payload == null && ((RadioUiState) radioState.getValue()).error != null) {
@@ -562,7 +539,7 @@ public final class MediaCardContent implements ItemContent {
                                 cached6 = reference4;
                             }
                             final ClickAction dereference4 = (ClickAction) ((FunctionReference) cached6);
-                            final Modifier modifier15 = null;
+                            final j1.r_2 modifier15 = null;
                             // Unlike the other branches, no modifier is passed, so the error view
                             // does not get the inner padding.
                             MediaCardsKt.ErrorView(text4, dereference4, modifier15, composer5, 0x0, 0x4);
@@ -578,8 +555,8 @@ public final class MediaCardContent implements ItemContent {
                             // A missing payload or song list becomes an empty list, so the list
                             // body always iterates over a non-null list.
                             final List submittedSongs = presentationSongs == null ? EmptyLists.INSTANCE : presentationSongs;
-                            final Modifier modifier16 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, innerPadding);
-                            final PaddingValues songGridPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 28, 7);
+                            final j1.r_2 modifier16 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, innerPadding);
+                            final x.v0_2 songGridPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 28, 7);
                             final boolean enabled3 = false;
                             // The row renderer is rebuilt when the state holder, the song list
                             // instance, the view model or either callback changes.
@@ -606,46 +583,46 @@ public final class MediaCardContent implements ItemContent {
                 final NativeDownloadState downloadState = (NativeDownloadState) arg3;
                 final ClickAction onOpenDownload = (ClickAction) arg2;
                 final ClickAction onStartDownload = (ClickAction) arg4;
-                final ColumnScope item = (ColumnScope) scope;
+                final x.t_2 item = (x.t_2) scope;
                 final r_2 composer6 = (r_2) composer;
                 final int intValue6 = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$ElevatedCard");
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 0x10)) {
                     // The outer column of the file card. It is closed by the final end(true) near
                     // the bottom of this case, after the download and reason rows.
-                    final Modifier column2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 12);
-                    final HorizontalAlignment verticalAlignment = Alignments.CENTER_HORIZONTALLY;
-                    final VerticalArrangement horizontalArrangement = Arrangement.TOP;
-                    final ColumnMeasurePolicy rowPolicy2 = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer6, 0x30);
+                    final j1.r_2 column2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 12);
+                    final j1.h verticalAlignment = j1.c_2.x;
+                    final x.b_2 horizontalArrangement = x.h.c;
+                    final x.s_2 rowPolicy2 = x.q_2.a(horizontalArrangement, verticalAlignment, composer6, 0x30);
                     final long hashLong4 = composer6.compoundKeyHash;
                     final int hashCode4 = (int) (hashLong4 ^ hashLong4 >>> 32);
                     final k1_2 compositionContext4 = composer6.currentContext();
-                    final Modifier row2 = ModifierFactory.materialize(column2, composer6);
-                    final NodeFactory nodeFactory3 = NodeSetters.CONSTRUCTOR;
+                    final j1.r_2 row2 = j1.a_2.c(column2, composer6);
+                    final i2.i_2 nodeFactory3 = i2.j_2.b;
                     composer6.startNode();
                     if (composer6.inserting) {
                         composer6.createNode(nodeFactory3);
                     } else {
                         composer6.useNode();
                     }
-                    final NodeUpdater nodeUpdater11 = NodeSetters.SET_MEASURE_POLICY;
+                    final i2.h nodeUpdater11 = i2.j_2.f;
                     ComposeFlags.update(rowPolicy2, composer6, nodeUpdater11);
-                    final NodeUpdater nodeUpdater12 = NodeSetters.SET_LOCALS;
+                    final i2.h nodeUpdater12 = i2.j_2.e;
                     ComposeFlags.update(compositionContext4, composer6, nodeUpdater12);
-                    final NodeUpdater nodeUpdater13 = NodeSetters.SET_KEY_HASH;
+                    final i2.h nodeUpdater13 = i2.j_2.g;
                     final boolean shouldUpdate15 = composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), hashCode4);
                     if (shouldUpdate15) {
                         ComposeUtil.updateKeyHash(hashCode4, composer6, hashCode4, nodeUpdater13);
                     }
-                    final NodeUpdater nodeUpdater14 = NodeSetters.SET_MODIFIER;
+                    final i2.h nodeUpdater14 = i2.j_2.d;
                     ComposeFlags.update(row2, composer6, nodeUpdater14);
                     {
                         {
-                            final MeasurePolicy waveformPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
+                            final MeasurePolicy waveformPolicy = x.l_2.d(Alignments.CENTER, false);
                             final long hashLong5 = composer6.compoundKeyHash;
                             final int hashCode5 = (int) (hashLong5 ^ hashLong5 >>> 32);
                             final k1_2 compositionContext5 = composer6.currentContext();
-                            final Modifier composed2 = ModifierFactory.materialize(Alignment.INSTANCE, composer6);
+                            final j1.r_2 composed2 = j1.a_2.c(j1.o_2.b, composer6);
                             // The box around the icon surface. It stays open while the quality
                             // column below is composed, so that column is nested inside it.
                             composer6.startNode();
@@ -656,21 +633,21 @@ public final class MediaCardContent implements ItemContent {
                             }
                             ComposeFlags.update(waveformPolicy, composer6, nodeUpdater11);
                             ComposeFlags.update(compositionContext5, composer6, nodeUpdater12);
-                            final NodeUpdater nodeUpdater15 = NodeSetters.SET_KEY_HASH;
+                            final i2.h nodeUpdater15 = i2.j_2.g;
                             final boolean shouldUpdate16 = composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), hashCode5);
                             if (shouldUpdate16) {
                                 ComposeUtil.updateKeyHash(hashCode5, composer6, hashCode5, nodeUpdater15);
                             }
-                            final NodeUpdater nodeUpdater16 = NodeSetters.SET_MODIFIER;
+                            final i2.h nodeUpdater16 = i2.j_2.d;
                             ComposeFlags.update(composed2, composer6, nodeUpdater16);
                             final long containerColor = ((AppColors) composer6.consume(LocalAppColors.LOCAL)).primaryContainer;
-                            final RoundedShape iconShape = RoundedCorners.roundedShape(14);
-                            AppSurface.surface(androidx.compose.foundation.layout.d_2.j(Alignment.INSTANCE, 64), iconShape, containerColor, 0L, 0.0f, 0.0f, null, MediaScreens.fileStatusSlot, composer6, 0xc00006, 0x78);
-                            final ColumnMeasurePolicy rowPolicy3 = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer6, 0x30);
+                            final d0.d_2 iconShape = d0.e_2.a(14);
+                            AppSurface.surface(androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 64), iconShape, containerColor, 0L, 0.0f, 0.0f, null, MediaScreens.fileStatusSlot, composer6, 0xc00006, 0x78);
+                            final x.s_2 rowPolicy3 = x.q_2.a(horizontalArrangement, verticalAlignment, composer6, 0x30);
                             final long hashLong6 = composer6.compoundKeyHash;
                             final int hashCode6 = (int) (hashLong6 ^ hashLong6 >>> 32);
                             final k1_2 compositionContext6 = composer6.currentContext();
-                            final Modifier row3 = ModifierFactory.materialize(Alignment.INSTANCE, composer6);
+                            final j1.r_2 row3 = j1.a_2.c(j1.o_2.b, composer6);
                             composer6.startNode();
                             if (composer6.inserting) {
                                 composer6.createNode(nodeFactory3);
@@ -679,12 +656,12 @@ public final class MediaCardContent implements ItemContent {
                             }
                             ComposeFlags.update(rowPolicy3, composer6, nodeUpdater11);
                             ComposeFlags.update(compositionContext6, composer6, nodeUpdater12);
-                            final NodeUpdater nodeUpdater17 = NodeSetters.SET_KEY_HASH;
+                            final i2.h nodeUpdater17 = i2.j_2.g;
                             final boolean shouldUpdate17 = composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), hashCode6);
                             if (shouldUpdate17) {
                                 ComposeUtil.updateKeyHash(hashCode6, composer6, hashCode6, nodeUpdater17);
                             }
-                            final NodeUpdater nodeUpdater18 = NodeSetters.SET_MODIFIER;
+                            final i2.h nodeUpdater18 = i2.j_2.d;
                             ComposeFlags.update(row3, composer6, nodeUpdater18);
                             // Quality label: bitrate, else digits of the quality text or key, else a fallback word
                             final String label;
@@ -757,15 +734,15 @@ public final class MediaCardContent implements ItemContent {
                                 // converted to Persian digits before display.
                                 label = MediaScreens.toPersianDigits(qualityText);
                             }
-                            final TextStyle captionStyle = AppDivider.typography(composer6).titleLarge;
-                            final FontWeight labelWeight = FontWeight.SEMI_BOLD;
+                            final t2.m0_2 captionStyle = AppDivider.typography(composer6).titleLarge;
+                            final x2.r_2 labelWeight = x2.r_2.q;
                             AppText.text(label, null, AppDivider.colors(composer6).primary, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer6, 196608, 0, 65498);
                             // The unit line is shown for every non-lossless file, including when
                             // the label is the fallback word. Each path opens its own replace
                             // group so the slot layout stays consistent.
                             if (!audioFile.isLossless()) {
                                 composer6.startReplaceGroup(-1977138472);
-                                final TextStyle labelStyle = AppDivider.typography(composer6).labelSmall;
+                                final t2.m0_2 labelStyle = AppDivider.typography(composer6).labelSmall;
                                 AppText.text("kbps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer6, 0x6, 0x0, 0xfffe);
                             } else {
                                 composer6.startReplaceGroup(-1197729117);
@@ -837,17 +814,17 @@ public final class MediaCardContent implements ItemContent {
                                     meta = "فایل صوتی";
                                 }
                             }
-                            final TextStyle bodyStyle = AppDivider.typography(composer6).bodySmall;
+                            final t2.m0_2 bodyStyle = AppDivider.typography(composer6).bodySmall;
                             final long textColor2 = AppDivider.colors(composer6).onSurfaceVariant;
-                            AppText.text(meta, androidx.compose.foundation.layout.a_2.k(Alignment.INSTANCE, 0.0f, 9, 1), textColor2, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 2, bodyStyle, composer6, 48, 27696, 38392);
+                            AppText.text(meta, androidx.compose.foundation.layout.a_2.k(j1.o_2.b, 0.0f, 9, 1), textColor2, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 2, bodyStyle, composer6, 48, 27696, 38392);
                             // The play button is enabled only when the file reports it can be
                             // played.
                             final boolean enabled4 = audioFile.getCanPlay();
                             final FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                             final float buttonHeight = 48;
-                            final Modifier buttonModifier = androidx.compose.foundation.layout.d_2.g(fillWidth, buttonHeight, 0.0f, 2);
+                            final j1.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(fillWidth, buttonHeight, 0.0f, 2);
                             final float cornerRadius = 16;
-                            final Modifier playModifier = ModifierEffects.withShape(buttonModifier, RoundedCorners.roundedShape(cornerRadius), composer6, 2);
+                            final j1.r_2 playModifier = ModifierEffects.withShape(buttonModifier, d0.e_2.a(cornerRadius), composer6, 2);
                             final float contentPadding = 6;
                             AppDivider.button(onPlay, playModifier, enabled4, null, null, null, null, androidx.compose.foundation.layout.a_2.a(contentPadding, 2), MediaScreens.artistTagSlot, composer6, 817889280, 376);
                             String downloadUrl;
@@ -856,7 +833,7 @@ public final class MediaCardContent implements ItemContent {
                             // keeps the slot layout the same.
                             if (audioFile.getCanDownload() && (downloadUrl = audioFile.getDownloadUrl()) != null && !StringExtensions.isBlank(downloadUrl)) {
                                 composer6.startReplaceGroup(-31407788);
-                                ColumnSpacer.spacer(androidx.compose.foundation.layout.d_2.e(Alignment.INSTANCE, 7), composer6);
+                                x.c_2.d(androidx.compose.foundation.layout.d_2.e(j1.o_2.b, 7), composer6);
                                 // A Success status makes the button open the finished download.
                                 // Every other status, including no state at all, starts a new
                                 // download.
@@ -865,7 +842,7 @@ public final class MediaCardContent implements ItemContent {
                                 // The button is disabled while the status is Queued, Running or
                                 // Paused. It stays enabled when there is no download state.
                                 final boolean showBubble = !CollectionsKt.contains((Iterable) ArrayLists.listOf(new NativeDownloadStatus[]{NativeDownloadStatus.Queued, NativeDownloadStatus.Running, NativeDownloadStatus.Paused}), downloadState != null ? downloadState.getStatus() : null);
-                                final Modifier modifier20 = ModifierEffects.withShape(androidx.compose.foundation.layout.d_2.g(fillWidth, buttonHeight, 0.0f, 2), RoundedCorners.roundedShape(cornerRadius), composer6, 2);
+                                final j1.r_2 modifier20 = ModifierEffects.withShape(androidx.compose.foundation.layout.d_2.g(fillWidth, buttonHeight, 0.0f, 2), d0.e_2.a(cornerRadius), composer6, 2);
                                 AppDivider.outlinedButton(onSeek, modifier20, showBubble, null, null, null, androidx.compose.foundation.layout.a_2.a(5, 2), ComposableLambdaKt.composableLambda(-1585417170, new DownloadActionButton(downloadState, 2), composer6), composer6, 817889280, 376);
                             } else {
                                 composer6.startReplaceGroup(-68524057);
@@ -875,7 +852,7 @@ public final class MediaCardContent implements ItemContent {
                             // terminal. With no state, nothing is drawn.
                             if (downloadState != null && !downloadState.getStatus().isTerminal()) {
                                 composer6.startReplaceGroup(-29420223);
-                                ColumnSpacer.spacer(androidx.compose.foundation.layout.d_2.e(Alignment.INSTANCE, 8), composer6);
+                                x.c_2.d(androidx.compose.foundation.layout.d_2.e(j1.o_2.b, 8), composer6);
                                 final Float progress = downloadState.getProgress();
                                 if (progress != null) {
                                     composer6.startReplaceGroup(-29289372);
@@ -894,7 +871,7 @@ public final class MediaCardContent implements ItemContent {
                                     // percent sign.
                                     final String modifier21 = ComposeUtil.concat(MediaScreens.toPersianDigits(String.valueOf((int) (progress.floatValue() * 100))), "٪");
                                     {
-                                        final TextStyle alignment = AppDivider.typography(composer6).labelSmall;
+                                        final t2.m0_2 alignment = AppDivider.typography(composer6).labelSmall;
                                         AppText.text(modifier21, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, alignment, composer6, 0x0, 0x0, 0xfffe);
                                     }
                                     composer6.end(false);
@@ -922,8 +899,8 @@ public final class MediaCardContent implements ItemContent {
                                 composer6.startReplaceGroup(-28815289);
                                 final long color2 = AppDivider.colors(composer6).error;
                                 {
-                                    final TextStyle barPaint = AppDivider.typography(composer6).labelSmall;
-                                    AppText.text(message, androidx.compose.foundation.layout.a_2.m(Alignment.INSTANCE, 0.0f, contentPadding, 0.0f, 0.0f, 13), color2, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, barPaint, composer6, 48, 0, 65016);
+                                    final t2.m0_2 barPaint = AppDivider.typography(composer6).labelSmall;
+                                    AppText.text(message, androidx.compose.foundation.layout.a_2.m(j1.o_2.b, 0.0f, contentPadding, 0.0f, 0.0f, 13), color2, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, barPaint, composer6, 48, 0, 65016);
                                 }
                             }
                             composer6.end(false);

@@ -45,13 +45,7 @@ import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.RowMeasurePolicy;
-import layout.Rows;
 
-import lazy.ComposeScope;
 
 import material.AppColors;
 import material.AppIcon;
@@ -62,9 +56,6 @@ import material.LocalAppTheme;
 
 import modifier.ClickModifiers;
 
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdater;
 
 import app.repository.PodcastResumeEntry;
 
@@ -76,13 +67,7 @@ import shape.Shapes;
 
 import strings.Strings;
 
-import app.keys.TextStyle;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
 
 import util.ComposeUtil;
 
@@ -120,7 +105,7 @@ public final class MediaListItemContent implements ContentFunction {
     public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                z.c_2 composeScope = (z.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 r_2 composer = (r_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -159,16 +144,16 @@ public final class MediaListItemContent implements ContentFunction {
                     }
                     // Clicks run the remembered action, and the click area is shaped as a rounded
                     // rectangle of 14.
-                    Modifier l = androidx.compose.foundation.layout.a_2.k(ClickModifiers.clickableShape(fillElement, (ClickAction) P, Shapes.rounded(14), composer, 6, 8), 0.0f, 8, 1);
-                    VerticalAlignment rowAlignment = Alignment.ROW_VERTICAL;
-                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.ROW_DEFAULT, rowAlignment, composer, 48);
+                    j1.r_2 l = androidx.compose.foundation.layout.a_2.k(ClickModifiers.clickableShape(fillElement, (ClickAction) P, Shapes.rounded(14), composer, 6, 8), 0.0f, 8, 1);
+                    j1.i_2 rowAlignment = j1.c_2.u;
+                    x.a1_2 rowPolicy = x.z0_2.a(x.h.a, rowAlignment, composer, 48);
                     // Folds the 64-bit compound key into 32 bits by XOR-ing its high and low
                     // halves. A key of 0x0000000500000003 gives 5 ^ 3 = 6.
                     long keyHash = composer.compoundKeyHash;
                     int hashCodeFor = (int) (keyHash ^ keyHash >>> 32);
                     k1_2 locals = composer.currentLocals();
-                    Modifier materializeModifier = ModifierFactory.materialize(l, composer);
-                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                    j1.r_2 materializeModifier = j1.a_2.c(l, composer);
+                    i2.i_2 constructor = i2.j_2.b;
                     // The node is created while inserting and reused in place otherwise. The
                     // setters that follow keep the order measure policy, locals, key hash,
                     // modifier, for this row node and for the column node below.
@@ -178,20 +163,20 @@ public final class MediaListItemContent implements ContentFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    i2.h setMeasurePolicy = i2.j_2.f;
                     ComposeFlags.set(rowPolicy, composer, setMeasurePolicy);
-                    NodeUpdater setLocals = NodeSetters.SET_LOCALS;
+                    i2.h setLocals = i2.j_2.e;
                     ComposeFlags.set(locals, composer, setLocals);
-                    NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
+                    i2.h setKeyHash = i2.j_2.g;
                     // The key hash is pushed to the node only on insert or when it differs from
                     // the remembered value, so ordinary recompositions skip that node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFor)) {
                         ComposeUtil.updateKeyHash(hashCodeFor, composer, hashCodeFor, setKeyHash);
                     }
-                    NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
+                    i2.h setModifier = i2.j_2.d;
                     ComposeFlags.set(materializeModifier, composer, setModifier);
                     // The cover is drawn at size 48 ahead of the text column.
-                    MediaCardsKt.CoverWithTitle(playlistSummary.getCoverUrl(), playlistSummary.getTitle(), SizeKt.j(ModifierCompanion.INSTANCE, 48), composer, 384);
+                    MediaCardsKt.CoverWithTitle(playlistSummary.getCoverUrl(), playlistSummary.getTitle(), SizeKt.j(j1.o_2.b, 48), composer, 384);
                     // The weight is the constant 1.0, so this guard never fires. A weight of zero
                     // or less would throw IllegalArgumentException here.
                     if (!(1.0f > 0.0)) {
@@ -200,12 +185,12 @@ public final class MediaListItemContent implements ContentFunction {
                     // The weighted column, with fill set to true, takes the row width left after
                     // the cover and the trailing icon. Long titles therefore do not push the icon
                     // out of the row.
-                    Modifier l2 = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0f, true), 10, 0.0f, 2);
-                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignment.COLUMN_HORIZONTAL, composer, 0);
+                    j1.r_2 l2 = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0f, true), 10, 0.0f, 2);
+                    x.s_2 columnPolicy = x.q_2.a(x.h.c, j1.c_2.x, composer, 0);
                     long keyHash2 = composer.compoundKeyHash;
                     int hashCodeFor2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     k1_2 locals2 = composer.currentLocals();
-                    Modifier materializeModifier2 = ModifierFactory.materialize(l2, composer);
+                    j1.r_2 materializeModifier2 = j1.a_2.c(l2, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -224,7 +209,7 @@ public final class MediaListItemContent implements ContentFunction {
                     String subtitle = playlistSummary.getSongsCount() + " آهنگ • " + LibraryScreensKt.visibilityLabel(playlistSummary.getVisibility());
                     // The caption style and the subtle colour are read from composition locals, so
                     // a theme change recomposes this row.
-                    TextStyle captionStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).captionStyle;
+                    t2.m0_2 captionStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).captionStyle;
                     AppText.Text(subtitle, null, ((AppColors) composer.consume(LocalAppColors.LOCAL)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     // The three ends mirror the starts in reverse: the column node here, the row
                     // node after the icon, then the replace group. Dropping or reordering one
@@ -243,7 +228,7 @@ public final class MediaListItemContent implements ContentFunction {
                     break;
                 }
             case 1:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                z.c_2 composeScope2 = (z.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 r_2 composer2 = (r_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -275,7 +260,7 @@ public final class MediaListItemContent implements ContentFunction {
                     break;
                 }
             case 2:
-                ComposeScope composeScope3 = (ComposeScope) obj;
+                z.c_2 composeScope3 = (z.c_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 r_2 composer3 = (r_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -298,7 +283,7 @@ public final class MediaListItemContent implements ContentFunction {
                     break;
                 }
             case 3:
-                ComposeScope composeScope4 = (ComposeScope) obj;
+                z.c_2 composeScope4 = (z.c_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 r_2 composer4 = (r_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
@@ -329,7 +314,7 @@ public final class MediaListItemContent implements ContentFunction {
                     break;
                 }
             case 4:
-                ComposeScope composeScope5 = (ComposeScope) obj;
+                z.c_2 composeScope5 = (z.c_2) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 r_2 composer5 = (r_2) obj3;
                 int intValue10 = ((Number) obj4).intValue();
@@ -360,7 +345,7 @@ public final class MediaListItemContent implements ContentFunction {
                     break;
                 }
             case 5:
-                ComposeScope composeScope6 = (ComposeScope) obj;
+                z.c_2 composeScope6 = (z.c_2) obj;
                 int intValue11 = ((Number) obj2).intValue();
                 r_2 composer6 = (r_2) obj3;
                 int intValue12 = ((Number) obj4).intValue();
@@ -388,7 +373,7 @@ public final class MediaListItemContent implements ContentFunction {
                     break;
                 }
             case 6:
-                ComposeScope composeScope7 = (ComposeScope) obj;
+                z.c_2 composeScope7 = (z.c_2) obj;
                 int intValue13 = ((Number) obj2).intValue();
                 r_2 composer7 = (r_2) obj3;
                 int intValue14 = ((Number) obj4).intValue();
@@ -416,7 +401,7 @@ public final class MediaListItemContent implements ContentFunction {
                     break;
                 }
             case 7:
-                ComposeScope composeScope8 = (ComposeScope) obj;
+                z.c_2 composeScope8 = (z.c_2) obj;
                 int intValue15 = ((Number) obj2).intValue();
                 r_2 composer8 = (r_2) obj3;
                 int intValue16 = ((Number) obj4).intValue();
@@ -444,7 +429,7 @@ public final class MediaListItemContent implements ContentFunction {
                     break;
                 }
             case 8:
-                ComposeScope composeScope9 = (ComposeScope) obj;
+                z.c_2 composeScope9 = (z.c_2) obj;
                 int intValue17 = ((Number) obj2).intValue();
                 r_2 composer9 = (r_2) obj3;
                 int intValue18 = ((Number) obj4).intValue();
@@ -472,7 +457,7 @@ public final class MediaListItemContent implements ContentFunction {
                     break;
                 }
             case 9:
-                ComposeScope composeScope10 = (ComposeScope) obj;
+                z.c_2 composeScope10 = (z.c_2) obj;
                 int intValue19 = ((Number) obj2).intValue();
                 r_2 composer10 = (r_2) obj3;
                 int intValue20 = ((Number) obj4).intValue();
@@ -500,7 +485,7 @@ public final class MediaListItemContent implements ContentFunction {
                     break;
                 }
             case 10:
-                ComposeScope composeScope11 = (ComposeScope) obj;
+                z.c_2 composeScope11 = (z.c_2) obj;
                 int intValue21 = ((Number) obj2).intValue();
                 r_2 composer11 = (r_2) obj3;
                 int intValue22 = ((Number) obj4).intValue();
@@ -531,7 +516,7 @@ public final class MediaListItemContent implements ContentFunction {
                     break;
                 }
             case 11:
-                ComposeScope composeScope12 = (ComposeScope) obj;
+                z.c_2 composeScope12 = (z.c_2) obj;
                 int intValue23 = ((Number) obj2).intValue();
                 r_2 composer12 = (r_2) obj3;
                 int intValue24 = ((Number) obj4).intValue();
@@ -562,7 +547,7 @@ public final class MediaListItemContent implements ContentFunction {
                     break;
                 }
             case 12:
-                ComposeScope composeScope13 = (ComposeScope) obj;
+                z.c_2 composeScope13 = (z.c_2) obj;
                 int intValue25 = ((Number) obj2).intValue();
                 r_2 composer13 = (r_2) obj3;
                 int intValue26 = ((Number) obj4).intValue();
@@ -592,7 +577,7 @@ public final class MediaListItemContent implements ContentFunction {
                     break;
                 }
             case 13:
-                ComposeScope composeScope14 = (ComposeScope) obj;
+                z.c_2 composeScope14 = (z.c_2) obj;
                 int intValue27 = ((Number) obj2).intValue();
                 r_2 composer14 = (r_2) obj3;
                 int intValue28 = ((Number) obj4).intValue();
@@ -622,7 +607,7 @@ public final class MediaListItemContent implements ContentFunction {
                     break;
                 }
             case 14:
-                ComposeScope composeScope15 = (ComposeScope) obj;
+                z.c_2 composeScope15 = (z.c_2) obj;
                 int intValue29 = ((Number) obj2).intValue();
                 r_2 composer15 = (r_2) obj3;
                 int intValue30 = ((Number) obj4).intValue();
@@ -651,7 +636,7 @@ public final class MediaListItemContent implements ContentFunction {
                     break;
                 }
             case 15:
-                ComposeScope composeScope16 = (ComposeScope) obj;
+                z.c_2 composeScope16 = (z.c_2) obj;
                 int intValue31 = ((Number) obj2).intValue();
                 r_2 composer16 = (r_2) obj3;
                 int intValue32 = ((Number) obj4).intValue();
@@ -681,7 +666,7 @@ public final class MediaListItemContent implements ContentFunction {
                     break;
                 }
             case 16:
-                ComposeScope composeScope17 = (ComposeScope) obj;
+                z.c_2 composeScope17 = (z.c_2) obj;
                 int intValue33 = ((Number) obj2).intValue();
                 r_2 composer17 = (r_2) obj3;
                 int intValue34 = ((Number) obj4).intValue();
@@ -711,7 +696,7 @@ public final class MediaListItemContent implements ContentFunction {
             // Any kind outside 0 to 15, including negative values, lands here and expects Album
             // elements.
             default:
-                ComposeScope composeScope18 = (ComposeScope) obj;
+                z.c_2 composeScope18 = (z.c_2) obj;
                 int intValue35 = ((Number) obj2).intValue();
                 r_2 composer18 = (r_2) obj3;
                 int intValue36 = ((Number) obj4).intValue();

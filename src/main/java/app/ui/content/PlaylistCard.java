@@ -1,13 +1,10 @@
 package app.ui.content;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.dalravo.app.core.network.PlaylistSummary;
 
 import checks.Intrinsics;
-import font.FontWeights;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import functions.ItemContent;
@@ -15,12 +12,6 @@ import keys.CompositeKeys;
 import f1.d_2;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.ColumnScope;
-import layout.Columns;
-import layout.RowPolicy;
-import layout.Rows;
 import material.AppColors;
 import material.AppDivider;
 import material.AppTypography;
@@ -28,9 +19,6 @@ import material.ColorLocals;
 import material.RtlTextKt;
 import material.TypographyLocals;
 import app.playback.ui.MediaCardsKt;
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeSetter;
 import preconditions.Preconditions;
 import runtime.ComposeFlags;
 import x0.r_2;
@@ -39,12 +27,6 @@ import x0.t0_2;
 import x0.l2;
 import x0.k1_2;
 import strings.LazyListHelper;
-import app.keys.TextStyle;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import ui.Modifiers;
-import ui.VerticalAlignment;
 
 /**
  * Content of a playlist card: a row with the cover, a weighted text column, and edit and delete
@@ -69,21 +51,21 @@ public final class PlaylistCard implements ItemContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        x.t_2 columnScope = (x.t_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Modifier rowModifier = PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 10);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+            j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 10);
+            j1.i_2 verticalAlignment = j1.c_2.u;
+            x.a1_2 rowPolicy = x.z0_2.a(x.h.a, verticalAlignment, composer, 48);
             long j = composer.compositeKeyHash;
             // Folds the 64-bit composite key hash into an int by XOR of its two halves. For
             // example, 0x1_0000_0002 gives 3.
             int i = (int) (j ^ (j >>> 32));
             k1_2 localMap = composer.getCurrentLocalMap();
-            Modifier composedModifier = ModifierMaterializer.materialize(rowModifier, composer);
-            NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
+            j1.r_2 composedModifier = j1.a_2.c(rowModifier, composer);
+            i2.i_2 nodeFactory = i2.j_2.b;
             // Node setup order is fixed: create or reuse the node, then set the measure policy,
             // locals, key hash and modifier.
             composer.startReusableNode();
@@ -92,31 +74,31 @@ public final class PlaylistCard implements ItemContent {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            i2.h setMeasurePolicy = i2.j_2.f;
             ComposeFlags.applySetter(rowPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodes.SET_LOCAL_MAP;
+            i2.h setLocalMap = i2.j_2.e;
             ComposeFlags.applySetter(localMap, composer, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            i2.h setKeyHash = i2.j_2.g;
             // The key hash is written only for a new node or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 CompositeKeys.updateCompositeKey(i, composer, i, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            i2.h setModifier = i2.j_2.d;
             ComposeFlags.applySetter(composedModifier, composer, setModifier);
             PlaylistSummary playlistSummary = this.playlist;
-            MediaCardsKt.coverImage(playlistSummary.getCoverUrl(), playlistSummary.getTitle(), SizeModifiers.size(Modifiers.NONE, 76), composer, 384);
+            MediaCardsKt.coverImage(playlistSummary.getCoverUrl(), playlistSummary.getTitle(), androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 76), composer, 384);
             // Layout weight must be greater than zero, and the constant 1.0f always passes.
             if (!(1.0f > 0.0d)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the text column take the width left after the 76-unit cover.
-            Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(new LayoutWeightElement(1.0f, true), 12, 0.0f, 2);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            j1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0f, true), 12, 0.0f, 2);
+            x.s_2 columnPolicy = x.q_2.a(x.h.c, j1.c_2.w, composer, 0);
             long j2 = composer.compositeKeyHash;
             int i3 = (int) (j2 ^ (j2 >>> 32));
             k1_2 localMap2 = composer.getCurrentLocalMap();
-            Modifier composedModifier2 = ModifierMaterializer.materialize(columnModifier, composer);
+            j1.r_2 composedModifier2 = j1.a_2.c(columnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -131,12 +113,12 @@ public final class PlaylistCard implements ItemContent {
             ComposeFlags.applySetter(composedModifier2, composer, setModifier);
             String title = playlistSummary.getTitle();
             l2 typographyLocal = TypographyLocals.LOCAL;
-            TextStyle textStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
-            RtlTextKt.text(title, null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55262);
+            t2.m0_2 textStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+            RtlTextKt.text(title, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55262);
             // For example, a count of 12 is followed by the songs word, a bullet and
             // visibilityLabel of the visibility string.
             String countText = playlistSummary.getSongsCount() + " آهنگ • " + LibraryScreensKt.visibilityLabel(playlistSummary.getVisibility());
-            TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
+            t2.m0_2 bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
             l2 colorsLocal = ColorLocals.LOCAL;
             RtlTextKt.text(countText, null, ((AppColors) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             if (playlistSummary.getAllowCollaboration()) {
@@ -159,7 +141,7 @@ public final class PlaylistCard implements ItemContent {
                 if (str == null) {
                     str = LazyListHelper.joinCount("همکاری فعال • ", playlistSummary.getCollaboratorsCount(), " همکار");
                 }
-                TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
+                t2.m0_2 labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
                 RtlTextKt.text(str, null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(-667530585);

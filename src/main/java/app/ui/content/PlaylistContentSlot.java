@@ -1,7 +1,5 @@
 package app.ui.content;
 
-import androidx.compose.foundation.layout.PaddingModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.dalravo.app.data.NativeDownloadState;
 import com.dalravo.app.data.NativeDownloadStatus;
@@ -15,12 +13,6 @@ import icons.IconCache;
 import keys.CompositeKeys;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
-import layout.Arrangements;
-import layout.ButtonScope;
-import layout.ColumnPolicy;
-import layout.ColumnSpacer;
-import layout.Columns;
-import lazy.ComposeScope;
 import libraryicons.CategoryIcons;
 import app.player2.DownloadStatusSwitchMap;
 import material.AppColors;
@@ -29,8 +21,6 @@ import material.AppIcon;
 import material.ColorLocals;
 import material.DividerKt;
 import material.RtlTextKt;
-import node.ComposeNodes;
-import node.NodeFactory;
 import app.playback2.PodcastState;
 import app.account2.ArtistDetailContent;
 import app.account2.DefaultValueProvider;
@@ -46,12 +36,6 @@ import x0.x0_2;
 import saveable.SaveableStates;
 import statusicons.ImageComponents;
 import style.TextAlign;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import ui.Modifiers;
-import vector.ImageIcon;
 
 /**
  * Item content whose meaning depends on kind: 0 is an empty-playlist message, 1 the live podcast
@@ -84,40 +68,40 @@ public final class PlaylistContentSlot implements ItemContent {
         switch (this.kind) {
             case 0: {
                 ClickAction clickAction = (ClickAction) this.value;
-                ComposeScope composeScope = (ComposeScope) obj;
+                z.c_2 composeScope = (z.c_2) obj;
                 r_2 composer3 = (r_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(composeScope, "$this$item");
                 // Mask 17 tests bits 0 and 4 of the changed flags, and 16 alone allows skipping.
                 if (composer3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier j = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 32, 42);
-                    HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-                    ColumnPolicy a = Columns.measurePolicy(Arrangements.TOP, alignment, composer3, 48);
+                    j1.r_2 j = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 32, 42);
+                    j1.h alignment = j1.c_2.x;
+                    x.s_2 a = x.q_2.a(x.h.c, alignment, composer3, 48);
                     long j2 = composer3.compositeKeyHash;
                     int i = (int) (j2 ^ (j2 >>> 32));
                     k1_2 localMap = composer3.getCurrentLocalMap();
-                    Modifier c = ModifierMaterializer.materialize(j, composer3);
-                    NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
+                    j1.r_2 c = j1.a_2.c(j, composer3);
+                    i2.i_2 nodeFactory = i2.j_2.b;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeFlags.applySetter(a, composer3, ComposeNodes.SET_MEASURE_POLICY);
-                    ComposeFlags.applySetter(localMap, composer3, ComposeNodes.SET_LOCAL_MAP);
+                    ComposeFlags.applySetter(a, composer3, i2.j_2.f);
+                    ComposeFlags.applySetter(localMap, composer3, i2.j_2.e);
                     // The key hash is written only for new nodes or when it changed.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i)) {
-                        CompositeKeys.updateCompositeKey(i, composer3, i, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+                        CompositeKeys.updateCompositeKey(i, composer3, i, i2.j_2.g);
                     }
-                    ComposeFlags.applySetter(c, composer3, ComposeNodes.SET_MODIFIER);
-                    ImageIcon icon = CategoryIcons.emptyPlaylistIcon();
+                    ComposeFlags.applySetter(c, composer3, i2.j_2.d);
+                    w1.h icon = CategoryIcons.emptyPlaylistIcon();
                     l2 colorsLocal = ColorLocals.LOCAL;
                     long tint = ((AppColors) composer3.consume(colorsLocal)).primary;
-                    Modifier none = Modifiers.NONE;
-                    AppIcon.show(icon, null, SizeModifiers.size(none, 50), tint, composer3, 432, 0);
+                    j1.r_2 none = j1.o_2.b;
+                    AppIcon.show(icon, null, androidx.compose.foundation.layout.d_2.j(none, 50), tint, composer3, 432, 0);
                     float f = 12;
-                    ColumnSpacer.spacer(SizeModifiers.height(none, f), composer3);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.e(none, f), composer3);
                     boolean z = this.isEmpty;
                     // isEmpty picks the longer message and also decides whether the action button
                     // below is shown. When it is false, only the short message appears.
@@ -127,7 +111,7 @@ public final class PlaylistContentSlot implements ItemContent {
                         // Distinct keys per branch keep the button's slots separate from the
                         // no-button case.
                         composer3.startReplaceGroup(-1829722491);
-                        AppDivider.textButton(clickAction, PaddingModifiers.paddingSidesDefault(none, 0.0f, f, 0.0f, 0.0f, 13), false, null, null, null, null, LibraryScreensKt.contentLambda39, composer3, 805306416, 508);
+                        AppDivider.textButton(clickAction, androidx.compose.foundation.layout.a_2.m(none, 0.0f, f, 0.0f, 0.0f, 13), false, null, null, null, null, LibraryScreensKt.contentLambda39, composer3, 805306416, 508);
                     } else {
                         composer3.startReplaceGroup(-1840039167);
                     }
@@ -143,7 +127,7 @@ public final class PlaylistContentSlot implements ItemContent {
             }
             case 1: {
                 PodcastState podcastState = (PodcastState) this.value;
-                ButtonScope buttonScope = (ButtonScope) obj;
+                x.b1_2 buttonScope = (x.b1_2) obj;
                 r_2 composer4 = (r_2) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -152,7 +136,7 @@ public final class PlaylistContentSlot implements ItemContent {
                     // The stop icon and label need both isEmpty and an active podcast. Otherwise
                     // play is shown, even while playing if isEmpty is false.
                     AppIcon.show(z2 && podcastState.isPlaying ? IconCache.stopIcon() : ActionIcons.playIcon(), null, null, 0L, composer4, 48, 12);
-                    ColumnSpacer.spacer(SizeModifiers.width(Modifiers.NONE, 8), composer4);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.n(j1.o_2.b, 8), composer4);
                     RtlTextKt.text((z2 && podcastState.isPlaying) ? "توقف پخش زنده" : "شنیدن پخش زنده", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
@@ -162,7 +146,7 @@ public final class PlaylistContentSlot implements ItemContent {
             }
             case 2: {
                 NativeDownloadState nativeDownloadState = (NativeDownloadState) this.value;
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                x.b1_2 buttonScope2 = (x.b1_2) obj;
                 r_2 composer = (r_2) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -198,7 +182,7 @@ public final class PlaylistContentSlot implements ItemContent {
                             }
                         } else {
                             composer.startReplaceGroup(1236939650);
-                            DividerKt.progressIndicator(SizeModifiers.size(Modifiers.NONE, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                            DividerKt.progressIndicator(androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 18), 0L, 2, 0L, 0, composer, 390, 26);
                             composer.end(false);
                         }
                     } else {
@@ -248,7 +232,7 @@ public final class PlaylistContentSlot implements ItemContent {
             }
             default: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.value;
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                z.c_2 composeScope2 = (z.c_2) obj;
                 r_2 composer6 = (r_2) obj2;
                 int intValue4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(composeScope2, "$this$item");

@@ -23,30 +23,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f1.d_2;
 
-import lazy.ComposeScope;
 
 import material.AppIconButton;
 import material.AppText;
 import material.AppTheme;
 import material.LocalAppTheme;
 
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdater;
 
 import requirements.ArgumentChecks;
 
-import row.Arrangements;
-import row.RowMeasurePolicy;
-import row.RowPolicies;
 
 import text.regex.StringExtensions;
 
 import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierFactory;
 
 import util.ComposeUtil;
 
@@ -79,7 +68,7 @@ public final class PlaylistItemContent implements ItemSlot {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposeScope composeScope = (ComposeScope) scopeArg;
+        z.c_2 composeScope = (z.c_2) scopeArg;
         r_2 composer = (r_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composeScope, "$this$item");
@@ -87,19 +76,19 @@ public final class PlaylistItemContent implements ItemSlot {
         // false and the composer may skip to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The row has a fixed height of 58; the same padding value 8 is reused for the title.
-            Modifier sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 58);
+            j1.r_2 sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 58);
             float padding = 8;
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(sized, padding, 0, 2);
-            Alignment vertical = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
+            j1.r_2 padded = androidx.compose.foundation.layout.a_2.k(sized, padding, 0, 2);
+            Alignment vertical = j1.c_2.u;
+            x.a1_2 rowPolicy = x.z0_2.a(x.h.a, vertical, composer, 48);
             long n = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR-ing its halves; for example
             // 0x0000000100000002 gives 3.
             int i = (int) (n ^ (n >>> 32));
             k1_2 locals = composer.currentLocals();
-            Modifier materialized = ModifierFactory.materialize(padded, composer);
-            ComposeNodes.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            j1.r_2 materialized = j1.a_2.c(padded, composer);
+            i2.k_2.c.getClass();
+            i2.i_2 factory = i2.j_2.b;
             composer.startNode();
             // Creates the node on first composition and reuses the existing one on recomposition.
             if (composer.inserting) {
@@ -107,15 +96,15 @@ public final class PlaylistItemContent implements ItemSlot {
             } else {
                 composer.useNode();
             }
-            ComposeFlags.set(rowPolicy, composer, NodeSetters.setMeasurePolicy);
-            ComposeFlags.set(locals, composer, NodeSetters.setLocals);
-            NodeUpdater nodeUpdater = NodeSetters.setKeyHash;
+            ComposeFlags.set(rowPolicy, composer, i2.j_2.f);
+            ComposeFlags.set(locals, composer, i2.j_2.e);
+            i2.h nodeUpdater = i2.j_2.g;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposeUtil.updateKeyHash(i, composer, i, nodeUpdater);
             }
-            ComposeFlags.set(materialized, composer, NodeSetters.setModifier);
+            ComposeFlags.set(materialized, composer, i2.j_2.d);
             d_2 composableLambda = LibraryScreensKt.playButtonContent;
             AppIconButton.iconButton(onPlay, null, false, null, composableLambda, composer, 196608, 30);
             if (!(1.0f > 0.0d)) {

@@ -7,13 +7,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 
 import f1.d_2;
-import i2.ComposeUiNode;
-import i2.NodeFactory;
-import i2.NodeUpdater;
-import j1.Alignment;
-import j1.ComposedModifierKt;
-import j1.Modifier;
-import j1.VerticalAlignment;
 import kotlin.Unit;
 import k1.ComposeHelpers;
 import sb.Texts;
@@ -21,10 +14,6 @@ import t0.MaterialComponents;
 import t0.TextKt;
 import t0.Typography;
 import t0.TypographyKt;
-import app.keys.TextStyle;
-import x.Arrangement;
-import x.RowKt;
-import x.RowMeasurePolicy;
 import x0.ComposeRuntime;
 import x0.r_2;
 import x0.k1_2;
@@ -65,28 +54,28 @@ public final class PlaylistListSection implements Function3 {
                     // The body is skipped only when bit 4 of changed is set and bit 0 is clear.
                     // The scope's change bits are not consulted.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
+                        j1.r_2 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                                 16, 4);
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        j1.i_2 centerVertically = j1.c_2.u;
+                        x.a1_2 rowPolicy = x.z0_2.a(x.h.a, centerVertically, composer, 48);
                         long keyHash = composer.compositeKeyHash;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
-                        NodeFactory constructor = ComposeUiNode.Constructor;
+                        j1.r_2 materialized = j1.a_2.c(rowModifier, composer);
+                        i2.i_2 constructor = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(rowPolicy, composer, ComposeUiNode.SetMeasurePolicy);
-                        ComposeRuntime.set(localMap, composer, ComposeUiNode.SetResolvedCompositionLocals);
-                        NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        ComposeRuntime.set(rowPolicy, composer, i2.j_2.f);
+                        ComposeRuntime.set(localMap, composer, i2.j_2.e);
+                        i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeRuntime.set(materialized, composer, ComposeUiNode.SetModifier);
+                        ComposeRuntime.set(materialized, composer, i2.j_2.d);
                         // The count always comes from items.size(); an empty list shows 0 rather
                         // than hiding the count.
                         String countText = ComposeHelpers.withCount(" \u0641\u0647\u0631\u0633\u062a", this.items.size());
@@ -112,33 +101,33 @@ public final class PlaylistListSection implements Function3 {
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
+                        j1.r_2 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                                 18, 12);
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        j1.i_2 centerVertically = j1.c_2.u;
+                        x.a1_2 rowPolicy = x.z0_2.a(x.h.a, centerVertically, composer, 48);
                         long keyHash = composer.compositeKeyHash;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
-                        NodeFactory constructor = ComposeUiNode.Constructor;
+                        j1.r_2 materialized = j1.a_2.c(rowModifier, composer);
+                        i2.i_2 constructor = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(rowPolicy, composer, ComposeUiNode.SetMeasurePolicy);
-                        ComposeRuntime.set(localMap, composer, ComposeUiNode.SetResolvedCompositionLocals);
-                        NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        ComposeRuntime.set(rowPolicy, composer, i2.j_2.f);
+                        ComposeRuntime.set(localMap, composer, i2.j_2.e);
+                        i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeRuntime.set(materialized, composer, ComposeUiNode.SetModifier);
+                        ComposeRuntime.set(materialized, composer, i2.j_2.d);
                         // items.size() is placed before the closing parenthesis; for example, 12
                         // items end the title with "(12)".
                         String title = Texts.concat("\u0622\u0647\u0646\u06af\u200c\u0647\u0627 (", this.items.size(), ")");
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
-                        FontWeight bold = FontWeight.Bold;
+                        t2.m0_2 titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+                        FontWeight bold = x2.r_2.r;
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }

@@ -8,11 +8,8 @@ import com.dalravo.app.core.network.PlaylistSummary;
 
 import java.util.List;
 
-import d0.RoundedCornerShape;
-import d0.RoundedCornerShapeKt;
 import work.SharedUi;
 import f1.ComposableLambdaKt;
-import j1.Modifier;
 import kotlin.Unit;
 import t0.MaterialComponents;
 import x0.Composer;
@@ -20,7 +17,6 @@ import x0.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import z.LazyItemScope;
 
 /**
  * Lazy list item content taking (scope, index, composer, changed). It draws one card per entry of
@@ -45,7 +41,7 @@ public final class PlaylistRowContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope scope = (LazyItemScope) scopeArg;
+        z.c_2 scope = (z.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         r_2 composer = (r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -79,7 +75,7 @@ public final class PlaylistRowContent implements Function4 {
             }
             boolean canManage = summary.getCanManage() || ownedByUser != 0;
             boolean canDelete = summary.getCanDelete() || ownedByUser != 0;
-            Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14, 6);
+            j1.r_2 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14, 6);
             Function1 onOpen = this.onOpen;
             // The click callback is rebuilt only when onOpen or the summary instance changes;
             // otherwise the remembered one is reused.
@@ -93,8 +89,8 @@ public final class PlaylistRowContent implements Function4 {
             // The same 18 radius is passed to both the clickable and the card, so the two shapes
             // match.
             float cornerRadius = 18;
-            Modifier clickableModifier = SharedUi.clickableWithShape(rowModifier, onClick, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), composer, 6, 12);
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+            j1.r_2 clickableModifier = SharedUi.clickableWithShape(rowModifier, onClick, d0.e_2.a(cornerRadius), composer, 6, 12);
+            d0.d_2 shape = d0.e_2.a(cornerRadius);
             boolean actionsEnabled = this.actionsEnabled;
             Function1 onDelete = this.onDelete;
             Function1 onEdit = this.onEdit;

@@ -18,22 +18,12 @@ import app.account.ContentHost;
 import ed.ConditionalLayout;
 import f1.d_2;
 import g2.MeasurePolicy;
-import g8.PathBuilder;
-import i2.ComposeUiNode;
-import i2.NodeFactory;
-import i2.NodeUpdater;
 import ia.StatusIcons;
-import j1.Alignment;
-import j1.ComposedModifierKt;
-import j1.Modifier;
 import j1.ModifierCompanion;
-import j1.VerticalAlignment;
 import kotlin.Unit;
 import k1.ComposeHelpers;
 import app.repository.SyncState;
 import p0.ContentState;
-import q1.Color;
-import q1.SolidColor;
 import t0.ColorScheme;
 import t0.ColorSchemeKt;
 import t0.IconKt;
@@ -41,17 +31,8 @@ import t0.ProgressIndicatorKt;
 import t0.TextKt;
 import t0.Typography;
 import t0.TypographyKt;
-import app.keys.TextStyle;
 import app.playback.ui.PlaybackState;
-import w1.ImageVector;
-import w1.ImageVectorBuilder;
 import w1.VectorKt;
-import x.Arrangement;
-import x.BoxKt;
-import x.ColumnKt;
-import x.ColumnMeasurePolicy;
-import x.RowKt;
-import x.RowMeasurePolicy;
 import x0.ComposeRuntime;
 import x0.r_2;
 import x0.l2;
@@ -85,7 +66,7 @@ public final class PlaylistScreenSlots implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = j1.o_2.b;
         boolean offlineMode = this.offlineMode;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
@@ -101,16 +82,16 @@ public final class PlaylistScreenSlots implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         float spacing = 8;
-                        Modifier rowModifier = PaddingKt.padding(fillMaxWidth, 12, spacing);
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        j1.r_2 rowModifier = PaddingKt.padding(fillMaxWidth, 12, spacing);
+                        j1.i_2 centerVertically = j1.c_2.u;
+                        x.a1_2 rowPolicy = x.z0_2.a(x.h.a, centerVertically, composer, 48);
                         long keyHash = composer.compositeKeyHash;
                         // Folds the 64-bit key hash into an int by xoring its high and low halves.
                         // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
-                        NodeFactory constructor = ComposeUiNode.Constructor;
+                        j1.r_2 materialized = j1.a_2.c(rowModifier, composer);
+                        i2.i_2 constructor = i2.j_2.b;
                         // A node is created on first composition and reused on recomposition.
                         // Every startReusableNode must be matched by composer.end(true), here at
                         // the end of the row.
@@ -120,9 +101,9 @@ public final class PlaylistScreenSlots implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(rowPolicy, composer, ComposeUiNode.SetMeasurePolicy);
-                        ComposeRuntime.set(localMap, composer, ComposeUiNode.SetResolvedCompositionLocals);
-                        NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        ComposeRuntime.set(rowPolicy, composer, i2.j_2.f);
+                        ComposeRuntime.set(localMap, composer, i2.j_2.e);
+                        i2.h setKeyHash = i2.j_2.g;
                         // The key hash is written only for a new node or when it differs from the
                         // remembered one, which avoids redundant node updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -130,8 +111,8 @@ public final class PlaylistScreenSlots implements Function2 {
                         }
                         // The modifier is applied last, after the measure policy, locals and key
                         // hash. materializeModifier was resolved against the current locals.
-                        ComposeRuntime.set(materialized, composer, ComposeUiNode.SetModifier);
-                        ImageVector statusIcon;
+                        ComposeRuntime.set(materialized, composer, i2.j_2.d);
+                        w1.h statusIcon;
                         // Offline shows the offline icon. Otherwise the cloud icon is built lazily
                         // into a shared static.
                         if (offlineMode) {
@@ -141,10 +122,10 @@ public final class PlaylistScreenSlots implements Function2 {
                             statusIcon = SharedUi.cloudDoneIcon;
                             if (statusIcon == null) {
                                 // The path coordinates below are in this 24 by 24 viewport.
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                w1.f_2 builder = new w1.f_2("Filled.CloudDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorKt.DefaultFillType;
-                                SolidColor fill = new SolidColor(Color.Black);
-                                PathBuilder path = ComposeHelpers.pathFrom(19.35F, 10.04F);
+                                q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
+                                g8.l_2 path = ComposeHelpers.pathFrom(19.35F, 10.04F);
                                 path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                                 path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                                 path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -161,7 +142,7 @@ public final class PlaylistScreenSlots implements Function2 {
                                 path.lineToRelative(1.41F, 1.41F);
                                 path.lineTo(10.0F, 17.0F);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                                w1.f_2.a(builder, path.nodes, fill);
                                 statusIcon = builder.build();
                                 SharedUi.cloudDoneIcon = statusIcon;
                             }
@@ -234,25 +215,25 @@ public final class PlaylistScreenSlots implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                        MeasurePolicy boxPolicy = x.l_2.d(j1.c_2.o, false);
                         long keyHash = composer.compositeKeyHash;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
-                        NodeFactory constructor = ComposeUiNode.Constructor;
+                        j1.r_2 materialized = j1.a_2.c(fillMaxSize, composer);
+                        i2.i_2 constructor = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.set(boxPolicy, composer, ComposeUiNode.SetMeasurePolicy);
-                        ComposeRuntime.set(localMap, composer, ComposeUiNode.SetResolvedCompositionLocals);
-                        NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        ComposeRuntime.set(boxPolicy, composer, i2.j_2.f);
+                        ComposeRuntime.set(localMap, composer, i2.j_2.e);
+                        i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        ComposeRuntime.set(materialized, composer, ComposeUiNode.SetModifier);
+                        ComposeRuntime.set(materialized, composer, i2.j_2.d);
                         // Buffering wins over playing. Both are shown only in offlineMode;
                         // otherwise the play mark is drawn whatever the playback state.
                         if (offlineMode && playbackState.isBuffering) {
@@ -289,37 +270,37 @@ public final class PlaylistScreenSlots implements Function2 {
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14, 8);
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        j1.r_2 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14, 8);
+                        j1.i_2 centerVertically = j1.c_2.u;
+                        x.a1_2 rowPolicy = x.z0_2.a(x.h.a, centerVertically, composer, 48);
                         long keyHash = composer.compositeKeyHash;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
-                        NodeFactory constructor = ComposeUiNode.Constructor;
+                        j1.r_2 materialized = j1.a_2.c(rowModifier, composer);
+                        i2.i_2 constructor = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                        i2.h setMeasurePolicy = i2.j_2.f;
                         ComposeRuntime.set(rowPolicy, composer, setMeasurePolicy);
-                        NodeUpdater setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                        i2.h setLocals = i2.j_2.e;
                         ComposeRuntime.set(localMap, composer, setLocals);
-                        NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        NodeUpdater setModifier = ComposeUiNode.SetModifier;
+                        i2.h setModifier = i2.j_2.d;
                         ComposeRuntime.set(materialized, composer, setModifier);
                         // Built once and cached for later compositions.
-                        ImageVector saveIcon = CachedIcons.saveAlt;
+                        w1.h saveIcon = CachedIcons.saveAlt;
                         if (saveIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SaveAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            w1.f_2 builder = new w1.f_2("Filled.SaveAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.DefaultFillType;
-                            SolidColor fill = new SolidColor(Color.Black);
-                            PathBuilder path = new PathBuilder(3);
+                            q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
+                            g8.l_2 path = new g8.l_2(3);
                             path.moveTo(19.0F, 12.0F);
                             path.verticalLineToRelative(7.0F);
                             path.lineTo(5.0F, 19.0F);
@@ -342,7 +323,7 @@ public final class PlaylistScreenSlots implements Function2 {
                             path.lineTo(11.0F, 3.0F);
                             path.horizontalLineToRelative(2.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            w1.f_2.a(builder, path.nodes, fill);
                             saveIcon = builder.build();
                             CachedIcons.saveAlt = saveIcon;
                         }
@@ -355,13 +336,13 @@ public final class PlaylistScreenSlots implements Function2 {
                         }
                         // Weight 1 with fill makes the text column take the remaining row width,
                         // pushing the switch to the row's end.
-                        Modifier columnModifier = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 10,
+                        j1.r_2 columnModifier = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 10,
                                 0.0F, 2);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        x.s_2 columnPolicy = x.q_2.a(x.h.c, j1.c_2.w, composer, 0);
                         long columnKeyHash = composer.compositeKeyHash;
                         int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         k1_2 columnLocalMap = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
+                        j1.r_2 columnMaterialized = j1.a_2.c(columnModifier, composer);
                         // This nested column reuses the constructor and node updaters taken for
                         // the row. It is closed before the Switch so that the Switch is a child of
                         // the row, not of the column.
@@ -380,7 +361,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         l2 localTypography = TypographyKt.LocalTypography;
                         TextKt.Text("\u067e\u062e\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631 \u06a9\u0645\u200c\u0645\u0635\u0631\u0641",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 6, 0, 65534);
-                        TextStyle bodySmall = ((Typography) composer.consume(localTypography)).bodySmall;
+                        t2.m0_2 bodySmall = ((Typography) composer.consume(localTypography)).bodySmall;
                         TextKt.Text("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0636\u0639\u06cc\u0641\u060c \u06a9\u06cc\u0641\u06cc\u062a \u0633\u0628\u06a9\u200c\u062a\u0631 \u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f",
                                 null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0,
                                 65530);

@@ -10,7 +10,6 @@ import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
 import functions.ItemContent;
 import kotlin.Unit;
-import lazy.ComposeScope;
 import x0.r_2;
 import runtime.ComposerEmpty;
 import x0.x0_2;
@@ -46,7 +45,7 @@ public final class PlaylistSummaryItem implements ItemContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        z.c_2 composeScope = (z.c_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(composeScope, "$this$item");

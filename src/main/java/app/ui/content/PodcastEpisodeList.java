@@ -15,7 +15,6 @@ import app.ui.content2.PodcastEpisodeContentLambda;
 import app.ui.content2.TextSectionItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import z.LazyListScope;
 
 // Merged LazyColumn content: classId 0 builds a plain list, otherwise a podcast episode page.
 public final class PodcastEpisodeList implements Function1 {
@@ -60,7 +59,7 @@ public final class PodcastEpisodeList implements Function1 {
                     Long selectedId = (Long) this.chapters;
                     Function1 firstCallback = (Function1) this.actions;
                     Function1 secondCallback = (Function1) this.extra;
-                    LazyListScope listScope = (LazyListScope) scopeArg;
+                    z.f_2 listScope = (z.f_2) scopeArg;
                     boolean expanded;
                     ListHeaderContent headerContent = new ListHeaderContent(list, headerAction, expanded = this.expanded);
                     // The header is always added, even when the list is empty.
@@ -87,7 +86,7 @@ public final class PodcastEpisodeList implements Function1 {
                     yd.f_2 itemContent = (yd.f_2) this.chapters;
                     PodcastState podcastState = (PodcastState) this.actions;
                     x0.k2 stateHolder = (x0.k2) this.extra;
-                    LazyListScope listScope = (LazyListScope) scopeArg;
+                    z.f_2 listScope = (z.f_2) scopeArg;
                     EpisodeInfoContent headerContent = new EpisodeInfoContent(podcastEpisode, 0);
                     LazyListHelper.addItem(listScope, null, new f1.d_2(-219839655, headerContent, true), 3);
                     PodcastEpisodeContentLambda episodeContent = new PodcastEpisodeContentLambda(podcastEpisode, podcastEpisodePayload, itemContent, this.expanded, podcastState, stateHolder);

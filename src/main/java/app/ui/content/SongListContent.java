@@ -32,7 +32,6 @@ import functions.ItemContent;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import lazylayout.ComposeScope;
 
 /**
  * Renders one lazy-list row per call. variant picks the element type of items and how primary,
@@ -68,7 +67,7 @@ public final class SongListContent implements ContentFunction {
         int i4;
         switch (this.variant) {
             case 0:
-            ComposeScope composeScope = (ComposeScope) obj;
+            z.c_2 composeScope = (z.c_2) obj;
             int iIntValue = ((Number) obj2).intValue();
             r_2 composer = (r_2) obj3;
             int iIntValue2 = ((Number) obj4).intValue();
@@ -107,7 +106,7 @@ public final class SongListContent implements ContentFunction {
             }
             return Unit.INSTANCE;
             case 1:
-            ComposeScope composeScope2 = (ComposeScope) obj;
+            z.c_2 composeScope2 = (z.c_2) obj;
             int iIntValue3 = ((Number) obj2).intValue();
             r_2 composer2 = (r_2) obj3;
             int iIntValue4 = ((Number) obj4).intValue();
@@ -144,7 +143,7 @@ public final class SongListContent implements ContentFunction {
             }
             return Unit.INSTANCE;
             case 2:
-            ComposeScope composeScope3 = (ComposeScope) obj;
+            z.c_2 composeScope3 = (z.c_2) obj;
             int iIntValue5 = ((Number) obj2).intValue();
             r_2 composer3 = (r_2) obj3;
             int iIntValue6 = ((Number) obj4).intValue();
@@ -190,7 +189,7 @@ public final class SongListContent implements ContentFunction {
             }
             return Unit.INSTANCE;
             case 3:
-            ComposeScope composeScope4 = (ComposeScope) obj;
+            z.c_2 composeScope4 = (z.c_2) obj;
             int iIntValue7 = ((Number) obj2).intValue();
             r_2 composer4 = (r_2) obj3;
             int iIntValue8 = ((Number) obj4).intValue();
@@ -226,7 +225,7 @@ public final class SongListContent implements ContentFunction {
             }
             return Unit.INSTANCE;
             case 4:
-            ComposeScope composeScope5 = (ComposeScope) obj;
+            z.c_2 composeScope5 = (z.c_2) obj;
             int iIntValue9 = ((Number) obj2).intValue();
             r_2 composer5 = (r_2) obj3;
             int iIntValue10 = ((Number) obj4).intValue();
@@ -265,7 +264,7 @@ public final class SongListContent implements ContentFunction {
             }
             return Unit.INSTANCE;
             case 5:
-            ComposeScope composeScope6 = (ComposeScope) obj;
+            z.c_2 composeScope6 = (z.c_2) obj;
             int iIntValue11 = ((Number) obj2).intValue();
             r_2 composer6 = (r_2) obj3;
             int iIntValue12 = ((Number) obj4).intValue();
@@ -304,7 +303,7 @@ public final class SongListContent implements ContentFunction {
             }
             return Unit.INSTANCE;
             case 6:
-            ComposeScope composeScope7 = (ComposeScope) obj;
+            z.c_2 composeScope7 = (z.c_2) obj;
             int iIntValue13 = ((Number) obj2).intValue();
             r_2 composer7 = (r_2) obj3;
             int iIntValue14 = ((Number) obj4).intValue();
@@ -345,7 +344,7 @@ public final class SongListContent implements ContentFunction {
             }
             return Unit.INSTANCE;
             default:
-            ComposeScope composeScope8 = (ComposeScope) obj;
+            z.c_2 composeScope8 = (z.c_2) obj;
             int iIntValue15 = ((Number) obj2).intValue();
             r_2 composer8 = (r_2) obj3;
             int iIntValue16 = ((Number) obj4).intValue();

@@ -2,13 +2,10 @@ package app.ui.content2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.ImageIcon;
 import material.AppColors;
 import material.AppIcon;
 import material.LocalAppColors;
 import x0.r_2;
-import ui.EmptyModifier;
-import ui.Modifier;
 
 /**
  * All four kinds draw the icon tinted with the theme's primary colour. They differ only in the
@@ -17,9 +14,9 @@ import ui.Modifier;
  */
 public final class ColorTextLambda implements Function2 {
     public final int kind;
-    public final ImageIcon icon;
+    public final w1.h icon;
 
-    public ColorTextLambda(ImageIcon icon, int kind) {
+    public ColorTextLambda(w1.h icon, int kind) {
         this.kind = kind;
         this.icon = icon;
     }
@@ -32,7 +29,7 @@ public final class ColorTextLambda implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 // When shouldExecute declines, skipToGroupEnd keeps the previously composed icon.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 9), 20);
+                    j1.r_2 modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(j1.o_2.b, 9), 20);
                     // The colour is read from LocalAppColors at composition time, so a theme
                     // change recolours the icon on the next recomposition.
                     long color = ((AppColors) composer.consume(LocalAppColors.LOCAL)).primary;
@@ -47,7 +44,7 @@ public final class ColorTextLambda implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same as kind 0 except for the two modifier numbers.
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 11), 28);
+                    j1.r_2 modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(j1.o_2.b, 11), 28);
                     long color = ((AppColors) composer.consume(LocalAppColors.LOCAL)).primary;
                     AppIcon.render(this.icon, null, modifier, color, composer, 432, 0);
                 } else {
@@ -62,7 +59,7 @@ public final class ColorTextLambda implements Function2 {
                     long color = ((AppColors) composer.consume(LocalAppColors.LOCAL)).primary;
                     // Here the colour is read before the modifier is built. The result is the same
                     // as in the other kinds.
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 11), 26);
+                    j1.r_2 modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(j1.o_2.b, 11), 26);
                     AppIcon.render(this.icon, null, modifier, color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -75,7 +72,7 @@ public final class ColorTextLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long color = ((AppColors) composer.consume(LocalAppColors.LOCAL)).primary;
                     // This branch is reached by any kind other than 0, 1 and 2.
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 9), 23);
+                    j1.r_2 modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(j1.o_2.b, 9), 23);
                     AppIcon.render(this.icon, null, modifier, color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();

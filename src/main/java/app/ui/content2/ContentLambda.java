@@ -8,12 +8,10 @@ import app.contact.ContactScreenKt;
 import app.browse.DiscoveryScreens;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function2;
-import graphics.ImageIcon;
 import f1.d_2;
 import runtime.ComposeFlags;
 import x0.r_2;
 import scope.ContentScope;
-import ui.Modifier;
 import app.player2.VideoComposablesKt;
 
 /**
@@ -52,7 +50,7 @@ public final class ContentLambda implements Function2 {
                 break;
             }
             case 1: {
-                ImageIcon icon = (ImageIcon) this.third;
+                w1.h icon = (w1.h) this.third;
                 String label = (String) this.first;
                 String value = (String) this.fourth;
                 ClickAction action = (ClickAction) this.second;
@@ -79,14 +77,14 @@ public final class ContentLambda implements Function2 {
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
-                VideoComposablesKt.videoPlayer((ExoPlayer) this.first, (MusicVideo) this.third, (Modifier) this.fourth, (ClickAction) this.second, composer, changed);
+                VideoComposablesKt.videoPlayer((ExoPlayer) this.first, (MusicVideo) this.third, (j1.r_2) this.fourth, (ClickAction) this.second, composer, changed);
                 break;
             }
             case 4: {
-                ImageIcon icon = (ImageIcon) this.second;
+                w1.h icon = (w1.h) this.second;
                 String label = (String) this.first;
                 String value = (String) this.third;
-                Modifier modifier = (Modifier) this.fourth;
+                j1.r_2 modifier = (j1.r_2) this.fourth;
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // Kind 4 uses the fixed value 433 rather than this.flags for changed, and passes
@@ -98,9 +96,9 @@ public final class ContentLambda implements Function2 {
             // This branch is reached by kind 5 and any unknown kind.
             default: {
                 String label = (String) this.first;
-                ImageIcon icon = (ImageIcon) this.third;
+                w1.h icon = (w1.h) this.third;
                 ClickAction action = (ClickAction) this.second;
-                Modifier modifier = (Modifier) this.fourth;
+                j1.r_2 modifier = (j1.r_2) this.fourth;
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
@@ -115,7 +113,7 @@ public final class ContentLambda implements Function2 {
      * changed is ignored. This overload differs from the kind-4 constructor only in the type of
      * its fourth parameter, so a null fourth argument needs a cast to pick one.
      */
-    public ContentLambda(ImageIcon third, String first, String fourth, ClickAction second, int changed, int flags) {
+    public ContentLambda(w1.h third, String first, String fourth, ClickAction second, int changed, int flags) {
         this.kind = 1;
         this.third = third;
         this.first = first;
@@ -136,7 +134,7 @@ public final class ContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ContentLambda(ImageIcon second, String first, String third, Modifier fourth, int changed, int flags) {
+    public ContentLambda(w1.h second, String first, String third, j1.r_2 fourth, int changed, int flags) {
         this.kind = 4;
         this.second = second;
         this.first = first;
@@ -148,7 +146,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Builds kind 3. The player goes in first, the video in third and the click action in second.
      */
-    public ContentLambda(ExoPlayer first, MusicVideo third, Modifier fourth, ClickAction second, int flags) {
+    public ContentLambda(ExoPlayer first, MusicVideo third, j1.r_2 fourth, ClickAction second, int flags) {
         this.kind = 3;
         this.first = first;
         this.third = third;
@@ -160,7 +158,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Builds kind 5, which invoke handles in its default branch.
      */
-    public ContentLambda(String first, ImageIcon third, ClickAction second, Modifier fourth, int flags) {
+    public ContentLambda(String first, w1.h third, ClickAction second, j1.r_2 fourth, int flags) {
         this.kind = 5;
         this.first = first;
         this.third = third;

@@ -15,16 +15,10 @@ import x0.l2;
 import x0.k1_2;
 import compose.NodeValues;
 
-import font.FontWeights;
 
 import functions.ItemContent;
 
-import layout.Arrangements;
-import layout.CardScope;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
 
-import lazy.ComposeScope;
 
 import material.AppColors;
 import material.AppText;
@@ -33,17 +27,10 @@ import material.LocalAppColors;
 import material.LocalAppTheme;
 
 import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdater;
 
 import text.regex.StringExtensions;
 
-import app.keys.TextStyle;
 
-import ui.AlignmentConstants;
-import ui.Modifier;
-import ui.ModifierFactory;
 
 import util.ComposeUtil;
 
@@ -68,7 +55,7 @@ public final class LiveScheduleItem implements ItemContent {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ComposeScope item = (ComposeScope) receiver;
+                z.c_2 item = (z.c_2) receiver;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -86,21 +73,21 @@ public final class LiveScheduleItem implements ItemContent {
             // Reached only for kind 1, where the receiver must be a CardScope; any other receiver
             // fails the cast.
             default: {
-                CardScope card = (CardScope) receiver;
+                x.t_2 card = (x.t_2) receiver;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
-                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6), AlignmentConstants.start, composer, 6);
+                    j1.r_2 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
+                    x.s_2 columnPolicy = x.q_2.a(x.h.h(6), j1.c_2.w, composer, 6);
                     // Fold the 64-bit composite key into an int
                     long compositeKey = composer.compositeKeyHash;
                     // For example, 0x0000000100000002 folds to 1 ^ 2 = 3.
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     k1_2 localMap = composer.currentLocalMap();
-                    Modifier resolveModifier = ModifierFactory.materialize(paddedModifier, composer);
+                    j1.r_2 resolveModifier = j1.a_2.c(paddedModifier, composer);
                     ComposeNode.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    i2.i_2 nodeFactory = i2.j_2.b;
                     // startReusableNode must come before the node is reused or created. When not
                     // inserting, the existing node is reused; only during insertion is a new one
                     // built from the factory.
@@ -110,23 +97,23 @@ public final class LiveScheduleItem implements ItemContent {
                     } else {
                         composer.createNode(nodeFactory);
                     }
-                    NodeValues.set(columnPolicy, composer, NodeSetters.setMeasurePolicy);
-                    NodeValues.set(localMap, composer, NodeSetters.setCompositionLocalMap);
-                    NodeUpdater nodeUpdater = NodeSetters.setCompositeKeyHash;
+                    NodeValues.set(columnPolicy, composer, i2.j_2.f);
+                    NodeValues.set(localMap, composer, i2.j_2.e);
+                    i2.h nodeUpdater = i2.j_2.g;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged hash causes no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtil.updateNode(keyHash, composer, keyHash, nodeUpdater);
                     }
-                    NodeValues.set(resolveModifier, composer, NodeSetters.setModifier);
+                    NodeValues.set(resolveModifier, composer, i2.j_2.d);
                     l2 themeLocal = LocalAppTheme.key;
-                    TextStyle labelStyle = ((AppTheme) composer.consume(themeLocal)).labelStyle;
+                    t2.m0_2 labelStyle = ((AppTheme) composer.consume(themeLocal)).labelStyle;
                     l2 colorsLocal = LocalAppColors.key;
                     AppText.text("اکنون روی آنتن", null, ((AppColors) composer.consume(colorsLocal)).labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                     LiveScheduleEntry liveScheduleEntry = this.entry;
                     String title = liveScheduleEntry.getTitle();
-                    TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
-                    AppText.text(title, null, 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    t2.m0_2 titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
+                    AppText.text(title, null, 0L, 0L, x2.r_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     String hostName = liveScheduleEntry.getHostName();
                     // Both branches open a group with a distinct key and close it. This keeps the
                     // slot structure different with and without a host, and keeps the later texts

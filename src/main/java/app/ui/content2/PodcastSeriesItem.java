@@ -10,7 +10,6 @@ import x0.r_2;
 
 import functions.ItemContent;
 
-import lazy.ComposeScope;
 
 /**
  * kind 0 draws the series header; every other value draws the episodes heading.
@@ -30,7 +29,7 @@ public final class PodcastSeriesItem implements ItemContent {
         Unit unit = Unit.INSTANCE;
         // The casts run before the switch, so every kind needs a ComposeScope receiver and an
         // Integer flag.
-        ComposeScope item = (ComposeScope) receiver;
+        z.c_2 item = (z.c_2) receiver;
         r_2 composer = (r_2) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {

@@ -17,7 +17,6 @@ import x0.l2;
 import x0.k1_2;
 import compose.NodeValues;
 
-import font.FontWeights;
 
 import functions.ItemContent;
 
@@ -25,16 +24,7 @@ import icons.AppIcons;
 
 import lambda.ComposableLambdaKt;
 
-import layout.Arrangements;
-import layout.ButtonScope;
-import layout.CardScope;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.ColumnSpacer;
-import layout.RowLayout;
-import layout.RowPolicy;
 
-import lazy.ComposeScope;
 
 import material.AppColors;
 import material.AppIcon;
@@ -44,17 +34,9 @@ import material.LocalAppColors;
 import material.LocalAppTheme;
 
 import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdater;
 
-import app.keys.TextStyle;
 
-import ui.AlignmentConstants;
 import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
 
 import util.ComposeUtil;
 
@@ -82,7 +64,7 @@ public final class TextSectionItem implements ItemContent {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ComposeScope item = (ComposeScope) receiver;
+                z.c_2 item = (z.c_2) receiver;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -96,7 +78,7 @@ public final class TextSectionItem implements ItemContent {
                 return unit;
             }
             case 1: {
-                ComposeScope item = (ComposeScope) receiver;
+                z.c_2 item = (z.c_2) receiver;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -108,7 +90,7 @@ public final class TextSectionItem implements ItemContent {
                 return unit;
             }
             case 2: {
-                ComposeScope item = (ComposeScope) receiver;
+                z.c_2 item = (z.c_2) receiver;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -120,7 +102,7 @@ public final class TextSectionItem implements ItemContent {
                 return unit;
             }
             case 3: {
-                ComposeScope item = (ComposeScope) receiver;
+                z.c_2 item = (z.c_2) receiver;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -132,7 +114,7 @@ public final class TextSectionItem implements ItemContent {
                 return unit;
             }
             case 4: {
-                ButtonScope outlinedButton = (ButtonScope) receiver;
+                x.b1_2 outlinedButton = (x.b1_2) receiver;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
@@ -146,7 +128,7 @@ public final class TextSectionItem implements ItemContent {
                 return unit;
             }
             case 5: {
-                CardScope elevatedCard = (CardScope) receiver;
+                x.t_2 elevatedCard = (x.t_2) receiver;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(elevatedCard, "$this$ElevatedCard");
@@ -156,16 +138,16 @@ public final class TextSectionItem implements ItemContent {
                     // same unit.
                     break;
                 } else {
-                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 18);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
+                    j1.r_2 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 18);
+                    x.s_2 columnPolicy = x.q_2.a(x.h.c, j1.c_2.w, composer, 0);
                     // Fold the 64-bit composite key into an int
                     long compositeKey = composer.compositeKeyHash;
                     // For example, 0x0000000100000002 folds to 1 ^ 2 = 3.
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     k1_2 localMap = composer.currentLocalMap();
-                    Modifier resolvedModifier = ModifierFactory.materialize(paddedModifier, composer);
+                    j1.r_2 resolvedModifier = j1.a_2.c(paddedModifier, composer);
                     ComposeNode.Companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    i2.i_2 nodeFactory = i2.j_2.b;
                     // startReusableNode must come before useNode or createNode. An existing node
                     // is reused unless inserting.
                     composer.startReusableNode();
@@ -176,27 +158,27 @@ public final class TextSectionItem implements ItemContent {
                     }
                     // The updaters are kept in locals so the nested row below sets its policy,
                     // locals, key hash and modifier the same way.
-                    NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    i2.h setMeasurePolicy = i2.j_2.f;
                     NodeValues.set(columnPolicy, composer, setMeasurePolicy);
-                    NodeUpdater setLocalMap = NodeSetters.setCompositionLocalMap;
+                    i2.h setLocalMap = i2.j_2.e;
                     NodeValues.set(localMap, composer, setLocalMap);
-                    NodeUpdater nodeUpdater = NodeSetters.setCompositeKeyHash;
+                    i2.h nodeUpdater = i2.j_2.g;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtil.updateNode(keyHash, composer, keyHash, nodeUpdater);
                     }
-                    NodeUpdater setModifier = NodeSetters.setModifier;
+                    i2.h setModifier = i2.j_2.d;
                     NodeValues.set(resolvedModifier, composer, setModifier);
-                    VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+                    j1.i_2 centerVertically = j1.c_2.u;
                     // The row is opened while the column is still open, so it becomes the column's
                     // first child.
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    x.a1_2 rowPolicy = x.z0_2.a(x.h.a, centerVertically, composer, 48);
                     long rowCompositeKey = composer.compositeKeyHash;
                     int rowKeyHash = (int) (rowCompositeKey ^ rowCompositeKey >>> 32);
                     k1_2 rowLocalMap = composer.currentLocalMap();
-                    EmptyModifier emptyModifier = EmptyModifier.instance;
-                    Modifier rowModifier = ModifierFactory.materialize(emptyModifier, composer);
+                    EmptyModifier emptyModifier = j1.o_2.b;
+                    j1.r_2 rowModifier = j1.a_2.c(emptyModifier, composer);
                     // The row reuses the column's node factory; only its measure policy differs.
                     composer.startReusableNode();
                     if (!composer.inserting) {
@@ -213,13 +195,13 @@ public final class TextSectionItem implements ItemContent {
                     NodeValues.set(rowModifier, composer, setModifier);
                     AppIcon.icon(AppIcons.about(), null, null, ((AppColors) composer.consume(LocalAppColors.key)).accentColor, composer, 48, 4);
                     l2 themeLocal = LocalAppTheme.key;
-                    TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
-                    AppText.text("درباره ویدیو", PaddingKt.padding$default(emptyModifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
+                    t2.m0_2 titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
+                    AppText.text("درباره ویدیو", PaddingKt.padding$default(emptyModifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, x2.r_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
                     // Closes the row, so the spacer and the body text go into the column under the
                     // icon row.
                     composer.endGroup(true);
-                    ColumnSpacer.spacer(SizeKt.height(emptyModifier, 10), composer);
-                    TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
+                    x.c_2.d(SizeKt.height(emptyModifier, 10), composer);
+                    t2.m0_2 bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
                     AppText.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
                     // Closes the column opened first; the start and end calls must stay paired.
                     composer.endGroup(true);
@@ -227,7 +209,7 @@ public final class TextSectionItem implements ItemContent {
                 }
             }
             case 6: {
-                ComposeScope item = (ComposeScope) receiver;
+                z.c_2 item = (z.c_2) receiver;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -240,7 +222,7 @@ public final class TextSectionItem implements ItemContent {
                 return unit;
             }
             case 7: {
-                ComposeScope item = (ComposeScope) receiver;
+                z.c_2 item = (z.c_2) receiver;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -252,7 +234,7 @@ public final class TextSectionItem implements ItemContent {
                 return unit;
             }
             case 8: {
-                ButtonScope button = (ButtonScope) receiver;
+                x.b1_2 button = (x.b1_2) receiver;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -264,7 +246,7 @@ public final class TextSectionItem implements ItemContent {
                 return unit;
             }
             case 9: {
-                ButtonScope outlinedButton = (ButtonScope) receiver;
+                x.b1_2 outlinedButton = (x.b1_2) receiver;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
@@ -276,7 +258,7 @@ public final class TextSectionItem implements ItemContent {
                 return unit;
             }
             case 10: {
-                ComposeScope item = (ComposeScope) receiver;
+                z.c_2 item = (z.c_2) receiver;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -289,7 +271,7 @@ public final class TextSectionItem implements ItemContent {
                 return unit;
             }
             case 11: {
-                ComposeScope item = (ComposeScope) receiver;
+                z.c_2 item = (z.c_2) receiver;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -301,7 +283,7 @@ public final class TextSectionItem implements ItemContent {
                 return unit;
             }
             case 12: {
-                ButtonScope textButton = (ButtonScope) receiver;
+                x.b1_2 textButton = (x.b1_2) receiver;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -318,7 +300,7 @@ public final class TextSectionItem implements ItemContent {
                 return unit;
             }
             case 13: {
-                CardScope card = (CardScope) receiver;
+                x.t_2 card = (x.t_2) receiver;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -328,7 +310,7 @@ public final class TextSectionItem implements ItemContent {
                 } else {
                     // Unlike kind 5, the padding here is applied without filling the width, and
                     // the text uses the theme's card content color.
-                    Modifier paddedModifier = PaddingKt.padding(EmptyModifier.instance, 22);
+                    j1.r_2 paddedModifier = PaddingKt.padding(j1.o_2.b, 22);
                     long cardContentColor = ((AppColors) composer.consume(LocalAppColors.key)).cardContentColor;
                     AppText.text(this.text, paddedModifier, cardContentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     break;
@@ -337,7 +319,7 @@ public final class TextSectionItem implements ItemContent {
             // Catches every kind not listed above, including negative values and values above 13,
             // and renders the titled section.
             default: {
-                ComposeScope item = (ComposeScope) receiver;
+                z.c_2 item = (z.c_2) receiver;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");

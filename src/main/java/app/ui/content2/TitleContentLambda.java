@@ -2,29 +2,16 @@ package app.ui.content2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.ImageIcon;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.ColumnSpacer;
-import layout.RowMeasurePolicy;
-import layout.Rows;
 import material.AppIcon;
 import material.AppText;
 import material.AppTheme;
 import material.LocalAppTheme;
-import node.KeyHashSetter;
-import node.NodeFactory;
 import node.UiNode;
-import node.UiNodeCompanion;
 import runtime.ComposeFlags;
 import x0.r_2;
 import x0.k1_2;
-import app.keys.TextStyle;
-import ui.Alignment;
-import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
 import util.Utils;
 
 /**
@@ -33,14 +20,14 @@ import util.Utils;
  */
 public final class TitleContentLambda implements Function2 {
     public final int kind;
-    public final ImageIcon icon;
+    public final w1.h icon;
     public final String text;
 
     /**
      * flags is ignored. The caller chooses kind, which must be 0 or another non-1 value to reach
      * the delegating branches.
      */
-    public TitleContentLambda(ImageIcon icon, String text, int flags, int kind) {
+    public TitleContentLambda(w1.h icon, String text, int flags, int kind) {
         this.kind = kind;
         this.icon = icon;
         this.text = text;
@@ -64,19 +51,19 @@ public final class TitleContentLambda implements Function2 {
                 // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd skips
                 // this group so its recorded contents are kept.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    EmptyModifier modifier = j1.o_2.b;
                     // Row holding the icon, a spacer and the caption
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 10, 6);
-                    VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
-                    RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
+                    j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 10, 6);
+                    j1.i_2 alignment = j1.c_2.u;
+                    x.a1_2 measurePolicy = x.z0_2.a(x.h.a, alignment, composer, 48);
                     long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit key hash to an int by XOR-ing its high and low halves. For
                     // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
                     k1_2 locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
+                    j1.r_2 materialized = j1.a_2.c(rowModifier, composer);
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                    i2.i_2 factory = i2.j_2.b;
                     // Opens the node that composer.end(true) closes below. The node is created on
                     // first insertion and reused after that.
                     composer.startReusableNode();
@@ -85,18 +72,18 @@ public final class TitleContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFlags.set(measurePolicy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-                    ComposeFlags.set(locals, composer, UiNodeCompanion.SET_LOCALS);
-                    KeyHashSetter keyHashSetter = UiNodeCompanion.SET_KEY_HASH;
+                    ComposeFlags.set(measurePolicy, composer, i2.j_2.f);
+                    ComposeFlags.set(locals, composer, i2.j_2.e);
+                    i2.h keyHashSetter = i2.j_2.g;
                     // The key hash is rewritten only when inserting or when the remembered value
                     // differs, which avoids a redundant write on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         Utils.setCompositeKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
                     }
-                    ComposeFlags.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+                    ComposeFlags.set(materialized, composer, i2.j_2.d);
                     AppIcon.render(this.icon, null, androidx.compose.foundation.layout.d_2.j(modifier, 16), 0L, composer, 432, 8);
-                    ColumnSpacer.spacer(androidx.compose.foundation.layout.d_2.n(modifier, 5), composer);
-                    TextStyle textStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).textStyle;
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.n(modifier, 5), composer);
+                    t2.m0_2 textStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).textStyle;
                     AppText.render(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
                     composer.end(true);
                 } else {
@@ -118,7 +105,7 @@ public final class TitleContentLambda implements Function2 {
     /**
      * This overload always builds the inline-row variant (kind 1).
      */
-    public TitleContentLambda(ImageIcon icon, String text) {
+    public TitleContentLambda(w1.h icon, String text) {
         this.kind = 1;
         this.icon = icon;
         this.text = text;

@@ -33,7 +33,6 @@ import app.contact.ContentLambda;
 import lang.Function;
 import kotlin.Unit;
 
-import lazylayout.LazyListScope;
 
 import lists.LazyListItems;
 
@@ -154,7 +153,7 @@ public final class AlbumDetailLambda implements Function1 {
                 ClickAction footer = (ClickAction) this.onClick;
                 Artist artist = (Artist) this.subject;
                 Function2 lambda = (Function2) this.auxiliary;
-                LazyListScope lazyListScope = (LazyListScope) value;
+                z.f_2 lazyListScope = (z.f_2) value;
                 // The LazyColumn receiver must be non-null.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Rows are added in this fixed order: the ScreenSectionContent section, the

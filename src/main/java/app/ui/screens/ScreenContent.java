@@ -14,7 +14,6 @@ import runtime.ComposeFlags;
 import x0.r_2;
 
 import ui.Alignment;
-import ui.Modifier;
 
 /**
  * Composable restart block. It takes a Composer and an Integer. All three classId branches make
@@ -24,7 +23,7 @@ public final class ScreenContent implements Function2 {
     public final int classId;
     public final NavHostController entry;
     public final NavGraph destination;
-    public final Modifier state;
+    public final j1.r_2 state;
     public final Alignment onEvent;
     public final Function1 onPlay;
     public final Function1 onShare;
@@ -32,7 +31,7 @@ public final class ScreenContent implements Function2 {
     public final Function1 onRemove;
     public final int flags;
 
-    public ScreenContent(NavHostController navEntry, NavGraph dest, Modifier modifier,
+    public ScreenContent(NavHostController navEntry, NavGraph dest, j1.r_2 modifier,
                          Alignment event, Function1 play, Function1 share,
                          Function1 add, Function1 remove, int flagValue, int classId) {
         this.classId = classId;

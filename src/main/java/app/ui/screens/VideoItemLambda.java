@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import lazylayout.ComposeScope;
 
 import navigation.NavBackStackEntry;
 
@@ -114,7 +113,7 @@ public final class VideoItemLambda implements ContentFunction {
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             case 1:
-                ComposeScope itemScope = (ComposeScope) value;
+                z.c_2 itemScope = (z.c_2) value;
                 int index = ((Number) state).intValue();
                 r_2 composer2 = (r_2) selectedIndex;
                 int invalidationFlags2 = ((Number) slot).intValue();
@@ -155,7 +154,7 @@ public final class VideoItemLambda implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope itemScope2 = (ComposeScope) value;
+                z.c_2 itemScope2 = (z.c_2) value;
                 int index2 = ((Number) state).intValue();
                 r_2 composer3 = (r_2) selectedIndex;
                 int invalidationFlags5 = ((Number) slot).intValue();
