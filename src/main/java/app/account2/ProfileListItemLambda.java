@@ -1,6 +1,5 @@
 package app.account2;
 
-import androidx.compose.foundation.layout.SizeKt;
 
 import com.dalravo.app.core.model.AccountPayload;
 import com.dalravo.app.core.model.ListenerProfile;
@@ -148,7 +147,7 @@ public final class ProfileListItemLambda implements ItemContent {
                 int changed = (Integer) p2;
                 Checks.paramNotNull(scope, "$this$item");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    j1.r_2 modifier = Comparisons.scrollable(SizeKt.FillWholeMaxWidth,
+                    j1.r_2 modifier = Comparisons.scrollable(androidx.compose.foundation.layout.d_2.a,
                             Comparisons.rememberScroll(composer), false);
                     x.a1_2 rowPolicy = x.z0_2.a(x.h.h(8), Alignments.rowVertical, composer, 6);
                     long keyHash = composer.keyHash;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import x0.r_2;
@@ -58,7 +57,7 @@ public final class SectionItemContent implements Function3 {
                 // 0x11 bits of changed equal exactly 16. For example, changed = 16 can skip, but
                 // 17 or 0 cannot.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
                     // Worked fold: a key hash of 0x0000000100000002 gives 1 ^ 2 = 3.
                     long keyHash = composer.compositeKeyHash;
@@ -110,7 +109,7 @@ public final class SectionItemContent implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
                     // Same fold as in variant 0: 0x0000000100000002 becomes 1 ^ 2 = 3.
                     long keyHash = composer.compositeKeyHash;

@@ -13,8 +13,6 @@ import reset.AuthResetAction;
 import restart.ScopeRestart;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import compose.ComposeFlags;
 import x0.r_2;
@@ -110,7 +108,7 @@ public abstract class AuthScreens {
             x0_2 reset = (x0_2) value4;
             // Padding comes after verticalScroll, so the 24 inset lies inside the scrolling area
             // and moves with the content.
-            j1.r_2 padding = PaddingKt.padding(Comparisons.verticalScroll(SizeKt.FillWholeMaxSize, Comparisons.rememberScrollState(composer), true), 24);
+            j1.r_2 padding = androidx.compose.foundation.layout.a_2.i(Comparisons.verticalScroll(androidx.compose.foundation.layout.d_2.c, Comparisons.rememberScrollState(composer), true), 24);
             MeasurePolicy maybeCachedBoxMeasurePolicy = x.q_2.a(x.h.e, j1.c_2.x, composer, 54);
             long hashBits = composer.compoundKeyHash;
             // Folds the 64-bit key to 32 bits by XORing its high and low halves.
@@ -153,7 +151,7 @@ public abstract class AuthScreens {
             }
             AppText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppDivider.typography(composer).headline, composer, 0, 0, 65534);
             EmptyModifier baseModifier = j1.o_2.b;
-            x.c_2.d(SizeKt.height(baseModifier, 22), composer);
+            x.c_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 22), composer);
             boolean pressed = false;
             if (((AuthUiState) state.getValue()).mode == AuthMode.Register) {
                 // Both branches open a group so the single endReplaceGroup below always has a
@@ -163,7 +161,7 @@ public abstract class AuthScreens {
                 // Fills the available width but caps it at 520. For example, a 800-wide screen
                 // gives 800 − 2 × 24 = 752 available, so the field is 520. A 360-wide screen gives
                 // 312, so the field is 312.
-                j1.r_2 emailModifier = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(SizeKt.FillWholeMaxWidth);
+                j1.r_2 emailModifier = androidx.compose.foundation.layout.d_2.o(baseModifier, 0.0f, 520, 1).then(androidx.compose.foundation.layout.d_2.a);
                 Object value5 = composer.rememberedValue();
                 if (value5 == ComposerEmpty.Empty) {
                     // The setter is remembered once with no keys. This works only because the
@@ -172,7 +170,7 @@ public abstract class AuthScreens {
                     composer.updateRememberedValue(value5);
                 }
                 AppTextField.textField(emailValue, (Function1) value5, emailModifier, false, null, LoginEmailLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                x.c_2.d(SizeKt.height(baseModifier, 12), composer);
+                x.c_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 12), composer);
             } else {
                 composer.startReplaceGroup(-325483899);
             }
@@ -184,7 +182,7 @@ public abstract class AuthScreens {
                 composer.startReplaceGroup(-322721675);
                 t2.m0_2 typography = AppDivider.typography(composer).body;
                 long primaryColor = AppDivider.colors(composer).primary;
-                AppText.text("\u0644\u06cc\u0646\u06a9 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0631\u0633\u0627\u0644 \u0634\u062f. \u0627\u06cc\u0645\u06cc\u0644\u062a\u0627\u0646 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f\u061b \u0627\u06af\u0631 \u067e\u06cc\u0627\u0645 \u0631\u0627 \u0646\u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc\u062f\u060c \u067e\u0648\u0634\u0647\u0654 \u0647\u0631\u0632\u0646\u0627\u0645\u0647 (Spam) \u0631\u0627 \u0647\u0645 \u0628\u0628\u06cc\u0646\u06cc\u062f.", SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(SizeKt.FillWholeMaxWidth), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 54, 0, 65528);
+                AppText.text("\u0644\u06cc\u0646\u06a9 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0631\u0633\u0627\u0644 \u0634\u062f. \u0627\u06cc\u0645\u06cc\u0644\u062a\u0627\u0646 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f\u061b \u0627\u06af\u0631 \u067e\u06cc\u0627\u0645 \u0631\u0627 \u0646\u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc\u062f\u060c \u067e\u0648\u0634\u0647\u0654 \u0647\u0631\u0632\u0646\u0627\u0645\u0647 (Spam) \u0631\u0627 \u0647\u0645 \u0628\u0628\u06cc\u0646\u06cc\u062f.", androidx.compose.foundation.layout.d_2.o(baseModifier, 0.0f, 520, 1).then(androidx.compose.foundation.layout.d_2.a), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 54, 0, 65528);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-322276639);
@@ -192,15 +190,15 @@ public abstract class AuthScreens {
                     composer.startReplaceGroup(-322315885);
                     t2.m0_2 typography2 = AppDivider.typography(composer).bodySmall;
                     String str = "\u0627\u06cc\u0645\u06cc\u0644 \u062d\u0633\u0627\u0628 \u0622\u0648\u0627\u0646\u0648 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0644\u06cc\u0646\u06a9 \u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0628\u0631\u0627\u06cc\u062a\u0627\u0646 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u0648\u062f.";
-                    AppText.text(str, SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(SizeKt.FillWholeMaxWidth), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2, composer, 54, 0, 65532);
-                    x.c_2.d(SizeKt.height(baseModifier, 12), composer);
+                    AppText.text(str, androidx.compose.foundation.layout.d_2.o(baseModifier, 0.0f, 520, 1).then(androidx.compose.foundation.layout.d_2.a), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2, composer, 54, 0, 65532);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 12), composer);
                 } else {
                     composer.startReplaceGroup(-325483899);
                 }
                 composer.endReplaceGroup(false);
                 String passwordValue = (String) password.getValue();
-                j1.r_2 fillMaxWidth2 = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1);
-                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                j1.r_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.o(baseModifier, 0.0f, 520, 1);
+                FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                 j1.r_2 passwordModifier = fillMaxWidth2.then(fillWidth);
                 Object value6 = composer.rememberedValue();
                 if (value6 == ComposerEmpty.Empty) {
@@ -213,11 +211,11 @@ public abstract class AuthScreens {
                 // The repeat field appears in Login and Register but not in ForgotPassword.
                 if (((AuthUiState) state.getValue()).mode != AuthMode.ForgotPassword) {
                     composer.startReplaceGroup(-321550185);
-                    x.c_2.d(SizeKt.height(baseModifier, 12), composer);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 12), composer);
                     String repeatValue = (String) repeat.getValue();
                     PasswordTransformation passwordVisualTransformation = new PasswordTransformation();
                     TextFieldOptions defaultTextFieldOptions = new TextFieldOptions(7, 0, 123);
-                    j1.r_2 repeatModifier = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth);
+                    j1.r_2 repeatModifier = androidx.compose.foundation.layout.d_2.o(baseModifier, 0.0f, 520, 1).then(fillWidth);
                     Object value7 = composer.rememberedValue();
                     if (value7 == ComposerEmpty.Empty) {
                         value7 = new ValueSetter(repeat, 7);
@@ -235,12 +233,12 @@ public abstract class AuthScreens {
                     long jLongValue = AppDivider.colors(composer).secondaryText;
                     // Mask 13 marks start, end and bottom as defaulted, so only a top padding of 6
                     // is applied.
-                    AppText.text("\u062d\u062f\u0627\u0642\u0644 \u06f8 \u0646\u0648\u06cc\u0633\u0647 \u0648 \u0634\u0627\u0645\u0644 \u062f\u0633\u062a\u200c\u06a9\u0645 \u06cc\u06a9 \u062d\u0631\u0641 \u0648 \u06cc\u06a9 \u0639\u062f\u062f", PaddingKt.padding$default(SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth), 0.0f, 6, 0.0f, 0.0f, 13), jLongValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3, composer, 54, 0, 65528);
-                    x.c_2.d(SizeKt.height(baseModifier, 12), composer);
+                    AppText.text("\u062d\u062f\u0627\u0642\u0644 \u06f8 \u0646\u0648\u06cc\u0633\u0647 \u0648 \u0634\u0627\u0645\u0644 \u062f\u0633\u062a\u200c\u06a9\u0645 \u06cc\u06a9 \u062d\u0631\u0641 \u0648 \u06cc\u06a9 \u0639\u062f\u062f", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.o(baseModifier, 0.0f, 520, 1).then(fillWidth), 0.0f, 6, 0.0f, 0.0f, 13), jLongValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3, composer, 54, 0, 65528);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 12), composer);
                     String resetValue = (String) reset.getValue();
                     PasswordTransformation passwordVisualTransformation2 = new PasswordTransformation();
                     TextFieldOptions defaultTextFieldOptions2 = new TextFieldOptions(7, 0, 123);
-                    j1.r_2 resetModifier = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth);
+                    j1.r_2 resetModifier = androidx.compose.foundation.layout.d_2.o(baseModifier, 0.0f, 520, 1).then(fillWidth);
                     Object value8 = composer.rememberedValue();
                     if (value8 == ComposerEmpty.Empty) {
                         value8 = new ValueSetter(reset, 8);
@@ -262,7 +260,7 @@ public abstract class AuthScreens {
                     composer.startReplaceGroup(-320047770);
                     long jLongValue2 = AppDivider.colors(composer).error;
                     // Only a top padding of 14 applies; the other sides are defaulted by mask 13.
-                    AppText.text(error, PaddingKt.padding$default(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13), jLongValue2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                    AppText.text(error, androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13), jLongValue2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     composer.endReplaceGroup(false);
                 }
                 String message = ((AuthUiState) state.getValue()).message;
@@ -272,13 +270,13 @@ public abstract class AuthScreens {
                 } else {
                     composer.startReplaceGroup(-319893948);
                     long jLongValue3 = AppDivider.colors(composer).primary;
-                    AppText.text(message, PaddingKt.padding$default(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13), jLongValue3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                    AppText.text(message, androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13), jLongValue3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     composer.endReplaceGroup(false);
                 }
-                x.c_2.d(SizeKt.height(baseModifier, 20), composer);
+                x.c_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 20), composer);
                 // Submission is disabled while a request is loading.
                 boolean z = !((AuthUiState) state.getValue()).loading;
-                j1.r_2 scrollState = SizeKt.height(SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth), 50);
+                j1.r_2 scrollState = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.o(baseModifier, 0.0f, 520, 1).then(fillWidth), 50);
                 // 112 masks onSuccess's slot, and 32 there means it changed. The remembered field
                 // states are left out of the key because they are created once and never replaced.
                 boolean invalid$iv = composer.changed(state) | composer.changedInstance(viewModel) | (flushFlags & 112) == 32;
@@ -370,7 +368,7 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(value3);
             }
             x0_2 repeat = (x0_2) value3;
-            j1.r_2 padding = PaddingKt.padding(Comparisons.verticalScroll(SizeKt.FillWholeMaxSize, Comparisons.rememberScrollState(composer), true), 24);
+            j1.r_2 padding = androidx.compose.foundation.layout.a_2.i(Comparisons.verticalScroll(androidx.compose.foundation.layout.d_2.c, Comparisons.rememberScrollState(composer), true), 24);
             MeasurePolicy maybeCachedBoxMeasurePolicy = x.q_2.a(x.h.e, j1.c_2.x, composer, 54);
             long hashBits = composer.compoundKeyHash;
             int hash = (int) ((hashBits >>> 32) ^ hashBits);
@@ -394,12 +392,12 @@ public abstract class AuthScreens {
             ComposeFlags.set(thenModifier, composer, i2.j_2.d);
             AppText.text("\u0627\u0646\u062a\u062e\u0627\u0628 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062a\u0627\u0632\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.current)).headline, composer, 6, 0, 65534);
             EmptyModifier baseModifier = j1.o_2.b;
-            x.c_2.d(SizeKt.height(baseModifier, 10), composer);
+            x.c_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 10), composer);
             AppText.text("\u0628\u0631\u0627\u06cc \u0627\u0645\u0646\u06cc\u062a \u062d\u0633\u0627\u0628\u060c \u0631\u0645\u0632 \u062a\u0627\u0632\u0647 \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f8 \u0646\u0648\u06cc\u0633\u0647 \u0648 \u0634\u0627\u0645\u0644 \u062d\u0631\u0641 \u0648 \u0639\u062f\u062f \u0628\u0627\u0634\u062f.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            x.c_2.d(SizeKt.height(baseModifier, 20), composer);
+            x.c_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 20), composer);
             String value4 = (String) email.getValue();
-            j1.r_2 fillMaxWidth = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1);
-            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            j1.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.o(baseModifier, 0.0f, 520, 1);
+            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             j1.r_2 emailModifier = fillMaxWidth.then(fillWidth);
             // The setter is keyed on the email state, so it is rebuilt whenever a new initialEmail
             // replaces that state.
@@ -410,11 +408,11 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(value5);
             }
             AppTextField.textField(value4, (Function1) value5, emailModifier, false, null, EmailFieldLabel, null, null, null, null, null, new TextFieldOptions(6, 0, 123), null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
-            x.c_2.d(SizeKt.height(baseModifier, 12), composer);
+            x.c_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 12), composer);
             String value6 = (String) password.getValue();
             PasswordTransformation passwordVisualTransformation = new PasswordTransformation();
             TextFieldOptions defaultTextFieldOptions = new TextFieldOptions(7, 0, 123);
-            j1.r_2 passwordModifier = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth);
+            j1.r_2 passwordModifier = androidx.compose.foundation.layout.d_2.o(baseModifier, 0.0f, 520, 1).then(fillWidth);
             // The password and repeat states are never replaced, so their setters need no key.
             Object value7 = composer.rememberedValue();
             if (value7 == emptySlot) {
@@ -422,11 +420,11 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(value7);
             }
             AppTextField.textField(value6, (Function1) value7, passwordModifier, false, null, NewPasswordLabel, null, null, null, null, passwordVisualTransformation, defaultTextFieldOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
-            x.c_2.d(SizeKt.height(baseModifier, 12), composer);
+            x.c_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 12), composer);
             String value8 = (String) repeat.getValue();
             PasswordTransformation passwordVisualTransformation2 = new PasswordTransformation();
             TextFieldOptions defaultTextFieldOptions2 = new TextFieldOptions(7, 0, 123);
-            j1.r_2 repeatModifier = SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth);
+            j1.r_2 repeatModifier = androidx.compose.foundation.layout.d_2.o(baseModifier, 0.0f, 520, 1).then(fillWidth);
             Object value9 = composer.rememberedValue();
             if (value9 == emptySlot) {
                 value9 = new ValueSetter(repeat, 4);
@@ -440,13 +438,13 @@ public abstract class AuthScreens {
             } else {
                 composer.startReplaceGroup(524145878);
                 long jLongValue = ((AppColors) composer.consume(LocalAppColors.current)).error;
-                AppText.text(error, PaddingKt.padding$default(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13), jLongValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                AppText.text(error, androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13), jLongValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 composer.endReplaceGroup(false);
             }
-            x.c_2.d(SizeKt.height(baseModifier, 20), composer);
+            x.c_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 20), composer);
             // Submission is enabled only when no request is loading and resetToken is not blank.
             boolean z = !((AuthUiState) state.getValue()).loading && !StringExtensions.isBlank(resetToken);
-            j1.r_2 scrollState = SizeKt.height(SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth), 50);
+            j1.r_2 scrollState = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.o(baseModifier, 0.0f, 520, 1).then(fillWidth), 50);
             // 112 masks resetToken's slot and 7168 masks onSuccess's slot. The action is rebuilt
             // when any value it captures changes. onBackToLogin is not captured, so it is not part
             // of this check.

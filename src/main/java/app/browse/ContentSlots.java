@@ -1,6 +1,5 @@
 package app.browse;
 
-import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.a_2;
 
 import callbacks.ItemContent;
@@ -82,7 +81,7 @@ public final class ContentSlots implements ItemContent {
                 // true. Apart from case 10, these slots ignore whether their receiver changed.
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     AppIcon.show(ShuffleIcon.vector(), null, null, 0L, composer, 48, 12);
-                    x.c_2.d(d_2.n(companion, 6), composer);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.n(companion, 6), composer);
                     AppText.show("\u062a\u0635\u0627\u062f\u0641\u06cc", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     // Each case either emits its content or skips its group, so the composer's
@@ -171,7 +170,7 @@ public final class ContentSlots implements ItemContent {
                 ArgChecks.checkParameter(item, "$this$item");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     // Fixed-height box holding a loading spinner
-                    j1.r_2 sized = d_2.e(d_2.a, 72);
+                    j1.r_2 sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 72);
                     LayoutPolicy measurePolicy = x.l_2.d(j1.c_2.o, false);
                     long key = composer.compoundKey;
                     // This folds the 64-bit compound key into an int. Because >>> binds tighter
@@ -203,7 +202,7 @@ public final class ContentSlots implements ItemContent {
                     ComposeFlags.update(materialized, composer, i2.j_2.d);
                     // The spinner is emitted before endNode, so it is placed inside this box
                     // rather than after it.
-                    Spinner.show(d_2.j(companion, 28), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                    Spinner.show(androidx.compose.foundation.layout.d_2.j(companion, 28), 0L, 0.0f, 0L, 0, composer, 6, 30);
                     // This closes the node opened by startNode above, and the two calls must stay
                     // paired.
                     composer.endNode(true);
@@ -351,7 +350,7 @@ public final class ContentSlots implements ItemContent {
                         android.support.v4.media.session.b_2.c = icon;
                     }
                     AppIcon.show(icon, null, null, 0L, composer, 48, 12);
-                    x.c_2.d(d_2.n(companion, 6), composer);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.n(companion, 6), composer);
                     AppText.show("\u0686\u0627\u0631\u062A \u06A9\u0627\u0645\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -365,7 +364,7 @@ public final class ContentSlots implements ItemContent {
                 ArgChecks.checkParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     AppIcon.show(CollectionIcon.vector(), null, null, 0L, composer, 48, 12);
-                    x.c_2.d(d_2.n(companion, 6), composer);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.n(companion, 6), composer);
                     AppText.show("\u0635\u062F\u0627\u0647\u0646\u06AF \u0645\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -381,7 +380,7 @@ public final class ContentSlots implements ItemContent {
                     // This shows the same icon and text as case 3, with a ColumnSpacer between
                     // them that case 3 does not have.
                     AppIcon.show(DashboardScreens.playIcon(), null, null, 0L, composer, 48, 12);
-                    x.c_2.d(d_2.n(companion, 6), composer);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.n(companion, 6), composer);
                     AppText.show("\u067E\u062E\u0634 \u0647\u0645\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -431,7 +430,7 @@ public final class ContentSlots implements ItemContent {
                         FolderIcons.folderOpen = icon;
                     }
                     AppIcon.show(icon, null, null, 0L, composer, 48, 12);
-                    x.c_2.d(d_2.j(companion, 8), composer);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.j(companion, 8), composer);
                     AppText.show("\u0628\u0627\u0632\u06A9\u0631\u062F\u0646 \u067E\u0648\u0634\u0647 Downloads", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -469,7 +468,7 @@ public final class ContentSlots implements ItemContent {
                 ArgChecks.checkParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     AppIcon.show(DashboardScreens.playIcon(), null, null, 0L, composer, 48, 12);
-                    x.c_2.d(d_2.j(companion, 5), composer);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.j(companion, 5), composer);
                     AppText.show("\u067E\u062E\u0634 \u0622\u0641\u0644\u0627\u06CC\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -530,7 +529,7 @@ public final class ContentSlots implements ItemContent {
                         Comparisons.openInNew = icon;
                     }
                     AppIcon.show(icon, null, null, 0L, composer, 48, 12);
-                    x.c_2.d(d_2.j(companion, 5), composer);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.j(companion, 5), composer);
                     AppText.show("\u0627\u0646\u062A\u062E\u0627\u0628 \u067E\u0644\u06CC\u0631", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -544,7 +543,7 @@ public final class ContentSlots implements ItemContent {
                 ArgChecks.checkParameter(TextButton, "$this$TextButton");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     AppIcon.show(ShareIcon.vector(), null, null, 0L, composer, 48, 12);
-                    x.c_2.d(d_2.j(companion, 5), composer);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.j(companion, 5), composer);
                     AppText.show("\u0627\u0634\u062A\u0631\u0627\u06A9 \u0641\u0627\u06CC\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();

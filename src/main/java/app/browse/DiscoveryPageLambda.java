@@ -1,8 +1,6 @@
 package app.browse;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.callbacks.IndexedCallback;
 import app.playback.ui.MediaCardsKt;
@@ -107,7 +105,7 @@ public final class DiscoveryPageLambda implements ItemContent {
                     }
                     // The inner content lambda is remembered under a fixed key. It gets the same
                     // view model, state, and callbacks this instance holds.
-                    LabelSource.box(z, (ClickAction) remembered, PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), null, null, null, ComposableLambdaKt.rememberLambda(209087038, new DiscoveryPageLambda(discoveryViewModel, this.onPlay, stateHolder, this.onOpen, this.onAdd, this.onLike, this.onShare, this.onSelect, this.onMore, this.onRetry, this.onRefresh), composer), composer, 1572864);
+                    LabelSource.box(z, (ClickAction) remembered, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, innerPadding), null, null, null, ComposableLambdaKt.rememberLambda(209087038, new DiscoveryPageLambda(discoveryViewModel, this.onPlay, stateHolder, this.onOpen, this.onAdd, this.onLike, this.onShare, this.onSelect, this.onMore, this.onRetry, this.onRefresh), composer), composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +121,7 @@ public final class DiscoveryPageLambda implements ItemContent {
                     // reload with an existing payload keeps the list on screen.
                     if (((DiscoveryUiState) stateHolder2.getValue()).payload == null && ((DiscoveryUiState) stateHolder2.getValue()).isLoading) {
                         composer2.startReplaceGroup(-930816767);
-                        MediaCardsKt.LoadingIndicator(SizeKt.FillWholeMaxSize, composer2, 6, 0);
+                        MediaCardsKt.LoadingIndicator(androidx.compose.foundation.layout.d_2.c, composer2, 6, 0);
                         composer2.end(false);
                     } else {
                         DiscoveryPayload discoveryPayload = ((DiscoveryUiState) stateHolder2.getValue()).payload;
@@ -174,8 +172,8 @@ public final class DiscoveryPageLambda implements ItemContent {
                                         arrayList2.add(song2);
                                     }
                                 }
-                                FillElement fillElement = SizeKt.FillWholeMaxSize;
-                                x.v0_2 contentPadding = PaddingKt.paddingValues(0.0f, 28, 7);
+                                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                                x.v0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 28, 7);
                                 x.f_2 arrangement = x.h.h(8);
                                 // The item content below is rebuilt when the play callback, the
                                 // state, the payload, either song list, any other callback, or the

@@ -1,8 +1,6 @@
 package app.browse;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.coroutine.SuspendTask;
 import app.webview.ViewLambda;
@@ -74,8 +72,8 @@ public final class PullRefreshContentLambda implements ItemContent {
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
-                    x.v0_2 contentPadding = PaddingKt.paddingValues(0.0f, 28, 7);
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    x.v0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 28, 7);
                     // Chart rows are spaced 4 apart, which is tighter than the 8 used on the
                     // discovery list.
                     x.f_2 arrangement = x.h.h(4);
@@ -136,7 +134,7 @@ public final class PullRefreshContentLambda implements ItemContent {
                     }
                     // The inner lambda is remembered under a fixed key and gets the same songs
                     // list instance and callbacks.
-                    LabelSource.box(z, (ClickAction) ((FunctionReference) remembered2), PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), null, null, null, ComposableLambdaKt.rememberLambda(708075325, new PullRefreshContentLambda(mutableState, chartViewModel2, this.songs, this.onPlay, this.onOpen, this.onAdd, this.onLike, this.onShare, this.onMore), composer2), composer2, 1572864);
+                    LabelSource.box(z, (ClickAction) ((FunctionReference) remembered2), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, innerPadding), null, null, null, ComposableLambdaKt.rememberLambda(708075325, new PullRefreshContentLambda(mutableState, chartViewModel2, this.songs, this.onPlay, this.onOpen, this.onAdd, this.onLike, this.onShare, this.onMore), composer2), composer2, 1572864);
                 } else {
                     composer2.skipToGroupEnd();
                 }

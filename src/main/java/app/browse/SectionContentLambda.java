@@ -3,8 +3,6 @@ package app.browse;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.download.presentation.DownloadsScreenKt;
 import app.briravia.SafeParcelWriter;
@@ -70,13 +68,13 @@ public final class SectionContentLambda implements Function2 {
                 // Bit 0 of the changed flags forces the body to run. Otherwise it is skipped only
                 // when the low two bits equal 2, meaning the caller reported nothing changed.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     l2 colorsLocal = LocalAppColors.LOCAL;
                     long primary = ((AppColors) composer.consume(colorsLocal)).primary;
                     long secondary = ((AppColors) composer.consume(colorsLocal)).secondary;
                     // The background is a full-width gradient from the theme's primary to its
                     // secondary color, and the content is padded by 22 inside it.
-                    j1.r_2 headerModifier = PaddingKt.padding(BackgroundKt.background(fillElement, GradientBrushes.fromColors(CoroutineUtils.listOf(new q1.q_2[]{new q1.q_2(primary), new q1.q_2(secondary)}))), 22);
+                    j1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.i(BackgroundKt.background(fillElement, GradientBrushes.fromColors(CoroutineUtils.listOf(new q1.q_2[]{new q1.q_2(primary), new q1.q_2(secondary)}))), 22);
                     float spacing = 10;
                     // Header column on a gradient background
                     x.s_2 columnPolicy = x.q_2.a(x.h.h(spacing), j1.c_2.x, composer, 6);
@@ -107,7 +105,7 @@ public final class SectionContentLambda implements Function2 {
                     ComposeFlags.updateNode(columnModifier, composer, i2.j_2.d);
                     // The icon is fixed at size 38 and tinted onPrimary so it stands out on the
                     // gradient.
-                    AppIcon.show(SafeParcelWriter.icon(), null, SizeKt.size(j1.o_2.b, 38), ((AppColors) composer.consume(colorsLocal)).onPrimary, composer, 432, 0);
+                    AppIcon.show(SafeParcelWriter.icon(), null, androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 38), ((AppColors) composer.consume(colorsLocal)).onPrimary, composer, 432, 0);
                     t2.m0_2 titleStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).titleStyle;
                     TextColors textColors = TextColors.STRONG;
                     AppText.show("\u0635\u062f\u0627\u06cc \u0628\u0639\u062f\u06cc\u200c\u0627\u062a \u0631\u0627 \u067e\u06cc\u062f\u0627 \u06a9\u0646", null, ((AppColors) composer.consume(colorsLocal)).onPrimary, 0L, textColors, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);

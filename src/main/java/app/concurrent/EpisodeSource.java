@@ -19,8 +19,6 @@ import kotlin.Unit;
 
 import composeutil.ComposeUtil;
 
-import androidx.compose.foundation.layout.d_2;
-import androidx.compose.foundation.layout.a_2;
 
 import accounts.AccountIcons;
 
@@ -132,7 +130,7 @@ public final class EpisodeSource implements Function2 {
                 // The second argument is false only when the low two bits are exactly 2. Flags 2
                 // give false, while 0, 1 and 3 give true. Bit 0 is passed on as its own argument.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ImageComponents.image(ActionIcons.painterResource(R.drawable.dalravo_logo, composer), "\u0646\u0648\u0627\u0633\u0627\u0632", d_2.e(alignment, 34), null, null, 0.0f, composer, 432);
+                    ImageComponents.image(ActionIcons.painterResource(R.drawable.dalravo_logo, composer), "\u0646\u0648\u0627\u0633\u0627\u0632", androidx.compose.foundation.layout.d_2.e(alignment, 34), null, null, 0.0f, composer, 432);
                 } else {
                     // A skipped body must still move the composer past this group, so every
                     // composable case keeps this else branch.
@@ -318,7 +316,7 @@ public final class EpisodeSource implements Function2 {
                         ComposeUtil.updateKeyHash(hash, composer, hash, nodeUpdater);
                     }
                     ComposeFlags.set(modifier, composer, i2.j_2.d);
-                    AppIcon.icon(SafeParcelWriter.getIcon(), null, d_2.j(alignment, 44), 0L, composer, 432, 8);
+                    AppIcon.icon(SafeParcelWriter.getIcon(), null, androidx.compose.foundation.layout.d_2.j(alignment, 44), 0L, composer, 432, 8);
                     // Closes the node started by startReusableNode above.
                     composer.end(true);
                 } else {
@@ -342,7 +340,7 @@ public final class EpisodeSource implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The text style comes from the theme composition local, so this text follows
                     // whichever theme is current.
-                    AppText.text("\u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647", a_2.j(alignment, 9, 3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.local)).textStyle, composer, 54, 0, 65532);
+                    AppText.text("\u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647", androidx.compose.foundation.layout.a_2.j(alignment, 9, 3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.local)).textStyle, composer, 54, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }

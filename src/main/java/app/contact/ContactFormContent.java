@@ -5,8 +5,6 @@ import app.ui.content.ItemContent2Placeholder;
 import app.ui.content.LayoutNodeContent;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import work.w_2;
 
@@ -71,8 +69,8 @@ public final class ContactFormContent implements Function2 {
             int changed = (Integer) second;
             // The second argument is true unless changed & 3 equals 2.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               FillElement fill = SizeKt.a;
-               j1.r_2 paddedModifier = PaddingKt.i(fill, 16);
+               FillElement fill = androidx.compose.foundation.layout.d_2.a;
+               j1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fill, 16);
                s_2 columnPolicy = q_2.a(h.h(12), j1.c_2.w, composer, 6);
                long compoundKey = composer.T;
                int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -151,7 +149,7 @@ public final class ContactFormContent implements Function2 {
                }
 
                composer.p(false);
-               j1.r_2 buttonModifier = SizeKt.e(fill, 50);
+               j1.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(fill, 50);
                // Shared by the clip and the button shape so their corners match; change it here,
                // not in either call.
                float cornerRadius = 14;

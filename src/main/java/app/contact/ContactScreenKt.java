@@ -3,8 +3,6 @@ package app.contact;
 import app.ui.content.ActionDispatcher;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.content2.SectionCardLambda;
 import app.ui.content2.SectionHeaderContent;
@@ -106,7 +104,7 @@ public abstract class ContactScreenKt {
             cardModifier = o_2.b;
          }
 
-         j1.r_2 filledModifier = cardModifier.a(SizeKt.a);
+         j1.r_2 filledModifier = cardModifier.a(androidx.compose.foundation.layout.d_2.a);
          d0.d_2 shape = d0.e_2.a(18);
          l2 colors = g1_2.a;
          z6.a(filledModifier, shape, ((e1_2) composer.j(colors)).F, 0L, 0.0F, 0.0F, h.b(1, ((e1_2) composer.j(colors)).B),
@@ -133,7 +131,7 @@ public abstract class ContactScreenKt {
       int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onNameChange) ? 32 : 16) | (composer.h(onEmailChange) ? 256 : 128)
             | (composer.h(onMessageChange) ? 2048 : 1024) | (composer.h(onSubmit) ? 16384 : 8192);
       if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-         FillElement fill = SizeKt.a;
+         FillElement fill = androidx.compose.foundation.layout.d_2.a;
          d0.d_2 shape = d0.e_2.a(20);
          l2 colors = g1_2.a;
          z6.a(fill, shape, ((e1_2) composer.j(colors)).p, 0L, 0.0F, 2, h.b(1, ((e1_2) composer.j(colors)).B),
@@ -154,7 +152,7 @@ public abstract class ContactScreenKt {
       // Here the second argument is simply changed != 0, so any nonzero value counts, bit 0 alone
       // included.
       if (composer.S(changed & 1, changed != 0)) {
-         z6.a(SizeKt.a, d0.e_2.a(24), ((e1_2) composer.j(g1_2.a)).a, 0L, 0.0F, 0.0F, null,
+         z6.a(androidx.compose.foundation.layout.d_2.a, d0.e_2.a(24), ((e1_2) composer.j(g1_2.a)).a, 0L, 0.0F, 0.0F, null,
                SubmitIconLambda, composer, 12582918, 120);
       } else {
          composer.V();
@@ -175,8 +173,8 @@ public abstract class ContactScreenKt {
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
          x0_2 state = b8.a_2.p(viewModel.state, composer);
          Spacing spacing = (Spacing) composer.j(SpacingKt.LocalSpacing);
-         FillElement fillMaxSize = SizeKt.c;
-         j1.r_2 boxModifier = j1.a_2.a(PaddingKt.h(fillMaxSize, contentPadding), new k1_2(0));
+         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+         j1.r_2 boxModifier = j1.a_2.a(androidx.compose.foundation.layout.a_2.h(fillMaxSize, contentPadding), new k1_2(0));
          p0_2 measurePolicy = l_2.d(j1.c_2.l, false);
          long compoundKey = composer.T;
          // Folds the 64-bit key into 32 bits, e.g. 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -202,7 +200,7 @@ public abstract class ContactScreenKt {
          }
 
          x0.b_2.y(materializedModifier, composer, i2.j_2.d);
-         j1.r_2 listModifier = SizeKt.o(fillMaxSize, 0.0F, spacing.maxContentWidth, 1);
+         j1.r_2 listModifier = androidx.compose.foundation.layout.d_2.o(fillMaxSize, 0.0F, spacing.maxContentWidth, 1);
          float horizontalPadding = spacing.screenPadding;
          float itemGap = 12;
          // screenPadding on the left and right, 12 on top to match itemGap, and 32 below the last

@@ -2,8 +2,6 @@ package app.home;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
 
 import java.util.List;
@@ -82,9 +80,9 @@ public final class ElevatedCardContent implements Function3 {
     public final void invoke(x.t_2 ElevatedCard, r_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             float dp16 = 16;
-            j1.r_2 columnModifier = PaddingKt.padding$default(fillMaxWidth, 0.0f, dp16, 1);
+            j1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0f, dp16, 1);
             x.s_2 columnPolicy = x.q_2.a(x.h.c, j1.c_2.w, composer, 0);
             // Folds the 64-bit key hash into an int the same way Long.hashCode does
             long columnKeyHash = composer.compoundKeyHash;
@@ -122,7 +120,7 @@ public final class ElevatedCardContent implements Function3 {
             float dp18 = 18;
             // Horizontal inset of 18 for the header row; the hint text and the divider use the
             // same value.
-            j1.r_2 headerModifier = PaddingKt.padding$default(fillMaxWidth, dp18, 0.0f, 2);
+            j1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, dp18, 0.0f, 2);
             j1.i_2 centerVertically = j1.c_2.u;
             x.b_2 start = x.h.a;
             x.a1_2 headerPolicy = x.z0_2.a(start, centerVertically, composer, 48);
@@ -191,7 +189,7 @@ public final class ElevatedCardContent implements Function3 {
             // A weight of 1 gives the title all the row width left after the icon. The 8 padding
             // spaces it from the icon.
             AppText.show("\u06a9\u0627\u0631\u0627\u0626\u0648\u06a9\u0647 \u0647\u0645\u06af\u0627\u0645",
-                    PaddingKt.padding$default(new LayoutWeightElement(1.0f > Float.MAX_VALUE
+                    androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0f > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0f, true), 8, 0.0f, 2), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65500);
             // Closes the header row node opened above.
@@ -200,7 +198,7 @@ public final class ElevatedCardContent implements Function3 {
             // Controls row: auto-scroll switch and text size stepper
             float dp12 = 12;
             float dp6 = 6;
-            j1.r_2 controlsModifier = PaddingKt.padding(fillMaxWidth, dp12, dp6);
+            j1.r_2 controlsModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, dp12, dp6);
             x.a1_2 controlsPolicy = x.z0_2.a(start, centerVertically, composer, 48);
             long controlsKeyHash = composer.compoundKeyHash;
             int controlsHash = (int) (controlsKeyHash ^ controlsKeyHash >>> 32);
@@ -237,7 +235,7 @@ public final class ElevatedCardContent implements Function3 {
             Function1 onToggle = (Function1) toggleRemembered;
             ModifierRoot modifierRoot = j1.o_2.b;
             SwitchKt.Switch(booleanValue, onToggle,
-                    PaddingKt.padding$default(modifierRoot, dp6, 0.0f, 2), false, null, composer, 384, 120);
+                    androidx.compose.foundation.layout.a_2.k(modifierRoot, dp6, 0.0f, 2), false, null, composer, 384, 120);
             float spacerWeight = 1.0f;
             if (!(1.0f > 0.0)) {
                 InlineClassHelper.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -282,7 +280,7 @@ public final class ElevatedCardContent implements Function3 {
                 t2.m0_2 hintStyle = ((AppTheme) composer.consume(typographyLocal)).bodySmall;
                 long hintColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
                 AppText.show("\u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639 \u0647\u0645\u06af\u0627\u0645\u060c \u06cc\u06a9 \u062e\u0637 \u0631\u0627 \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f\u061b \u067e\u062e\u0634 \u0627\u0632 \u0647\u0645\u0627\u0646 \u0644\u062d\u0638\u0647 \u0622\u063a\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                        PaddingKt.padding(fillMaxWidth, dp18, 4), hintColor, 0L, null, 0L, new TextIndentStyle(3), 0L, 0,
+                        androidx.compose.foundation.layout.a_2.j(fillMaxWidth, dp18, 4), hintColor, 0L, null, 0L, new TextIndentStyle(3), 0L, 0,
                         false, 0, 0, hintStyle, composer, 54, 0, 65016);
             } else {
                 composer.startReplaceGroup(2010371024);
@@ -291,11 +289,11 @@ public final class ElevatedCardContent implements Function3 {
             composer.end(false);
             // The divider uses outlineVariant at 60% alpha, inset 18 horizontally and 6
             // vertically.
-            AppDivider.divider(PaddingKt.padding(modifierRoot, dp18, dp6), 0.0f, q1.q_2.b(0.6f, ((AppColors) composer.consume(colorsLocal)).outlineVariant),
+            AppDivider.divider(androidx.compose.foundation.layout.a_2.j(modifierRoot, dp18, dp6), 0.0f, q1.q_2.b(0.6f, ((AppColors) composer.consume(colorsLocal)).outlineVariant),
                     composer, 6, 2);
 
             // The lazy list gets a fixed height of 400.
-            j1.r_2 listModifier = SizeKt.height(fillMaxWidth, 400);
+            j1.r_2 listModifier = androidx.compose.foundation.layout.d_2.e(fillMaxWidth, 400);
             x.v0_2 padding = new x.v0_2(dp12, dp6, dp12, dp16);
             List list = this.items;
             // The changed() results are combined with | and not ||, so every check runs on every

@@ -2,8 +2,6 @@ package app.ui.content;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import com.dalravo.app.core.model.AccountSession;
 import com.dalravo.app.core.model.Album;
@@ -133,7 +131,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 // Each branch opens its own replaceable group with a distinct key, so the composer
                 // can tell the row layout from the column layout when the count changes.
                 composer.startReplaceableGroup(-1662135259);
-                FillElement fillWidth = SizeKt.a;
+                FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                 x.a1_2 rowPolicy = x.z0_2.a(x.h.h(12), j1.c_2.t, composer, 6);
                 long j = composer.compositeKey;
                 // This folds the 64-bit composite key into an int by XOR-ing its two halves. For
@@ -256,10 +254,10 @@ public final class DiscoverSectionRenderer implements ItemContent {
             }
             i2.h nodeUpdater4 = i2.j_2.d;
             ComposeFlags.set(c, composer, nodeUpdater4);
-            CoverImageKt.cover(collection.getCoverUrl(), collection.getTitle(), SizeKt.e(SizeKt.a, 164), composer, 384);
+            CoverImageKt.cover(collection.getCoverUrl(), collection.getTitle(), androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 164), composer, 384);
             // The 12 padding applies only to the inner text column, so the 164-high cover stays
             // full width.
-            j1.r_2 padded = PaddingKt.i(modifier, 12);
+            j1.r_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 12);
             x.s_2 columnPolicy2 = x.q_2.a(vertical, horizontalAlignment, composer, 0);
             long j2 = composer.compositeKey;
             int i4 = (int) (j2 ^ (j2 >>> 32));
@@ -299,7 +297,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
         int i = ((Number) obj3).intValue();
         NullChecks.checkNotNullParameter(composeScope, "$this$item");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            j1.r_2 padded = PaddingKt.i(SizeKt.a, 20);
+            j1.r_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 20);
             j1.h horizontalAlignment = j1.c_2.x;
             x.s_2 columnPolicy = x.q_2.a(x.h.h(10), horizontalAlignment, composer, 54);
             long j = composer.compositeKey;
@@ -320,7 +318,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 ComposeUtil.applyCompositeKey(i3, composer, i3, nodeUpdater);
             }
             ComposeFlags.set(c, composer, i2.j_2.d);
-            CoverImageKt.cover(payload.getCollection().getCoverUrl(), payload.getCollection().getTitle(), SizeKt.j(j1.o_2.b, 180), composer, 384);
+            CoverImageKt.cover(payload.getCollection().getCoverUrl(), payload.getCollection().getTitle(), androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 180), composer, 384);
             String title = payload.getCollection().getTitle();
             t2.m0_2 headlineSmall = ((AppTheme) composer.consume(LocalAppTheme.Current)).headlineSmall;
             AppText.show(title, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 196608, 0, 65502);
@@ -363,7 +361,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
         int i = ((Number) obj3).intValue();
         NullChecks.checkNotNullParameter(card, "$this$Card");
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            j1.r_2 padded = PaddingKt.i(SizeKt.a, 16);
+            j1.r_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 16);
             j1.i_2 centerVertically = j1.c_2.u;
             x.a1_2 rowPolicy = x.z0_2.a(x.h.a, centerVertically, composer, 48);
             long j = composer.compositeKey;
@@ -392,7 +390,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             // The badge surface uses the primary container colour and a round shape; its content
             // comes from a shared composable lambda.
             AppSurface.show(null, shape, ((AppColors) composer.consume(colorsKey)).primaryContainer, 0L, 0.0f, 0.0f, null, ComposableLambdas.taxonomyIcon, composer, 12582912, 121);
-            x.c_2.d(SizeKt.n(j1.o_2.b, 12), composer);
+            x.c_2.d(androidx.compose.foundation.layout.d_2.n(j1.o_2.b, 12), composer);
             if (!(1.0f > 0.0d)) {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
@@ -547,7 +545,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 int intValue5 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    j1.r_2 padded = PaddingKt.i(SizeKt.a, 18);
+                    j1.r_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 18);
                     j1.h centerHorizontally = j1.c_2.x;
                     x.s_2 columnPolicy = x.q_2.a(x.h.c, centerHorizontally, composer5, 48);
                     long j = composer5.compositeKey;
@@ -571,8 +569,8 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     String coverUrl = podcastSeries.getCoverUrl();
                     String seriesTitle = podcastSeries.getTitle();
                     EmptyModifier modifier = j1.o_2.b;
-                    CoverImageKt.cover(coverUrl, seriesTitle, SizeKt.j(modifier, 184), composer5, 384);
-                    x.c_2.d(SizeKt.e(modifier, 14), composer5);
+                    CoverImageKt.cover(coverUrl, seriesTitle, androidx.compose.foundation.layout.d_2.j(modifier, 184), composer5, 384);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 14), composer5);
                     String title = podcastSeries.getTitle();
                     l2 themeKey = LocalAppTheme.Current;
                     t2.m0_2 headlineSmall = ((AppTheme) composer5.consume(themeKey)).headlineSmall;
@@ -606,7 +604,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     } else {
                         composer5.startReplaceableGroup(-1484688371);
                         // The 12 top padding separates the description from the author line.
-                        AppText.show(str4, PaddingKt.m(modifier, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer5.consume(themeKey)).bodyMedium, composer5, 48, 0, 65532);
+                        AppText.show(str4, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer5.consume(themeKey)).bodyMedium, composer5, 48, 0, 65532);
                     }
                     composer5.endReplaceableGroup(false);
                     composer5.endReplaceableGroup(true);
@@ -621,8 +619,8 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 int intValue6 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(cardScope2, "$this$Card");
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    FillElement fillWidth = SizeKt.a;
-                    j1.r_2 padded2 = PaddingKt.i(fillWidth, 10);
+                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    j1.r_2 padded2 = androidx.compose.foundation.layout.a_2.i(fillWidth, 10);
                     j1.i_2 centerVertically = j1.c_2.u;
                     x.a1_2 rowPolicy = x.z0_2.a(x.h.a, centerVertically, composer6, 48);
                     long j2 = composer6.compositeKey;
@@ -648,8 +646,8 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     ComposeFlags.set(c3, composer6, nodeUpdater5);
                     String str5 = podcastResumeEntry.coverUrl;
                     String str6 = podcastResumeEntry.title;
-                    CoverImageKt.cover(str5, str6, SizeKt.j(emptyModifier, 62), composer6, 384);
-                    x.c_2.d(SizeKt.n(emptyModifier, 11), composer6);
+                    CoverImageKt.cover(str5, str6, androidx.compose.foundation.layout.d_2.j(emptyModifier, 62), composer6, 384);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.n(emptyModifier, 11), composer6);
                     if (!(1.0f > 0.0d)) {
                         Preconditions.require("invalid weight; must be greater than zero");
                     }
@@ -693,7 +691,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     }
                     // The bar is 5 high, full width and clipped to a round shape. Its progress
                     // comes only from the remembered lambda.
-                    ProgressIndicators.linear((ClickAction) rememberedValue, UiHelpers.clip(SizeKt.e(fillWidth, 5), d0.e_2.a), 0L, 0L, 0, 0.0f, null, composer6, 0);
+                    ProgressIndicators.linear((ClickAction) rememberedValue, UiHelpers.clip(androidx.compose.foundation.layout.d_2.e(fillWidth, 5), d0.e_2.a), 0L, 0L, 0, 0.0f, null, composer6, 0);
                     // The label reads as position, a fixed joining word, then duration, both
                     // passed through the same formatter.
                     AppText.show(ContentScreens.formatDuration(podcastResumeEntry.position) + " \u0627\u0632 " + ContentScreens.formatDuration(podcastResumeEntry.duration), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer6.consume(themeKey2)).labelSmall, composer6, 0, 0, 65534);
@@ -749,7 +747,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // The chapter start is converted from milliseconds to whole seconds by integer
                     // division, so 61999 ms is shown as 61 seconds.
-                    AppText.show(VideoComposablesKt.formatTime(videoChapter.getStartsAtMs() / 1000) + "  \u2022  " + videoChapter.getTitle(), PaddingKt.k(SizeKt.a, 0.0f, 6, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 48, 0, 131068);
+                    AppText.show(VideoComposablesKt.formatTime(videoChapter.getStartsAtMs() / 1000) + "  \u2022  " + videoChapter.getTitle(), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 6, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 48, 0, 131068);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -861,7 +859,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 if (composer10.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // SpaceBetween in the outer column pushes the icon row to the top and the
                     // title to the bottom of the card.
-                    j1.r_2 padded5 = PaddingKt.i(SizeKt.c, 14);
+                    j1.r_2 padded5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, 14);
                     x.d_2 spaceBetween = x.h.f;
                     x.s_2 columnPolicy4 = x.q_2.a(spaceBetween, j1.c_2.w, composer10, 6);
                     long j4 = composer10.compositeKey;
@@ -885,7 +883,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     }
                     i2.h nodeUpdater9 = i2.j_2.d;
                     ComposeFlags.set(c6, composer10, nodeUpdater9);
-                    FillElement fillWidth2 = SizeKt.a;
+                    FillElement fillWidth2 = androidx.compose.foundation.layout.d_2.a;
                     x.a1_2 rowPolicy2 = x.z0_2.a(spaceBetween, j1.c_2.t, composer10, 6);
                     long j5 = composer10.compositeKey;
                     int i8 = (int) (j5 ^ (j5 >>> 32));
@@ -910,7 +908,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     AppIcon.show(imageIcon, null, null, ((AppColors) composer10.consume(colorsKey2)).primary, composer10, 48, 4);
                     w1.h openInAppIcon = LinkIcons.openInAppIcon();
                     long onSurfaceVariant = ((AppColors) composer10.consume(colorsKey2)).onSurfaceVariant;
-                    AppIcon.show(openInAppIcon, "\u0628\u0627\u0632\u06a9\u0631\u062f\u0646 \u062f\u0627\u062e\u0644 \u0627\u067e", SizeKt.j(emptyModifier, 18), onSurfaceVariant, composer10, 432, 0);
+                    AppIcon.show(openInAppIcon, "\u0628\u0627\u0632\u06a9\u0631\u062f\u0646 \u062f\u0627\u062e\u0644 \u0627\u067e", androidx.compose.foundation.layout.d_2.j(emptyModifier, 18), onSurfaceVariant, composer10, 432, 0);
                     composer10.endReplaceableGroup(true);
                     String shortcutTitle = websiteShortcut.title;
                     t2.m0_2 titleMedium = ((AppTheme) composer10.consume(LocalAppTheme.Current)).titleMedium;
@@ -937,7 +935,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 int intValue13 = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(cardScope4, "$this$Card");
                 if (composer11.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    j1.r_2 padded6 = PaddingKt.i(SizeKt.a, 15);
+                    j1.r_2 padded6 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 15);
                     j1.i_2 top = j1.c_2.t;
                     x.a1_2 rowPolicy3 = x.z0_2.a(x.h.a, top, composer11, 48);
                     long j7 = composer11.compositeKey;
@@ -979,13 +977,13 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     // so the text column starts at the same offset either way.
                     if (avatarShown == null) {
                         composer11.startReplaceableGroup(172469324);
-                        AppIcon.show(IconSet.personIcon(), null, SizeKt.j(emptyModifier, 46), 0L, composer11, 432, 8);
+                        AppIcon.show(IconSet.personIcon(), null, androidx.compose.foundation.layout.d_2.j(emptyModifier, 46), 0L, composer11, 432, 8);
                         composer11.endReplaceableGroup(false);
                     } else {
                         composer11.startReplaceableGroup(172467309);
                         composer11.endReplaceableGroup(false);
                     }
-                    x.c_2.d(SizeKt.n(emptyModifier, 11), composer11);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.n(emptyModifier, 11), composer11);
                     if (!(1.0f > 0.0d)) {
                         Preconditions.require("invalid weight; must be greater than zero");
                     }
@@ -1058,7 +1056,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     // and label. The two states use different group keys.
                     if (contactUiState.sending) {
                         composer13.startReplaceableGroup(-2048782320);
-                        ProgressIndicators.circular(SizeKt.j(emptyModifier, 22), ((AppColors) composer13.consume(LocalAppColors.Current)).onPrimary, 2, 0L, 0, composer13, 390, 24);
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.j(emptyModifier, 22), ((AppColors) composer13.consume(LocalAppColors.Current)).onPrimary, 2, 0L, 0, composer13, 390, 24);
                         composer13.endReplaceableGroup(false);
                     } else {
                         composer13.startReplaceableGroup(-2048522509);
@@ -1086,7 +1084,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                             SendIcons.cachedSendIcon = sendIcon;
                         }
                         AppIcon.show(sendIcon, null, null, 0L, composer13, 48, 12);
-                        x.c_2.d(SizeKt.n(emptyModifier, 8), composer13);
+                        x.c_2.d(androidx.compose.foundation.layout.d_2.n(emptyModifier, 8), composer13);
                         AppText.show("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                         composer13.endReplaceableGroup(false);
                     }
@@ -1116,7 +1114,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     String tracksLabel = TextJoin.concat("\u0642\u0637\u0639\u0647\u200c\u0647\u0627 (", albumDetailPayload.getSongs().size(), ")");
                     t2.m0_2 titleLarge = ((AppTheme) composer14.consume(LocalAppTheme.Current)).titleLarge;
                     FontWeights bold = x2.r_2.r;
-                    AppText.show(tracksLabel, PaddingKt.j(emptyModifier, 18, 12), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer14, 196656, 0, 65500);
+                    AppText.show(tracksLabel, androidx.compose.foundation.layout.a_2.j(emptyModifier, 18, 12), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer14, 196656, 0, 65500);
                 } else {
                     composer14.skipToGroupEnd();
                 }

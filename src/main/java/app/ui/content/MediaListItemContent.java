@@ -2,7 +2,6 @@ package app.ui.content;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.playback.ui.MediaCardsKt;
 
@@ -130,7 +129,7 @@ public final class MediaListItemContent implements ContentFunction {
                     // matched against another. Every group must be closed by the end(false) at the
                     // end of its case.
                     composer.startReplaceGroup(-1433955411);
-                    FillElement fillElement = SizeKt.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     Function1 function1 = this.onItemClick;
                     // The click action is rebuilt only when the callback or the playlist changes,
                     // or on first composition while the slot still holds the empty marker.
@@ -176,7 +175,7 @@ public final class MediaListItemContent implements ContentFunction {
                     i2.h setModifier = i2.j_2.d;
                     ComposeFlags.set(materializeModifier, composer, setModifier);
                     // The cover is drawn at size 48 ahead of the text column.
-                    MediaCardsKt.CoverWithTitle(playlistSummary.getCoverUrl(), playlistSummary.getTitle(), SizeKt.j(j1.o_2.b, 48), composer, 384);
+                    MediaCardsKt.CoverWithTitle(playlistSummary.getCoverUrl(), playlistSummary.getTitle(), androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 48), composer, 384);
                     // The weight is the constant 1.0, so this guard never fires. A weight of zero
                     // or less would throw IllegalArgumentException here.
                     if (!(1.0f > 0.0)) {

@@ -1,8 +1,6 @@
 package app.ui.content;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
@@ -54,7 +52,7 @@ public final class PlaylistListSection implements Function3 {
                     // The body is skipped only when bit 4 of changed is set and bit 0 is clear.
                     // The scope's change bits are not consulted.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        j1.r_2 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
+                        j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a,
                                 16, 4);
                         j1.i_2 centerVertically = j1.c_2.u;
                         x.a1_2 rowPolicy = x.z0_2.a(x.h.a, centerVertically, composer, 48);
@@ -101,7 +99,7 @@ public final class PlaylistListSection implements Function3 {
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        j1.r_2 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth,
+                        j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a,
                                 18, 12);
                         j1.i_2 centerVertically = j1.c_2.u;
                         x.a1_2 rowPolicy = x.z0_2.a(x.h.a, centerVertically, composer, 48);

@@ -1,7 +1,5 @@
 package app.ui.content;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import com.dalravo.app.core.network.PlaylistOwner;
 import com.dalravo.app.core.network.PlaylistSummary;
@@ -75,7 +73,7 @@ public final class PlaylistRowContent implements Function4 {
             }
             boolean canManage = summary.getCanManage() || ownedByUser != 0;
             boolean canDelete = summary.getCanDelete() || ownedByUser != 0;
-            j1.r_2 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14, 6);
+            j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 14, 6);
             Function1 onOpen = this.onOpen;
             // The click callback is rebuilt only when onOpen or the summary instance changes;
             // otherwise the remembered one is reused.

@@ -4,8 +4,6 @@ import android.support.v4.media.session.CachedIcons;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
 
 import com.dalravo.app.R;
@@ -80,9 +78,9 @@ public final class PlaylistScreenSlots implements Function2 {
                     // case skipToGroupEnd keeps the previous output. Bit 0 is passed on as the
                     // forced-run flag.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         float spacing = 8;
-                        j1.r_2 rowModifier = PaddingKt.padding(fillMaxWidth, 12, spacing);
+                        j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 12, spacing);
                         j1.i_2 centerVertically = j1.c_2.u;
                         x.a1_2 rowPolicy = x.z0_2.a(x.h.a, centerVertically, composer, 48);
                         long keyHash = composer.compositeKeyHash;
@@ -147,7 +145,7 @@ public final class PlaylistScreenSlots implements Function2 {
                                 SharedUi.cloudDoneIcon = statusIcon;
                             }
                         }
-                        IconKt.Icon(statusIcon, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
+                        IconKt.Icon(statusIcon, null, androidx.compose.foundation.layout.d_2.j(modifier, 20), 0L, composer, 432, 8);
                         // Used in place of the suffix when no sync time is known.
                         String empty = "";
                         String syncedSuffix = null;
@@ -173,7 +171,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         }
                         // Horizontal padding of 8, the same spacing as the row's vertical padding,
                         // separates the text from the 20-size icon.
-                        TextKt.Text(statusText, PaddingKt.padding$default(modifier, spacing, 0.0F, 2), 0L, 0L, null, 0L, null, 0L,
+                        TextKt.Text(statusText, androidx.compose.foundation.layout.a_2.k(modifier, spacing, 0.0F, 2), 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 48, 0, 65532);
                         // Closes the row node opened above; it must stay on this path only.
                         composer.end(true);
@@ -214,7 +212,7 @@ public final class PlaylistScreenSlots implements Function2 {
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         MeasurePolicy boxPolicy = x.l_2.d(j1.c_2.o, false);
                         long keyHash = composer.compositeKeyHash;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -241,7 +239,7 @@ public final class PlaylistScreenSlots implements Function2 {
                             // branches replaces the subtree instead of reusing the other branch's
                             // slots. Each group is closed with end(false).
                             composer.startReplaceGroup(-1562029183);
-                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20),
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.j(modifier, 20),
                                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 2, 0L, 0, composer, 390, 24);
                             composer.end(false);
                         } else if (offlineMode && playbackState.isPlaying) {
@@ -252,7 +250,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         } else {
                             composer.startReplaceGroup(-881655323);
                             ImageKt.Image(ResourceUi.painterResource(R.drawable.dalravo_play_mark, composer), "\u067e\u062e\u0634",
-                                    SizeKt.size(modifier, 27), null, null, 0.0F, composer, 432);
+                                    androidx.compose.foundation.layout.d_2.j(modifier, 27), null, null, 0.0F, composer, 432);
                             composer.end(false);
                         }
                         // Closes the box node; the branch groups above are already closed.
@@ -270,7 +268,7 @@ public final class PlaylistScreenSlots implements Function2 {
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        j1.r_2 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14, 8);
+                        j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 14, 8);
                         j1.i_2 centerVertically = j1.c_2.u;
                         x.a1_2 rowPolicy = x.z0_2.a(x.h.a, centerVertically, composer, 48);
                         long keyHash = composer.compositeKeyHash;
@@ -336,7 +334,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         }
                         // Weight 1 with fill makes the text column take the remaining row width,
                         // pushing the switch to the row's end.
-                        j1.r_2 columnModifier = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 10,
+                        j1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true), 10,
                                 0.0F, 2);
                         x.s_2 columnPolicy = x.q_2.a(x.h.c, j1.c_2.w, composer, 0);
                         long columnKeyHash = composer.compositeKeyHash;

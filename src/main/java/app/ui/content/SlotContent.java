@@ -1,7 +1,6 @@
 package app.ui.content;
 
 import android.support.v4.media.session.b_2;
-import androidx.compose.foundation.layout.d_2;
 import b8.a_2;
 import c8.h0_2;
 import app.briravia.l_2;
@@ -375,7 +374,7 @@ public final class SlotContent implements f_2 {
                 if (c.S(changed & 1, (changed & 17) != 16)) {
                     // This is the only slot that emits neither text nor an icon call. It passes
                     // d_2.a and constant arguments, so its output does not depend on any data.
-                    o5_2.c(d_2.a, 0L, 0L, 0, 0.0f, c, 6);
+                    o5_2.c(androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0, 0.0f, c, 6);
                 } else {
                     c.V();
                 }

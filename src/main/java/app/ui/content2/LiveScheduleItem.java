@@ -1,7 +1,5 @@
 package app.ui.content2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import com.dalravo.app.core.model.LiveAudioChannel;
 import com.dalravo.app.core.model.LiveScheduleEntry;
@@ -78,7 +76,7 @@ public final class LiveScheduleItem implements ItemContent {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
-                    j1.r_2 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
+                    j1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 16);
                     x.s_2 columnPolicy = x.q_2.a(x.h.h(6), j1.c_2.w, composer, 6);
                     // Fold the 64-bit composite key into an int
                     long compositeKey = composer.compositeKeyHash;

@@ -1,7 +1,5 @@
 package app.ui.content2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.account2.AccountScreens;
 import app.community.ui.CommunityScreensKt;
@@ -138,7 +136,7 @@ public final class TextSectionItem implements ItemContent {
                     // same unit.
                     break;
                 } else {
-                    j1.r_2 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 18);
+                    j1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 18);
                     x.s_2 columnPolicy = x.q_2.a(x.h.c, j1.c_2.w, composer, 0);
                     // Fold the 64-bit composite key into an int
                     long compositeKey = composer.compositeKeyHash;
@@ -196,11 +194,11 @@ public final class TextSectionItem implements ItemContent {
                     AppIcon.icon(AppIcons.about(), null, null, ((AppColors) composer.consume(LocalAppColors.key)).accentColor, composer, 48, 4);
                     l2 themeLocal = LocalAppTheme.key;
                     t2.m0_2 titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
-                    AppText.text("درباره ویدیو", PaddingKt.padding$default(emptyModifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, x2.r_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
+                    AppText.text("درباره ویدیو", androidx.compose.foundation.layout.a_2.m(emptyModifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, x2.r_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
                     // Closes the row, so the spacer and the body text go into the column under the
                     // icon row.
                     composer.endGroup(true);
-                    x.c_2.d(SizeKt.height(emptyModifier, 10), composer);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.e(emptyModifier, 10), composer);
                     t2.m0_2 bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
                     AppText.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
                     // Closes the column opened first; the start and end calls must stay paired.
@@ -310,7 +308,7 @@ public final class TextSectionItem implements ItemContent {
                 } else {
                     // Unlike kind 5, the padding here is applied without filling the width, and
                     // the text uses the theme's card content color.
-                    j1.r_2 paddedModifier = PaddingKt.padding(j1.o_2.b, 22);
+                    j1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(j1.o_2.b, 22);
                     long cardContentColor = ((AppColors) composer.consume(LocalAppColors.key)).cardContentColor;
                     AppText.text(this.text, paddedModifier, cardContentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     break;
