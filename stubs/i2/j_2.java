@@ -8,6 +8,26 @@ public final class j_2 {
     public static final h f = new h("measurePolicy");
     public static final h g = new h("compositeKeyHash");
 
+    public i_2 getConstructor() {
+        return b;
+    }
+
+    public h getSetModifier() {
+        return d;
+    }
+
+    public h getSetResolvedCompositionLocals() {
+        return e;
+    }
+
+    public h getSetMeasurePolicy() {
+        return f;
+    }
+
+    public h getSetCompositeKeyHash() {
+        return g;
+    }
+
     /** Emits one layout node with its policy and modifier, composing its children (may be null) inside it. */
     public static void emit(x0.r_2 composer, g2.p0_2 policy, j1.r_2 modifier, Runnable children) {
         composer.startReusableNode();

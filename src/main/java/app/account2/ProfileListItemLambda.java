@@ -32,7 +32,6 @@ import lang.Checks;
 
 import refs.MethodReference;
 
-import ui.Alignments;
 
 import util.Comparisons;
 
@@ -149,7 +148,7 @@ public final class ProfileListItemLambda implements ItemContent {
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                     j1.r_2 modifier = Comparisons.scrollable(androidx.compose.foundation.layout.d_2.a,
                             Comparisons.rememberScroll(composer), false);
-                    x.a1_2 rowPolicy = x.z0_2.a(x.h.h(8), Alignments.rowVertical, composer, 6);
+                    x.a1_2 rowPolicy = x.z0_2.a(x.h.h(8), j1.c_2.u, composer, 6);
                     long keyHash = composer.keyHash;
                     // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
                     // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.

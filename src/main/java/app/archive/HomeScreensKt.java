@@ -58,7 +58,6 @@ import material.LocalAppTheme;
 import material.Scaffolds;
 import material.Surfaces;
 
-import measure.MeasurePolicy;
 
 import app.briravia.AddIcons;
 import media.RemoteImages;
@@ -85,7 +84,6 @@ import text.regex.StringExtensions;
 
 import text.IndicatorRestart;
 
-import ui.EmptyModifier;
 
 import work.CoroutineUtils;
 
@@ -154,7 +152,7 @@ public abstract class HomeScreensKt {
             ComposeFlags.set(rowMaterialized, composer, setModifier);
             String coverUrl = item.getCoverUrl();
             String title = item.getTitle();
-            EmptyModifier empty = j1.o_2.b;
+            j1.r_2 empty = j1.o_2.b;
             MediaCardsKt.CoverWithTitle(coverUrl, title, androidx.compose.foundation.layout.d_2.j(empty, 68), composer, 384);
             x.c_2.d(androidx.compose.foundation.layout.d_2.n(empty, 13), composer);
             if (!(1.0F > 0.0)) {
@@ -238,7 +236,7 @@ public abstract class HomeScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             LayoutDimensions dimensions = (LayoutDimensions) composer.consume(LocalLayoutDimensions.local);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.k, false);
+            g2.p0_2 boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.k, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             k1_2 boxLocals = composer.currentLocals();
@@ -360,7 +358,7 @@ public abstract class HomeScreensKt {
             }
             i2.h setModifier = i2.j_2.d;
             ComposeFlags.set(rowMaterialized, composer, setModifier);
-            EmptyModifier empty = j1.o_2.b;
+            j1.r_2 empty = j1.o_2.b;
             j1.r_2 avatarClip = CoroutineUtils.clip(androidx.compose.foundation.layout.d_2.j(empty, 64),
                     d0.e_2.a);
             l2 colorsKey = LocalAppColors.local;
@@ -369,7 +367,7 @@ public abstract class HomeScreensKt {
             j1.r_2 avatarModifier = androidx.compose.foundation.a_2.b(avatarClip,
                     ((AppColors) composer.consume(colorsKey)).placeholderBackground, BasicShapes.RECTANGLE);
             // Avatar box: placeholder icon under the remote image
-            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.o, false);
+            g2.p0_2 boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.o, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             k1_2 boxLocals = composer.currentLocals();
@@ -554,7 +552,7 @@ public abstract class HomeScreensKt {
                             IconCache.downloadIcon(), onDownloads)});
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             j1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillSize, contentPadding);
-            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.k, false);
+            g2.p0_2 boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.k, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             k1_2 boxLocals = composer.currentLocals();
@@ -748,14 +746,14 @@ public abstract class HomeScreensKt {
             }
             i2.h setModifier = i2.j_2.d;
             ComposeFlags.set(rowMaterialized, composer, setModifier);
-            EmptyModifier empty = j1.o_2.b;
+            j1.r_2 empty = j1.o_2.b;
             j1.r_2 thumbnailClip = CoroutineUtils.clip(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.n(empty, 112), 68), d0.e_2.a(14));
             l2 colorsKey = LocalAppColors.local;
             j1.r_2 thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClip,
                     ((AppColors) composer.consume(colorsKey)).placeholderBackground, BasicShapes.RECTANGLE);
             // Thumbnail box: placeholder icon, poster and play overlay
-            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.o, false);
+            g2.p0_2 boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.o, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             k1_2 boxLocals = composer.currentLocals();

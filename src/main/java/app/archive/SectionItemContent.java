@@ -1,19 +1,11 @@
 package app.archive;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import x0.r_2;
 import x0.k1_2;
 import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import app.compose.ComposeOutlines;
 import app.events.EventIcons;
@@ -58,15 +50,15 @@ public final class SectionItemContent implements Function3 {
                 // 17 or 0 cannot.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+                    x.a1_2 rowMeasurePolicy = x.z0_2.a(x.h.h(10), j1.c_2.t, composer, 6);
                     // Worked fold: a key hash of 0x0000000100000002 gives 1 ^ 2 = 3.
                     long keyHash = composer.compositeKeyHash;
                     // fold the 64-bit key hash into an int
                     int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     k1_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    j1.r_2 materialize = j1.a_2.c(fillMaxWidth, composer);
+                    i2.k_2.c.getClass();
+                    Function0 nodeFactory = i2.k_2.c.getConstructor();
                     // The node must be started, then created on first insert or reused on
                     // recomposition, before any Updater.set call. composer.end(true) must close it
                     // after both children.
@@ -76,19 +68,19 @@ public final class SectionItemContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set(rowMeasurePolicy, composer, i2.k_2.c.getSetMeasurePolicy());
+                    Updater.set(compositionLocalMap, composer, i2.k_2.c.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = i2.k_2.c.getSetCompositeKeyHash();
                     // Writing the key hash only on insert or when the remembered value differs
                     // avoids rewriting the node on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(materialize, composer, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(materialize, composer, i2.k_2.c.getSetModifier());
                     WebsiteShortcut firstShortcut = new WebsiteShortcut("\u067e\u0627\u062f\u06a9\u0633\u062a\u200c\u0647\u0627", "", PodcastIcons.podcastIcon());
                     float weight = 1.0F;
                     if (!(1.0F > 0.0)) {
-                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        y.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill=true on both shortcuts splits the row evenly after the 10
                     // spacing. For example, a 330 wide row gives each shortcut 160.
@@ -96,7 +88,7 @@ public final class SectionItemContent implements Function3 {
                     MenuItemKt.MenuItem(firstShortcut, this.onFirstItemClick, firstWeight, composer, 0);
                     WebsiteShortcut secondShortcut = new WebsiteShortcut("\u0631\u0627\u062f\u06cc\u0648 \u0632\u0646\u062f\u0647", "", IconCache.radioIcon());
                     if (!(1.0F > 0.0)) {
-                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        y.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement secondWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     MenuItemKt.MenuItem(secondShortcut, onSecondItemClick, secondWeight, composer, 0);
@@ -110,40 +102,40 @@ public final class SectionItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+                    x.a1_2 rowMeasurePolicy = x.z0_2.a(x.h.h(10), j1.c_2.t, composer, 6);
                     // Same fold as in variant 0: 0x0000000100000002 becomes 1 ^ 2 = 3.
                     long keyHash = composer.compositeKeyHash;
                     // fold the 64-bit key hash into an int
                     int currentCompositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     k1_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materializeModifier(fillMaxWidth, composer);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    j1.r_2 materialize = j1.a_2.c(fillMaxWidth, composer);
+                    i2.k_2.c.getClass();
+                    Function0 nodeFactory = i2.k_2.c.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(rowMeasurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(compositionLocalMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set(rowMeasurePolicy, composer, i2.k_2.c.getSetMeasurePolicy());
+                    Updater.set(compositionLocalMap, composer, i2.k_2.c.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = i2.k_2.c.getSetCompositeKeyHash();
                     // Same guard as variant 0: the key hash is written only when inserting or when
                     // it changed.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set(materialize, composer, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(materialize, composer, i2.k_2.c.getSetModifier());
                     WebsiteShortcut firstShortcut = new WebsiteShortcut("\u0631\u0648\u06cc\u062f\u0627\u062f\u0647\u0627", "", EventIcons.eventIcon());
                     float weight = 1.0F;
                     if (!(1.0F > 0.0)) {
-                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        y.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement firstWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     MenuItemKt.MenuItem(firstShortcut, this.onFirstItemClick, firstWeight, composer, 0);
                     WebsiteShortcut secondShortcut = new WebsiteShortcut("\u0644\u06cc\u0628\u0644\u200c\u0647\u0627", "", Labels.labelIcon());
                     if (!(1.0F > 0.0)) {
-                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        y.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement secondWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     MenuItemKt.MenuItem(secondShortcut, onSecondItemClick, secondWeight, composer, 0);

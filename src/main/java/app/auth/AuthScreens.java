@@ -25,7 +25,6 @@ import f1.d_2;
 import composable.ComposableLambdaKt;
 
 
-import ui.EmptyModifier;
 
 import text.regex.StringExtensions;
 
@@ -150,7 +149,7 @@ public abstract class AuthScreens {
                     throw new UnreachableBranch();
             }
             AppText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppDivider.typography(composer).headline, composer, 0, 0, 65534);
-            EmptyModifier baseModifier = j1.o_2.b;
+            j1.r_2 baseModifier = j1.o_2.b;
             x.c_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 22), composer);
             boolean pressed = false;
             if (((AuthUiState) state.getValue()).mode == AuthMode.Register) {
@@ -391,7 +390,7 @@ public abstract class AuthScreens {
             }
             ComposeFlags.set(thenModifier, composer, i2.j_2.d);
             AppText.text("\u0627\u0646\u062a\u062e\u0627\u0628 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062a\u0627\u0632\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.current)).headline, composer, 6, 0, 65534);
-            EmptyModifier baseModifier = j1.o_2.b;
+            j1.r_2 baseModifier = j1.o_2.b;
             x.c_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 10), composer);
             AppText.text("\u0628\u0631\u0627\u06cc \u0627\u0645\u0646\u06cc\u062a \u062d\u0633\u0627\u0628\u060c \u0631\u0645\u0632 \u062a\u0627\u0632\u0647 \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f8 \u0646\u0648\u06cc\u0633\u0647 \u0648 \u0634\u0627\u0645\u0644 \u062d\u0631\u0641 \u0648 \u0639\u062f\u062f \u0628\u0627\u0634\u062f.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             x.c_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 20), composer);

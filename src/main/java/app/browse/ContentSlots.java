@@ -35,7 +35,6 @@ import shuffle.ShuffleIcon;
 
 import sorting.Comparisons;
 
-import ui.BaseModifier;
 
 import util.ComposeUtil;
 
@@ -66,7 +65,7 @@ public final class ContentSlots implements ItemContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        BaseModifier companion = j1.o_2.b;
+        j1.r_2 companion = j1.o_2.b;
         UnitValue unit = UnitValue.INSTANCE;
         // Indices 0 to 28 have their own bodies. Any other value, including a negative one, falls
         // through to default.

@@ -10,7 +10,6 @@ import compose.ComposeFlags;
 import x0.r_2;
 import x0.k1_2;
 
-import measure.MeasurePolicy;
 
 
 import ui.Alignment;
@@ -84,7 +83,7 @@ public final class EpisodeSource implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Alignment alignment = j1.o_2.b;
+        j1.r_2 alignment = j1.o_2.b;
         Unit unit = Unit.INSTANCE;
         // Only the loop in case 28 uses this counter. It must start at 0 there.
         int index = 0;
@@ -290,7 +289,7 @@ public final class EpisodeSource implements Function2 {
                     // reuses it, applies the setters, emits the child icon, then calls end(true).
                     // The end call closes the node opened here, so the steps must stay paired and
                     // in this order.
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(x.h.a, false);
+                    g2.p0_2 measurePolicy = ColumnLayout.measurePolicy(x.h.a, false);
                     long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low
                     // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.

@@ -32,7 +32,6 @@ import material.AppTheme;
 import material.LocalAppTheme;
 import app.account2.ValueSetter;
 import style.TextIndentStyle;
-import ui.ModifierRoot;
 import util.ComposeUtil;
 import vector.VectorDefaults;
 import app.webview.ZoomAction;
@@ -233,7 +232,7 @@ public final class ElevatedCardContent implements Function3 {
                 composer.updateRememberedValue(toggleRemembered);
             }
             Function1 onToggle = (Function1) toggleRemembered;
-            ModifierRoot modifierRoot = j1.o_2.b;
+            j1.r_2 modifierRoot = j1.o_2.b;
             SwitchKt.Switch(booleanValue, onToggle,
                     androidx.compose.foundation.layout.a_2.k(modifierRoot, dp6, 0.0f, 2), false, null, composer, 384, 120);
             float spacerWeight = 1.0f;

@@ -40,7 +40,6 @@ import text.regex.StringExtensions;
 
 import style.TextAlignment;
 
-import ui.ModifierCompanion;
 
 import unit.Constraints;
 import unit.Density;
@@ -77,7 +76,7 @@ public final class AuthContent implements ItemContent {
         // This is the height used when constraints have no bounded maximum height. The smaller-of
         // step then always keeps the width.
         float unbounded = Float.POSITIVE_INFINITY;
-        ModifierCompanion companion = j1.o_2.b;
+        j1.r_2 companion = j1.o_2.b;
         int changedFlag = 4;
         Unit unit = Unit.INSTANCE;
         boolean no = false;

@@ -19,7 +19,6 @@ import material.AppText;
 import material.AppTheme;
 import material.LocalAppTheme;
 
-import measure.MeasurePolicy;
 
 import node.UiNode;
 
@@ -83,7 +82,7 @@ public final class ComposeBlock implements Function2 {
                         // Only this branch appends semantics through AppendedSemanticsElement
                         // directly, with no size or fill modifier underneath.
                         AppendedSemanticsElement element = new AppendedSemanticsElement(properties, false);
-                        MeasurePolicy policy = x.l_2.d(j1.c_2.x, false);
+                        g2.p0_2 policy = x.l_2.d(j1.c_2.x, false);
                         long hash = composer.compoundKeyHash;
                         // Folds the 64-bit compound key hash to 32 bits by xoring its high and low
                         // halves. For example, hash 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -180,7 +179,7 @@ public final class ComposeBlock implements Function2 {
                         // Semantics are added on top of the fill element, so the semantics apply
                         // to that filled node.
                         j1.r_2 semanticsModifier = Semantics.semantics(fill, false, (Function1) remembered);
-                        MeasurePolicy policy = x.l_2.d(j1.c_2.x, false);
+                        g2.p0_2 policy = x.l_2.d(j1.c_2.x, false);
                         long hash = composer.compoundKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
@@ -222,7 +221,7 @@ public final class ComposeBlock implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         j1.r_2 semanticsModifier = Semantics.semantics(fill, false, (Function1) remembered);
-                        MeasurePolicy policy = x.l_2.d(j1.c_2.x, false);
+                        g2.p0_2 policy = x.l_2.d(j1.c_2.x, false);
                         long hash = composer.compoundKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
@@ -266,7 +265,7 @@ public final class ComposeBlock implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         j1.r_2 semanticsModifier = Semantics.semantics(sized, false, (Function1) remembered);
-                        MeasurePolicy policy = x.l_2.d(j1.c_2.x, false);
+                        g2.p0_2 policy = x.l_2.d(j1.c_2.x, false);
                         long hash = composer.compoundKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();

@@ -19,7 +19,6 @@ import layout.MeasurePolicy;
 import material.AppIcon;
 
 
-import ui.EmptyModifier;
 
 import util.ComposeUtil;
 
@@ -46,7 +45,7 @@ public final class CommunityHeaderContent implements Function2 {
             // Folds the 64-bit compound key hash to an int by XORing its high and low halves.
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
             k1_2 localMap = composer.currentCompositionLocalMap();
-            EmptyModifier modifier = j1.o_2.b;
+            j1.r_2 modifier = j1.o_2.b;
             j1.r_2 materialized = j1.a_2.c(modifier, composer);
             i2.i_2 factory = i2.j_2.b;
             composer.startReusableNode();

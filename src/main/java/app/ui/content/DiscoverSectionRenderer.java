@@ -82,7 +82,6 @@ import text.TextRanges;
 import textfield.DragHandler;
 import textfield.SelectionHandleState;
 import textfield.SizeHolder;
-import ui.EmptyModifier;
 import util.ComposeUtil;
 import vector.CloseNode;
 import vector.LineToNode;
@@ -235,7 +234,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             long j = composer.compositeKey;
             int i2 = (int) (j ^ (j >>> 32));
             k1_2 localMap = composer.currentLocalMap();
-            EmptyModifier modifier = j1.o_2.b;
+            j1.r_2 modifier = j1.o_2.b;
             j1.r_2 c = j1.a_2.c(modifier, composer);
             i2.i_2 nodeFactory = i2.j_2.b;
             composer.startReusableNode();
@@ -469,7 +468,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
         String str3;
         String str4;
         int i = this.kind;
-        EmptyModifier emptyModifier = j1.o_2.b;
+        j1.r_2 emptyModifier = j1.o_2.b;
         UnitValue unit = UnitValue.INSTANCE;
         Object obj4 = this.data;
         switch (i) {
@@ -568,7 +567,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     ComposeFlags.set(c, composer5, i2.j_2.d);
                     String coverUrl = podcastSeries.getCoverUrl();
                     String seriesTitle = podcastSeries.getTitle();
-                    EmptyModifier modifier = j1.o_2.b;
+                    j1.r_2 modifier = j1.o_2.b;
                     CoverImageKt.cover(coverUrl, seriesTitle, androidx.compose.foundation.layout.d_2.j(modifier, 184), composer5, 384);
                     x.c_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 14), composer5);
                     String title = podcastSeries.getTitle();

@@ -103,7 +103,6 @@ import text.TextChecks;
 import textstyle.TextAlignment;
 
 
-import ui.EmptyModifier;
 
 import vector.VectorDefaults;
 
@@ -402,7 +401,7 @@ public abstract class LibraryScreensKt {
             RuntimeHelpers.setNode(materialized, composer, i2.j_2.d);
             l2 colorsLocal = ColorLocals.LOCAL_COLORS;
             long tint = ((AppColors) composer.consume(colorsLocal)).primary;
-            EmptyModifier emptyModifier = j1.o_2.b;
+            j1.r_2 emptyModifier = j1.o_2.b;
             // dirty & 0xe forwards the icon's slot unchanged. 0x1b0 fills the next two slots,
             // which receive constant arguments.
             IconViews.icon(icon, null, androidx.compose.foundation.layout.d_2.j(emptyModifier, 46), tint, composer,
@@ -1751,7 +1750,7 @@ public abstract class LibraryScreensKt {
             RuntimeHelpers.setNode(materialized, composer, setModifier);
             String coverUrl = summary.getCoverUrl();
             String title = summary.getTitle();
-            EmptyModifier emptyModifier = j1.o_2.b;
+            j1.r_2 emptyModifier = j1.o_2.b;
             CommonViews.coverImage(coverUrl, title, androidx.compose.foundation.layout.d_2.j(emptyModifier, 210), composer,
                     384);
             float gap = 16;
@@ -2199,7 +2198,7 @@ public abstract class LibraryScreensKt {
             w1.h icon = AppIcons.libraryIcon();
             l2 colorsLocal = ColorLocals.LOCAL_COLORS;
             long tint = ((AppColors) composer.consume(colorsLocal)).primary;
-            EmptyModifier emptyModifier = j1.o_2.b;
+            j1.r_2 emptyModifier = j1.o_2.b;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.d_2.j(emptyModifier, 54), tint, composer, 432, 0);
             LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.e(emptyModifier, 14), composer);
             t2.m0_2 titleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineSmall;

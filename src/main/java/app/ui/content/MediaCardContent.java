@@ -62,11 +62,9 @@ import material.AppTheme;
 import material.DividerKt;
 import material.LocalAppColors;
 import material.LocalAppTheme;
-import measure.MeasurePolicy;
 import runtime.ComposableLambdaKt;
 import style.TextAlign;
 import text.regex.StringExtensions;
-import ui.Alignments;
 import util.ComposeUtil;
 
 import java.util.ArrayList;
@@ -488,7 +486,7 @@ public final class MediaCardContent implements ItemContent {
                         if (((RadioUiState) radioState.getValue()).showCard) {
                             composer5.startReplaceGroup(911518964);
                             final j1.r_2 screenModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, innerPadding);
-                            final MeasurePolicy boxPolicy = x.l_2.d(Alignments.CENTER, false);
+                            final g2.p0_2 boxPolicy = x.l_2.d(j1.c_2.o, false);
                             final long hashLong3 = composer5.compoundKeyHash;
                             final int hashCode3 = (int) (hashLong3 ^ hashLong3 >>> 32);
                             final k1_2 compositionContext3 = composer5.currentContext();
@@ -618,7 +616,7 @@ public final class MediaCardContent implements ItemContent {
                     ComposeFlags.update(row2, composer6, nodeUpdater14);
                     {
                         {
-                            final MeasurePolicy waveformPolicy = x.l_2.d(Alignments.CENTER, false);
+                            final g2.p0_2 waveformPolicy = x.l_2.d(j1.c_2.o, false);
                             final long hashLong5 = composer6.compoundKeyHash;
                             final int hashCode5 = (int) (hashLong5 ^ hashLong5 >>> 32);
                             final k1_2 compositionContext5 = composer6.currentContext();

@@ -79,7 +79,7 @@ public final class PlaylistItemContent implements ItemSlot {
             j1.r_2 sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 58);
             float padding = 8;
             j1.r_2 padded = androidx.compose.foundation.layout.a_2.k(sized, padding, 0, 2);
-            Alignment vertical = j1.c_2.u;
+            j1.i_2 vertical = j1.c_2.u;
             x.a1_2 rowPolicy = x.z0_2.a(x.h.a, vertical, composer, 48);
             long n = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR-ing its halves; for example

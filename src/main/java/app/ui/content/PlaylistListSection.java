@@ -16,7 +16,6 @@ import x0.ComposeRuntime;
 import x0.r_2;
 import x0.k1_2;
 import x2.FontWeight;
-import y.InlineClassHelperKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import zd.Intrinsics;
@@ -78,7 +77,7 @@ public final class PlaylistListSection implements Function3 {
                         // than hiding the count.
                         String countText = ComposeHelpers.withCount(" \u0641\u0647\u0631\u0633\u062a", this.items.size());
                         if (!(1.0F > 0.0)) {
-                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            y.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill lets the header take the free width, so the button
                         // sits at the end of the row.
@@ -127,7 +126,7 @@ public final class PlaylistListSection implements Function3 {
                         t2.m0_2 titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                         FontWeight bold = x2.r_2.r;
                         if (!(1.0F > 0.0)) {
-                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            y.a_2.a("invalid weight; must be greater than zero");
                         }
                         TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 196608, 0, 65500);

@@ -35,7 +35,6 @@ import x0.ComposeRuntime;
 import x0.r_2;
 import x0.l2;
 import x0.k1_2;
-import y.InlineClassHelperKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import zd.Intrinsics;
@@ -330,7 +329,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         // LayoutWeightElement requires a weight above zero. With the constant 1.0
                         // this check never throws; keep any new weight positive.
                         if (!(1.0F > 0.0)) {
-                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            y.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill makes the text column take the remaining row width,
                         // pushing the switch to the row's end.

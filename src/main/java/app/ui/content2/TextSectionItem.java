@@ -34,7 +34,6 @@ import material.LocalAppTheme;
 import node.ComposeNode;
 
 
-import ui.EmptyModifier;
 
 import util.ComposeUtil;
 
@@ -175,7 +174,7 @@ public final class TextSectionItem implements ItemContent {
                     long rowCompositeKey = composer.compositeKeyHash;
                     int rowKeyHash = (int) (rowCompositeKey ^ rowCompositeKey >>> 32);
                     k1_2 rowLocalMap = composer.currentLocalMap();
-                    EmptyModifier emptyModifier = j1.o_2.b;
+                    j1.r_2 emptyModifier = j1.o_2.b;
                     j1.r_2 rowModifier = j1.a_2.c(emptyModifier, composer);
                     // The row reuses the column's node factory; only its measure policy differs.
                     composer.startReusableNode();

@@ -11,7 +11,6 @@ import node.UiNode;
 import runtime.ComposeFlags;
 import x0.r_2;
 import x0.k1_2;
-import ui.EmptyModifier;
 import util.Utils;
 
 /**
@@ -51,7 +50,7 @@ public final class TitleContentLambda implements Function2 {
                 // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd skips
                 // this group so its recorded contents are kept.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    EmptyModifier modifier = j1.o_2.b;
+                    j1.r_2 modifier = j1.o_2.b;
                     // Row holding the icon, a spacer and the caption
                     j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 10, 6);
                     j1.i_2 alignment = j1.c_2.u;
