@@ -10,7 +10,6 @@ import app.ui.content2.EventsUiState;
 import app.ui.content2.LabelsUiState;
 import app.ui.content2.LiveArchiveUiState;
 
-import app.ui.lists.LazyListHelper;
 
 import com.dalravo.app.core.network.PlaylistSummary;
 
@@ -66,33 +65,33 @@ public final class SearchResultsLambda implements yd.c_2 {
             case 1:
                 f_2 lazyListScope2 = (f_2) obj;
                 k_2.e(lazyListScope2, "$this$LazyColumn");
-                LazyListHelper.header$default(lazyListScope2, null, ContentScreens.composableLambda5, 3);
+                sb.d_2.c(lazyListScope2, null, ContentScreens.composableLambda5, 3);
                 List list2 = ((LiveArchiveUiState) mutableState.getValue()).items;
                 lazyListScope2.a(list2.size(), new DelegatingHandler(19, new KeySelector(29), list2), new ListItemAccessor(15, list2), new f1.d_2(802480018, new MediaListItemContent(list2, function1, 6), true));
                 // State is read again after the items are added. The trailing header appears only
                 // when that read finds no items.
                 if (((LiveArchiveUiState) mutableState.getValue()).items.isEmpty()) {
-                    LazyListHelper.header$default(lazyListScope2, null, ContentScreens.composableLambda6, 3);
+                    sb.d_2.c(lazyListScope2, null, ContentScreens.composableLambda6, 3);
                 }
                 return s_2.a;
             case 2:
                 f_2 lazyListScope3 = (f_2) obj;
                 k_2.e(lazyListScope3, "$this$LazyColumn");
-                LazyListHelper.header$default(lazyListScope3, null, ContentScreens.composableLambda13, 3);
+                sb.d_2.c(lazyListScope3, null, ContentScreens.composableLambda13, 3);
                 List list3 = ((LabelsUiState) mutableState.getValue()).items;
                 lazyListScope3.a(list3.size(), new DelegatingHandler(18, new KeySelector(25), list3), new ListItemAccessor(14, list3), new f1.d_2(802480018, new MediaListItemContent(list3, function1, 5), true));
                 if (((LabelsUiState) mutableState.getValue()).items.isEmpty()) {
-                    LazyListHelper.header$default(lazyListScope3, null, ContentScreens.composableLambda14, 3);
+                    sb.d_2.c(lazyListScope3, null, ContentScreens.composableLambda14, 3);
                 }
                 return s_2.a;
             case 3:
                 f_2 lazyListScope4 = (f_2) obj;
                 k_2.e(lazyListScope4, "$this$LazyColumn");
-                LazyListHelper.header$default(lazyListScope4, null, ContentScreens.composableLambda8, 3);
+                sb.d_2.c(lazyListScope4, null, ContentScreens.composableLambda8, 3);
                 List list4 = ((EventsUiState) mutableState.getValue()).items;
                 lazyListScope4.a(list4.size(), new DelegatingHandler(16, new KeySelector(21), list4), new ListItemAccessor(12, list4), new f1.d_2(802480018, new MediaListItemContent(list4, function1, 3), true));
                 if (((EventsUiState) mutableState.getValue()).items.isEmpty()) {
-                    LazyListHelper.header$default(lazyListScope4, null, ContentScreens.composableLambda9, 3);
+                    sb.d_2.c(lazyListScope4, null, ContentScreens.composableLambda9, 3);
                 }
                 return s_2.a;
             case 4:

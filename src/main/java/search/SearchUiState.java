@@ -2,7 +2,6 @@ package search;
 
 import java.util.List;
 
-import app.ui.lists.LazyListHelper;
 
 import zd.k_2;
 
@@ -65,7 +64,7 @@ public final class SearchUiState {
     @Override
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        int combineHash = (LazyListHelper.combineHash(this.query.hashCode() * 31, 31, this.results) + (this.loading ? 1231 : 1237)) * 31;
+        int combineHash = (sb.d_2.e(this.query.hashCode() * 31, 31, this.results) + (this.loading ? 1231 : 1237)) * 31;
         String str = this.error;
         return combineHash + (str == null ? 0 : str.hashCode());
     }

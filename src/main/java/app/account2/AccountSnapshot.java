@@ -5,7 +5,6 @@ import com.dalravo.app.core.model.NotificationPreferences;
 
 import java.util.List;
 
-import sb.LazyListHelper;
 
 /**
  * Value holder for one load of account data. The constructor rejects null references but accepts
@@ -62,7 +61,7 @@ public final class AccountSnapshot {
     @Override
     public final int hashCode() {
         // Built from the same five fields as equals, so equal snapshots give equal hashes.
-        return this.preferences.hashCode() + ((LazyListHelper.combine(LazyListHelper.combine(this.account.hashCode() * 31, 31, this.sessions), 31, this.notifications) + this.unreadCount) * 31);
+        return this.preferences.hashCode() + ((sb.d_2.e(sb.d_2.e(this.account.hashCode() * 31, 31, this.sessions), 31, this.notifications) + this.unreadCount) * 31);
     }
 
     @Override

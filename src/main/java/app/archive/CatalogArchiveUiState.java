@@ -1,7 +1,6 @@
 package app.archive;
 
 import app.background.StringBuilderKt;
-import lists.LazyListHelper;
 import util.ComposeUtil;
 import java.util.ArrayList;
 import java.util.List;
@@ -204,8 +203,8 @@ public final class CatalogArchiveUiState {
         String type = videoType;
         int withSort = ComposeUtil.hashStep((withLetter + (type == null ? 0 : type.hashCode())) * 31, 31, videoSort);
         Integer quality = videoQuality;
-        int withLists = (LazyListHelper.hashStep(LazyListHelper.hashStep(LazyListHelper.hashStep(
-                LazyListHelper.hashStep((withSort + (quality == null ? 0 : quality.hashCode())) * 31, 31, songs), 31,
+        int withLists = (sb.d_2.e(sb.d_2.e(sb.d_2.e(
+                sb.d_2.e((withSort + (quality == null ? 0 : quality.hashCode())) * 31, 31, songs), 31,
                 artists), 31, albums), 31, videos) + page) * 31;
         Integer totalCount = total;
         int withFlags = (((((withLists + (totalCount == null ? 0 : totalCount.hashCode())) * 31

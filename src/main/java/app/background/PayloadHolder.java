@@ -50,7 +50,6 @@ import app.runtime.TextFieldState;
 import app.session.PermissionInfo;
 import app.sqlite.OpenHelperFactory;
 import app.sqlite.SupportDatabase;
-import app.strings.LazyListHelper;
 import app.support.JsonCodec;
 import app.sync.KeyedLock;
 import app.tasks.PodcastEpisodeHolder;
@@ -551,7 +550,7 @@ public final class PayloadHolder implements CodecAdapter, SpanProvider, OpenHelp
                 fileChannel.close();
             }
             this.secondary = null;
-            throw new IllegalStateException(LazyListHelper.concat("Unable to lock file: '", str, "'."), th);
+            throw new IllegalStateException(sb.d_2.i("Unable to lock file: '", str, "'."), th);
         }
     }
 

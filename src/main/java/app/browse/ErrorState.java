@@ -2,7 +2,6 @@ package app.browse;
 
 import runtime.Intrinsics;
 
-import text.LazyListHelper;
 
 public final class ErrorState implements LoadResult {
     public final String message;
@@ -34,6 +33,6 @@ public final class ErrorState implements LoadResult {
 
     @Override
     public final String toString() {
-        return LazyListHelper.join("Error(message=", this.message, ")");
+        return sb.d_2.i("Error(message=", this.message, ")");
     }
 }

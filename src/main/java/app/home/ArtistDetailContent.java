@@ -11,7 +11,6 @@ import app.player2.IndexedFunctionAdapter;
 import app.ui.content.LibraryItemsSection;
 import app.ui.content.RowContent;
 import app.ui.content2.ScreenSectionContent;
-import util.LazyListHelper;
 
 /**
  * Builds the artist detail list in a fixed order: header, info, an optional about section, the
@@ -50,20 +49,20 @@ public final class ArtistDetailContent implements yd.c_2 {
         z.f_2 scope = (z.f_2) p;
         zd.k_2.e(scope, "$this$LazyColumn");
         ScreenSectionContent header = new ScreenSectionContent(8, onSongClick);
-        LazyListHelper.item(scope, null, new f1.d_2(-1333836296, header, true), 3);
+        sb.d_2.c(scope, null, new f1.d_2(-1333836296, header, true), 3);
         ArtistInfoSection info = new ArtistInfoSection(payload, songs, showHeader, onPlay, onItemClick);
-        LazyListHelper.item(scope, null, new f1.d_2(-1970198097, info, true), 3);
+        sb.d_2.c(scope, null, new f1.d_2(-1970198097, info, true), 3);
         // The about section depends only on artistName; the other sections are always added.
         if (!he.j_2.a0(artistName)) {
             ArtistListContent about = new ArtistListContent(0, payload, artistName);
-            LazyListHelper.item(scope, null, new f1.d_2(731754963, about, true), 3);
+            sb.d_2.c(scope, null, new f1.d_2(731754963, about, true), 3);
         }
         LibraryItemsSection section = new LibraryItemsSection(4, songs);
-        LazyListHelper.item(scope, null, new f1.d_2(-417110736, section, true), 3);
+        sb.d_2.c(scope, null, new f1.d_2(-417110736, section, true), 3);
         // An empty song list gets a single placeholder item instead of rows, so the row builders
         // below never see an empty list.
         if (songs.isEmpty()) {
-            LazyListHelper.item(scope, null, MediaScreens.emptySongsItem, 3);
+            sb.d_2.c(scope, null, MediaScreens.emptySongsItem, 3);
         } else {
             ContentLambda keySelector = new ContentLambda(21, (byte) 0);
             int size = songs.size();

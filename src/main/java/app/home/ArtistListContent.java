@@ -10,7 +10,6 @@ import t0.q5_2;
 import app.player2.ArtistButtonContent;
 import app.ui.content.LabelContent;
 import app.ui.content2.ArtistClickAction;
-import util.LazyListHelper;
 import work.CoroutineUtils;
 
 /**
@@ -44,7 +43,7 @@ public final class ArtistListContent implements yd.f_2 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // The title is a fixed prefix followed by the payload's artist name, while the
                     // section body uses the separate artistName field.
-                    MediaScreens.TitledSection(LazyListHelper.concat("\u062f\u0631\u0628\u0627\u0631\u0647 ", payload.getArtist().getName()),
+                    MediaScreens.TitledSection(sb.d_2.h("\u062f\u0631\u0628\u0627\u0631\u0647 ", payload.getArtist().getName()),
                             f1.j_2.d(-2144690594, new LabelContent(artistName, 23), composer), composer, 48);
                 } else {
                     composer.V();

@@ -71,7 +71,6 @@ import layoutmodifiers.InsetsListener;
 import layoutmodifiers.OffsetNode;
 import layoutmodifiers.OffsetPxNode;
 import layoutmodifiers.WindowInsetsHolder;
-import lazyhelpers.LazyListHelper;
 import platformfont.PlatformFontLoader;
 import player.PlayerQueue;
 import player.QueueEntry;
@@ -163,7 +162,7 @@ public final class ComposeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 ScreenLambda header = new ScreenLambda(11, state, onSelect);
                 // The fixed "all" item always comes before the letter items in the row.
-                LazyListHelper.item(scope, "all", new d_2(-1679926195, header, true), 2);
+                sb.d_2.c(scope, "all", new d_2(-1679926195, header, true), 2);
                 ArrayList letters = ArtistLetterPicker.letters;
                 ItemKeyMapper keyMapper = new ItemKeyMapper(1);
 

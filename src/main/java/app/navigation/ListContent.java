@@ -3,7 +3,6 @@ package app.navigation;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.browse.ItemLookupFunction;
 import f1.d_2;
-import app.lazy.LazyListHelper;
 import app.player2.IndexedFunctionAdapter;
 import app.support.MultiCaseFunction;
 import app.ui.content.LabelContent;
@@ -48,20 +47,20 @@ public final class ListContent implements Function1 {
                 LazyListScope lazyListScope2 = lazyListScope;
                 // Items are emitted in display order: header, sidebar section, header, settings
                 // section, trailing item. Reordering these calls reorders the screen.
-                LazyListHelper.item(lazyListScope2, null, ListLambdas.songsLambda, 3);
+                sb.d_2.c(lazyListScope2, null, ListLambdas.songsLambda, 3);
                 // The count comes from AppNavigationKt.sidebarItems, not from this.items.
                 int size = AppNavigationKt.sidebarItems.size();
                 NavDestinationContent navDestinationContent = new NavDestinationContent(this.items, str, function1, 6);
                 // Group keys are fixed integers. Changing one gives the composable group a new
                 // identity.
-                LazyListHelper.items(lazyListScope2, size, null, new d_2(1949754842, navDestinationContent, true), 6);
-                LazyListHelper.item(lazyListScope2, null, ListLambdas.albumsLambda, 3);
+                sb.d_2.d(lazyListScope2, size, null, new d_2(1949754842, navDestinationContent, true), 6);
+                sb.d_2.c(lazyListScope2, null, ListLambdas.albumsLambda, 3);
                 // The count comes from AppNavigationKt.settingsItems. Each settings row gets
                 // onAction through MultiCaseFunction.
                 int size2 = AppNavigationKt.settingsItems.size();
                 MultiCaseFunction multiCaseFunction = new MultiCaseFunction(1, this.onAction);
-                LazyListHelper.items(lazyListScope2, size2, null, new d_2(-618314109, multiCaseFunction, true), 6);
-                LazyListHelper.item(lazyListScope2, null, ListLambdas.videosLambda, 3);
+                sb.d_2.d(lazyListScope2, size2, null, new d_2(-618314109, multiCaseFunction, true), 6);
+                sb.d_2.c(lazyListScope2, null, ListLambdas.videosLambda, 3);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");

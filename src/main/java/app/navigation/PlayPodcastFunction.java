@@ -111,7 +111,7 @@ public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionRefer
                             MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
                             metadataBuilder.title = item.getTitle();
                             metadataBuilder.artist = series.getTitle();
-                            metadataBuilder.albumTitle = helpers.LazyListHelper.join("\u067e\u0627\u062f\u06a9\u0633\u062a ", series.getTitle());
+                            metadataBuilder.albumTitle = sb.d_2.h("\u067e\u0627\u062f\u06a9\u0633\u062a ", series.getTitle());
                             String displayCoverUrl = item.getDisplayCoverUrl();
                             metadataBuilder.artworkUri = displayCoverUrl != null ? Uri.parse(displayCoverUrl) : null;
                             Bundle extras = new Bundle();

@@ -26,14 +26,14 @@ public final class ShareLinkHandler implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
                 // The link is the fixed base joined with the slug. The title is the callback's
                 // second argument.
-                String join = helpers.LazyListHelper.join("https://avano.example/song/", song.getSlug());
+                String join = sb.d_2.h("https://avano.example/song/", song.getSlug());
                 String title = song.getTitle();
                 this.callback.invoke(join, title);
                 break;
             case 1:
                 MusicVideo musicVideo = (MusicVideo) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicVideo, "it");
-                String join2 = helpers.LazyListHelper.join("https://avano.example/videos/", musicVideo.getSlug());
+                String join2 = sb.d_2.h("https://avano.example/videos/", musicVideo.getSlug());
                 String title2 = musicVideo.getTitle();
                 this.callback.invoke(join2, title2);
                 break;

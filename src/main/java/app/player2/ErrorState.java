@@ -2,7 +2,6 @@ package app.player2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.LazyListHelper;
 
 /**
  * An error state whose equality and hash depend on message alone.
@@ -40,6 +39,6 @@ public final class ErrorState implements VideoDetailUiState {
 
     @Override
     public final String toString() {
-        return LazyListHelper.concat("Error(message=", this.message, ")");
+        return sb.d_2.i("Error(message=", this.message, ")");
     }
 }

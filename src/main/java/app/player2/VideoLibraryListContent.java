@@ -23,7 +23,6 @@ import app.keys.ItemKeyMapper;
 import lang.FunctionBase;
 import kotlin.Unit;
 import listing.ListContentType;
-import lists.LazyListHelper;
 import app.player.ListItemRenderer;
 import app.repository.MusicRepository;
 import x0.x0_2;
@@ -115,11 +114,11 @@ public final class VideoLibraryListContent implements Function1 {
                 // An open playlist replaces the tab view entirely. The tab code below is skipped
                 // by the early return.
                 if(videoPlaylist != null) {
-                    LazyListHelper.item(listScope, null, new d_2(-834981151, new PlaylistHeaderContent(videoPlaylist, viewModel, uiState, modeState, queueState, details, 0), true), 3);
+                    sb.d_2.c(listScope, null, new d_2(-834981151, new PlaylistHeaderContent(videoPlaylist, viewModel, uiState, modeState, queueState, details, 0), true), 3);
                     // The placeholder is added before the entries. With zero entries, items adds
                     // no rows, so the header and the placeholder are all that show.
                     if(videoPlaylist.getVisibleEntries().isEmpty()) {
-                        LazyListHelper.item(listScope, null, LibraryComposables.emptyPlaylistItem, 3);
+                        sb.d_2.c(listScope, null, LibraryComposables.emptyPlaylistItem, 3);
                     }
                     List<VideoPlaylistEntry> entries = videoPlaylist.getVisibleEntries();
                     listScope.items(entries.size(), new ItemKeyProvider(1, new ItemKeyMapper(25), entries), new ListItemAccessor(25, entries), new d_2(802480018, new VideoItemLambda(entries, action, videoPlaylist, viewModel, uiState), true));
@@ -151,13 +150,13 @@ public final class VideoLibraryListContent implements Function1 {
                         // The placeholder appears only while the list is empty and the loaded flag
                         // is false. An empty list with loaded set shows no placeholder row.
                         if(items.isEmpty() && !((LibraryUiState)uiState.getValue()).loaded) {
-                            LazyListHelper.item(listScope, null, LibraryComposables.emptyVideosItem, 3);
+                            sb.d_2.c(listScope, null, LibraryComposables.emptyVideosItem, 3);
                         }
                         listScope.items(items.size(), new IndexedItemGetter(28, new ItemKeyMapper(27), items), new ListItemAccessor(22, items), new d_2(802480018, new VideoItemLambda(items, action, viewModel, selectedTab, uiState, 1), true));
                         return Unit.INSTANCE;
                     }
                     if(ordinal == 3) {
-                        LazyListHelper.item(listScope, null, new d_2(108380714, new ActionItemContent(modeState, uiState, 1), true), 3);
+                        sb.d_2.c(listScope, null, new d_2(108380714, new ActionItemContent(modeState, uiState, 1), true), 3);
                         List<VideoPlaylist> playlists = ((LibraryUiState)uiState.getValue()).library.getVideoPlaylists();
                         if(playlists != null) {
                             items = playlists;
@@ -169,7 +168,7 @@ public final class VideoLibraryListContent implements Function1 {
                         VideoQueue videoQueue = ((LibraryUiState)uiState.getValue()).library.getVideoQueue();
                         // The queue header is always emitted, even when the library has no queue
                         // and videoQueue is null.
-                        LazyListHelper.item(listScope, null, new d_2(1342445001, new ContentLambda2(videoQueue, viewModel, uiState, 7), true), 3);
+                        sb.d_2.c(listScope, null, new d_2(1342445001, new ContentLambda2(videoQueue, viewModel, uiState, 7), true), 3);
                         List<VideoQueueItem> visibleItems = videoQueue == null ? null : videoQueue.getVisibleItems();
                         if(visibleItems != null) {
                             items = visibleItems;
@@ -177,10 +176,10 @@ public final class VideoLibraryListContent implements Function1 {
                         // Exactly one of the two rows is added: the empty placeholder, or the
                         // queue action row.
                         if(items.isEmpty() && !((LibraryUiState)uiState.getValue()).loaded) {
-                            LazyListHelper.item(listScope, null, LibraryComposables.emptyQueueItem, 3);
+                            sb.d_2.c(listScope, null, LibraryComposables.emptyQueueItem, 3);
                         }
                         else {
-                            LazyListHelper.item(listScope, null, new d_2(-765337235, new ActionItemContent(queueState, uiState, 2), true), 3);
+                            sb.d_2.c(listScope, null, new d_2(-765337235, new ActionItemContent(queueState, uiState, 2), true), 3);
                         }
                         listScope.items(items.size(), new ItemKeyProvider(0, new ItemKeyMapper(29), items), new ListItemAccessor(24, items), new d_2(802480018, new SongListContent(items, uiState, viewModel, items, 1), true));
                         return Unit.INSTANCE;
@@ -208,15 +207,15 @@ public final class VideoLibraryListContent implements Function1 {
                 // The history action row appears only on the History tab, and only when at least
                 // one entry survives the filter above.
                 if((LibraryTab)selectedTab.getValue() == LibraryTab.History && !shownHistory.isEmpty()) {
-                    LazyListHelper.item(listScope, null, new d_2(-630010371, new ActionItemContent(queueState, uiState, 0), true), 3);
+                    sb.d_2.c(listScope, null, new d_2(-630010371, new ActionItemContent(queueState, uiState, 0), true), 3);
                 }
                 // The not-ready row comes before the empty row. Both can show together when the
                 // state is neither ready nor loaded.
                 if(!((LibraryUiState)uiState.getValue()).ready) {
-                    LazyListHelper.item(listScope, null, LibraryComposables.notReadyItem, 3);
+                    sb.d_2.c(listScope, null, LibraryComposables.notReadyItem, 3);
                 }
                 if(shownHistory.isEmpty() && !((LibraryUiState)uiState.getValue()).loaded) {
-                    LazyListHelper.item(listScope, null, LibraryComposables.emptyHistoryItem, 3);
+                    sb.d_2.c(listScope, null, LibraryComposables.emptyHistoryItem, 3);
                 }
                 listScope.items(shownHistory.size(), new ItemKeyProvider(2, new ItemKeyMapper(26), shownHistory), new ItemAccessor(2, shownHistory), new d_2(802480018, new MediaItemContent(shownHistory, action, 1), true));
                 return Unit.INSTANCE;
@@ -243,13 +242,13 @@ public final class VideoLibraryListContent implements Function1 {
                 ClickAction errorAction = (ClickAction)this.queueState;
                 ClickAction loadMoreAction = (ClickAction)this.selected;
                 // The header slot is always the first row, whatever the list kind or error state.
-                LazyListHelper.item(listScope, null, new d_2(314188209, new ListHeaderSlot(catalogState, 0), true), 3);
+                sb.d_2.c(listScope, null, new d_2(314188209, new ListHeaderSlot(catalogState, 0), true), 3);
                 boolean listEmpty = catalogState.isCurrentListEmpty();
                 String error = catalogState.error;
                 // When an error is set, the empty slot is suppressed, so the error row below is
                 // the only status row.
                 if(listEmpty && error == null) {
-                    LazyListHelper.item(listScope, null, new d_2(1370124556, new ListHeaderSlot(catalogState, 1), true), 3);
+                    sb.d_2.c(listScope, null, new d_2(1370124556, new ListHeaderSlot(catalogState, 1), true), 3);
                 }
                 // Only the list matching the catalog kind is rendered. The other lists are
                 // ignored, and an ordinal above 3 throws.
@@ -281,7 +280,7 @@ public final class VideoLibraryListContent implements Function1 {
                 // The error row follows the list rows, so items already loaded stay visible above
                 // it.
                 if(error != null) {
-                    LazyListHelper.item(listScope, null, new d_2(1387452872, new ScreenIcons(12, error, errorAction), true), 3);
+                    sb.d_2.c(listScope, null, new d_2(1387452872, new ScreenIcons(12, error, errorAction), true), 3);
                 }
                 boolean hasMore = catalogState.hasMore;
                 // Load-more, end-of-list and neither are mutually exclusive outcomes. With more
@@ -290,11 +289,11 @@ public final class VideoLibraryListContent implements Function1 {
                 // more pages, neither row appears.
                 if(hasMore && error == null) {
                     // The key includes the page, so each page gets a distinct load-more row key.
-                    String key = LazyListHelper.keyFor("load-more-", catalogState.page);
-                    LazyListHelper.item(listScope, key, new d_2(818443139, new ScreenIcons(13, catalogState, loadMoreAction), true), 2);
+                    String key = sb.d_2.f("load-more-", catalogState.page);
+                    sb.d_2.c(listScope, key, new d_2(818443139, new ScreenIcons(13, catalogState, loadMoreAction), true), 2);
                 }
                 else if(!hasMore && !catalogState.isCurrentListEmpty()) {
-                    LazyListHelper.item(listScope, null, CatalogComposables.endOfListItem, 3);
+                    sb.d_2.c(listScope, null, CatalogComposables.endOfListItem, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,6 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.LazyListHelper;
 
 import util.ComposeUtil;
 
@@ -96,7 +95,7 @@ public final class CommunityUiState {
     public final int hashCode() {
         // Fields are hashed in constructor order with factor 31, and booleans use 1231 and 1237. A
         // null message or error contributes 0, matching equals.
-        int hashCode = (this.busyKeys.hashCode() + LazyListHelper.addHash(LazyListHelper.addHash(LazyListHelper.addHash(LazyListHelper.addHash(ComposeUtil.addStringHash((((this.tab.hashCode() * 31) + (this.loading ? 1231 : 1237)) * 31 + (this.searching ? 1231 : 1237)) * 31, 31, this.query), 31, this.profiles), 31, this.suggestions), 31, this.activities), 31, this.pendingRequests)) * 31;
+        int hashCode = (this.busyKeys.hashCode() + sb.d_2.e(sb.d_2.e(sb.d_2.e(sb.d_2.e(ComposeUtil.addStringHash((((this.tab.hashCode() * 31) + (this.loading ? 1231 : 1237)) * 31 + (this.searching ? 1231 : 1237)) * 31, 31, this.query), 31, this.profiles), 31, this.suggestions), 31, this.activities), 31, this.pendingRequests)) * 31;
         String message = this.message;
         int messageHash = (hashCode + (message == null ? 0 : message.hashCode())) * 31;
         String error = this.error;

@@ -53,7 +53,6 @@ import material.AppTheme;
 import material.LocalAppColors;
 import material.LocalAppTheme;
 
-import modifier.ClickModifiers;
 
 
 import app.repository.PodcastResumeEntry;
@@ -143,7 +142,7 @@ public final class MediaListItemContent implements ContentFunction {
                     }
                     // Clicks run the remembered action, and the click area is shaped as a rounded
                     // rectangle of 14.
-                    j1.r_2 l = androidx.compose.foundation.layout.a_2.k(ClickModifiers.clickableShape(fillElement, (ClickAction) P, Shapes.rounded(14), composer, 6, 8), 0.0f, 8, 1);
+                    j1.r_2 l = androidx.compose.foundation.layout.a_2.k(work.w_2.L(fillElement, (ClickAction) P, Shapes.rounded(14), composer, 6, 8), 0.0f, 8, 1);
                     j1.i_2 rowAlignment = j1.c_2.u;
                     x.a1_2 rowPolicy = x.z0_2.a(x.h.a, rowAlignment, composer, 48);
                     // Folds the 64-bit compound key into 32 bits by XOR-ing its high and low

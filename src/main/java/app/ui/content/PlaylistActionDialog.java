@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.AppIcon;
 import x0.r_2;
-import strings.LazyListHelper;
 
 /**
  * Icon content for a playlist's action buttons. Kind 0 draws the edit icon and any other kind
@@ -32,7 +31,7 @@ public final class PlaylistActionDialog implements Function2 {
                 // Draws unless the changed flags (low two bits equal to 2) allow skipping. A
                 // skipped call must still close its group through skipToGroupEnd.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppIcon.show(EditIcons.editIcon(), LazyListHelper.join("ویرایش ", this.playlist.getTitle()), null, 0L, composer, 0, 12);
+                    AppIcon.show(EditIcons.editIcon(), sb.d_2.h("ویرایش ", this.playlist.getTitle()), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +40,7 @@ public final class PlaylistActionDialog implements Function2 {
                 r_2 composer2 = (r_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    AppIcon.show(CancelIcons.deleteIcon(), LazyListHelper.join("حذف ", this.playlist.getTitle()), null, 0L, composer2, 0, 12);
+                    AppIcon.show(CancelIcons.deleteIcon(), sb.d_2.h("حذف ", this.playlist.getTitle()), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -26,7 +26,6 @@ import runtime.ComposerEmpty;
 import x0.t0_2;
 import x0.l2;
 import x0.k1_2;
-import strings.LazyListHelper;
 
 /**
  * Content of a playlist card: a row with the cover, a weighted text column, and edit and delete
@@ -139,7 +138,7 @@ public final class PlaylistCard implements ItemContent {
                     }
                 }
                 if (str == null) {
-                    str = LazyListHelper.joinCount("همکاری فعال • ", playlistSummary.getCollaboratorsCount(), " همکار");
+                    str = sb.d_2.g("همکاری فعال • ", playlistSummary.getCollaboratorsCount(), " همکار");
                 }
                 t2.m0_2 labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
                 RtlTextKt.text(str, null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);

@@ -7,7 +7,6 @@ import x0.r_2;
 import kotlin.jvm.functions.Function2;
 import input.InputHelpers;
 import kotlin.Unit;
-import strings.LazyListHelper;
 import widgets.AppIcon;
 import widgets.AppText;
 
@@ -52,7 +51,7 @@ public final class PlaylistDialogLambda implements Function2 {
                     // Requires a non-null summary, because getTitle is called on it directly and a
                     // null throws NullPointerException. The title sits between the first and
                     // second literal pieces.
-                    String message = LazyListHelper.concat("\u00ab", this.summary.getTitle(), "\u00bb \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc \u0627\u0635\u0644\u06cc \u0631\u0627 \u062d\u0630\u0641 \u0646\u0645\u06cc\u200c\u06a9\u0646\u062f.");
+                    String message = sb.d_2.i("\u00ab", this.summary.getTitle(), "\u00bb \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc \u0627\u0635\u0644\u06cc \u0631\u0627 \u062d\u0630\u0641 \u0646\u0645\u06cc\u200c\u06a9\u0646\u062f.");
                     AppText.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -61,7 +60,7 @@ public final class PlaylistDialogLambda implements Function2 {
             // Every kind other than 0–2 lands here. Like kind 2, it needs a non-null summary.
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String deleteMessage = LazyListHelper.concat("\u00ab", this.summary.getTitle(), "\u00bb \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0641\u0627\u06cc\u0644 \u0622\u0647\u0646\u06af\u200c\u0647\u0627 \u062f\u0633\u062a\u200c\u0646\u062e\u0648\u0631\u062f\u0647 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.");
+                    String deleteMessage = sb.d_2.i("\u00ab", this.summary.getTitle(), "\u00bb \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0641\u0627\u06cc\u0644 \u0622\u0647\u0646\u06af\u200c\u0647\u0627 \u062f\u0633\u062a\u200c\u0646\u062e\u0648\u0631\u062f\u0647 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.");
                     AppText.Text(deleteMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

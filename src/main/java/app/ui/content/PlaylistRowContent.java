@@ -6,7 +6,6 @@ import com.dalravo.app.core.network.PlaylistSummary;
 
 import java.util.List;
 
-import work.SharedUi;
 import f1.ComposableLambdaKt;
 import kotlin.Unit;
 import t0.MaterialComponents;
@@ -87,7 +86,7 @@ public final class PlaylistRowContent implements Function4 {
             // The same 18 radius is passed to both the clickable and the card, so the two shapes
             // match.
             float cornerRadius = 18;
-            j1.r_2 clickableModifier = SharedUi.clickableWithShape(rowModifier, onClick, d0.e_2.a(cornerRadius), composer, 6, 12);
+            j1.r_2 clickableModifier = work.w_2.L(rowModifier, onClick, d0.e_2.a(cornerRadius), composer, 6, 12);
             d0.d_2 shape = d0.e_2.a(cornerRadius);
             boolean actionsEnabled = this.actionsEnabled;
             Function1 onDelete = this.onDelete;

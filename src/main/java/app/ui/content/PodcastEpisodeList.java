@@ -5,7 +5,6 @@ import com.dalravo.app.core.model.PodcastEpisode;
 import com.dalravo.app.core.model.PodcastEpisodePayload;
 import java.util.List;
 import kotlin.Unit;
-import lists.LazyListHelper;
 import app.playback2.PodcastState;
 import app.player.ListItemRenderer;
 import app.ui.content2.ContentScreens;
@@ -63,10 +62,10 @@ public final class PodcastEpisodeList implements Function1 {
                     boolean expanded;
                     ListHeaderContent headerContent = new ListHeaderContent(list, headerAction, expanded = this.expanded);
                     // The header is always added, even when the list is empty.
-                    LazyListHelper.addItem(listScope, null, new f1.d_2(437922100, headerContent, true), 3);
+                    sb.d_2.c(listScope, null, new f1.d_2(437922100, headerContent, true), 3);
                     // An empty list gets a single placeholder item instead of entries.
                     if (list.isEmpty()) {
-                        LazyListHelper.addItem(listScope, null, LibraryScreensKt.contentLambda27, 3);
+                        sb.d_2.c(listScope, null, LibraryScreensKt.contentLambda27, 3);
                     } else {
                         // The key and content-type lambdas receive the same list as the count. The
                         // three must stay in step, or indices past the end would be looked up.
@@ -88,13 +87,13 @@ public final class PodcastEpisodeList implements Function1 {
                     x0.k2 stateHolder = (x0.k2) this.extra;
                     z.f_2 listScope = (z.f_2) scopeArg;
                     EpisodeInfoContent headerContent = new EpisodeInfoContent(podcastEpisode, 0);
-                    LazyListHelper.addItem(listScope, null, new f1.d_2(-219839655, headerContent, true), 3);
+                    sb.d_2.c(listScope, null, new f1.d_2(-219839655, headerContent, true), 3);
                     PodcastEpisodeContentLambda episodeContent = new PodcastEpisodeContentLambda(podcastEpisode, podcastEpisodePayload, itemContent, this.expanded, podcastState, stateHolder);
-                    LazyListHelper.addItem(listScope, null, new f1.d_2(71311682, episodeContent, true), 3);
+                    sb.d_2.c(listScope, null, new f1.d_2(71311682, episodeContent, true), 3);
                     // The notice appears only for episodes that cannot be played.
                     if (!podcastEpisode.getCanPlay()) {
                         EpisodeInfoContent unplayableContent = new EpisodeInfoContent(podcastEpisode, 1);
-                        LazyListHelper.addItem(listScope, null, new f1.d_2(675754654, unplayableContent, true), 3);
+                        sb.d_2.c(listScope, null, new f1.d_2(675754654, unplayableContent, true), 3);
                     }
                     String summary = podcastEpisode.getSummary();
                     if (summary != null) {
@@ -105,13 +104,13 @@ public final class PodcastEpisodeList implements Function1 {
                         }
                         if (summary != null) {
                             TextSectionItem textSectionItem = new TextSectionItem(summary, 2);
-                            LazyListHelper.addItem(listScope, null, new f1.d_2(834266233, textSectionItem, true), 3);
+                            sb.d_2.c(listScope, null, new f1.d_2(834266233, textSectionItem, true), 3);
                         }
                     }
                     // The chapter heading and rows are added only when there is at least one
                     // chapter.
                     if (!podcastEpisode.getChapters().isEmpty()) {
-                        LazyListHelper.addItem(listScope, null, ContentScreens.composableLambda3, 3);
+                        sb.d_2.c(listScope, null, ContentScreens.composableLambda3, 3);
                         List<PodcastChapter> chapters = podcastEpisode.getChapters();
                         LambdaSelectors lambdaSelectors = new LambdaSelectors(0);
                         int size = chapters.size();
@@ -129,13 +128,13 @@ public final class PodcastEpisodeList implements Function1 {
                         }
                         if (transcriptText != null) {
                             TextSectionItem textSectionItem = new TextSectionItem(transcriptText, 3);
-                            LazyListHelper.addItem(listScope, null, new f1.d_2(-545211806, textSectionItem, true), 3);
+                            sb.d_2.c(listScope, null, new f1.d_2(-545211806, textSectionItem, true), 3);
                         }
                     }
                     // Related episodes reuse onItemClick for their rows. The heading is skipped
                     // when the list is empty.
                     if (!podcastEpisodePayload.getRelated().isEmpty()) {
-                        LazyListHelper.addItem(listScope, null, ContentScreens.composableLambda4, 3);
+                        sb.d_2.c(listScope, null, ContentScreens.composableLambda4, 3);
                         List<PodcastEpisode> related = podcastEpisodePayload.getRelated();
                         LambdaSelectors lambdaSelectors = new LambdaSelectors(1);
                         int size = related.size();

@@ -5,7 +5,6 @@ import x0.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import strings.LazyListHelper;
 
 public final class ShareActionHandler implements Function2 {
     public final int variant;
@@ -39,7 +38,7 @@ public final class ShareActionHandler implements Function2 {
             if (Intrinsics.a(str3, "podcast")) {
                str3 = "https://app.example/podcasts/" + ((PodcastState) this.state.getValue()).slug + "/" + ((PodcastState) this.state.getValue()).episodeSlug;
             } else {
-               str3 = Intrinsics.a(str3, "live") ?LazyListHelper.h("https://app.example/live/", ((PodcastState) this.state.getValue()).slug):"https://app.example/song/".concat(str);
+               str3 = Intrinsics.a(str3, "live") ?sb.d_2.h("https://app.example/live/", ((PodcastState) this.state.getValue()).slug):"https://app.example/song/".concat(str);
             }
             this.callback.invoke(str3, str2);
             return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.ui.content2;
 
 import java.util.List;
 
-import app.util.LazyListHelper;
 
 /**
  * Holds the podcast archive state. items and continueListening are never null, which is checked in
@@ -99,7 +98,7 @@ public final class PodcastArchiveUiState {
     @Override
     public final int hashCode() {
         // Must cover the same five fields as equals. Change both methods together.
-        int result = ((LazyListHelper.hashWith(this.items.hashCode() * 31, 31, this.continueListening) + (this.loading ? 1231 : 1237)) * 31 + (this.refreshing ? 1231 : 1237)) * 31;
+        int result = ((sb.d_2.e(this.items.hashCode() * 31, 31, this.continueListening) + (this.loading ? 1231 : 1237)) * 31 + (this.refreshing ? 1231 : 1237)) * 31;
         String error = this.error;
         return result + (error == null ? 0 : error.hashCode());
     }

@@ -2,7 +2,6 @@ package app.ui.content2;
 
 import com.dalravo.app.core.model.PodcastEpisode;
 
-import app.util.LazyListHelper;
 
 import t0.c8_2;
 import t0.d8_2;
@@ -53,7 +52,7 @@ public final class PodcastEpisodeNumberLambda implements yd.e_2 {
                     else {
                         composer2.a0(466416591);
                         // intValue drops any fraction, so 12.7 is shown as 12.
-                        String label = LazyListHelper.concat("\u0627\u067e\u06cc\u0632\u0648\u062f ", ContentScreens.toPersianDigits(episodeNumber.intValue()));
+                        String label = sb.d_2.h("\u0627\u067e\u06cc\u0632\u0648\u062f ", ContentScreens.toPersianDigits(episodeNumber.intValue()));
                         t2.m0_2 textStyle = ((c8_2) composer2.j(d8_2.a)).o;
                         e1_2 colorScheme = (e1_2) composer2.j(g1_2.a);
                         w7_2.b(label, null, colorScheme.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);

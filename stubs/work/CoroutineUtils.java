@@ -1,0 +1,30 @@
+// Stand-in for the clip and clickable helpers R8 merged into one class (their compose-ui members), handing on to work.w_2.
+package work;
+
+import j1.r_2;
+import kotlin.jvm.functions.Function0;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static r_2 clickable(r_2 modifier, Function0 onClick, Object shape, x0.r_2 composer, int changed, int defaults) {
+        return w_2.L(modifier, onClick, shape, composer, changed, defaults);
+    }
+
+    public static r_2 clickableShape(r_2 modifier, Function0 onClick, Object shape, x0.r_2 composer, int changed, int defaults) {
+        return w_2.L(modifier, onClick, shape, composer, changed, defaults);
+    }
+
+    public static r_2 clip(r_2 modifier, Object shape) {
+        return w_2.h(modifier, shape);
+    }
+
+    public static r_2 withShape(r_2 modifier, Object shape, x0.r_2 composer, int defaults) {
+        return w_2.M(modifier, shape, composer, defaults);
+    }
+
+    public static r_2 shapedModifier(r_2 modifier, Object shape, x0.r_2 composer, int defaults) {
+        return w_2.M(modifier, shape, composer, defaults);
+    }
+}
