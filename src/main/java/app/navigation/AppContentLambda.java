@@ -24,11 +24,11 @@ public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
     public final app.AppContainer container;
     public final x0.x0_2 sheetState;
     public final x0.x0_2 drawerState;
-    public final State contentState;
+    public final x0.k2 contentState;
     public final kotlin.jvm.functions.Function0 onBack;
-    public final State pagerState;
-    public final State scrollState;
-    public final State listState;
+    public final x0.k2 pagerState;
+    public final x0.k2 scrollState;
+    public final x0.k2 listState;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function1 onItemLongClick;
     public final kotlin.jvm.functions.Function2 onAction;

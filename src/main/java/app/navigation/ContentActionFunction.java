@@ -57,7 +57,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "p0");
                 AppContainer container = (AppContainer) this.containerOrNav;
                 kotlin.jvm.functions.Function0 onStartPlayback = (kotlin.jvm.functions.Function0) this.callbackOrScope;
-                State playbackState = (x0.x0_2) this.stateOrSnackbar;
+                x0.k2 playbackState = (x0.x0_2) this.stateOrSnackbar;
                 // Only the same live channel, with kind "live" and a matching mediaId, just
                 // toggles playback.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentKind, "live")

@@ -51,7 +51,7 @@ public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionRefer
         long startPositionMs = ((Number) obj3).longValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "p0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episodes, "p1");
-        State playbackState = this.playbackState;
+        x0.k2 playbackState = this.playbackState;
         // areEqual accepts null, so a missing contentKind or contentUuid simply counts as a
         // different episode.
         boolean isPodcast = kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentKind, "podcast");
