@@ -102,7 +102,7 @@ public final class r_2 {
         this.onComposed = onComposed;
     }
 
-    // ---- the composition: content, recomposition from the root, disposal ----
+    // ---- the composition: content, recomposition, disposal ----
 
     public void setContent(Function2 content) {
         this.content = content;
@@ -127,6 +127,7 @@ public final class r_2 {
                 invalidRoot = false;
                 readers.clear();
                 locals = k1_2.EMPTY;
+                setHash(0);
                 top = new Frame(rootGroup, null, false, true, 0, locals);
                 setInserting(false);
                 content.invoke(this, 1);
@@ -163,6 +164,8 @@ public final class r_2 {
             scheduleRecompose();
             return;
         }
+        Group parentGroup = scope.parentGroup;
+        p1_2 parent = scope.parent;
         Group holder = new Group(0, null);
         holder.children.add(scope.group);
         locals = scope.locals;
@@ -170,9 +173,11 @@ public final class r_2 {
         top = new Frame(holder, null, false, false, scope.hash, locals);
         setInserting(false);
         block.invoke(this, 1);
+        scope.parentGroup = parentGroup;
+        scope.parent = parent;
         Frame f = top;
         for (Group o : f.old) forget(o);
-        ArrayList<Group> siblings = scope.parentGroup.children;
+        ArrayList<Group> siblings = parentGroup.children;
         int i = siblings.indexOf(scope.group);
         if (i >= 0 && !(f.fresh.size() == 1 && f.fresh.get(0) == scope.group)) {
             siblings.remove(i);
