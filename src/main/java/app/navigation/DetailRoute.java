@@ -22,7 +22,7 @@ import x0.t0_2;
 import x0.k2;
 import x0.r_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ContentFunction;
@@ -36,7 +36,7 @@ import owners.LocalOwner;
 
 import runtime.Checks;
 import runtime.ClassRefs;
-import runtime.FunctionHandle;
+import kotlin.reflect.KFunction;
 
 import state.ArgumentState;
 
@@ -98,7 +98,7 @@ public final class DetailRoute implements ContentFunction {
                 MusicRepository repository = appContainer.repository;
                 // The repository and the episode store must both be non-null, or the branch fails
                 // before any view model is resolved.
-                PodcastEpisodeHolder store = appContainer.episodeStore;
+                PodcastEpisodeHolder store = appContainer.podcasts;
                 Checks.requireParameter(repository, "repository");
                 Checks.requireParameter(store, "store");
                 DeferredAction deferredAction = new DeferredAction(series, episode, repository, store, 0);
@@ -134,7 +134,7 @@ public final class DetailRoute implements ContentFunction {
                     cached2 = new PlayPodcastFunction(this.appContainer, onBack, this.stateHolder);
                     composer.updateRememberedValue(cached2);
                 }
-                ItemContent itemContent = (ItemContent) ((FunctionHandle) cached2);
+                ItemContent itemContent = (ItemContent) ((KFunction) cached2);
                 // The series is a key here. A different series argument rebuilds the navigator
                 // callback even when the navigator itself is unchanged.
                 boolean changed3 = composer.changedInstance(this.navigator) | composer.changed(series);
@@ -144,7 +144,7 @@ public final class DetailRoute implements ContentFunction {
                     composer.updateRememberedValue(cached3);
                 }
                 ContentScreens.playbackScreen(viewModel, podcastState, clickAction, itemContent, (ValueCallback) cached3, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The live audio branch reads only the "channel" argument and needs no episode store.
             default: {
@@ -189,8 +189,8 @@ public final class DetailRoute implements ContentFunction {
                     cached2 = new LiveAndCatalogHandler(this.appContainer, onBack, this.stateHolder);
                     composer.updateRememberedValue(cached2);
                 }
-                ContentScreens.liveAudioScreen(viewModel, podcastState, clickAction, (ValueCallback) ((FunctionHandle) cached2), composer, 0);
-                return UnitValue.INSTANCE;
+                ContentScreens.liveAudioScreen(viewModel, podcastState, clickAction, (ValueCallback) ((KFunction) cached2), composer, 0);
+                return Unit.INSTANCE;
             }
         }
     }

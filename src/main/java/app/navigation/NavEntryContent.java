@@ -20,7 +20,7 @@ import app.ui.content2.ViewModelFactory;
 import kotlin.Unit;
 import x0.r_2;
 import compose.ComposerEmpty;
-import core.AppContainer;
+import app.container.AppContainer;
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
 import functions.ClickAction;

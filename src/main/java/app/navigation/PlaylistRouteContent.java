@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.background.DetailScreenLambda;
-import app.di.AppContainer;
+import app.container.AppContainer;
 import app.home.AlbumViewModel;
 import app.home.MediaScreens;
 import app.playback2.PlaybackPreferences;
@@ -15,7 +15,7 @@ import app.repository.MusicRepository;
 import app.ui.content.ActionLambda;
 import app.ui.content.ViewModelFactory;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.dalravo.app.core.model.Song;
 import com.dalravo.app.core.network.LibraryPayload;
