@@ -23,8 +23,13 @@ public class ComposeHostView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
+    /** Composes content now if the view is attached, else when it is (as ComposeView does). */
     public void setContent(Function2 content) {
         this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    private void compose() {
         if (composer == null) composer = new r_2(root, this::rebuild);
         composer.setContent(content);
     }
@@ -59,7 +64,7 @@ public class ComposeHostView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (composer == null && content != null) setContent(content);
+        if (content != null) compose();
     }
 
     @Override

@@ -3,6 +3,7 @@ package uiplatform;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import x0.b_2;
 import x0.n_2;
@@ -52,7 +53,9 @@ public class ComposeHostViewTest {
 
     @Test
     public void clickRecomposesTheCounterWithItsRememberedState() {
-        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
         host.setContent((composer, changed) -> {
             rootRuns++;
             return COUNTER.invoke(composer, 0);
