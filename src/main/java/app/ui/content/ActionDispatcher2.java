@@ -50,7 +50,7 @@ import com.dalravo.app.data.NativeDownloadStorage;
 
 import compose.Anchor;
 import x0.r_2;
-import compose.DerivedState;
+import x0.k2;
 import x0.t0_2;
 import x0.x0_2;
 import compose.ParentContext;
@@ -622,7 +622,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                     }
                 default:
                     {
-                        DerivedState contentState = (DerivedState) this.first;
+                        k2 contentState = (k2) this.first;
                         ListState listState = (ListState) this.second;
                         ComposeScope itemScope = (ComposeScope) this.third;
                         LazyListScope intervalContent = (LazyListScope) contentState.getValue();
