@@ -72,5 +72,7 @@ public class ComposeHostView extends FrameLayout {
         super.onDetachedFromWindow();
         if (composer != null) composer.dispose();
         composer = null;
+        for (Dialog dialog : dialogs) dialog.dismiss();
+        dialogs.clear();
     }
 }
