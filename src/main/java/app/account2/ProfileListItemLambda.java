@@ -13,7 +13,7 @@ import x0.k2;
 
 import composables.ContentLambda;
 
-import core.Done;
+import kotlin.Unit;
 
 import fn.ClickAction;
 import fn.ItemContent;
@@ -24,7 +24,7 @@ import helpers.ComposeUtil;
 
 import lambdas.ComposableLambdas;
 
-import lang.CallableRef;
+import kotlin.reflect.KFunction;
 import lang.Checks;
 
 
@@ -133,11 +133,11 @@ public final class ProfileListItemLambda implements ItemContent {
                         refresh = reference;
                     }
                     AccountEdit.sessionRow(displayName, email, avatarUrl, verified, busy,
-                            (ClickAction) (CallableRef) refresh, composer, 0);
+                            (ClickAction) (KFunction) refresh, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Horizontally scrollable row with one chip per account section.
@@ -200,7 +200,7 @@ public final class ProfileListItemLambda implements ItemContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

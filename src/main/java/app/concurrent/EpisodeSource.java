@@ -12,7 +12,6 @@ import x0.k1_2;
 
 
 
-import ui.Alignment;
 
 import kotlin.Unit;
 

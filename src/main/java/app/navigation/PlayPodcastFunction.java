@@ -51,7 +51,7 @@ public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionRefer
         long startPositionMs = ((Number) obj3).longValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "p0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episodes, "p1");
-        State playbackState = this.playbackState;
+        x0.k2 playbackState = this.playbackState;
         // areEqual accepts null, so a missing contentKind or contentUuid simply counts as a
         // different episode.
         boolean isPodcast = kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentKind, "podcast");
@@ -67,7 +67,7 @@ public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionRefer
                 PodcastEpisode candidate = (PodcastEpisode) item;
                 if (candidate.getCanPlay()) {
                     String streamUrl = candidate.getStreamUrl();
-                    if (streamUrl != null && !text.StringsKt.isBlank(streamUrl)) {
+                    if (streamUrl != null && !kotlin.text.StringsKt.isBlank(streamUrl)) {
                         playable.add(item);
                     }
                 }
@@ -102,7 +102,7 @@ public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionRefer
                 String streamUrl = item.getStreamUrl();
                 MediaItem mediaItem;
                 if (streamUrl != null) {
-                    if (text.StringsKt.isBlank(streamUrl)) {
+                    if (kotlin.text.StringsKt.isBlank(streamUrl)) {
                         streamUrl = null;
                     }
                     if (streamUrl != null) {
@@ -164,7 +164,7 @@ public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionRefer
                 player.failedItems.clear();
                 // Keeps the index inside mediaItems. For example, startIndex 4 with three items
                 // becomes 2.
-                int index = ranges.RangesKt.coerceAtMost(startIndex, lists.ListsKt.lastIndex(mediaItems));
+                int index = kotlin.ranges.RangesKt.coerceAtMost(startIndex, lists.ListsKt.lastIndex(mediaItems));
                 // No controller yet: keep the queue as pending
                 if (player.mediaController == null) {
                     // A pending queue stores a negative start position as 0, while setQueue

@@ -50,7 +50,7 @@ import com.dalravo.app.data.NativeDownloadStorage;
 
 import compose.Anchor;
 import x0.r_2;
-import compose.DerivedState;
+import x0.k2;
 import x0.t0_2;
 import x0.x0_2;
 import compose.ParentContext;
@@ -71,7 +71,7 @@ import geometry.Rect;
 
 import helpers.KotlinHelpers;
 
-import internal.BooleanFlag;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.RectProvider;
@@ -201,11 +201,11 @@ public final class ActionDispatcher2 implements ActionHandler {
                     }
                 case 5:
                     {
-                        BooleanFlag registered = (BooleanFlag) this.first;
+                        Ref.BooleanRef registered = (Ref.BooleanRef) this.first;
                         ConnectivityManager manager = (ConnectivityManager) this.second;
                         ConstraintNetworkCallback callback = (ConstraintNetworkCallback) this.third;
                         // Unregisters only when the flag says the callback was registered.
-                        if (registered.value) {
+                        if (registered.element) {
                             WorkLogger.get().debug(ConstraintLogTags.TAG, "NetworkRequestConstraintController unregister callback");
                             manager.unregisterNetworkCallback(callback);
                         }
@@ -620,7 +620,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                     }
                 default:
                     {
-                        DerivedState contentState = (DerivedState) this.first;
+                        k2 contentState = (k2) this.first;
                         ListState listState = (ListState) this.second;
                         z.c_2 itemScope = (z.c_2) this.third;
                         z.f_2 intervalContent = (z.f_2) contentState.getValue();

@@ -45,7 +45,7 @@ import helpers.UiHelpers;
 import icons.IconSet;
 import input.FieldValue;
 import intrinsics.NullChecks;
-import lang.UnitValue;
+import kotlin.Unit;
 import links.LinkIcons;
 import material.AppColors;
 import material.AppIcon;
@@ -218,7 +218,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCollectionCard(Object obj, Object obj2, Object obj3) {
@@ -286,7 +286,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCollectionHeader(Object obj, Object obj2, Object obj3) {
@@ -350,7 +350,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTaxonomyCard(Object obj, Object obj2, Object obj3) {
@@ -426,7 +426,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderErrorState(Object obj, Object obj2, Object obj3) {
@@ -442,7 +442,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRetryButton(Object obj, Object obj2, Object obj3) {
@@ -458,7 +458,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -469,7 +469,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
         String str4;
         int i = this.kind;
         j1.r_2 emptyModifier = j1.o_2.b;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.data;
         switch (i) {
             case 0:
@@ -833,7 +833,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             case 12:
                 LockState lockState = (LockState) obj4;
                 Throwable cause = (Throwable) obj;
-                UnitValue lockValue = (UnitValue) obj2;
+                Unit lockValue = (Unit) obj2;
                 CallContext lockContext = (CallContext) obj3;
                 // The owner slot is cleared before unlock(null) is called, so unlock runs on a
                 // lock that already has no owner. The cause, value and context arguments are not
@@ -844,7 +844,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             case 13:
                 PermitState permitState = (PermitState) obj4;
                 Throwable cause2 = (Throwable) obj;
-                UnitValue permitValue = (UnitValue) obj2;
+                Unit permitValue = (Unit) obj2;
                 CallContext permitContext = (CallContext) obj3;
                 // Exactly one permit is released per call, whatever cause is passed.
                 permitState.release();
@@ -959,7 +959,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     i2.h nodeUpdater13 = i2.j_2.d;
                     ComposeFlags.set(c9, composer11, nodeUpdater13);
                     CommunityProfile actor = communityActivity.getActor();
-                    UnitValue avatarShown;
+                    Unit avatarShown;
                     // A missing actor opens and closes an empty group. avatarShown stays null so
                     // the fallback below can run.
                     if (actor == null) {

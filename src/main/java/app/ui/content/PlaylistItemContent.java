@@ -35,7 +35,6 @@ import requirements.ArgumentChecks;
 
 import text.regex.StringExtensions;
 
-import ui.Alignment;
 
 import util.ComposeUtil;
 
