@@ -28,7 +28,6 @@ import dimens.LocalLayoutDimensions;
 
 import downloads.IconCache;
 
-import font.TextColors;
 
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +45,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
-import lazy.LazyLists;
 
 import material.AppColors;
 import material.AppIcon;
@@ -181,7 +179,7 @@ public abstract class HomeScreensKt {
             ComposeFlags.set(columnModifier, composer, setModifier);
             String albumTitle = item.getTitle();
             t2.m0_2 titleStyle = ((AppTheme) composer.consume(LocalAppTheme.local)).titleMedium;
-            AppText.text(albumTitle, null, 0L, 0L, TextColors.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            AppText.text(albumTitle, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196608, 0, 65502);
             // Keeps only the non-null values among the English title and release date and joins
             // them with " • ". Example: a and b give "a • b", one null gives just the other, and
@@ -277,7 +275,7 @@ public abstract class HomeScreensKt {
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
-            LazyLists.lazyColumn(listModifier, null, listPadding, null, null, null, false, null, (Function1) listContent,
+            y2.b_2.a(listModifier, null, listPadding, null, null, null, false, null, (Function1) listContent,
                     composer, 0, 506);
             composer.end(true);
         } else {
@@ -417,7 +415,7 @@ public abstract class HomeScreensKt {
             ComposeFlags.set(columnModifier, composer, setModifier);
             String name = item.getName();
             t2.m0_2 titleStyle = ((AppTheme) composer.consume(LocalAppTheme.local)).titleMedium;
-            AppText.text(name, null, 0L, 0L, TextColors.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            AppText.text(name, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196608, 0, 65502);
             String nameEn = item.getNameEn();
             // A blank English name is treated like a missing one, so whitespace-only values never
@@ -594,7 +592,7 @@ public abstract class HomeScreensKt {
                         onDiscovery, onCharts, onTaxonomies, onContact, onOpenInApp);
                 composer.updateRememberedValue(listContent);
             }
-            LazyLists.lazyColumn(listModifier, null, listPadding, itemSpacing, null, null, false, null,
+            y2.b_2.a(listModifier, null, listPadding, itemSpacing, null, null, false, null,
                     (Function1) listContent, composer, 24576, 490);
             composer.end(true);
         } else {
@@ -695,7 +693,7 @@ public abstract class HomeScreensKt {
             ComposeFlags.set(columnMaterialized, composer, i2.j_2.d);
             l2 themeKey = LocalAppTheme.local;
             t2.m0_2 titleStyle = ((AppTheme) composer.consume(themeKey)).titleLarge;
-            AppText.text(title, null, 0L, 0L, TextColors.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            AppText.text(title, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
             t2.m0_2 subtitleStyle = ((AppTheme) composer.consume(themeKey)).bodySmall;
             AppText.text(subtitle, null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, 0L, null,
@@ -808,7 +806,7 @@ public abstract class HomeScreensKt {
             String title = item.getTitle();
             l2 themeKey = LocalAppTheme.local;
             t2.m0_2 titleStyle = ((AppTheme) composer.consume(themeKey)).titleMedium;
-            AppText.text(title, null, 0L, 0L, TextColors.strong, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
+            AppText.text(title, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     196608, 3120, 55262);
             Artist artist = item.getArtist();
             String name;

@@ -38,7 +38,6 @@ import sorting.Comparisons;
 
 import util.ComposeUtil;
 
-import vector.VectorDefaults;
 
 import widgets.AppIcon;
 import widgets.AppText;
@@ -317,7 +316,7 @@ public final class ContentSlots implements ItemContent {
                     w1.h icon = android.support.v4.media.session.b_2.c;
                     if (icon == null) {
                         w1.f_2 builder = new w1.f_2("Filled.Equalizer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = w1.i0_2.a;
                         q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
                         g8.l_2 path = new g8.l_2(3);
                         // The three subpaths are filled bars on the 24-unit viewport, each 4 wide
@@ -396,7 +395,7 @@ public final class ContentSlots implements ItemContent {
                     w1.h icon = FolderIcons.folderOpen;
                     if (icon == null) {
                         w1.f_2 builder = new w1.f_2("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = w1.i0_2.a;
                         q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
                         g8.l_2 path = new g8.l_2(3);
                         // The outer outline spans x 2 to 22 and y 4 to 20, with curved corners
@@ -486,7 +485,7 @@ public final class ContentSlots implements ItemContent {
                         // Unlike the builders in cases 15 and 18, this one receives true as its
                         // eighth argument.
                         w1.f_2 builder = new w1.f_2("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = w1.i0_2.a;
                         q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
                         g8.l_2 path = new g8.l_2(3);
                         // The first subpath is a frame 2 units thick, with an outer edge from 3 to

@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import lambdas.ComposableLambdaKt;
 
 
-import lazy.LazyLists;
 
 import refresh.LabelSource;
 
@@ -202,7 +201,7 @@ public final class DiscoveryPageLambda implements ItemContent {
                                 }
                                 // The list fills the box and spaces items 8 apart. Its item
                                 // content is the remembered DiscoveryScreenContent.
-                                LazyLists.column(fillElement, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered3, composer2, 24966, 490);
+                                y2.b_2.a(fillElement, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered3, composer2, 24966, 490);
                                 composer2.end(false);
                             }
                         }

@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import lambdas.ComposableLambdaKt;
 
 
-import lazy.LazyLists;
 
 import refresh.LabelSource;
 
@@ -101,7 +100,7 @@ public final class PullRefreshContentLambda implements ItemContent {
                         remembered = new ViewLambda(arrayList, chartViewModel, this.viewModel, function2, function1, function12, function13, function14, function15, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    LazyLists.column(fillElement, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered, composer, 24966, 490);
+                    y2.b_2.a(fillElement, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered, composer, 24966, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }

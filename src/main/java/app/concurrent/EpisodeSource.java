@@ -47,7 +47,6 @@ import units.Weight;
 
 import textunits.TextUnit;
 
-import vector.VectorDefaults;
 
 import columns.ColumnLayout;
 
@@ -145,7 +144,7 @@ public final class EpisodeSource implements Function2 {
                     // reuse it instead of rebuilding the path.
                     if (imageIcon == null) {
                         w1.f_2 imageVectorBuilder = new w1.f_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = w1.i0_2.a;
                         q1.n0_2 solidColor = new q1.n0_2(q1.q_2.b);
                         // Coordinates are in the 24 by 24 viewport. Each of the three bars spans x
                         // 3 to 21 and is 2 units high, at y 16 to 18, 11 to 13 and 6 to 8.
@@ -186,7 +185,7 @@ public final class EpisodeSource implements Function2 {
                     // Same build-once pattern as case 3, cached in its own static field.
                     if (imageIcon == null) {
                         w1.f_2 imageVectorBuilder = new w1.f_2("Filled.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = w1.i0_2.a;
                         q1.n0_2 solidColor = new q1.n0_2(q1.q_2.b);
                         g8.l_2 pathBuilder = new g8.l_2(3);
                         // Coordinates are in the 24 by 24 viewport. The path holds three closed

@@ -33,7 +33,6 @@ import material.LocalAppTheme;
 import app.account2.ValueSetter;
 import style.TextIndentStyle;
 import util.ComposeUtil;
-import vector.VectorDefaults;
 import app.webview.ZoomAction;
 import work.CoroutineUtils;
 
@@ -146,7 +145,7 @@ public final class ElevatedCardContent implements Function3 {
             if (syncIcon == null) {
                 // The path coordinates below are in a 24 x 24 viewport.
                 w1.f_2 builder = new w1.f_2("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = VectorDefaults.defaultFillType;
+                int defaultFillType = w1.i0_2.a;
                 q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
                 g8.l_2 path = new g8.l_2(3);
                 path.moveTo(12.0f, 4.0f);

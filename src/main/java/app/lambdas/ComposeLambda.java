@@ -44,7 +44,6 @@ import font.FontResolver;
 import font.GenericFamily;
 import font.ImmutableTypefaceResult;
 import font.PlatformTypefaces;
-import font.TextColors;
 import font.TypefaceRequest;
 import font.TypefaceResult;
 import fontcache.AsyncTypefaceCache;
@@ -377,7 +376,7 @@ public final class ComposeLambda implements Function1 {
             result = null;
         } else {
             List fonts = ((FontListFamily) family).fonts;
-            TextColors weight = request.fontWeight;
+            x2.r_2 weight = request.fontWeight;
             int style = request.fontStyle;
             ArrayList matches = new ArrayList<>(fonts.size());
             int count = fonts.size();
@@ -406,15 +405,15 @@ public final class ComposeLambda implements Function1 {
                 }
                 // Weight fallback when no font has the exact weight and style. The branch depends
                 // on where the requested weight lies relative to NORMAL and MEDIUM.
-                int comparedToNormal = weight.compareTo(TextColors.NORMAL);
+                int comparedToNormal = weight.compareTo(x2.r_2.o);
                 int target = weight.weight;
                 if (comparedToNormal < 0) {
                     // light request: prefer the closest lighter weight, else the closest heavier one
                     int fontCount = fonts.size();
-                    TextColors lighter = null;
-                    TextColors heavier = null;
+                    x2.r_2 lighter = null;
+                    x2.r_2 heavier = null;
                     for (int i = 0; i < fontCount; i++) {
-                        TextColors candidate = ((FontEntry) fonts.get(i)).weight;
+                        x2.r_2 candidate = ((FontEntry) fonts.get(i)).weight;
                         int value = candidate.weight;
                         // Each search pass splits fonts into closest-lighter and closest-heavier.
                         // An exact weight sets both and stops the pass. Example: with a target of
@@ -448,14 +447,14 @@ public final class ComposeLambda implements Function1 {
                         }
                     }
                 } else {
-                    TextColors medium = TextColors.MEDIUM;
+                    x2.r_2 medium = x2.r_2.p;
                     if (weight.compareTo(medium) > 0) {
                         // bold request: prefer the closest heavier weight, else the closest lighter one
                         int fontCount = fonts.size();
-                        TextColors lighter = null;
-                        TextColors heavier = null;
+                        x2.r_2 lighter = null;
+                        x2.r_2 heavier = null;
                         for (int i = 0; i < fontCount; i++) {
-                            TextColors candidate = ((FontEntry) fonts.get(i)).weight;
+                            x2.r_2 candidate = ((FontEntry) fonts.get(i)).weight;
                             int value = candidate.weight;
                             if (Intrinsics.compare(value, target) < 0) {
                                 if (lighter == null || Intrinsics.compare(value, lighter.weight) > 0) {
@@ -488,10 +487,10 @@ public final class ComposeLambda implements Function1 {
                     } else {
                         // request between normal and medium: look among weights up to medium first
                         int fontCount = fonts.size();
-                        TextColors lighter = null;
-                        TextColors heavier = null;
+                        x2.r_2 lighter = null;
+                        x2.r_2 heavier = null;
                         for (int i = 0; i < fontCount; i++) {
-                            TextColors candidate = ((FontEntry) fonts.get(i)).weight;
+                            x2.r_2 candidate = ((FontEntry) fonts.get(i)).weight;
                             // Only weights up to MEDIUM take part in this pass. Inside that range
                             // the closest heavier font wins. Example: with a target of 400 and
                             // fonts of 300 and 500, 500 is chosen. With fonts of 300 and 700, 300
@@ -529,12 +528,12 @@ public final class ComposeLambda implements Function1 {
                         // takes the closest weight at or above MEDIUM. Example: with a target of
                         // 400 and fonts of 600 and 700, it picks 600.
                         if (matches.isEmpty()) {
-                            TextColors lowerBound = TextColors.MEDIUM;
+                            x2.r_2 lowerBound = x2.r_2.p;
                             int boundedCount = fonts.size();
-                            TextColors boundedLighter = null;
-                            TextColors boundedHeavier = null;
+                            x2.r_2 boundedLighter = null;
+                            x2.r_2 boundedHeavier = null;
                             for (int i = 0; i < boundedCount; i++) {
-                                TextColors candidate = ((FontEntry) fonts.get(i)).weight;
+                                x2.r_2 candidate = ((FontEntry) fonts.get(i)).weight;
                                 if (lowerBound == null || Intrinsics.compare(candidate.weight, lowerBound.weight) >= 0) {
                                     int value = candidate.weight;
                                     if (Intrinsics.compare(value, target) < 0) {
@@ -632,7 +631,7 @@ public final class ComposeLambda implements Function1 {
             PlatformTypefaces platformTypefaces = (PlatformTypefaces) resolver.platformAdapter.typefaces;
             FontFamily platformFamily = request.fontFamily;
             int style = request.fontStyle;
-            TextColors weight = request.fontWeight;
+            x2.r_2 weight = request.fontWeight;
             ImmutableTypefaceResult platformResult;
             resolved: {
                 Typeface typeface;

@@ -38,7 +38,6 @@ import x0.k2;
 
 import text.regex.StringExtensions;
 
-import style.TextAlignment;
 
 
 import unit.Constraints;
@@ -51,7 +50,6 @@ import vector.LineTo;
 import vector.MoveTo;
 import vector.PathNodes;
 import vector.RelativeLineTo;
-import vector.VectorDefaults;
 
 import vectoricons.ExpandLessIcon;
 
@@ -281,7 +279,7 @@ public final class AuthContent implements ItemContent {
                         // Weight 1 makes the text take all remaining row width, which pushes the
                         // expand icon to the end.
                         AppText.text("\u0645\u0634\u062e\u0635\u0627\u062a\u060c \u0639\u0648\u0627\u0645\u0644 \u0648 \u062f\u0631\u0628\u0627\u0631\u0647 \u0622\u0647\u0646\u06af",
-                                buttonScope.weight(companion, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                buttonScope.weight(companion, 1.0F), 0L, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 130556);
                         w1.h icon;
                         // Expand icons are built once and cached
@@ -290,7 +288,7 @@ public final class AuthContent implements ItemContent {
                             if (icon == null) {
                                 w1.f_2 builder = new w1.f_2("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int fillType = VectorDefaults.defaultFillType;
+                                int fillType = w1.i0_2.a;
                                 q1.n0_2 fill = new q1.n0_2(q1.q_2.DEFAULT);
                                 ArrayList list = new ArrayList<>(32);
                                 // A closed path in the 24 by 24 viewport declared above, with its
@@ -311,7 +309,7 @@ public final class AuthContent implements ItemContent {
                             if (icon == null) {
                                 w1.f_2 builder = new w1.f_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int fillType = VectorDefaults.defaultFillType;
+                                int fillType = w1.i0_2.a;
                                 q1.n0_2 fill = new q1.n0_2(q1.q_2.DEFAULT);
                                 ArrayList list = new ArrayList<>(32);
                                 // A closed path in the 24 by 24 viewport, with its lowest point at

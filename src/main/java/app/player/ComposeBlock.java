@@ -27,7 +27,6 @@ import x0.r_2;
 import x0.k1_2;
 import runtime.Empty;
 
-import semantics.Semantics;
 
 
 
@@ -178,7 +177,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         // Semantics are added on top of the fill element, so the semantics apply
                         // to that filled node.
-                        j1.r_2 semanticsModifier = Semantics.semantics(fill, false, (Function1) remembered);
+                        j1.r_2 semanticsModifier = q2.m_2.a(fill, false, (Function1) remembered);
                         g2.p0_2 policy = x.l_2.d(j1.c_2.x, false);
                         long hash = composer.compoundKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
@@ -220,7 +219,7 @@ public final class ComposeBlock implements Function2 {
                             remembered = new LabelSemantics(label, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        j1.r_2 semanticsModifier = Semantics.semantics(fill, false, (Function1) remembered);
+                        j1.r_2 semanticsModifier = q2.m_2.a(fill, false, (Function1) remembered);
                         g2.p0_2 policy = x.l_2.d(j1.c_2.x, false);
                         long hash = composer.compoundKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
@@ -264,7 +263,7 @@ public final class ComposeBlock implements Function2 {
                             remembered = new LabelSemantics(label, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        j1.r_2 semanticsModifier = Semantics.semantics(sized, false, (Function1) remembered);
+                        j1.r_2 semanticsModifier = q2.m_2.a(sized, false, (Function1) remembered);
                         g2.p0_2 policy = x.l_2.d(j1.c_2.x, false);
                         long hash = composer.compoundKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);

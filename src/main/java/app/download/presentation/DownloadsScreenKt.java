@@ -102,7 +102,6 @@ import successicon.CheckIcons;
 
 
 
-import vector.VectorDefaults;
 
 /**
  * Composables for the downloads screen: item cards, status chips, the summary and diagnostics
@@ -437,7 +436,7 @@ public abstract class DownloadsScreenKt {
                         if (icon == null) {
                             w1.f_2 builder = new w1.f_2("Filled.HourglassTop", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = w1.i0_2.a;
                             long black = q1.q_2.b;
                             q1.n0_2 fill = new q1.n0_2(black);
                             g8.l_2 path = new g8.l_2(3);
@@ -485,7 +484,7 @@ public abstract class DownloadsScreenKt {
                         if (icon == null) {
                             w1.f_2 builder = new w1.f_2("Filled.PauseCircle", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = w1.i0_2.a;
                             long black = q1.q_2.b;
                             q1.n0_2 fill = new q1.n0_2(black);
                             g8.l_2 path = ComposeUtil.startPath(12.0F, 2.0F);

@@ -87,7 +87,6 @@ import vector.CloseNode;
 import vector.LineToNode;
 import vector.MoveToNode;
 import vector.RelativeLineToNode;
-import vector.VectorDefaults;
 import app.player2.VideoComposablesKt;
 
 /**
@@ -1065,7 +1064,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                         // 24 viewport, so the path coordinates below are in icon units.
                         if (sendIcon == null) {
                             w1.f_2 builder = new w1.f_2("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            int defaultFillType = w1.i0_2.a;
                             q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
                             // The path runs from the lower-left point to the right tip, to the
                             // upper-left point, then in to the left notch. Two relative segments

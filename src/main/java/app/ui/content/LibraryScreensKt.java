@@ -76,7 +76,6 @@ import lang.Equality;
 
 import layout.LayoutModifiers;
 
-import lazy.LazyLists;
 
 import material.AppColors;
 import material.AppTypography;
@@ -104,7 +103,6 @@ import textstyle.TextAlignment;
 
 
 
-import vector.VectorDefaults;
 
 public abstract class LibraryScreensKt {
 
@@ -350,7 +348,7 @@ public abstract class LibraryScreensKt {
                 content = new LambdaDispatcher(3, distinctArtists, onArtistClick);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(fillMaxSize, null, padding, null, null, null, false, null, (Callback1) content,
+            y2.b_2.a(fillMaxSize, null, padding, null, null, null, false, null, (Callback1) content,
                     composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
@@ -453,7 +451,7 @@ public abstract class LibraryScreensKt {
                 content = new FavoritesListContent(favorites, onSongClick, onPlay, 0);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(fillMaxSize, null, padding, null, null, null, false, null, (Callback1) content,
+            y2.b_2.a(fillMaxSize, null, padding, null, null, null, false, null, (Callback1) content,
                     composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
@@ -537,7 +535,7 @@ public abstract class LibraryScreensKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            LazyLists.lazyColumn(fillMaxSize, null, padding, null, null, null, false, null, (Callback1) content,
+            y2.b_2.a(fillMaxSize, null, padding, null, null, null, false, null, (Callback1) content,
                     composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
@@ -623,7 +621,7 @@ public abstract class LibraryScreensKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            LazyLists.lazyColumn(fillMaxSize, null, padding, null, null, null, false, null, (Callback1) content,
+            y2.b_2.a(fillMaxSize, null, padding, null, null, null, false, null, (Callback1) content,
                     composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
@@ -1333,7 +1331,7 @@ public abstract class LibraryScreensKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            LazyLists.lazyColumn(fillMaxSize, null, padding, null, null, null, false, null, (Callback1) content,
+            y2.b_2.a(fillMaxSize, null, padding, null, null, null, false, null, (Callback1) content,
                     composer, 390, 506);
             // Each dialog is shown while its flag is set. The else branches open an empty group so
             // the group structure after them stays in step either way.
@@ -1854,7 +1852,7 @@ public abstract class LibraryScreensKt {
                     // The icon is drawn in a 24-unit viewport as four closed subpaths with a black
                     // solid fill.
                     w1.f_2 builder = new w1.f_2("Filled.Group", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    int fillType = w1.i0_2.a;
                     q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
                     g8.l_2 path = ComposeHelpers.pathFrom(16.0F, 11.0F);
                     path.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
@@ -2149,7 +2147,7 @@ public abstract class LibraryScreensKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            LazyLists.lazyColumn(fillMaxSize, null, padding, null, null, null, false, null, (Callback1) content,
+            y2.b_2.a(fillMaxSize, null, padding, null, null, null, false, null, (Callback1) content,
                     composer, 390, 506);
         } else {
             composer.skipToGroupEnd();

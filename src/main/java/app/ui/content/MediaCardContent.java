@@ -63,7 +63,6 @@ import material.DividerKt;
 import material.LocalAppColors;
 import material.LocalAppTheme;
 import runtime.ComposableLambdaKt;
-import style.TextAlign;
 import text.regex.StringExtensions;
 import util.ComposeUtil;
 
@@ -814,7 +813,7 @@ public final class MediaCardContent implements ItemContent {
                             }
                             final t2.m0_2 bodyStyle = AppDivider.typography(composer6).bodySmall;
                             final long textColor2 = AppDivider.colors(composer6).onSurfaceVariant;
-                            AppText.text(meta, androidx.compose.foundation.layout.a_2.k(j1.o_2.b, 0.0f, 9, 1), textColor2, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 2, bodyStyle, composer6, 48, 27696, 38392);
+                            AppText.text(meta, androidx.compose.foundation.layout.a_2.k(j1.o_2.b, 0.0f, 9, 1), textColor2, 0L, null, 0L, new e3.k_2(3), 0L, 2, false, 2, 2, bodyStyle, composer6, 48, 27696, 38392);
                             // The play button is enabled only when the file reports it can be
                             // played.
                             final boolean enabled4 = audioFile.getCanPlay();
@@ -898,7 +897,7 @@ public final class MediaCardContent implements ItemContent {
                                 final long color2 = AppDivider.colors(composer6).error;
                                 {
                                     final t2.m0_2 barPaint = AppDivider.typography(composer6).labelSmall;
-                                    AppText.text(message, androidx.compose.foundation.layout.a_2.m(j1.o_2.b, 0.0f, contentPadding, 0.0f, 0.0f, 13), color2, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, barPaint, composer6, 48, 0, 65016);
+                                    AppText.text(message, androidx.compose.foundation.layout.a_2.m(j1.o_2.b, 0.0f, contentPadding, 0.0f, 0.0f, 13), color2, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, barPaint, composer6, 48, 0, 65016);
                                 }
                             }
                             composer6.end(false);

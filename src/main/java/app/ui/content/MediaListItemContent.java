@@ -29,7 +29,6 @@ import app.ui.content2.ContentScreens;
 
 import app.browse.DiscoveryScreens;
 
-import font.TextColors;
 
 import functions.ClickAction;
 import functions.ContentFunction;
@@ -201,7 +200,7 @@ public final class MediaListItemContent implements ContentFunction {
                         ComposeUtil.updateKeyHash(hashCodeFor2, composer, hashCodeFor2, setKeyHash);
                     }
                     ComposeFlags.set(materializeModifier2, composer, setModifier);
-                    AppText.Text(playlistSummary.getTitle(), null, 0L, 0L, TextColors.TITLE_WEIGHT, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122846);
+                    AppText.Text(playlistSummary.getTitle(), null, 0L, 0L, x2.r_2.q, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122846);
                     // The subtitle joins the song count and the visibility label. For example, 12
                     // songs with label L give "12 آهنگ • L". A count of 0 still prints "0 آهنگ".
                     String subtitle = playlistSummary.getSongsCount() + " آهنگ • " + LibraryScreensKt.visibilityLabel(playlistSummary.getVisibility());

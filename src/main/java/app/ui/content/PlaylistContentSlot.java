@@ -35,7 +35,6 @@ import x0.k1_2;
 import x0.x0_2;
 import saveable.SaveableStates;
 import statusicons.ImageComponents;
-import style.TextAlign;
 
 /**
  * Item content whose meaning depends on kind: 0 is an empty-playlist message, 1 the live podcast
@@ -106,7 +105,7 @@ public final class PlaylistContentSlot implements ItemContent {
                     // isEmpty picks the longer message and also decides whether the action button
                     // below is shown. When it is false, only the short message appears.
                     String str = z ? "این پلی‌لیست خالی است؛ از صفحهٔ هر آهنگ آن را اضافه کنید." : "این پلی‌لیست هنوز آهنگی ندارد.";
-                    RtlTextKt.text(str, null, ((AppColors) composer3.consume(colorsLocal)).muted, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 0, 0, 130554);
+                    RtlTextKt.text(str, null, ((AppColors) composer3.consume(colorsLocal)).muted, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, null, composer3, 0, 0, 130554);
                     if (z) {
                         // Distinct keys per branch keep the button's slots separate from the
                         // no-button case.
