@@ -7,7 +7,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static g2.p0_2 d(j1.j_2 alignment, boolean propagateMinConstraints) {
+    public static g2.p0_2 d(Object alignment, boolean propagateMinConstraints) {
         return new Policy(alignment);
     }
 
@@ -16,9 +16,9 @@ public final class l_2 {
     }
 
     public static final class Policy implements g2.p0_2 {
-        public final j1.j_2 alignment;
+        public final Object alignment;
 
-        public Policy(j1.j_2 alignment) {
+        public Policy(Object alignment) {
             this.alignment = alignment;
         }
     }

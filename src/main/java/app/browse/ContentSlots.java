@@ -22,7 +22,6 @@ import folders.FolderIcons;
 
 
 
-import measure.LayoutPolicy;
 
 import app.home.MediaScreens;
 
@@ -169,7 +168,7 @@ public final class ContentSlots implements ItemContent {
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     // Fixed-height box holding a loading spinner
                     j1.r_2 sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 72);
-                    LayoutPolicy measurePolicy = x.l_2.d(j1.c_2.o, false);
+                    g2.p0_2 measurePolicy = x.l_2.d(j1.c_2.o, false);
                     long key = composer.compoundKey;
                     // This folds the 64-bit compound key into an int. Because >>> binds tighter
                     // than ^, the high half is XORed onto the low half before the cast. For

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.ComposeHelpers;
 
 import f1.d_2;
 
@@ -20,7 +19,6 @@ import material.AppTheme;
 import material.LocalAppTheme;
 
 
-import node.UiNode;
 
 import runtime.ComposeFlags;
 import x0.r_2;
@@ -89,7 +87,7 @@ public final class ComposeBlock implements Function2 {
                         k1_2 localMap = composer.currentCompositionLocalMap();
                         j1.r_2 modifier = j1.a_2.c(element, composer);
                         // The result is unused. The call only dereferences UiNode.Companion.
-                        UiNode.Companion.getClass();
+                        i2.k_2.c.getClass();
                         i2.i_2 factory = i2.j_2.b;
                         composer.startReusableNode();
                         // A new node is created while inserting. Otherwise the node already at
@@ -106,7 +104,7 @@ public final class ComposeBlock implements Function2 {
                         // differs from the current one. This avoids rewriting an unchanged value
                         // on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            k1.a_2.E(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeFlags.set(modifier, composer, i2.j_2.d);
                         // Content receives 0 as its changed flags, so none of this call's flag
@@ -131,7 +129,7 @@ public final class ComposeBlock implements Function2 {
                         int keyHash = (int) (hash ^ hash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
                         j1.r_2 modifier = j1.a_2.c(padded, composer);
-                        UiNode.Companion.getClass();
+                        i2.k_2.c.getClass();
                         i2.i_2 factory = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -143,7 +141,7 @@ public final class ComposeBlock implements Function2 {
                         ComposeFlags.set(localMap, composer, i2.j_2.e);
                         i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            k1.a_2.E(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeFlags.set(modifier, composer, i2.j_2.d);
                         Integer noChanges = 0;
@@ -183,7 +181,7 @@ public final class ComposeBlock implements Function2 {
                         int keyHash = (int) (hash ^ hash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
                         j1.r_2 modifier = j1.a_2.c(semanticsModifier, composer);
-                        UiNode.Companion.getClass();
+                        i2.k_2.c.getClass();
                         i2.i_2 factory = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -195,7 +193,7 @@ public final class ComposeBlock implements Function2 {
                         ComposeFlags.set(localMap, composer, i2.j_2.e);
                         i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            k1.a_2.E(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeFlags.set(modifier, composer, i2.j_2.d);
                         Integer noChanges = 0;
@@ -225,7 +223,7 @@ public final class ComposeBlock implements Function2 {
                         int keyHash = (int) (hash ^ hash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
                         j1.r_2 modifier = j1.a_2.c(semanticsModifier, composer);
-                        UiNode.Companion.getClass();
+                        i2.k_2.c.getClass();
                         i2.i_2 factory = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -237,7 +235,7 @@ public final class ComposeBlock implements Function2 {
                         ComposeFlags.set(localMap, composer, i2.j_2.e);
                         i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            k1.a_2.E(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeFlags.set(modifier, composer, i2.j_2.d);
                         Integer noChanges = 0;
@@ -269,7 +267,7 @@ public final class ComposeBlock implements Function2 {
                         int keyHash = (int) (hash ^ hash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
                         j1.r_2 modifier = j1.a_2.c(semanticsModifier, composer);
-                        UiNode.Companion.getClass();
+                        i2.k_2.c.getClass();
                         i2.i_2 factory = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -281,7 +279,7 @@ public final class ComposeBlock implements Function2 {
                         ComposeFlags.set(localMap, composer, i2.j_2.e);
                         i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            k1.a_2.E(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeFlags.set(modifier, composer, i2.j_2.d);
                         Integer noChanges = 0;

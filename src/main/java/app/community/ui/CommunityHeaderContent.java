@@ -1,6 +1,5 @@
 package app.community.ui;
 
-import androidx.compose.foundation.layout.LayoutModifiers;
 
 import app.briravia.AppIcons;
 
@@ -65,7 +64,7 @@ public final class CommunityHeaderContent implements Function2 {
             }
             ComposeFlags.updateNode(materialized, composer, i2.j_2.d);
             // The icon side is $dp minus 10. For example, $dp 48 gives a 38 icon.
-            AppIcon.icon(AppIcons.placeholderIcon(), null, LayoutModifiers.size(modifier, this.$dp - 10), 0L, composer, 48, 8);
+            AppIcon.icon(AppIcons.placeholderIcon(), null, androidx.compose.foundation.layout.d_2.j(modifier, this.$dp - 10), 0L, composer, 48, 8);
             // Closes the node opened by startReusableNode. The two calls must stay paired.
             composer.end(true);
         } else {

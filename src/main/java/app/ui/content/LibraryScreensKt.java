@@ -58,7 +58,6 @@ import fn.Callback4;
 
 
 
-import helpers.ComposeHelpers;
 
 import icons.AppIcons;
 
@@ -89,7 +88,6 @@ import material.TabRows;
 import material.Texts;
 import material.TypographyLocals;
 
-import measure.LayoutPolicy;
 
 
 
@@ -394,7 +392,7 @@ public abstract class LibraryScreensKt {
             RuntimeHelpers.setNode(localMap, composer, i2.j_2.e);
             i2.h setKeyHash = i2.j_2.g;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
+                k1.a_2.E(hash, composer, hash, setKeyHash);
             }
             RuntimeHelpers.setNode(materialized, composer, i2.j_2.d);
             l2 colorsLocal = ColorLocals.LOCAL_COLORS;
@@ -404,7 +402,7 @@ public abstract class LibraryScreensKt {
             // which receive constant arguments.
             IconViews.icon(icon, null, androidx.compose.foundation.layout.d_2.j(emptyModifier, 46), tint, composer,
                     dirty & 0xe | 0x1b0, 0);
-            LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.e(emptyModifier, 12), composer);
+            x.c_2.d(androidx.compose.foundation.layout.d_2.e(emptyModifier, 12), composer);
             // dirty >> 3 & 0xe moves the title's slot from 16/32 into the text's first slot, e.g.
             // 32 >> 3 = 4.
             Texts.text(title, null, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, 0L,
@@ -747,7 +745,7 @@ public abstract class LibraryScreensKt {
             RuntimeHelpers.setNode(localMap, composer, setLocals);
             i2.h setKeyHash = i2.j_2.g;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
+                k1.a_2.E(hash, composer, hash, setKeyHash);
             }
             i2.h setModifier = i2.j_2.d;
             RuntimeHelpers.setNode(materialized, composer, setModifier);
@@ -803,7 +801,7 @@ public abstract class LibraryScreensKt {
             // Weight 1 with fill true gives the box all the height left after the header, progress
             // bar, mode indicator and tab row.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            LayoutPolicy boxPolicy = x.l_2.d(j1.c_2.k, false);
+            g2.p0_2 boxPolicy = x.l_2.d(j1.c_2.k, false);
             long boxKeyHash = composer.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             k1_2 boxLocals = composer.currentLocalMap();
@@ -817,7 +815,7 @@ public abstract class LibraryScreensKt {
             RuntimeHelpers.setNode(boxPolicy, composer, setMeasurePolicy);
             RuntimeHelpers.setNode(boxLocals, composer, setLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeHelpers.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
+                k1.a_2.E(boxHash, composer, boxHash, setKeyHash);
             }
             RuntimeHelpers.setNode(boxModifier, composer, setModifier);
             // Ordinals 0 to 4 map to the for-you feed, favorites, history, followed artists and
@@ -1041,7 +1039,7 @@ public abstract class LibraryScreensKt {
             RuntimeHelpers.setNode(localMap, composer, setLocals);
             i2.h setKeyHash = i2.j_2.g;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
+                k1.a_2.E(hash, composer, hash, setKeyHash);
             }
             i2.h setModifier = i2.j_2.d;
             RuntimeHelpers.setNode(materialized, composer, setModifier);
@@ -1054,7 +1052,7 @@ public abstract class LibraryScreensKt {
             // Weight 1 with fill true gives the box all the height left below the video library
             // button.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            LayoutPolicy boxPolicy = x.l_2.d(j1.c_2.k, false);
+            g2.p0_2 boxPolicy = x.l_2.d(j1.c_2.k, false);
             long boxKeyHash = composer.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             k1_2 boxLocals = composer.currentLocalMap();
@@ -1068,7 +1066,7 @@ public abstract class LibraryScreensKt {
             RuntimeHelpers.setNode(boxPolicy, composer, setMeasurePolicy);
             RuntimeHelpers.setNode(boxLocals, composer, setLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeHelpers.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
+                k1.a_2.E(boxHash, composer, boxHash, setKeyHash);
             }
             RuntimeHelpers.setNode(boxModifier, composer, setModifier);
             LibraryUiState value = (LibraryUiState) uiState.getValue();
@@ -1191,7 +1189,7 @@ public abstract class LibraryScreensKt {
             RuntimeHelpers.setNode(localMap, composer, i2.j_2.e);
             i2.h setKeyHash = i2.j_2.g;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
+                k1.a_2.E(hash, composer, hash, setKeyHash);
             }
             RuntimeHelpers.setNode(materialized, composer, i2.j_2.d);
             l2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -1458,7 +1456,7 @@ public abstract class LibraryScreensKt {
             SnackbarState snackbarState = (SnackbarState) snackbar;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             j1.r_2 padded = LayoutModifiers.insetsPadding(fillMaxSize);
-            LayoutPolicy boxPolicy = x.l_2.d(j1.c_2.k, false);
+            g2.p0_2 boxPolicy = x.l_2.d(j1.c_2.k, false);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             k1_2 localMap = composer.currentLocalMap();
@@ -1474,7 +1472,7 @@ public abstract class LibraryScreensKt {
             RuntimeHelpers.setNode(localMap, composer, i2.j_2.e);
             i2.h setKeyHash = i2.j_2.g;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
+                k1.a_2.E(hash, composer, hash, setKeyHash);
             }
             RuntimeHelpers.setNode(materialized, composer, i2.j_2.d);
             PlaylistUiState value = (PlaylistUiState) uiState.getValue();
@@ -1742,7 +1740,7 @@ public abstract class LibraryScreensKt {
             RuntimeHelpers.setNode(localMap, composer, setLocals);
             i2.h setKeyHash = i2.j_2.g;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
+                k1.a_2.E(hash, composer, hash, setKeyHash);
             }
             i2.h setModifier = i2.j_2.d;
             RuntimeHelpers.setNode(materialized, composer, setModifier);
@@ -1752,7 +1750,7 @@ public abstract class LibraryScreensKt {
             CommonViews.coverImage(coverUrl, title, androidx.compose.foundation.layout.d_2.j(emptyModifier, 210), composer,
                     384);
             float gap = 16;
-            LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.e(emptyModifier, gap), composer);
+            x.c_2.d(androidx.compose.foundation.layout.d_2.e(emptyModifier, gap), composer);
             String headerTitle = summary.getTitle();
             l2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             t2.m0_2 headlineStyle = ((AppTypography) composer.consume(typographyLocal)).headlineMedium;
@@ -1816,7 +1814,7 @@ public abstract class LibraryScreensKt {
             RuntimeHelpers.setNode(rowPolicy, composer, setMeasurePolicy);
             RuntimeHelpers.setNode(rowLocals, composer, setLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+                k1.a_2.E(rowHash, composer, rowHash, setKeyHash);
             }
             RuntimeHelpers.setNode(rowModifier, composer, setModifier);
             // The stats line is the song count, the visibility label and the follower count,
@@ -1843,7 +1841,7 @@ public abstract class LibraryScreensKt {
                 RuntimeHelpers.setNode(collaboratorsPolicy, composer, setMeasurePolicy);
                 RuntimeHelpers.setNode(collaboratorsLocals, composer, setLocals);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), collaboratorsHash)) {
-                    ComposeHelpers.updateKeyHash(collaboratorsHash, composer, collaboratorsHash, setKeyHash);
+                    k1.a_2.E(collaboratorsHash, composer, collaboratorsHash, setKeyHash);
                 }
                 RuntimeHelpers.setNode(collaboratorsModifier, composer, setModifier);
                 // the group icon is built once and cached
@@ -1854,7 +1852,7 @@ public abstract class LibraryScreensKt {
                     w1.f_2 builder = new w1.f_2("Filled.Group", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = w1.i0_2.a;
                     q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
-                    g8.l_2 path = ComposeHelpers.pathFrom(16.0F, 11.0F);
+                    g8.l_2 path = k1.a_2.t(16.0F, 11.0F);
                     path.curveToRelative(1.66F, 0.0F, 2.99F, -1.34F, 2.99F, -3.0F);
                     path.reflectiveCurveTo(17.66F, 5.0F, 16.0F, 5.0F);
                     path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
@@ -1896,7 +1894,7 @@ public abstract class LibraryScreensKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.e(emptyModifier, gap), composer);
+            x.c_2.d(androidx.compose.foundation.layout.d_2.e(emptyModifier, gap), composer);
             // Play all is disabled for an empty playlist. The find-songs button below appears only
             // in that case, and only when songs may be added.
             boolean hasEntries = !entries.isEmpty();
@@ -2190,7 +2188,7 @@ public abstract class LibraryScreensKt {
             RuntimeHelpers.setNode(localMap, composer, i2.j_2.e);
             i2.h setKeyHash = i2.j_2.g;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
+                k1.a_2.E(hash, composer, hash, setKeyHash);
             }
             RuntimeHelpers.setNode(materialized, composer, i2.j_2.d);
             w1.h icon = AppIcons.libraryIcon();
@@ -2198,7 +2196,7 @@ public abstract class LibraryScreensKt {
             long tint = ((AppColors) composer.consume(colorsLocal)).primary;
             j1.r_2 emptyModifier = j1.o_2.b;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.d_2.j(emptyModifier, 54), tint, composer, 432, 0);
-            LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.e(emptyModifier, 14), composer);
+            x.c_2.d(androidx.compose.foundation.layout.d_2.e(emptyModifier, 14), composer);
             t2.m0_2 titleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineSmall;
             Texts.text("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647 \u0634\u062e\u0635\u06cc \u0634\u0645\u0627", null,
                     0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);

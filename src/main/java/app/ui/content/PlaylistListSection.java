@@ -70,7 +70,7 @@ public final class PlaylistListSection implements Function3 {
                         ComposeRuntime.set(localMap, composer, i2.j_2.e);
                         i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            k1.a_2.E(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         ComposeRuntime.set(materialized, composer, i2.j_2.d);
                         // The count always comes from items.size(); an empty list shows 0 rather
@@ -117,7 +117,7 @@ public final class PlaylistListSection implements Function3 {
                         ComposeRuntime.set(localMap, composer, i2.j_2.e);
                         i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            k1.a_2.E(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         ComposeRuntime.set(materialized, composer, i2.j_2.d);
                         // items.size() is placed before the closing parenthesis; for example, 12

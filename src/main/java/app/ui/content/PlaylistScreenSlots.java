@@ -19,7 +19,6 @@ import g2.MeasurePolicy;
 import ia.StatusIcons;
 import j1.ModifierCompanion;
 import kotlin.Unit;
-import k1.ComposeHelpers;
 import app.repository.SyncState;
 import p0.ContentState;
 import t0.ColorScheme;
@@ -104,7 +103,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         // The key hash is written only for a new node or when it differs from the
                         // remembered one, which avoids redundant node updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            k1.a_2.E(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         // The modifier is applied last, after the measure policy, locals and key
                         // hash. materializeModifier was resolved against the current locals.
@@ -122,7 +121,7 @@ public final class PlaylistScreenSlots implements Function2 {
                                 w1.f_2 builder = new w1.f_2("Filled.CloudDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorKt.DefaultFillType;
                                 q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
-                                g8.l_2 path = ComposeHelpers.pathFrom(19.35F, 10.04F);
+                                g8.l_2 path = k1.a_2.t(19.35F, 10.04F);
                                 path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                                 path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                                 path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -228,7 +227,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         ComposeRuntime.set(localMap, composer, i2.j_2.e);
                         i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            k1.a_2.E(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         ComposeRuntime.set(materialized, composer, i2.j_2.d);
                         // Buffering wins over playing. Both are shown only in offlineMode;
@@ -287,7 +286,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         ComposeRuntime.set(localMap, composer, setLocals);
                         i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            k1.a_2.E(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         i2.h setModifier = i2.j_2.d;
                         ComposeRuntime.set(materialized, composer, setModifier);
@@ -352,7 +351,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         ComposeRuntime.set(columnPolicy, composer, setMeasurePolicy);
                         ComposeRuntime.set(columnLocalMap, composer, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, setKeyHash);
+                            k1.a_2.E(columnCompositeKeyHash, composer, columnCompositeKeyHash, setKeyHash);
                         }
                         ComposeRuntime.set(columnMaterialized, composer, setModifier);
                         l2 localTypography = TypographyKt.LocalTypography;

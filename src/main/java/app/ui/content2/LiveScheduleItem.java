@@ -24,7 +24,6 @@ import material.AppTheme;
 import material.LocalAppColors;
 import material.LocalAppTheme;
 
-import node.ComposeNode;
 
 import text.regex.StringExtensions;
 
@@ -84,7 +83,7 @@ public final class LiveScheduleItem implements ItemContent {
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     k1_2 localMap = composer.currentLocalMap();
                     j1.r_2 resolveModifier = j1.a_2.c(paddedModifier, composer);
-                    ComposeNode.Companion.getClass();
+                    i2.k_2.c.getClass();
                     i2.i_2 nodeFactory = i2.j_2.b;
                     // startReusableNode must come before the node is reused or created. When not
                     // inserting, the existing node is reused; only during insertion is a new one

@@ -31,7 +31,6 @@ import material.AppTheme;
 import material.LocalAppColors;
 import material.LocalAppTheme;
 
-import node.ComposeNode;
 
 
 
@@ -143,7 +142,7 @@ public final class TextSectionItem implements ItemContent {
                     int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                     k1_2 localMap = composer.currentLocalMap();
                     j1.r_2 resolvedModifier = j1.a_2.c(paddedModifier, composer);
-                    ComposeNode.Companion.getClass();
+                    i2.k_2.c.getClass();
                     i2.i_2 nodeFactory = i2.j_2.b;
                     // startReusableNode must come before useNode or createNode. An existing node
                     // is reused unless inserting.

@@ -7,7 +7,6 @@ import material.AppIcon;
 import material.AppText;
 import material.AppTheme;
 import material.LocalAppTheme;
-import node.UiNode;
 import runtime.ComposeFlags;
 import x0.r_2;
 import x0.k1_2;
@@ -61,7 +60,7 @@ public final class TitleContentLambda implements Function2 {
                     int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
                     k1_2 locals = composer.currentCompositionLocalMap();
                     j1.r_2 materialized = j1.a_2.c(rowModifier, composer);
-                    UiNode.COMPANION.getClass();
+                    i2.k_2.c.getClass();
                     i2.i_2 factory = i2.j_2.b;
                     // Opens the node that composer.end(true) closes below. The node is created on
                     // first insertion and reused after that.
