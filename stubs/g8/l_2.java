@@ -1,20 +1,19 @@
-// Stand-in for Compose UI's vector PathBuilder: records the path as SVG-like commands (a), not drawn.
+// Stand-in for Compose UI's vector PathBuilder: records the path's nodes (a), not drawn.
 package g8;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 public final class l_2 {
-    public final ArrayList<String> a = new ArrayList<>();
-    public final ArrayList<String> nodes = a;
+    public final ArrayList<PathNode> a = new ArrayList<>();
+    public final ArrayList<PathNode> nodes = a;
 
     public l_2(int initialCapacity) {
         a.ensureCapacity(initialCapacity);
     }
 
     private l_2 add(String command, float... values) {
-        StringBuilder node = new StringBuilder(command);
-        for (int i = 0; i < values.length; i++) node.append(i == 0 ? "" : ",").append(values[i]);
-        a.add(node.toString());
+        a.add(new PathNode(command, values));
         return this;
     }
 

@@ -46,10 +46,7 @@ import unit.Dp;
 
 import util.StringJoin;
 
-import vector.LineTo;
-import vector.MoveTo;
 import vector.PathNodes;
-import vector.RelativeLineTo;
 
 import vectoricons.ExpandLessIcon;
 
@@ -293,12 +290,12 @@ public final class AuthContent implements ItemContent {
                                 ArrayList list = new ArrayList<>(32);
                                 // A closed path in the 24 by 24 viewport declared above, with its
                                 // apex at (12, 8). All points lie within 0 to 24.
-                                list.add(new MoveTo(12.0F, 8.0F));
-                                list.add(new RelativeLineTo(-6.0F, 6.0F));
-                                list.add(new RelativeLineTo(1.41F, 1.41F));
-                                list.add(new LineTo(12.0F, 10.83F));
-                                list.add(new RelativeLineTo(4.59F, 4.58F));
-                                list.add(new LineTo(18.0F, 14.0F));
+                                list.add(new w1.p_2(12.0F, 8.0F));
+                                list.add(new w1.w_2(-6.0F, 6.0F));
+                                list.add(new w1.w_2(1.41F, 1.41F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 10.83F));
+                                list.add(new w1.w_2(4.59F, 4.58F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(18.0F, 14.0F));
                                 list.add(PathNodes.CLOSE);
                                 w1.f_2.a(builder, list, fill);
                                 icon = builder.build();
@@ -315,12 +312,12 @@ public final class AuthContent implements ItemContent {
                                 // A closed path in the 24 by 24 viewport, with its lowest point at
                                 // (12, 16) reached by the relative steps. All points lie within 0
                                 // to 24.
-                                list.add(new MoveTo(16.59F, 8.59F));
-                                list.add(new LineTo(12.0F, 13.17F));
-                                list.add(new LineTo(7.41F, 8.59F));
-                                list.add(new LineTo(6.0F, 10.0F));
-                                list.add(new RelativeLineTo(6.0F, 6.0F));
-                                list.add(new RelativeLineTo(6.0F, -6.0F));
+                                list.add(new w1.p_2(16.59F, 8.59F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 13.17F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(7.41F, 8.59F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(6.0F, 10.0F));
+                                list.add(new w1.w_2(6.0F, 6.0F));
+                                list.add(new w1.w_2(6.0F, -6.0F));
                                 list.add(PathNodes.CLOSE);
                                 w1.f_2.a(builder, list, fill);
                                 icon = builder.build();

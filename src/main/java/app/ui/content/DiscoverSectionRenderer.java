@@ -83,10 +83,6 @@ import textfield.DragHandler;
 import textfield.SelectionHandleState;
 import textfield.SizeHolder;
 import util.ComposeUtil;
-import vector.CloseNode;
-import vector.LineToNode;
-import vector.MoveToNode;
-import vector.RelativeLineToNode;
 import app.player2.VideoComposablesKt;
 
 /**
@@ -1070,13 +1066,13 @@ public final class DiscoverSectionRenderer implements ItemContent {
                             // upper-left point, then in to the left notch. Two relative segments
                             // of ±15 by 2 form the inner edge before the path is closed.
                             ArrayList pathNodes = new ArrayList<>(32);
-                            pathNodes.add(new MoveToNode(2.01f, 21.0f));
-                            pathNodes.add(new LineToNode(23.0f, 12.0f));
-                            pathNodes.add(new LineToNode(2.01f, 3.0f));
-                            pathNodes.add(new LineToNode(2.0f, 10.0f));
-                            pathNodes.add(new RelativeLineToNode(15.0f, 2.0f));
-                            pathNodes.add(new RelativeLineToNode(-15.0f, 2.0f));
-                            pathNodes.add(CloseNode.INSTANCE);
+                            pathNodes.add(new w1.p_2(2.01f, 21.0f));
+                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(23.0f, 12.0f));
+                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(2.01f, 3.0f));
+                            pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(2.0f, 10.0f));
+                            pathNodes.add(new w1.w_2(15.0f, 2.0f));
+                            pathNodes.add(new w1.w_2(-15.0f, 2.0f));
+                            pathNodes.add(w1.l_2.c);
                             w1.f_2.a(builder, pathNodes, fill);
                             sendIcon = builder.build();
                             SendIcons.cachedSendIcon = sendIcon;
