@@ -2,6 +2,7 @@ package y2;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import uiplatform.ComposeHostView;
 import uiplatform.UiNode;
@@ -49,7 +50,9 @@ public class LazyListTest {
                 return Unit.INSTANCE;
             }));
         }
-        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
         host.setContent((c, changed) -> {
             Function1 content = scope -> {
                 sb.d_2.d((z.f_2) scope, shortcuts.size(), null, (item, index, composer, flags) -> {
