@@ -4,9 +4,13 @@ package uiplatform;
 import android.app.Dialog;
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import x0.b_2;
+import x0.o1_2;
 import x0.r_2;
 
 public class ComposeHostView extends FrameLayout {
@@ -29,9 +33,14 @@ public class ComposeHostView extends FrameLayout {
         if (isAttachedToWindow()) compose();
     }
 
+    /** Composes the content with the host's locals provided (LocalContext). */
     private void compose() {
         if (composer == null) composer = new r_2(root, this::rebuild);
-        composer.setContent(content);
+        o1_2 context = AndroidCompositionLocals_androidKt.b.a(getContext());
+        composer.setContent((c, changed) -> {
+            b_2.a(context, content, (r_2) c, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     /** Replaces the child views (and the dialogs) with ones made from the node tree; a "dialog" node shows as a Dialog. */
