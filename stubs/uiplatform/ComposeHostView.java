@@ -1,15 +1,23 @@
 // Stand-in for Compose UI's ComposeView: composes its content and shows the node tree as plain Android views.
 package uiplatform;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import x0.b_2;
+import x0.o1_2;
 import x0.r_2;
 
 public class ComposeHostView extends FrameLayout {
     private final UiNode root = new UiNode("root");
     private Function2 content;
     private r_2 composer;
+    private final ArrayList<Dialog> dialogs = new ArrayList<>();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -19,25 +27,53 @@ public class ComposeHostView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
+    /** Composes content now if the view is attached, else when it is (as ComposeView does). */
     public void setContent(Function2 content) {
         this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    /** Composes the content with the host's locals provided (LocalContext). */
+    private void compose() {
         if (composer == null) composer = new r_2(root, this::rebuild);
-        composer.setContent(content);
+        o1_2 context = AndroidCompositionLocals_androidKt.b.a(getContext());
+        composer.setContent((c, changed) -> {
+            b_2.a(context, content, (r_2) c, 0);
+            return Unit.INSTANCE;
+        });
     }
 
-    public UiNode getRootNode() {
-        return root;
-    }
-
+    /** Replaces the child views (and the dialogs) with ones made from the node tree; a "dialog" node shows as a Dialog. */
     private void rebuild() {
         removeAllViews();
-        for (UiNode child : root.children) addView(child.toView(getContext()));
+        for (Dialog dialog : dialogs) dialog.dismiss();
+        dialogs.clear();
+        for (UiNode child : root.children) {
+            if (!child.kind.equals("dialog")) addView(child.toView(getContext()));
+        }
+        showDialogs(root);
+    }
+
+    private void showDialogs(UiNode node) {
+        for (UiNode child : node.children) {
+            if (child.kind.equals("dialog")) {
+                Dialog dialog = new Dialog(getContext());
+                FrameLayout frame = new FrameLayout(getContext());
+                for (UiNode c : child.children) frame.addView(c.toView(getContext()));
+                dialog.setContentView(frame);
+                Object onDismiss = child.props.get("onDismissRequest");
+                if (onDismiss != null) dialog.setOnCancelListener(d -> ((Function0) onDismiss).invoke());
+                dialog.show();
+                dialogs.add(dialog);
+            }
+            showDialogs(child);
+        }
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (composer == null && content != null) setContent(content);
+        if (content != null) compose();
     }
 
     @Override
@@ -45,5 +81,7 @@ public class ComposeHostView extends FrameLayout {
         super.onDetachedFromWindow();
         if (composer != null) composer.dispose();
         composer = null;
+        for (Dialog dialog : dialogs) dialog.dismiss();
+        dialogs.clear();
     }
 }
