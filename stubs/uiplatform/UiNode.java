@@ -32,7 +32,7 @@ public class UiNode {
         for (Object n : nodes) children.add((UiNode) n);
     }
 
-    /** The one place where a node becomes an Android view (with its children's views). */
+    /** The one place where a node becomes an Android view (with its children's views; "dialog" children are shown by the host). */
     public View toView(Context context) {
         View view;
         switch (kind) {
@@ -70,8 +70,12 @@ public class UiNode {
         if (description != null) view.setContentDescription(description.toString());
         Object onClick = props.get("onClick");
         if (onClick != null) view.setOnClickListener(v -> ((Function0) onClick).invoke());
+        Object modifier = props.get("modifier");
+        if (modifier instanceof j1.r_2) ((j1.r_2) modifier).applyTo(view);
         if (view instanceof ViewGroup) {
-            for (UiNode child : children) ((ViewGroup) view).addView(child.toView(context));
+            for (UiNode child : children) {
+                if (!child.kind.equals("dialog")) ((ViewGroup) view).addView(child.toView(context));
+            }
         }
         return view;
     }

@@ -68,8 +68,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import kotlin.jvm.internal.TypeReference;
-import kotlin.jvm.internal.Ref;
+import intrinsics.TypeReference;
+import intrinsics.ValueRef;
 
 import setup.AppSetup;
 import app.container.AppContainer;
@@ -347,8 +347,7 @@ public final class DispatchingAction implements Function0 {
                         ProfileViewModel viewModel = (ProfileViewModel) operand;
                         AccountSection section = (AccountSection) argument;
                         MutableStateFlow uiState = viewModel.state;
-                        uiState.setValue(
-                                AccountUiState.copy((AccountUiState) uiState.getValue(), section, false, false, null, null,
+                        uiState.setValue(                                AccountUiState.copy((AccountUiState) uiState.getValue(), section, false, false, null, null,
                                         null, 0, null, null, null, 254));
                         return unit;
                     }
@@ -371,7 +370,7 @@ public final class DispatchingAction implements Function0 {
                         return unit;
                     }
                 case 17:
-                    ((Ref.ObjectRef) operand).element = NodeLocals.currentValueOf((ModifierNode) argument, LayoutLocals.LOCAL);
+                    ((ValueRef) operand).value = NodeLocals.currentValueOf((ModifierNode) argument, LayoutLocals.LOCAL);
                     return unit;
                 case 18:
                     {

@@ -50,7 +50,7 @@ import com.dalravo.app.data.NativeDownloadStorage;
 
 import compose.Anchor;
 import x0.r_2;
-import compose.DerivedState;
+import x0.k2;
 import x0.t0_2;
 import x0.x0_2;
 import compose.ParentContext;
@@ -76,9 +76,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.RectProvider;
 
-import lazy.ComposeScope;
 import lazy.ItemProvider;
-import lazy.LazyListScope;
 import lazy.ListState;
 
 import maps.ScopeMap;
@@ -621,10 +619,10 @@ public final class ActionDispatcher2 implements Function0 {
                     }
                 default:
                     {
-                        DerivedState contentState = (DerivedState) this.first;
+                        k2 contentState = (k2) this.first;
                         ListState listState = (ListState) this.second;
-                        ComposeScope itemScope = (ComposeScope) this.third;
-                        LazyListScope intervalContent = (LazyListScope) contentState.getValue();
+                        z.c_2 itemScope = (z.c_2) this.third;
+                        z.f_2 intervalContent = (z.f_2) contentState.getValue();
                         // The key index is built from the nearest range as read now and is not
                         // updated after this call.
                         NearestRangeKeyIndex keyIndex = new NearestRangeKeyIndex((IndexRange) ((RangeHolder) listState.scrollPosition.nearestRange).getValue(), intervalContent);
