@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import intrinsics.TypeReference;
+import kotlin.jvm.internal.TypeReference;
 import intrinsics.ValueRef;
 
 import setup.AppSetup;
