@@ -69,7 +69,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.TypeReference;
-import intrinsics.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 import setup.AppSetup;
 import app.container.AppContainer;
@@ -370,7 +370,7 @@ public final class DispatchingAction implements Function0 {
                         return unit;
                     }
                 case 17:
-                    ((ValueRef) operand).value = NodeLocals.currentValueOf((ModifierNode) argument, LayoutLocals.LOCAL);
+                    ((Ref.ObjectRef) operand).element = NodeLocals.currentValueOf((ModifierNode) argument, LayoutLocals.LOCAL);
                     return unit;
                 case 18:
                     {
