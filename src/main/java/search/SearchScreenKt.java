@@ -69,7 +69,7 @@ public abstract class SearchScreenKt {
      * One clickable result row: image, a 12-wide gap, then a weighted column with the title and a
      * subtitle line.
      */
-    public static final void SearchResultItem(SearchResult result, yd.a_2 onClick, r_2 composer2, int i) {
+    public static final void SearchResultItem(SearchResult result, kotlin.jvm.functions.Function0 onClick, r_2 composer2, int i) {
         composer2.b0(485271575);
         // Each parameter gets two bits: 4 or 32 when the composer reports it changed, 2 or 16 when
         // it does not. Bit 1 comes from the caller and forces the body to run.

@@ -17,9 +17,9 @@ import x0.t0_2;
  */
 public final class ShortcutsItemContent implements yd.f_2 {
     public final int index;
-    public final yd.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public ShortcutsItemContent(yd.c_2 onClick, int index) {
+    public ShortcutsItemContent(kotlin.jvm.functions.Function1 onClick, int index) {
         this.index = index;
         this.onClick = onClick;
     }
@@ -59,7 +59,7 @@ public final class ShortcutsItemContent implements yd.f_2 {
                     x0.b_2.y(modifier, composer, i2.j_2.d);
                     WebsiteShortcut genres = new WebsiteShortcut("\u0698\u0627\u0646\u0631\u0647\u0627", "",
                             android.support.v4.media.session.b_2.O());
-                    yd.c_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function1 onClick = this.onClick;
                     boolean genresChanged = composer.f(onClick);
                     Object genresClick = composer.P();
                     t0_2 empty = x0.n_2.a;
@@ -71,7 +71,7 @@ public final class ShortcutsItemContent implements yd.f_2 {
                         genresClick = new ClickAction(onClick, 3);
                         composer.k0(genresClick);
                     }
-                    yd.a_2 onGenresClick = (yd.a_2) genresClick;
+                    kotlin.jvm.functions.Function0 onGenresClick = (yd.a_2) genresClick;
                     float weight = 1.0F;
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
@@ -88,7 +88,7 @@ public final class ShortcutsItemContent implements yd.f_2 {
                         categoriesClick = new ClickAction(onClick, 4);
                         composer.k0(categoriesClick);
                     }
-                    yd.a_2 onCategoriesClick = (yd.a_2) categoriesClick;
+                    kotlin.jvm.functions.Function0 onCategoriesClick = (yd.a_2) categoriesClick;
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -103,7 +103,7 @@ public final class ShortcutsItemContent implements yd.f_2 {
             default:
                 zd.k_2.e(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    yd.c_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function1 onClick = this.onClick;
                     boolean firstChanged = composer.f(onClick);
                     Object firstClick = composer.P();
                     t0_2 empty = x0.n_2.a;
@@ -113,14 +113,14 @@ public final class ShortcutsItemContent implements yd.f_2 {
                         firstClick = new ClickAction(onClick, 6);
                         composer.k0(firstClick);
                     }
-                    yd.a_2 onFirstClick = (yd.a_2) firstClick;
+                    kotlin.jvm.functions.Function0 onFirstClick = (yd.a_2) firstClick;
                     boolean secondChanged = composer.f(onClick);
                     Object secondClick = composer.P();
                     if (secondChanged || secondClick == empty) {
                         secondClick = new ClickAction(onClick, 7);
                         composer.k0(secondClick);
                     }
-                    yd.a_2 onSecondClick = (yd.a_2) secondClick;
+                    kotlin.jvm.functions.Function0 onSecondClick = (yd.a_2) secondClick;
                     boolean thirdChanged = composer.f(onClick);
                     Object thirdClick = composer.P();
                     if (thirdChanged || thirdClick == empty) {

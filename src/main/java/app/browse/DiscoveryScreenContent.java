@@ -21,22 +21,22 @@ import java.util.List;
  * prompt, secondary, tertiary, collections, moods and genres, radio presets, then the error.
  */
 public final class DiscoveryScreenContent implements yd.c_2 {
-    public final yd.a_2 onLoadMore;
-    public final yd.a_2 onPlayAll;
-    public final yd.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
+    public final kotlin.jvm.functions.Function0 onPlayAll;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final DiscoveryPayload payload;
-    public final yd.c_2 onCollectionClick;
-    public final yd.c_2 onMoodClick;
-    public final yd.c_2 onPlaySong;
-    public final yd.e_2 onSongAction;
+    public final kotlin.jvm.functions.Function1 onCollectionClick;
+    public final kotlin.jvm.functions.Function1 onMoodClick;
+    public final kotlin.jvm.functions.Function1 onPlaySong;
+    public final kotlin.jvm.functions.Function2 onSongAction;
     public final ArrayList secondaryItems;
     public final DiscoveryViewModel strings;
     public final ArrayList tertiaryItems;
     public final x0.k2 headerState;
-    public final yd.e_2 onTaxonomyClick;
-    public final yd.c_2 onRadioClick;
+    public final kotlin.jvm.functions.Function2 onTaxonomyClick;
+    public final kotlin.jvm.functions.Function1 onRadioClick;
 
-    public DiscoveryScreenContent(DiscoveryPayload payload, ArrayList secondaryItems, ArrayList tertiaryItems, yd.a_2 onRefresh, x0.k2 headerState, yd.a_2 onLoadMore, yd.a_2 onPlayAll, yd.c_2 onPlaySong, yd.e_2 onSongAction, yd.c_2 onCollectionClick, yd.c_2 onMoodClick, yd.e_2 onTaxonomyClick, yd.c_2 onRadioClick, DiscoveryViewModel strings) {
+    public DiscoveryScreenContent(DiscoveryPayload payload, ArrayList secondaryItems, ArrayList tertiaryItems, kotlin.jvm.functions.Function0 onRefresh, x0.k2 headerState, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onPlayAll, kotlin.jvm.functions.Function1 onPlaySong, kotlin.jvm.functions.Function2 onSongAction, kotlin.jvm.functions.Function1 onCollectionClick, kotlin.jvm.functions.Function1 onMoodClick, kotlin.jvm.functions.Function2 onTaxonomyClick, kotlin.jvm.functions.Function1 onRadioClick, DiscoveryViewModel strings) {
         this.payload = payload;
         this.secondaryItems = secondaryItems;
         this.tertiaryItems = tertiaryItems;

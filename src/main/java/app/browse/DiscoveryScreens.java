@@ -625,7 +625,7 @@ public abstract class DiscoveryScreens {
         }
     }
 
-    public static final void ActionButton(yd.a_2 primaryAction, yd.a_2 secondaryAction, x0.r_2 $composer, int $changed) {
+    public static final void ActionButton(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, x0.r_2 $composer, int $changed) {
         $composer.b0(1723142358);
         int $dirty = ($composer.h(primaryAction) ? 4 : 2) | $changed | ($composer.h(secondaryAction) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -691,7 +691,7 @@ public abstract class DiscoveryScreens {
         }
     }
 
-    public static final void TitledAppBar(String title, yd.a_2 onBack, x0.r_2 $composer, int $changed) {
+    public static final void TitledAppBar(String title, kotlin.jvm.functions.Function0 onBack, x0.r_2 $composer, int $changed) {
         $composer.b0(-284201949);
         // When bits 1-2 of $changed are 0, the caller gave no change information for title, so
         // title is compared here. Otherwise the caller's flags are used as given.
@@ -849,7 +849,7 @@ public abstract class DiscoveryScreens {
         }
     }
 
-    public static final void InfoRow(String label, String value, String hint, yd.a_2 onClick, x0.r_2 $composer,
+    public static final void InfoRow(String label, String value, String hint, kotlin.jvm.functions.Function0 onClick, x0.r_2 $composer,
             int $changed) {
         $composer.b0(-1196470873);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.f(value) ? 32 : 16)
@@ -1081,7 +1081,7 @@ public abstract class DiscoveryScreens {
         }
     }
 
-    public static final void CategoryGrid(yd.a_2 onGenre, yd.a_2 onCategory, yd.a_2 onMood, x0.r_2 $composer,
+    public static final void CategoryGrid(kotlin.jvm.functions.Function0 onGenre, kotlin.jvm.functions.Function0 onCategory, kotlin.jvm.functions.Function0 onMood, x0.r_2 $composer,
             int $changed) {
         $composer.b0(-1141019132);
         int $dirty = $changed | ($composer.h(onGenre) ? 4 : 2) | ($composer.h(onCategory) ? 32 : 16)
@@ -1180,7 +1180,7 @@ public abstract class DiscoveryScreens {
      * A searchable list of taxonomies, filtered by the query held in the view model's state.
      */
     public static final void TaxonomyDirectoryScreen(TaxonomyCollectionViewModel viewModel, v0_2 outerPadding,
-            yd.a_2 onBack, yd.c_2 onTaxonomy, x0.r_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTaxonomy, x0.r_2 $composer, int $changed) {
         zd.k_2.e(viewModel, "viewModel");
         zd.k_2.e(outerPadding, "outerPadding");
         zd.k_2.e(onBack, "onBack");

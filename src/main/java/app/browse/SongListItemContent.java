@@ -16,11 +16,11 @@ import java.util.List;
 public final class SongListItemContent implements yd.g_2 {
     public final int mode;
     public final List songs;
-    public final yd.c_2 onSongClick;
-    public final yd.e_2 onPlay;
+    public final kotlin.jvm.functions.Function1 onSongClick;
+    public final kotlin.jvm.functions.Function2 onPlay;
     public final ArrayList queue;
 
-    public SongListItemContent(List songs, yd.c_2 onSongClick, yd.e_2 onPlay, ArrayList queue, int mode) {
+    public SongListItemContent(List songs, kotlin.jvm.functions.Function1 onSongClick, kotlin.jvm.functions.Function2 onPlay, ArrayList queue, int mode) {
         this.mode = mode;
         this.songs = songs;
         this.onSongClick = onSongClick;
@@ -56,7 +56,7 @@ public final class SongListItemContent implements yd.g_2 {
                     // This group key must stay paired with p(false) below and differ from the
                     // other mode's key.
                     composer.a0(-2014124328);
-                    yd.c_2 onSongClick = this.onSongClick;
+                    kotlin.jvm.functions.Function1 onSongClick = this.onSongClick;
                     // The click lambda is rebuilt only when onSongClick or song changes, or the
                     // slot is empty.
                     boolean clickChanged = composer.f(onSongClick) | composer.h(song);
@@ -66,8 +66,8 @@ public final class SongListItemContent implements yd.g_2 {
                         onClick = new SongClickLambda(onSongClick, song, 8);
                         composer.k0(onClick);
                     }
-                    yd.a_2 clickAction = (yd.a_2) onClick;
-                    yd.e_2 onPlay = this.onPlay;
+                    kotlin.jvm.functions.Function0 clickAction = (yd.a_2) onClick;
+                    kotlin.jvm.functions.Function2 onPlay = this.onPlay;
                     boolean playChanged = composer.f(onPlay) | composer.h(song);
                     ArrayList queue = this.queue;
                     // The play action also depends on queue, so a new queue list rebuilds it even
@@ -104,7 +104,7 @@ public final class SongListItemContent implements yd.g_2 {
                     // click and 1 for the action.
                     Song song = (Song) this.songs.get(index);
                     composer.a0(-744508075);
-                    yd.c_2 onSongClick = this.onSongClick;
+                    kotlin.jvm.functions.Function1 onSongClick = this.onSongClick;
                     boolean clickChanged = composer.f(onSongClick) | composer.h(song);
                     Object onClick = composer.P();
                     x0.t0_2 empty = x0.n_2.a;
@@ -112,8 +112,8 @@ public final class SongListItemContent implements yd.g_2 {
                         onClick = new SongClickLambda(onSongClick, song, 7);
                         composer.k0(onClick);
                     }
-                    yd.a_2 clickAction = (yd.a_2) onClick;
-                    yd.e_2 onPlay = this.onPlay;
+                    kotlin.jvm.functions.Function0 clickAction = (yd.a_2) onClick;
+                    kotlin.jvm.functions.Function2 onPlay = this.onPlay;
                     boolean playChanged = composer.f(onPlay) | composer.h(song);
                     ArrayList queue = this.queue;
                     boolean actionChanged = playChanged | composer.h(queue);

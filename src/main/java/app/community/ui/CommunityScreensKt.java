@@ -148,7 +148,7 @@ public abstract class CommunityScreensKt {
         }
     }
 
-    public static final void FollowButton(CommunityProfile communityProfile, boolean z12, yd.a_2 clickAction, r_2 composer, int i) {
+    public static final void FollowButton(CommunityProfile communityProfile, boolean z12, kotlin.jvm.functions.Function0 clickAction, r_2 composer, int i) {
         composer.b0(-549200290);
 
         int skipState = i | (composer.f(communityProfile) ? 4 : 2) | (composer.g(z12) ? 32 : 16) | (composer.h(clickAction) ? 256 : 128);

@@ -138,7 +138,7 @@ public abstract class MediaCardsKt {
      * Shows a message with a retry button below it. Bit 2 (value 4) of defaults marks modifier as
      * defaulted.
      */
-    public static final void ErrorMessage(String message, yd.a_2 onRetry, r_2 modifier, x0.r_2 composer, int changed, int defaults) {
+    public static final void ErrorMessage(String message, kotlin.jvm.functions.Function0 onRetry, r_2 modifier, x0.r_2 composer, int changed, int defaults) {
         k_2.e(message, "message");
         k_2.e(onRetry, "onRetry");
         composer.b0(1896419248);
@@ -416,7 +416,7 @@ public abstract class MediaCardsKt {
      * Shows a song as a single row. Bit 4 (value 0x10) of defaults marks leadingLabel as
      * defaulted. No other parameter has a default bit.
      */
-    public static final void SongRow(Song song, yd.a_2 onClick, r_2 modifier, yd.a_2 onPlay, String leadingLabel, x0.r_2 composer, int changed, int defaults) {
+    public static final void SongRow(Song song, kotlin.jvm.functions.Function0 onClick, r_2 modifier, kotlin.jvm.functions.Function0 onPlay, String leadingLabel, x0.r_2 composer, int changed, int defaults) {
         k_2.e(song, "song");
         k_2.e(onClick, "onClick");
         composer.b0(1408055344);
@@ -585,7 +585,7 @@ public abstract class MediaCardsKt {
     /**
      * Shows an album card: a square cover, a gap of 8 and a title of at most one line.
      */
-    public static final void AlbumItem(Album album, yd.a_2 onClick, r_2 modifier, x0.r_2 composer, int changed) {
+    public static final void AlbumItem(Album album, kotlin.jvm.functions.Function0 onClick, r_2 modifier, x0.r_2 composer, int changed) {
         k_2.e(album, "album");
         k_2.e(onClick, "onClick");
         composer.b0(1162674705);
@@ -637,7 +637,7 @@ public abstract class MediaCardsKt {
     /**
      * Shows an artist card: a circular image over a placeholder, then the name.
      */
-    public static final void ArtistItem(Artist artist, yd.a_2 onClick, r_2 modifier, x0.r_2 composer, int changed) {
+    public static final void ArtistItem(Artist artist, kotlin.jvm.functions.Function0 onClick, r_2 modifier, x0.r_2 composer, int changed) {
         k_2.e(artist, "artist");
         k_2.e(onClick, "onClick");
         composer.b0(1647913667);
@@ -724,7 +724,7 @@ public abstract class MediaCardsKt {
     /**
      * Shows a music video card with a 16:9 poster, a badge, a title and a subtitle.
      */
-    public static final void MusicVideoItem(MusicVideo video, yd.a_2 onClick, r_2 modifier, x0.r_2 composer, int changed) {
+    public static final void MusicVideoItem(MusicVideo video, kotlin.jvm.functions.Function0 onClick, r_2 modifier, x0.r_2 composer, int changed) {
         k_2.e(video, "video");
         k_2.e(onClick, "onClick");
         composer.b0(-2007973789);

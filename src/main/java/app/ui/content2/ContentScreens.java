@@ -347,8 +347,8 @@ public abstract class ContentScreens {
 
     public static final void podcastSeriesListScreen(
             PodcastSeriesViewModel viewModel,
-            yd.a_2 onBack,
-            yd.e_2 onEpisode,
+            kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function2 onEpisode,
             x0.r_2 composer,
             int flags) {
         zd.k_2.e(viewModel, "viewModel");
@@ -414,7 +414,7 @@ public abstract class ContentScreens {
      * from composer.f or composer.h. Every caller in this file pre-fills title and content with
      * 3078.
      */
-    public static final void titledScaffold(String title, yd.a_2 onBack, yd.a_2 onAction, f1.d_2 content, x0.r_2 composer, int flags) {
+    public static final void titledScaffold(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, f1.d_2 content, x0.r_2 composer, int flags) {
         composer.b0(-619410577);
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -1038,7 +1038,7 @@ public abstract class ContentScreens {
         }
     }
 
-    public static final void actionButton(String title, yd.a_2 onClick, x0.r_2 composer, int flags, int defaults) {
+    public static final void actionButton(String title, kotlin.jvm.functions.Function0 onClick, x0.r_2 composer, int flags, int defaults) {
         composer.b0(-668662508);
         int dirty = (composer.f(title) ? 4 : 2) | flags;
         // Bit 2 in defaults means onClick was left out. Its slot is set to 48 (both bits), and
@@ -1051,7 +1051,7 @@ public abstract class ContentScreens {
             dirty |= 16;
         }
 
-        yd.a_2 effectiveClick = onClick;
+        kotlin.jvm.functions.Function0 effectiveClick = onClick;
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             if ((defaults & 2) != 0) {
                 effectiveClick = null;
@@ -1142,9 +1142,9 @@ public abstract class ContentScreens {
 
     public static final void labelDetailScreen(
             ChannelDetailViewModel viewModel,
-            yd.a_2 onBack,
-            yd.c_2 onCatalogItem,
-            yd.c_2 onWebsite,
+            kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onCatalogItem,
+            kotlin.jvm.functions.Function1 onWebsite,
             x0.r_2 composer,
             int flags) {
         zd.k_2.e(viewModel, "viewModel");
@@ -1226,7 +1226,7 @@ public abstract class ContentScreens {
         }
     }
 
-    public static final void iconTextButton(w1.h icon, String title, String subtitle, yd.a_2 onClick, x0.r_2 composer, int flags, int defaults) {
+    public static final void iconTextButton(w1.h icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, x0.r_2 composer, int flags, int defaults) {
         composer.b0(1906145204);
         int dirty = flags | (composer.f(icon) ? 4 : 2)
                 | (composer.f(title) ? 32 : 16)
@@ -1241,7 +1241,7 @@ public abstract class ContentScreens {
             dirty |= 1024;
         }
 
-        yd.a_2 effectiveClick = onClick;
+        kotlin.jvm.functions.Function0 effectiveClick = onClick;
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             if ((defaults & 8) != 0) {
                 effectiveClick = null;
@@ -1547,8 +1547,8 @@ public abstract class ContentScreens {
     public static final void podcastHomeScreen(
             PodcastListSource viewModel,
             x.v0_2 contentPadding,
-            yd.c_2 onSeries,
-            yd.c_2 onResume,
+            kotlin.jvm.functions.Function1 onSeries,
+            kotlin.jvm.functions.Function1 onResume,
             x0.r_2 composer,
             int flags) {
         zd.k_2.e(viewModel, "viewModel");
