@@ -87,15 +87,15 @@ class MediaLoadContinuation(
                 it.mediaId == tag
             }.let { request ->
                 when (tag) {
-                    "dalravo:root" -> PlaybackService.buildTitledItem(bckg, "dalravo:root", "صداهنگ")
-                    "dalravo:latest" -> PlaybackService.buildTitledItem(bckg, "dalravo:latest", "آهنگ‌های جدید")
-                    "dalravo:queue" -> PlaybackService.buildTitledItem(bckg, "dalravo:queue", "صف پخش")
+                    "dalravo:root" -> bckg.buildTitledItem("dalravo:root", "صداهنگ")
+                    "dalravo:latest" -> bckg.buildTitledItem("dalravo:latest", "آهنگ‌های جدید")
+                    "dalravo:queue" -> bckg.buildTitledItem("dalravo:queue", "صف پخش")
                     else -> if (request != null) {
-                        PlaybackService.buildRequestItem(bckg, request)
+                        bckg.asPlayableItem(request)
                     } else {
                         // An id not found among the player's items falls back to a repository
                         // fetch.
-                        PlaybackService.buildSongItem(bckg, bckg.appComponent.repository.fetchSong(tag, false))
+                        bckg.buildSongItem(bckg.appComponent.repository.fetchSong(tag, false))
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package app.playback2;
 
 import app.background.StringBuilderKt;
+import app.repository.PlayableSong;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * in milliseconds.
  */
 public final class PendingQueue {
-    public final List items;
+    public final List<PlayableSong> items;
     public final int startIndex;
     public final long startPositionMs;
 
@@ -19,7 +20,7 @@ public final class PendingQueue {
      * The argument order is position then index. An int passed for either still compiles, so check
      * the order at call sites.
      */
-    public PendingQueue(List items, long startPositionMs, int startIndex) {
+    public PendingQueue(List<PlayableSong> items, long startPositionMs, int startIndex) {
         this.items = items;
         this.startIndex = startIndex;
         this.startPositionMs = startPositionMs;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class PlaybackController(
     application: DalravoApplication,
-    private val repository: MusicRepository,
+    val repository: MusicRepository,
 ) : Player.Listener {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val controllerFuture: ListenableFuture<MediaController>
@@ -36,7 +36,8 @@ class PlaybackController(
     private val fallbackTried = linkedSetOf<String>()
     private var pendingQueue: PendingQueue? = null
     private var pendingSeek: PendingDirectQueue? = null
-    private var player: MediaController? = null
+    @JvmField
+    var player: MediaController? = null
     private var playerJob: Job? = null
     private var stateJob: Job? = null
 
@@ -119,11 +120,11 @@ class PlaybackController(
                 .distinctBy { it.id }
                 .map { file ->
                     PlayerQualityOption(
-                        id = file.id,
-                        label = file.label ?: file.quality ?: "کیفیت خودکار",
-                        bitrate = file.bitrate,
-                        lossless = file.isLossless,
-                        selected = file.id == selectedFileId,
+                        file.id,
+                        file.label ?: file.quality ?: "کیفیت خودکار",
+                        file.bitrate,
+                        file.isLossless,
+                        file.id == selectedFileId,
                     )
                 }
             PodcastState(

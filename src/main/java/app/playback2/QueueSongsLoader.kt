@@ -13,9 +13,9 @@ internal suspend fun loadQueueSongs(
     items.take(100)
         .mapNotNull { item ->
             service.run {
-                val radioSource = appComponent.radioSource
+                val radioSource = PlaybackController
                 val repository = appComponent.repository
-                val song = item.resolveSong()
+                val song = resolveSong(item)
                 radioSource.toMediaItem(repository.toPlayableSong(song))
             }
         }

@@ -26,12 +26,12 @@ internal suspend fun loadQueueWindow(
     if (currentIndexById >= 0) {
         return MediaSession.MediaItemsWithStartPosition(currentItems, currentIndexById, currentPosition)
     }
-    val song = service.run { selected.resolveSong() }
+    val song = service.resolveSong(selected)
     val selectedSong = service.appComponent.repository.toPlayableSong(song)
     val relatedSongs = service.appComponent.repository.getRelatedSongs(song)
     // The selected song comes first; any later song repeating a slug is dropped.
     val songs = (listOf(selectedSong) + relatedSongs).distinctBy { it.song.slug }
-    val radioSource = service.appComponent.radioSource
+    val radioSource = PlaybackController
     val queue = songs.mapNotNull { playableSong ->
         radioSource.toMediaItem(playableSong)
     }

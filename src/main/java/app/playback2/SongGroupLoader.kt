@@ -1,13 +1,12 @@
 package app.playback2
 
-import app.player.RadioSource
 import com.dalravo.app.core.model.Song
 import app.repository.PlayableSong
 
 internal suspend fun loadSongGroups(
     song_: PlayableSong,
     songs: List<Song>,
-    radioSource: RadioSource,
+    radioSource: PlaybackController,
     downloadSong: Boolean,
 ) {
     val slug = song_.song.slug

@@ -23,14 +23,14 @@ internal suspend fun PlaybackService.onLoadChildren(
                 )
             "dalravo:queue" ->
                 (0 until session.player.mediaItemCount).map { index ->
-                    buildRequestItem(session.player.getMediaItemAt(index))
+                    asPlayableItem(session.player.getMediaItemAt(index))
                 }
             "dalravo:latest" ->
                 (appComponent.repository.loadHome(force = false).latestSongs ?: emptyList())
                     .take(100)
                     .map { song -> buildSongItem(song) }
             // -3 is the bad-value error code
-            else -> return LibraryResult.ofError(-3)
+            else -> return LibraryResult.ofError<Any>(-3)
         }
     // Only the requested page is returned; an invalid or out-of-range page yields an empty list.
     val pageItems =

@@ -13,9 +13,9 @@ import zd.Intrinsics;
 public final class PlayableSong {
     public final Song song;
     public final AudioFile file;
-    public final List availableFiles;
+    public final List<AudioFile> availableFiles;
 
-    public PlayableSong(Song song, AudioFile file, List availableFiles) {
+    public PlayableSong(Song song, AudioFile file, List<AudioFile> availableFiles) {
         // Only song is checked for null here; file and availableFiles are stored as given.
         Intrinsics.checkNotNullParameter(song, "song");
         this.song = song;

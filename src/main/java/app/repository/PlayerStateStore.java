@@ -97,8 +97,8 @@ public final class PlayerStateStore {
         // "content_kind". savePlayerQueue writes the reverse mapping, so the two must change
         // together.
         for (Pair pair : (List<Pair>) d8.w_2.F(new Pair[]{new Pair("kind", "content_kind"), new Pair("quality", "quality"), new Pair("song_slug", "song_slug"), new Pair("file_id", "file_id")})) {
-            String jsonKey = (String) pair.first;
-            String extraKey = (String) pair.second;
+            String jsonKey = (String) pair.getFirst();
+            String extraKey = (String) pair.getSecond();
             String string = json.optString(jsonKey);
             if (StringsKt.isBlank(string)) {
                 string = null;
@@ -200,7 +200,7 @@ public final class PlayerStateStore {
                 int lastIndex = mediaItemCount - 1;
                 // Example: with 300 items and current index 250, start is 200 and maxStart is 200,
                 // so items 200..299 are saved. With 40 items, maxStart is 0 and all 40 are saved.
-                int start = cf.l_2.l(currentMediaItemIndex, 0, lastIndex) - 50;
+                int start = kotlin.ranges.RangesKt.coerceIn(currentMediaItemIndex, 0, lastIndex) - 50;
                 if (start < 0) {
                     start = 0;
                 }
@@ -253,9 +253,9 @@ public final class PlayerStateStore {
             }
             // The index is relative to the saved window, because only those items are restored.
             // For example, current 250 with the window at 200 stores 50.
-            int index = cf.l_2.l(player.getCurrentMediaItemIndex() - range.k, 0, jSONArray.length() - 1);
+            int index = kotlin.ranges.RangesKt.coerceIn(player.getCurrentMediaItemIndex() - range.getFirst(), 0, jSONArray.length() - 1);
             // Position is bounded to 604800000 ms, which is seven days.
-            JSONObject put = new JSONObject().put("saved_at", System.currentTimeMillis()).put("queue", jSONArray).put("index", index).put("position", cf.l_2.n(player.getCurrentPosition(), 0L, 604800000L)).put("repeat", player.getRepeatMode()).put("shuffle", player.getShuffleModeEnabled()).put("speed", player.getPlaybackParameters().speed);
+            JSONObject put = new JSONObject().put("saved_at", System.currentTimeMillis()).put("queue", jSONArray).put("index", index).put("position", kotlin.ranges.RangesKt.coerceIn(player.getCurrentPosition(), 0L, 604800000L)).put("repeat", player.getRepeatMode()).put("shuffle", player.getShuffleModeEnabled()).put("speed", player.getPlaybackParameters().speed);
             this.prefs.edit().putString("state", put.toString()).apply();
         } catch (Throwable thrown) {
             // Checked JSON exceptions pass through unchecked, so this method declares none.

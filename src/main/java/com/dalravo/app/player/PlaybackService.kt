@@ -121,11 +121,11 @@ class PlaybackService : x_2() {
             // clears the store. The player then starts with the builder defaults.
             runCatching {
                 // When nothing is saved, the method returns without clearing anything.
-                val savedState = store.preferences.getString("state", null) ?: return@restore
+                val savedState = store.prefs.getString("state", null) ?: return@restore
                 // A string over 1,000,000 characters is cleared before JSON parsing, so an
                 // oversized blob is never parsed.
                 if (savedState.length > 1000000) {
-                    store.clear()
+                    store.clearPlaybackState()
                     return@restore
                 }
                 val state = JSONObject(savedState)
@@ -134,12 +134,12 @@ class PlaybackService : x_2() {
                 // The saved state is dropped if saved_at is missing or not positive, lies in the
                 // future (the clock moved back), or is more than 2592000000 ms (30 days) old.
                 if (savedAt <= 0L || now < savedAt || now - savedAt > 2592000000L) {
-                    store.clear()
+                    store.clearPlaybackState()
                     return@restore
                 }
                 val queue = state.optJSONArray("queue")
                 if (queue == null) {
-                    store.clear()
+                    store.clearPlaybackState()
                     return@restore
                 }
                 val items = buildList<MediaItem> {
@@ -147,14 +147,14 @@ class PlaybackService : x_2() {
                     // skipped. If none survive, the whole state is cleared.
                     val count = minOf(queue.length(), 100)
                     for (i in 0 until count) {
-                        val item = PlayerStateStore.parseItem(queue.optJSONObject(i))
+                        val item = PlayerStateStore.parseMediaItem(queue.optJSONObject(i))
                         if (item != null) {
                             add(item)
                         }
                     }
                 }
                 if (items.isEmpty()) {
-                    store.clear()
+                    store.clearPlaybackState()
                     return@restore
                 }
                 // The saved index is capped at the last surviving item. For example, a saved index
@@ -173,7 +173,7 @@ class PlaybackService : x_2() {
                 exoPlayer.playbackParameters = PlaybackParameters(safeSpeed)
                 true
             }.getOrElse {
-                store.clear()
+                store.clearPlaybackState()
                 false
             }
         }
@@ -272,13 +272,13 @@ class PlaybackService : x_2() {
 
     override fun onTaskRemoved(rootIntent: Intent?) {
         // The queue is saved before stopIfIdle, because that call may stop the service.
-        player?.takeIf { it.mediaItemCount > 0 }?.let { stateStore.save(it) }
+        player?.takeIf { it.mediaItemCount > 0 }?.let { stateStore.savePlayerQueue(it) }
         stopIfIdle(rootIntent)
     }
 
     override fun onDestroy() {
         // The state is saved before the player reference is cleared below.
-        player?.takeIf { it.mediaItemCount > 0 }?.let { stateStore.save(it) }
+        player?.takeIf { it.mediaItemCount > 0 }?.let { stateStore.savePlayerQueue(it) }
         scope.cancel()
         session?.let { activeSession ->
             activeSession.player.release()
