@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
+import android.os.IBinder
 import android.os.Looper
 import androidx.lifecycle.x_2
 import androidx.media3.common.MediaItem
@@ -14,6 +15,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.MediaController
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.SessionToken
+import app.media2.m4_2
 import com.dalravo.app.core.network.NetworkModule
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,15 +35,19 @@ import session.UserSession
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlaybackQueueTest {
-    /** Builds its player and session as PlaybackService.onCreate does (PlaybackService itself waits for AppContainer). */
+    /** Builds its session and binds as PlaybackService does (PlaybackService itself waits for AppContainer). */
     class Service : x_2() {
         @JvmField
         var session: MediaLibrarySession? = null
+        var sessionStub: m4_2? = null
 
         override fun onCreate() {
             super.onCreate()
+            sessionStub = m4_2(this)
             session = MediaLibrarySession.Builder(this, ExoPlayer.Builder(this).build(), object : MediaLibrarySession.Callback {}).build()
         }
+
+        override fun onBind(intent: Intent?): IBinder? = sessionStub
     }
 
     private val server = ApiServer(0).start()
