@@ -429,7 +429,7 @@ public abstract class AppNavigationKt {
                 composer.k0(layoutHolder);
             }
             LayoutState layoutState = (LayoutState) layoutHolder;
-            x0.x0_2 playerState = b8.a_2.p(container.playback.playerState, composer);
+            x0.x0_2 playerState = b8.a_2.p(container.playback.getState(), composer);
             x0.x0_2 queueState = b8.a_2.p(container.queue.state, composer);
             x0.x0_2 downloadsState = b8.a_2.p(container.downloads.states, composer);
             x0.x0_2 podcastsState = b8.a_2.p((kotlinx.coroutines.flow.StateFlow) container.podcasts.state, composer);
@@ -623,11 +623,11 @@ public abstract class AppNavigationKt {
             if (startPosition != null) {
                 container.playback.seekTo(startPosition);
                 if (!((PodcastState) playerState.getValue()).isPlaying) {
-                    container.playback.togglePlayback();
+                    container.playback.togglePlayPause();
                 }
                 return;
             }
-            container.playback.togglePlayback();
+            container.playback.togglePlayPause();
             return;
         }
         je.b0_2.x(coroutineScope, null, null, new PlaySongTask(container, song, songSource, queueState, requestNotificationPermission, songs, startPosition, snackbarHostState, null), 3);

@@ -129,7 +129,7 @@ public final class SongActionHandler implements Function2 {
                     AppNavigationKt.playSong(appContainer, this.navigationHost, mutableState, this.currentSongState, this.callback, this.actions, song8, null, source, null, 640);
                     return Unit.INSTANCE;
                 }
-                appContainer.playback.onSongReselected();
+                appContainer.playback.togglePlayPause();
                 return Unit.INSTANCE;
             case 8:
                 Song song9 = (Song) obj;

@@ -276,7 +276,7 @@ public final class MainActivity extends BaseActivity {
       } else {
         switch (command.ordinal()) {
           case 0:
-            getContainer().playback.togglePlayback();
+            getContainer().playback.togglePlayPause();
             break;
           case 1: {
             MediaController navHost = getContainer().playback.player;
@@ -304,7 +304,7 @@ public final class MainActivity extends BaseActivity {
             break;
           }
           case 4:
-            getContainer().playback.skipToNext();
+            getContainer().playback.pause();
             break;
           case 5:
             // Rewind and fast forward move by the same 10000 step in opposite directions.
