@@ -89,6 +89,8 @@ class PlaybackQueueTest {
         pump { future.isDone }
         val controller = future.get()
         controller.setMediaItems(items)
+        // The songs last seconds and play faster than real time here: the first repeats until skipped (next ignores repeat-one).
+        controller.repeatMode = Player.REPEAT_MODE_ONE
         controller.prepare()
         controller.play()
         pump { controller.isPlaying }
