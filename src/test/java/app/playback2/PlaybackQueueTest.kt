@@ -102,5 +102,6 @@ class PlaybackQueueTest {
         assertEquals(1, controller.currentMediaItemIndex)
         assertEquals(2, service.session!!.player.mediaItemCount)
         controller.release()
+        service.session!!.run { player.release(); release() }
     }
 }
