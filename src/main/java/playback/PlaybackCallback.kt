@@ -51,12 +51,21 @@ class PlaybackCallback(private val service: PlaybackService) : MediaLibrarySessi
         startIndex: Int,
         startPositionMs: Long,
     ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> =
-        service.launchFuture { loadQueueWindow(mediaItems, startIndex, mediaSession, startPositionMs, service) }
+        // The app's own controller sends items that already carry their file; only bare ids and searches are resolved.
+        if (mediaItems.all { it.localConfiguration != null }) {
+            super.onSetMediaItems(mediaSession, controller, mediaItems, startIndex, startPositionMs)
+        } else {
+            service.launchFuture { loadQueueWindow(mediaItems, startIndex, mediaSession, startPositionMs, service) }
+        }
 
     override fun onAddMediaItems(
         mediaSession: MediaSession,
         controller: MediaSession.ControllerInfo,
         mediaItems: MutableList<MediaItem>,
     ): ListenableFuture<MutableList<MediaItem>> =
-        service.launchFuture { loadQueueSongs(mediaItems, service).toMutableList() }
+        if (mediaItems.all { it.localConfiguration != null }) {
+            super.onAddMediaItems(mediaSession, controller, mediaItems)
+        } else {
+            service.launchFuture { loadQueueSongs(mediaItems, service).toMutableList() }
+        }
 }
