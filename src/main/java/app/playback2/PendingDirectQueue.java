@@ -1,7 +1,6 @@
 package app.playback2;
 
 import app.background.StringBuilderKt;
-import app.repository.PlayableSong;
 
 import java.util.List;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * start position.
  */
 public final class PendingDirectQueue {
-    public final List<PlayableSong> items;
+    public final List items;
     public final int startIndex;
     public final long startPositionMs;
 
@@ -20,7 +19,7 @@ public final class PendingDirectQueue {
      * The position comes before the index here. Two int arguments compile in either order, so a
      * swap goes unnoticed.
      */
-    public PendingDirectQueue(List<PlayableSong> items, long startPositionMs, int startIndex) {
+    public PendingDirectQueue(List items, long startPositionMs, int startIndex) {
         this.items = items;
         this.startIndex = startIndex;
         this.startPositionMs = startPositionMs;
