@@ -20,7 +20,6 @@ import app.ui.content2.CallbackRunnable;
 import com.dalravo.app.core.model.AccountSession;
 import com.dalravo.app.core.model.AudienceNotificationItem;
 
-import app.account.o0_2;
 
 import g2.p0_2;
 
@@ -304,7 +303,7 @@ public abstract class AccountScreens {
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             y2.v_2 keyboardActions = new y2.v_2();
-            o0_2 keyboardOptions = new o0_2(7, 0, 123);
+            e0.o0_2 keyboardOptions = new e0.o0_2(7, 0, 123);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             // The OnChangeAdapter is rebuilt only when onValueChange's slot is exactly 256 or P()
             // returns x0.n_2.a.

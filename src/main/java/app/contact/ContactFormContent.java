@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import work.w_2;
 
-import app.account.o0_2;
 
 import i2.i_2;
 import i2.j_2;
@@ -109,15 +108,15 @@ public final class ContactFormContent implements Function2 {
                // One value goes to all three fields and to the submit call, so they all switch
                // together when submitting flips.
                boolean enabled = !uiState.submitting;
-               o0_2 nameOptions = new o0_2(0, 6, 119);
+               e0.o0_2 nameOptions = new e0.o0_2(0, 6, 119);
                d5_2.a(name, onNameChange, fill, enabled, null, ContactScreenKt.DividerLambda, null, null, null, null, null, nameOptions, null, true, 0, 0, null,
                      null, composer, 1573248, 12779520, 8224688);
                String email = uiState.email;
-               o0_2 emailOptions = new o0_2(6, 6, 115);
+               e0.o0_2 emailOptions = new e0.o0_2(6, 6, 115);
                d5_2.a(email, onEmailChange, fill, enabled, null, ContactScreenKt.ErrorLabelLambda, null, null, null, null, null, emailOptions, null, true, 0, 0, null,
                      null, composer, 1573248, 12779520, 8224688);
                String message = uiState.message;
-               o0_2 messageOptions = new o0_2(0, 1, 119);
+               e0.o0_2 messageOptions = new e0.o0_2(0, 1, 119);
                f1.d_2 messageSupport = f1.j_2.d(-1029769311, new ItemContent2Placeholder(24, uiState), composer);
                // Unlike name and email, the message field also gets TrailingIconLambda and a
                // support block built from uiState, passes false where the others pass true, and
