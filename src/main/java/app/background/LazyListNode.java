@@ -1,7 +1,6 @@
 package app.background;
 
 import app.collections.EmptyResult;
-import app.gestures.Orientation;
 import app.layout.Measurable;
 import app.layout.MeasureResult;
 import app.layout.MeasureScope;
@@ -24,7 +23,7 @@ import work.CoroutineUtils;
  */
 public final class LazyListNode extends NodeEntry implements SemanticsModifier, IntrinsicsModifier {
     public static final LazyListFactory DEFAULT_FACTORY = new LazyListFactory();
-    public Orientation orientation;
+    public u.r0 orientation;
     public LazyListItemProvider itemProvider;
     public RadioSource state;
 
@@ -36,11 +35,11 @@ public final class LazyListNode extends NodeEntry implements SemanticsModifier, 
      */
     public final boolean canScrollBeyondBounds(RadioUiState radioUiState, int i) {
         if (i == 5 || i == 6) {
-            if (this.orientation == Orientation.Horizontal) {
+            if (this.orientation == u.r0.Horizontal) {
                 return false;
             }
         } else if (i == 3 || i == 4) {
-            if (this.orientation == Orientation.Vertical) {
+            if (this.orientation == u.r0.Vertical) {
                 return false;
             }
         } else if (i != 1 && i != 2) {

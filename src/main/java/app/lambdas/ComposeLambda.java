@@ -55,7 +55,6 @@ import gestures.DragCallback;
 import gestures.DragDefaults;
 import gestures.DragDelta;
 import gestures.DraggableNode;
-import gestures.Orientation;
 import gestures.PendingScroll;
 import gestures.ScrollConfig;
 import gestures.ScrollDispatcher;
@@ -182,10 +181,10 @@ public final class ComposeLambda implements Function1 {
                 long delta = ((DragDelta) param).packedValue;
                 // reverseDirection flips both components of the delta before the axis is chosen.
                 long scaled = OffsetMath.times(dragState.reverseDirection ? -1.0f : 1.0f, delta);
-                Orientation orientation = dragState.orientation;
+                u.r0 orientation = dragState.orientation;
                 DragCallback defaultCallback = DragDefaults.DEFAULT;
                 // packed offset: x in the high 32 bits, y in the low 32 bits
-                float axisDelta = Float.intBitsToFloat(orientation == Orientation.Vertical ? (int) (0xffffffffL & scaled)
+                float axisDelta = Float.intBitsToFloat(orientation == u.r0.Vertical ? (int) (0xffffffffL & scaled)
                         : (int) (scaled >> 32));
                 DragState state = holder.state;
                 DragScope scope = state.scope;
@@ -205,7 +204,7 @@ public final class ComposeLambda implements Function1 {
                 // The delta is copied through OffsetMath.copy with a mask that depends on
                 // orientation, so horizontal and vertical configs dispatch differently trimmed
                 // offsets.
-                dispatcher.dispatch(1, config.orientation == Orientation.Horizontal ? OffsetMath.copy(j, 0.0f, 1) : OffsetMath.copy(j, 0.0f, 2));
+                dispatcher.dispatch(1, config.orientation == u.r0.Horizontal ? OffsetMath.copy(j, 0.0f, 1) : OffsetMath.copy(j, 0.0f, 2));
                 return Unit.INSTANCE;
             }
             case 8: {

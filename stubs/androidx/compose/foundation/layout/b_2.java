@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxScopeInstance (a): align (a) and matchParentSize on the empty modifier (b).
 package androidx.compose.foundation.layout;
 
-public final class b_2 {
+public final class b_2 implements x.p_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {
