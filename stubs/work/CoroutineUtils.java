@@ -27,4 +27,8 @@ public final class CoroutineUtils {
     public static r_2 shapedModifier(r_2 modifier, Object shape, x0.r_2 composer, int defaults) {
         return w_2.M(modifier, shape, composer, defaults);
     }
+
+    public static r_2 renderItem(r_2 modifier, Object shape, x0.r_2 composer, int defaults) {
+        return w_2.M(modifier, shape, composer, defaults);
+    }
 }
