@@ -38,6 +38,11 @@ public final class a_2 {
         return l(modifier, start, top, end, bottom);
     }
 
+    /** aspectRatio: nothing is measured, so the modifier stands */
+    public static r_2 d(r_2 modifier, float ratio) {
+        return modifier;
+    }
+
     /** PaddingValues(horizontal, vertical) with defaults */
     public static v0_2 a(float horizontal, int defaults) {
         return new v0_2(horizontal, 0f, horizontal, 0f);
