@@ -5,12 +5,9 @@ public final class c_2 {
     public static final j_2 k = new j_2(-1f, -1f);
     public static final j_2 l = new j_2(0f, -1f);
     public static final j_2 m = new j_2(1f, -1f);
-    public static final j_2 n = new j_2(-1f, 0f);
     public static final j_2 o = new j_2(0f, 0f);
-    public static final j_2 p = new j_2(1f, 0f);
     public static final j_2 q = new j_2(-1f, 1f);
     public static final j_2 r = new j_2(0f, 1f);
-    public static final j_2 s = new j_2(1f, 1f);
     public static final i_2 t = new i_2(-1f);
     public static final i_2 u = new i_2(0f);
     public static final i_2 v = new i_2(1f);

@@ -15,13 +15,8 @@ public interface r_2 {
         return a(other);
     }
 
-    /** Applies what this element keeps (click handler, semantics, test tag ...) to the node's view. */
+    /** Applies what this element keeps (click handler, content description) to the node's view. */
     default void applyTo(View view) {
-    }
-
-    /** Finds the first element of the chain of the given class, or null. */
-    default <T> T find(Class<T> type) {
-        return type.isInstance(this) ? type.cast(this) : null;
     }
 
     final class Chain implements r_2 {
@@ -37,12 +32,6 @@ public interface r_2 {
         public void applyTo(View view) {
             outer.applyTo(view);
             inner.applyTo(view);
-        }
-
-        @Override
-        public <T> T find(Class<T> type) {
-            T found = outer.find(type);
-            return found != null ? found : inner.find(type);
         }
     }
 }

@@ -6,7 +6,6 @@ import j1.r_2;
 public final class d_2 {
     private static final float NONE = Float.NaN;
     public static final FillElement a = new FillElement(true, false, 1f);
-    public static final FillElement b = new FillElement(false, true, 1f);
     public static final FillElement c = new FillElement(true, true, 1f);
 
     private d_2() {
