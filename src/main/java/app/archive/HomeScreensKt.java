@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.ActionIcons;
 
-import arrange.ColumnLayout;
 
 import app.playback.ui.MediaCardsKt;
 
@@ -234,7 +233,7 @@ public abstract class HomeScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             LayoutDimensions dimensions = (LayoutDimensions) composer.consume(LocalLayoutDimensions.local);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            g2.p0_2 boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.k, false);
+            g2.p0_2 boxPolicy = x.l_2.d(j1.c_2.k, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             k1_2 boxLocals = composer.currentLocals();
@@ -365,7 +364,7 @@ public abstract class HomeScreensKt {
             j1.r_2 avatarModifier = androidx.compose.foundation.a_2.b(avatarClip,
                     ((AppColors) composer.consume(colorsKey)).placeholderBackground, BasicShapes.RECTANGLE);
             // Avatar box: placeholder icon under the remote image
-            g2.p0_2 boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.o, false);
+            g2.p0_2 boxPolicy = x.l_2.d(j1.c_2.o, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             k1_2 boxLocals = composer.currentLocals();
@@ -550,7 +549,7 @@ public abstract class HomeScreensKt {
                             IconCache.downloadIcon(), onDownloads)});
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             j1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillSize, contentPadding);
-            g2.p0_2 boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.k, false);
+            g2.p0_2 boxPolicy = x.l_2.d(j1.c_2.k, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             k1_2 boxLocals = composer.currentLocals();
@@ -751,7 +750,7 @@ public abstract class HomeScreensKt {
             j1.r_2 thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClip,
                     ((AppColors) composer.consume(colorsKey)).placeholderBackground, BasicShapes.RECTANGLE);
             // Thumbnail box: placeholder icon, poster and play overlay
-            g2.p0_2 boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.o, false);
+            g2.p0_2 boxPolicy = x.l_2.d(j1.c_2.o, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             k1_2 boxLocals = composer.currentLocals();

@@ -36,7 +36,6 @@ import material.AppTheme;
 import material.LocalAppColors;
 import material.LocalAppTheme;
 
-import column.MeasurePolicy;
 
 import scroll.Comparisons;
 import images.ImageComponents;
@@ -108,7 +107,7 @@ public abstract class AuthScreens {
             // Padding comes after verticalScroll, so the 24 inset lies inside the scrolling area
             // and moves with the content.
             j1.r_2 padding = androidx.compose.foundation.layout.a_2.i(Comparisons.verticalScroll(androidx.compose.foundation.layout.d_2.c, Comparisons.rememberScrollState(composer), true), 24);
-            MeasurePolicy maybeCachedBoxMeasurePolicy = x.q_2.a(x.h.e, j1.c_2.x, composer, 54);
+            g2.p0_2 maybeCachedBoxMeasurePolicy = x.q_2.a(x.h.e, j1.c_2.x, composer, 54);
             long hashBits = composer.compoundKeyHash;
             // Folds the 64-bit key to 32 bits by XORing its high and low halves.
             int hash = (int) ((hashBits >>> 32) ^ hashBits);
@@ -368,7 +367,7 @@ public abstract class AuthScreens {
             }
             x0_2 repeat = (x0_2) value3;
             j1.r_2 padding = androidx.compose.foundation.layout.a_2.i(Comparisons.verticalScroll(androidx.compose.foundation.layout.d_2.c, Comparisons.rememberScrollState(composer), true), 24);
-            MeasurePolicy maybeCachedBoxMeasurePolicy = x.q_2.a(x.h.e, j1.c_2.x, composer, 54);
+            g2.p0_2 maybeCachedBoxMeasurePolicy = x.q_2.a(x.h.e, j1.c_2.x, composer, 54);
             long hashBits = composer.compoundKeyHash;
             int hash = (int) ((hashBits >>> 32) ^ hashBits);
             k1_2 compositionContext = composer.getCompositionContext();

@@ -4,7 +4,6 @@ import app.collections.EmptyResult;
 import app.layout.Measurable;
 import app.layout.MeasureResult;
 import app.layout.MeasureScope;
-import app.layout.Modifiers;
 import app.layout.Placeable;
 import app.lazy.LazyListItemProvider;
 import app.modifier.NodeEntry;
@@ -124,7 +123,7 @@ public final class LazyListNode extends NodeEntry implements SemanticsModifier, 
 
     @Override
     public final CoroutineUtils createSemanticsModifier() {
-        SemanticsScope semanticsScope = Modifiers.root;
+        SemanticsScope semanticsScope = j1.o_2.b;
         SemanticsState semanticsState = new SemanticsState(semanticsScope);
         // The semantics state points back at this node.
         semanticsState.value.setValue(this);

@@ -22,7 +22,6 @@ import app.factory.Wrapper;
 import app.graphics.ImagePainter;
 import app.icons.ActionIcons;
 import app.image.Listener;
-import app.layout.MeasurePolicy;
 import app.logging.Logger;
 import app.media.Callback;
 import app.media.DispatchRunnable;
@@ -199,7 +198,7 @@ public final class PayloadHolder implements CodecAdapter, SpanProvider, OpenHelp
         this.primary = str.concat(".lck");
     }
 
-    public PayloadHolder(LayoutNode layoutNode, MeasurePolicy measurePolicy) {
+    public PayloadHolder(LayoutNode layoutNode, g2.p0_2 measurePolicy) {
         this.type = 15;
         this.primary = layoutNode;
         // Wrapped in observable state so getCurrentValue sees later updates.
@@ -481,8 +480,8 @@ public final class PayloadHolder implements CodecAdapter, SpanProvider, OpenHelp
         }
     }
 
-    public final MeasurePolicy getCurrentValue() {
-        return (MeasurePolicy) ((TextFieldState) this.secondary).getValue();
+    public final g2.p0_2 getCurrentValue() {
+        return (g2.p0_2) ((TextFieldState) this.secondary).getValue();
     }
 
     public final void clearCache() {

@@ -11,7 +11,6 @@ import app.ui.content2.ScreenSectionContent;
 
 import kotlin.Unit;
 
-import brushes.GradientBrushes;
 
 import checks.Preconditions;
 
@@ -74,7 +73,7 @@ public final class SectionContentLambda implements Function2 {
                     long secondary = ((AppColors) composer.consume(colorsLocal)).secondary;
                     // The background is a full-width gradient from the theme's primary to its
                     // secondary color, and the content is padded by 22 inside it.
-                    j1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.i(BackgroundKt.background(fillElement, GradientBrushes.fromColors(CoroutineUtils.listOf(new q1.q_2[]{new q1.q_2(primary), new q1.q_2(secondary)}))), 22);
+                    j1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.i(BackgroundKt.background(fillElement, ob.e_2.P(CoroutineUtils.listOf(new q1.q_2[]{new q1.q_2(primary), new q1.q_2(secondary)}))), 22);
                     float spacing = 10;
                     // Header column on a gradient background
                     x.s_2 columnPolicy = x.q_2.a(x.h.h(spacing), j1.c_2.x, composer, 6);

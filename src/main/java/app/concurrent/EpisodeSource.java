@@ -48,9 +48,7 @@ import units.Weight;
 import textunits.TextUnit;
 
 
-import columns.ColumnLayout;
 
-import textstyle.TextColors;
 
 import kotlin.jvm.functions.Function2;
 
@@ -287,7 +285,7 @@ public final class EpisodeSource implements Function2 {
                     // reuses it, applies the setters, emits the child icon, then calls end(true).
                     // The end call closes the node opened here, so the steps must stay paired and
                     // in this order.
-                    g2.p0_2 measurePolicy = ColumnLayout.measurePolicy(x.h.a, false);
+                    g2.p0_2 measurePolicy = x.l_2.d(x.h.a, false);
                     long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low
                     // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -443,7 +441,7 @@ public final class EpisodeSource implements Function2 {
                 return ListUtils.listOf(start, Savers.save(new TextUnit(range.end), textUnitSaver, scope));
             }
             case 25: {
-                TextColors textColors = (TextColors) obj2;
+                x2.r_2 textColors = (x2.r_2) obj2;
                 return textColors.value;
             }
             case 26: {

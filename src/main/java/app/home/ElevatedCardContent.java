@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function3;
 import helper.InlineClassHelper;
 import icons.IconCache;
 import lazy.LazyListState;
-import lazycolumn.LazyColumnKt;
 import material.AppColors;
 import material.AppColorsLocal;
 import material.AppDivider;
@@ -315,7 +314,7 @@ public final class ElevatedCardContent implements Function3 {
                 obj = homeLazyListBuilder;
             }
             Function1 content = (Function1) obj;
-            LazyColumnKt.LazyColumn(listModifier, this.state, padding, null, null, null, false, null, content, composer, 6, 504);
+            y2.b_2.a(listModifier, this.state, padding, null, null, null, false, null, content, composer, 6, 504);
             // Closes the outer column node.
             composer.end(true);
         } else {

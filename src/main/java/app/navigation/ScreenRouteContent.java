@@ -55,7 +55,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import layout.ContentPadding;
 
 import material.SnackbarState;
 
@@ -112,7 +111,7 @@ public final class ScreenRouteContent implements ContentFunction {
     public final Object invoke(Object a, Object b, Object c, Object d) {
         switch (routeIndex) {
             case 0: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
@@ -234,7 +233,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
@@ -314,7 +313,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
@@ -374,7 +373,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
@@ -425,7 +424,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
@@ -495,7 +494,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
@@ -677,7 +676,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * This constructor always builds the library screen (index 5) and takes a ContentPadding
      * payload.
      */
-    public ScreenRouteContent(AppContainer appContainer, NavHostController navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, ContentPadding payload, SnackbarState colors) {
+    public ScreenRouteContent(AppContainer appContainer, NavHostController navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, x.v0_2 payload, SnackbarState colors) {
         this.routeIndex = 5;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -694,7 +693,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * work here. Any other value reaches the default branch, whose cast of the payload to
      * MutableState fails.
      */
-    public ScreenRouteContent(AppContainer appContainer, ContentPadding payload, NavHostController navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, SnackbarState colors, int routeIndex) {
+    public ScreenRouteContent(AppContainer appContainer, x.v0_2 payload, NavHostController navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, SnackbarState colors, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.payload = payload;

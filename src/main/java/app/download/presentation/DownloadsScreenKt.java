@@ -61,7 +61,6 @@ import lambdas.DownloadCardContent;
 import lambdas.DownloadCardRestart;
 import app.player2.SortComparator;
 
-import layout.LinearMeasurePolicy;
 
 import material.AppColors;
 import material.AppIcon;
@@ -543,7 +542,7 @@ public abstract class DownloadsScreenKt {
                     throw new UnreachableBranch();
             }
             j1.h alignment = j1.c_2.o;
-            LinearMeasurePolicy measurePolicy = x.q_2.a(x.h.a, alignment, composer, 48);
+            x.s_2 measurePolicy = x.q_2.a(x.h.a, alignment, composer, 48);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit hash into an int by XOR of its two halves. For example, high half
             // 0x1 and low half 0x2 give 3.
@@ -719,7 +718,7 @@ public abstract class DownloadsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             j1.r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 24, 48);
             j1.h alignment = j1.c_2.o;
-            LinearMeasurePolicy measurePolicy = x.q_2.a(x.h.h(10), alignment, composer,
+            x.s_2 measurePolicy = x.q_2.a(x.h.h(10), alignment, composer,
                     54);
             long keyHash = composer.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);

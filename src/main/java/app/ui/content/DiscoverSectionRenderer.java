@@ -36,7 +36,6 @@ import app.contact.ContactUiState;
 import coroutines.CallContext;
 import app.download.presentation.DownloadsScreenKt;
 import errors.ErrorReporter;
-import fonts.FontWeights;
 import format.TextJoin;
 import functions.ClickAction;
 import functions.ItemContent;
@@ -1107,7 +1106,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 if (composer14.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     String tracksLabel = TextJoin.concat("\u0642\u0637\u0639\u0647\u200c\u0647\u0627 (", albumDetailPayload.getSongs().size(), ")");
                     t2.m0_2 titleLarge = ((AppTheme) composer14.consume(LocalAppTheme.Current)).titleLarge;
-                    FontWeights bold = x2.r_2.r;
+                    x2.r_2 bold = x2.r_2.r;
                     AppText.show(tracksLabel, androidx.compose.foundation.layout.a_2.j(emptyModifier, 18, 12), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer14, 196656, 0, 65500);
                 } else {
                     composer14.skipToGroupEnd();

@@ -52,7 +52,6 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lang.VideoPanel;
-import lazy.LazyListKt;
 import material.AppColors;
 import material.AppDivider;
 import material.AppIcon;
@@ -370,7 +369,7 @@ public final class MediaCardContent implements ItemContent {
                                 final Function1 action = (Function1) cached9;
                                 final boolean enabled1 = false;
                                 final Object alpha2 = null;
-                                LazyListKt.lazyColumn(modifier8, null, cardPadding, cardShape, null, null, enabled1, alpha2, action, composer3, 0x6180, 0x1ea);
+                                y2.b_2.a(modifier8, null, cardPadding, cardShape, null, null, enabled1, alpha2, action, composer3, 0x6180, 0x1ea);
                                 composer3.end(false);
                             } else {
                                 composer3.end(false);
@@ -454,7 +453,7 @@ public final class MediaCardContent implements ItemContent {
                                 final Function1 action2 = (Function1) cached10;
                                 final boolean enabled2 = false;
                                 final Object alpha3 = null;
-                                LazyListKt.lazyColumn(modifier11, null, cardPadding2, cardShape2, null, null, enabled2, alpha3, action2, composer4, 0x6180, 0x1ea);
+                                y2.b_2.a(modifier11, null, cardPadding2, cardShape2, null, null, enabled2, alpha3, action2, composer4, 0x6180, 0x1ea);
                                 composer4.end(false);
                             }
                         }
@@ -565,7 +564,7 @@ public final class MediaCardContent implements ItemContent {
                                 cached7 = appScreenRenderer;
                             }
                             final Function1 dereference5 = (Function1) cached7;
-                            LazyListKt.lazyColumn(modifier16, null, songGridPadding, null, null, null, enabled3, null, dereference5, composer5, 0x180, 0x1fa);
+                            y2.b_2.a(modifier16, null, songGridPadding, null, null, null, enabled3, null, dereference5, composer5, 0x180, 0x1fa);
                             composer5.end(false);
                         }
                     }

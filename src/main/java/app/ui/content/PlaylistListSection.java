@@ -15,7 +15,6 @@ import t0.TypographyKt;
 import x0.ComposeRuntime;
 import x0.r_2;
 import x0.k1_2;
-import x2.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import zd.Intrinsics;
@@ -124,7 +123,7 @@ public final class PlaylistListSection implements Function3 {
                         // items end the title with "(12)".
                         String title = Texts.concat("\u0622\u0647\u0646\u06af\u200c\u0647\u0627 (", this.items.size(), ")");
                         t2.m0_2 titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
-                        FontWeight bold = x2.r_2.r;
+                        x2.r_2 bold = x2.r_2.r;
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }

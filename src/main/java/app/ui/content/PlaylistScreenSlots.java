@@ -17,7 +17,6 @@ import ed.ConditionalLayout;
 import f1.d_2;
 import g2.MeasurePolicy;
 import ia.StatusIcons;
-import j1.ModifierCompanion;
 import kotlin.Unit;
 import app.repository.SyncState;
 import p0.ContentState;
@@ -29,7 +28,6 @@ import t0.TextKt;
 import t0.Typography;
 import t0.TypographyKt;
 import app.playback.ui.PlaybackState;
-import w1.VectorKt;
 import x0.ComposeRuntime;
 import x0.r_2;
 import x0.l2;
@@ -62,7 +60,7 @@ public final class PlaylistScreenSlots implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ModifierCompanion modifier = j1.o_2.b;
+        j1.r_2 modifier = j1.o_2.b;
         boolean offlineMode = this.offlineMode;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
@@ -119,7 +117,7 @@ public final class PlaylistScreenSlots implements Function2 {
                             if (statusIcon == null) {
                                 // The path coordinates below are in this 24 by 24 viewport.
                                 w1.f_2 builder = new w1.f_2("Filled.CloudDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorKt.DefaultFillType;
+                                int fillType = w1.i0_2.a;
                                 q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
                                 g8.l_2 path = k1.a_2.t(19.35F, 10.04F);
                                 path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -294,7 +292,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         w1.h saveIcon = CachedIcons.saveAlt;
                         if (saveIcon == null) {
                             w1.f_2 builder = new w1.f_2("Filled.SaveAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.DefaultFillType;
+                            int fillType = w1.i0_2.a;
                             q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
                             g8.l_2 path = new g8.l_2(3);
                             path.moveTo(19.0F, 12.0F);

@@ -34,7 +34,6 @@ import kotlin.Function;
 import kotlin.Unit;
 
 
-import lists.LazyListItems;
 
 import app.browse.ItemLookupFunction;
 
@@ -159,22 +158,22 @@ public final class AlbumDetailLambda implements Function1 {
                 // Rows are added in this fixed order: the ScreenSectionContent section, the
                 // SectionRenderer section, the optional header text, the DiscoverSectionRenderer
                 // section, then the songs.
-                LazyListItems.item(lazyListScope, null, new d_2(-2111187556,
+                sb.d_2.c(lazyListScope, null, new d_2(-2111187556,
                         new ScreenSectionContent(9, footer), true), 3);
-                LazyListItems.item(lazyListScope, null, new d_2(683385363,
+                sb.d_2.c(lazyListScope, null, new d_2(683385363,
                         new SectionRenderer(payload, artist, lambda, this.onPlay, 10), true), 3);
                 // The header row is skipped when the text is empty or whitespace only.
                 if (!StringExtensions.isBlank(header)) {
-                    LazyListItems.item(lazyListScope, null, new d_2(917063479,
+                    sb.d_2.c(lazyListScope, null, new d_2(917063479,
                             new TextSectionItem(header, 14), true), 3);
                 }
-                LazyListItems.item(lazyListScope, null, new d_2(1901664980,
+                sb.d_2.c(lazyListScope, null, new d_2(1901664980,
                         new DiscoverSectionRenderer(24, payload), true), 3);
                 List songs = payload.getSongs();
                 int index = 2039820996;
                 // An empty song list shows a single NO_SONGS row instead of song rows.
                 if (songs.isEmpty()) {
-                    LazyListItems.item(lazyListScope, null, AlbumComposables.NO_SONGS, 3);
+                    sb.d_2.c(lazyListScope, null, AlbumComposables.NO_SONGS, 3);
                 } else {
                     List<Song> songList = payload.getSongs();
                     ContentLambda keyFactory = new ContentLambda(20, (byte) 0);
