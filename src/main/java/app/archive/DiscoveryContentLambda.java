@@ -291,7 +291,7 @@ public final class DiscoveryContentLambda implements yd.e_2 {
                     // Weight 1 with fill=true is the only weighted child in this row. The message
                     // therefore takes the width left over after the icon and the action button.
                     w7_2.b(message, new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer6.j(d8_2.a)).l, composer6, 0, 0, 65532);
-                    q5_2.p(clickAction4, d8.w_2.M(companion, null, composer6, 3), false, null, null, null, ConnectionNoticeSingletons.actionContent, composer6, 805306368, 508);
+                    q5_2.p(clickAction4, work.w_2.M(companion, null, composer6, 3), false, null, null, null, ConnectionNoticeSingletons.actionContent, composer6, 805306368, 508);
                     composer6.p(true);
                 } else {
                     composer6.V();

@@ -234,7 +234,7 @@ public abstract class DiscoveryScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             float spacing = 16;
             j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    d8.w_2.L(fillWidth, onRowClick, d0.e_2.a(spacing), $composer, 6, 12), spacing, 8);
+                    work.w_2.L(fillWidth, onRowClick, d0.e_2.a(spacing), $composer, 6, 12), spacing, 8);
             j1.i_2 verticalAlignment = j1.c_2.u;
             a1_2 rowPolicy = z0_2.a(x.h.a, verticalAlignment, $composer, 48);
             long keyHash = $composer.T;
@@ -573,7 +573,7 @@ public abstract class DiscoveryScreens {
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             j1.r_2 cardSize = androidx.compose.foundation.layout.d_2.n(j1.o_2.b, 174);
             float cornerRadius = 20;
-            q5_2.c(d8.w_2.L(cardSize, onClick, d0.e_2.a(cornerRadius), $composer, $dirty & 0x70 | 6, 12),
+            q5_2.c(work.w_2.L(cardSize, onClick, d0.e_2.a(cornerRadius), $composer, $dirty & 0x70 | 6, 12),
                     d0.e_2.a(cornerRadius), null, null,
                     f1.j_2.d(-85110927, new DiscoverSectionRenderer(19, collection), $composer), $composer, 196608, 28);
         } else {
@@ -857,7 +857,7 @@ public abstract class DiscoveryScreens {
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             j1.r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 16, 4);
             float cornerRadius = 18;
-            q5_2.c(d8.w_2.L(padded, onClick, d0.e_2.a(cornerRadius), $composer, $dirty >> 6 & 0x70 | 6, 12),
+            q5_2.c(work.w_2.L(padded, onClick, d0.e_2.a(cornerRadius), $composer, $dirty >> 6 & 0x70 | 6, 12),
                     d0.e_2.a(cornerRadius), q5_2.q(((e1_2) $composer.j(g1_2.a)).h, $composer), null,
                     f1.j_2.d(1324703349, new InfoRowContent(hint, label, value, 13), $composer), $composer, 196608, 24);
         } else {
@@ -928,7 +928,7 @@ public abstract class DiscoveryScreens {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             float spacing = 16;
             j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    d8.w_2.L(fillWidth, onClick, d0.e_2.a(spacing), $composer, $dirty >> 6 & 0x70 | 6, 12), spacing, 8);
+                    work.w_2.L(fillWidth, onClick, d0.e_2.a(spacing), $composer, $dirty >> 6 & 0x70 | 6, 12), spacing, 8);
             j1.i_2 verticalAlignment = j1.c_2.u;
             a1_2 rowPolicy = z0_2.a(x.h.a, verticalAlignment, $composer, 48);
             long keyHash = $composer.T;
@@ -1069,7 +1069,7 @@ public abstract class DiscoveryScreens {
         }
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             float cornerRadius = 16;
-            q5_2.c(d8.w_2.L(modifier, onClick, d0.e_2.a(cornerRadius), $composer, $dirty >> 3 & 0x70 | $dirty >> 9 & 0xe,
+            q5_2.c(work.w_2.L(modifier, onClick, d0.e_2.a(cornerRadius), $composer, $dirty >> 3 & 0x70 | $dirty >> 9 & 0xe,
                     12), d0.e_2.a(cornerRadius), null, null,
                     f1.j_2.d(1574468781, new ContentLambda(17, icon, label), $composer), $composer, 196608, 28);
         } else {
@@ -1250,7 +1250,7 @@ public abstract class DiscoveryScreens {
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             float cornerRadius = 17;
-            q5_2.c(d8.w_2.L(fillWidth, onClick, d0.e_2.a(cornerRadius), $composer, $dirty & 0x70 | 6, 12),
+            q5_2.c(work.w_2.L(fillWidth, onClick, d0.e_2.a(cornerRadius), $composer, $dirty & 0x70 | 6, 12),
                     d0.e_2.a(cornerRadius), q5_2.q(((e1_2) $composer.j(g1_2.a)).F, $composer), null,
                     f1.j_2.d(-1766073008, new DiscoverSectionRenderer(21, taxonomy), $composer), $composer, 196608, 24);
         } else {

@@ -164,7 +164,7 @@ public final class SongCardContent implements yd.f_2 {
                 float cornerRadius = 20;
                 // The corner radius of 20 is shared by the shadow-like wrapper, the clip and the
                 // border shape, so the edges line up.
-                j1.r_2 coverModifier = d8.w_2.h(ia.a_2.B(coverSize, 18, d0.e_2.a(cornerRadius)), d0.e_2.a(cornerRadius));
+                j1.r_2 coverModifier = work.w_2.h(ia.a_2.B(coverSize, 18, d0.e_2.a(cornerRadius)), d0.e_2.a(cornerRadius));
                 // A border 1 wide in colour q at 12% alpha.
                 long borderColor = q1.q_2.b(0.12F, ((t0.e1_2) composerImpl.j(colors)).q);
                 d0.d_2 borderShape = d0.e_2.a(cornerRadius);
@@ -211,7 +211,7 @@ public final class SongCardContent implements yd.f_2 {
                 j1.r_2 coverSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(baseModifier, 0.0F,
                         264, 1).a(fillMaxSize), 1.0F);
                 float cornerRadius = 20;
-                j1.r_2 coverModifier = d8.w_2.h(ia.a_2.B(coverSize, gap, d0.e_2.a(cornerRadius)), d0.e_2.a(cornerRadius));
+                j1.r_2 coverModifier = work.w_2.h(ia.a_2.B(coverSize, gap, d0.e_2.a(cornerRadius)), d0.e_2.a(cornerRadius));
                 long borderColor = q1.q_2.b(0.12F, ((t0.e1_2) composerImpl.j(colors)).q);
                 d0.d_2 borderShape = d0.e_2.a(cornerRadius);
                 q1.n0_2 borderBrush = new q1.n0_2(borderColor);

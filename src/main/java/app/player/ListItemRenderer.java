@@ -124,7 +124,7 @@ public final class ListItemRenderer implements yd.g_2 {
                         remembered = new SelectIndexAction(onItemSelect, intValue);
                         composer.k0(remembered);
                     }
-                    j1.r_2 clickable = d8.w_2.L(fillElement, (yd.a_2) remembered, d0.e_2.a(14), composer, 6, 12);
+                    j1.r_2 clickable = work.w_2.L(fillElement, (yd.a_2) remembered, d0.e_2.a(14), composer, 6, 12);
                     boolean selected = playbackItem.selected;
                     String title = playbackItem.title;
                     long background;
@@ -313,7 +313,7 @@ public final class ListItemRenderer implements yd.g_2 {
                     // In this branch payload is an x0_2, read with getValue each time the row
                     // composes. The card is disabled while loading is true.
                     boolean enabled = !((LibraryUiState) ((x0_2) payload).getValue()).loading;
-                    j1.r_2 cardModifier = d8.w_2.M(androidx.compose.foundation.layout.d_2.a, null, composer4, 3);
+                    j1.r_2 cardModifier = work.w_2.M(androidx.compose.foundation.layout.d_2.a, null, composer4, 3);
                     boolean changed4 = composer4.h(playbackViewModel) | composer4.h(videoPlaylist);
                     Object remembered4 = composer4.P();
                     if (changed4 || remembered4 == x0.n_2.a) {

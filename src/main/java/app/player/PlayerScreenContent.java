@@ -196,7 +196,7 @@ public final class PlayerScreenContent implements yd.e_2 {
                         dismissSlot = actionHandler;
                     }
                     q5_2.l((yd.a_2) ((zd.i_2) dismissSlot),
-                            d8.w_2.M(androidx.compose.foundation.layout.d_2.j(baseModifier, 32), d0.e_2.a, composer, 2), false,
+                            work.w_2.M(androidx.compose.foundation.layout.d_2.j(baseModifier, 32), d0.e_2.a, composer, 2), false,
                             null, PlayerComposables.dismissButtonContent, composer, 196608, 28);
                     composer.p(true);
 

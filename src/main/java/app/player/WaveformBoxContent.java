@@ -133,7 +133,7 @@ public final class WaveformBoxContent implements f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             // The same radius of 14 goes to M and to the clip so both shapes match.
             float cornerRadius = 14;
-            j1.r_2 clipped = d8.w_2.h(d8.w_2.M(fillElement, e_2.a(cornerRadius), composer, 0).a(this.modifier), e_2.a(cornerRadius));
+            j1.r_2 clipped = work.w_2.h(work.w_2.M(fillElement, e_2.a(cornerRadius), composer, 0).a(this.modifier), e_2.a(cornerRadius));
             g0_2 backgroundShape = h0_2.a;
             j1.r_2 background = androidx.compose.foundation.a_2.b(clipped, this.color, backgroundShape);
             boolean smoothChanged = composer.g(smooth);

@@ -464,7 +464,7 @@ public final class CardContentLambda implements yd.f_2 {
                         } else {
                             composer3.a0(1621983078);
                             j1.r_2 iconMod2 = androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 64);
-                            cf.d_2.a(str0, str1, d8.w_2.h(iconMod2, d0.e_2.a), composer3, 0, 2040);
+                            cf.d_2.a(str0, str1, work.w_2.h(iconMod2, d0.e_2.a), composer3, 0, 2040);
                             composer3.p(false);
                         }
                         x.c_2.d(androidx.compose.foundation.layout.d_2.n(j1.o_2.b, 14), composer3);

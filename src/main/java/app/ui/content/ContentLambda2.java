@@ -611,7 +611,7 @@ public final class ContentLambda2 implements yd.f_2 {
                         x0.b_2.y(columnMaterialized, composer, setModifier);
                         // The row's modifier is built from the full-width modifier together with
                         // onClick.
-                        j1.r_2 rowModifier = d8.w_2.L(androidx.compose.foundation.layout.d_2.a, onClick, null, composer, 6,
+                        j1.r_2 rowModifier = work.w_2.L(androidx.compose.foundation.layout.d_2.a, onClick, null, composer, 6,
                                 14);
                         j1.i_2 verticalAlignment = j1.c_2.u;
                         x.a1_2 rowPolicy = x.z0_2.a(x.h.a, verticalAlignment, composer, 48);

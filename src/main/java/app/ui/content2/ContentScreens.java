@@ -837,7 +837,7 @@ public abstract class ContentScreens {
             String coverUrl = event.getCoverUrl();
             String title = event.getTitle();
             j1.r_2 modifierB = androidx.compose.foundation.layout.d_2.g(fillElement, 0.0f, 260, 1);
-            j1.r_2 contentModifier = d8.w_2.h(modifierB, d0.e_2.a(26));
+            j1.r_2 contentModifier = work.w_2.h(modifierB, d0.e_2.a(26));
             cf.d_2.a(coverUrl, title, contentModifier, composer, 1572864, 1976);
 
             j1.o_2 alignment = j1.o_2.b;
@@ -1260,7 +1260,7 @@ public abstract class ContentScreens {
                 // dirty >> 6 & 112 moves onClick's slot from 1024/2048 down to 16/32, the second
                 // slot, matching effectiveClick as the second argument. The 6 pre-fills the first
                 // slot.
-                surfaceStart = d8.w_2.L(surfaceStart, effectiveClick,
+                surfaceStart = work.w_2.L(surfaceStart, effectiveClick,
                         d0.e_2.a(radius), composer, (dirty >> 6 & 112) | 6, 12);
                 composer.p(false);
             }
@@ -1486,7 +1486,7 @@ public abstract class ContentScreens {
             d0.d_2 shape = d0.e_2.a(cardRadius);
 
             j1.r_2 cardModifier = j1.o_2.b;
-            j1.r_2 adjustedModifier = d8.w_2.M(cardModifier, shape, composer, 2);
+            j1.r_2 adjustedModifier = work.w_2.M(cardModifier, shape, composer, 2);
 
             d0.d_2 borderWidth = d0.e_2.a(cardRadius);
             e1_2 colors = (e1_2) composer.j(g1_2.a);

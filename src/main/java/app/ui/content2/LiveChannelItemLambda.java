@@ -58,7 +58,7 @@ public final class LiveChannelItemLambda implements Function2 {
                         ComposeUtil.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
                     x0.b_2.y(materializedModifier, composer, i2.j_2.d);
-                    j1.r_2 dotModifier = d8.w_2.h(androidx.compose.foundation.layout.d_2.j(baseModifier, 8), d0.e_2.a);
+                    j1.r_2 dotModifier = work.w_2.h(androidx.compose.foundation.layout.d_2.j(baseModifier, 8), d0.e_2.a);
                     LiveAudioChannel liveAudioChannel = this.channel;
                     long statusColor;
                     // Only the exact lowercase string "healthy" selects the first colour. A null
