@@ -16,9 +16,9 @@ import app.font.FontFamily
 import app.font.FontResolverImpl
 import app.font.FontStyle
 import app.font.FontSynthesis
-import app.font.FontWeight
+import x2.r_2 as FontWeight
 import app.font.ImmutableTypefaceResult
-import app.list.ItemScope
+import z.c_2 as ItemScope
 import app.navigation.ContentLambda3
 import app.navigation.WebsiteDrawerDestination
 import app.runtime.Composer
@@ -28,7 +28,6 @@ import app.shape.Shapes
 import app.theme.LayoutInfo
 import app.theme.LayoutLocals
 import app.ui.ActionButton
-import app.ui.Modifier
 import app.util.ModifierUtils
 
 /**
@@ -80,7 +79,7 @@ class MultiCaseFunction(
                 // Large layouts give the item a height of 56, others 48.
                 val height = if ((composer.consume(LayoutLocals.LocalLayoutInfo) as LayoutInfo).isLarge) 56f else 48f
                 val modifier = ModifierUtils.clipped(
-                    d_2.g(Modifier, height, 0.0f, 2),
+                    d_2.g(j1.o_2.b, height, 0.0f, 2),
                     Shapes.roundedCorner(14),
                     composer,
                     2

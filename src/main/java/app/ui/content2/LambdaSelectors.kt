@@ -10,7 +10,7 @@ import app.composenav.ComposeDestination
 import app.composenav.EntryStateViewModel
 import app.config.Descriptor
 import app.editing.SelectionRange
-import app.gestures.Orientation
+import u.r0 as Orientation
 import app.models.SavedStateViewModel
 import app.lambdas.AnimationSpecs
 import app.navigation.BackStackEntry
