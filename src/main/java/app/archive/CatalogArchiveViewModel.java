@@ -1,6 +1,6 @@
 package app.archive;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -12,7 +12,7 @@ import search.SearchBlock;
  * searchJob holds the job from whichever of search or loadPage started last. Each call overwrites
  * the other's reference.
  */
-public final class CatalogArchiveViewModel extends v0_2 {
+public final class CatalogArchiveViewModel extends ViewModel {
     public Job searchJob;
     public final ArchiveKind kind;
     public final MusicRepository repository;

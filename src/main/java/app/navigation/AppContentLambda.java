@@ -18,7 +18,7 @@ public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
     public final ListState theme;
     public final boolean isEnabled;
     public final String title;
-    public final navigation.NavHostController navController;
+    public final d7.z_2 navController;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SnackbarHostState snackbarHostState;
     public final app.container.AppContainer container;
@@ -38,7 +38,7 @@ public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
     public final x0.x0_2 focusState;
     public final x0.x0_2 inputState;
 
-    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, navigation.NavHostController navHostController, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, app.container.AppContainer appContainer, x0.x0_2 mutableState, x0.x0_2 mutableState2, x0.x0_2 mutableState3, kotlin.jvm.functions.Function0 clickAction, x0.x0_2 mutableState4, x0.x0_2 mutableState5, x0.x0_2 mutableState6, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, x0.x0_2 mutableState7, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function1 function13, x0.x0_2 mutableState8, x0.x0_2 mutableState9) {
+    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, d7.z_2 navHostController, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, app.container.AppContainer appContainer, x0.x0_2 mutableState, x0.x0_2 mutableState2, x0.x0_2 mutableState3, kotlin.jvm.functions.Function0 clickAction, x0.x0_2 mutableState4, x0.x0_2 mutableState5, x0.x0_2 mutableState6, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, x0.x0_2 mutableState7, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function1 function13, x0.x0_2 mutableState8, x0.x0_2 mutableState9) {
         this.model = model;
         this.theme = theme;
         this.isEnabled = isEnabled;
@@ -71,7 +71,7 @@ public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
         // (intValue & 3) != 2 is true unless the caller reported no change. When shouldExecute
         // returns false, the group is skipped and none of the captured values are read.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            navigation.NavHostController navController = this.navController;
+            d7.z_2 navController = this.navController;
             // The NavigationAction is rebuilt only on first composition or when navController
             // changes. Other recompositions reuse the same instance.
             boolean changed = composer.changed(navController);

@@ -300,7 +300,7 @@ public abstract class AppNavigationKt {
             Context context = (Context) composer.j(localContext);
             // The nav controller is saveable with no extra inputs. The saver restores it against
             // navContext, and the factory is rebuilt when that context object changes.
-            d7.l0_2[] navigators = new d7.l0_2[0];
+            androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
             Context navContext = (Context) composer.j(localContext);
             Object[] saveInputs = Arrays.copyOf(navigators, 0);
             ProviderLambda saveState = new ProviderLambda(22);
@@ -345,13 +345,13 @@ public abstract class AppNavigationKt {
                 VideoPlayer.Overlay(videoRepository, video, closeVideo, (yd.a_2) onExpand, composer, 3456);
                 composer.p(false);
             }
-            me.t0_2 backStack = navController.b.z;
-            d7.j_2 entry = (d7.j_2) x0.b_2.k(new me.n0_2(backStack), null, null, composer, 48, 2).getValue();
-            d7.u_2 destination;
+            me.t0_2 backStack = navController.getCurrentBackStack();
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) x0.b_2.k(new me.n0_2(backStack), null, null, composer, 48, 2).getValue();
+            androidx.navigation.NavDestination destination;
             String currentRoute;
             // currentRoute stays null until the back stack has an entry with a destination.
-            if (entry != null && (destination = entry.l) != null) {
-                currentRoute = (String) destination.l.e;
+            if (entry != null && (destination = entry.getDestination()) != null) {
+                currentRoute = (String) destination.getRoute();
             } else {
                 currentRoute = null;
             }
@@ -440,7 +440,7 @@ public abstract class AppNavigationKt {
             PlayerStateStore preferences = container.preferences;
             Intrinsics.checkNotNullParameter(preferences, "preferences");
             PlayerViewModelFactory viewModelFactory = new PlayerViewModelFactory(repository, preferences, 0);
-            androidx.lifecycle.a1_2 viewModelStoreOwner = o4.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = o4.a_2.a(composer);
             // Without a ViewModelStoreOwner, composition fails here instead of creating an
             // unscoped view model.
             if (viewModelStoreOwner == null) {
@@ -448,7 +448,7 @@ public abstract class AppNavigationKt {
             }
             // Creation extras come from the owner when it supplies them; otherwise the fallback
             // default is used.
-            n4.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).d() : n4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
             PlayerViewModelScreen.Content((PlayerViewModel) cf.d_2.J(zd.x_2.a(PlayerViewModel.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer),
                     (ConnectivityStatus) connectivityState.getValue() == ConnectivityStatus.Online, openWebsite, composer, dirty >> 12 & 0x380);
             Object previousHolder = composer.P();

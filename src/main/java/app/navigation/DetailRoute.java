@@ -24,13 +24,12 @@ import x0.r_2;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.ContentFunction;
-import functions.ItemContent;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import nav.BackStackEntry;
-import nav.NavigationController;
+import androidx.navigation.NavBackStackEntry;
 
 import owners.LocalOwner;
 
@@ -38,7 +37,6 @@ import runtime.Checks;
 import runtime.ClassRefs;
 import kotlin.reflect.KFunction;
 
-import state.ArgumentState;
 
 import transition.ContentScope;
 
@@ -48,15 +46,15 @@ import viewmodels.ViewModelResolver;
  * One ContentFunction class serves two playback destinations. routeIndex 0 renders a podcast
  * episode, and any other value renders the live audio screen.
  */
-public final class DetailRoute implements ContentFunction {
+public final class DetailRoute implements Function4 {
 
     public final int routeIndex;
     public final AppContainer appContainer;
-    public final NavigationController navigator;
+    public final d7.z_2 navigator;
     public final k2 stateHolder;
-    public final ClickAction onBack;
+    public final Function0 onBack;
 
-    public DetailRoute(AppContainer appContainer, NavigationController navigator, k2 stateHolder, ClickAction onBack, int routeIndex) {
+    public DetailRoute(AppContainer appContainer, d7.z_2 navigator, k2 stateHolder, Function0 onBack, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -74,22 +72,22 @@ public final class DetailRoute implements ContentFunction {
         ContentScope contentScope = (ContentScope) obj;
         switch (index) {
             case 0: {
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 r_2 composer = (r_2) obj3;
                 ((Integer) obj4).getClass();
                 Checks.requireParameter(contentScope, "$this$composable");
                 Checks.requireParameter(backStackEntry, "backStackEntry");
                 // The episode branch needs two arguments, series and episode. Both are read from
                 // the same argument state.
-                ArgumentState arguments = backStackEntry.state;
-                BaseBundle bundle = arguments.getBundle();
+                NavBackStackEntry arguments = backStackEntry;
+                BaseBundle bundle = arguments.getArguments();
                 // A missing bundle or key yields an empty string, so the factory never receives
                 // null.
                 String series = bundle != null ? bundle.getString("series") : null;
                 if (series == null) {
                     series = "";
                 }
-                BaseBundle episodeBundle = arguments.getBundle();
+                BaseBundle episodeBundle = arguments.getArguments();
                 String episode = episodeBundle != null ? episodeBundle.getString("episode") : null;
                 if (episode == null) {
                     episode = "";
@@ -123,9 +121,9 @@ public final class DetailRoute implements ContentFunction {
                     cached = new RouteRegistrar(this.navigator, 2);
                     composer.updateRememberedValue(cached);
                 }
-                ClickAction clickAction = (ClickAction) cached;
+                Function0 clickAction = (Function0) cached;
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
-                ClickAction onBack = this.onBack;
+                Function0 onBack = this.onBack;
                 // The play handler depends on stateHolder, appContainer and onBack. All three
                 // checks run because | does not short-circuit.
                 boolean changed2 = stateChanged | composer.changed(onBack);
@@ -134,7 +132,7 @@ public final class DetailRoute implements ContentFunction {
                     cached2 = new PlayPodcastFunction(this.appContainer, onBack, this.stateHolder);
                     composer.updateRememberedValue(cached2);
                 }
-                ItemContent itemContent = (ItemContent) ((KFunction) cached2);
+                Function3 itemContent = (Function3) ((KFunction) cached2);
                 // The series is a key here. A different series argument rebuilds the navigator
                 // callback even when the navigator itself is unchanged.
                 boolean changed3 = composer.changedInstance(this.navigator) | composer.changed(series);
@@ -143,17 +141,17 @@ public final class DetailRoute implements ContentFunction {
                     cached3 = new RouteNavigator(series, this.navigator, 1);
                     composer.updateRememberedValue(cached3);
                 }
-                ContentScreens.playbackScreen(viewModel, podcastState, clickAction, itemContent, (ValueCallback) cached3, composer, 0);
+                ContentScreens.playbackScreen(viewModel, podcastState, clickAction, itemContent, (Function1) cached3, composer, 0);
                 return Unit.INSTANCE;
             }
             // The live audio branch reads only the "channel" argument and needs no episode store.
             default: {
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 r_2 composer = (r_2) obj3;
                 ((Integer) obj4).getClass();
                 Checks.requireParameter(contentScope, "$this$composable");
                 Checks.requireParameter(backStackEntry, "backStackEntry");
-                BaseBundle bundle = backStackEntry.state.getBundle();
+                BaseBundle bundle = backStackEntry.getArguments();
                 // A missing channel also becomes an empty string, never null.
                 String channel = bundle != null ? bundle.getString("channel") : null;
                 if (channel == null) {
@@ -178,9 +176,9 @@ public final class DetailRoute implements ContentFunction {
                     cached = new RouteRegistrar(this.navigator, 28);
                     composer.updateRememberedValue(cached);
                 }
-                ClickAction clickAction = (ClickAction) cached;
+                Function0 clickAction = (Function0) cached;
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
-                ClickAction onBack = this.onBack;
+                Function0 onBack = this.onBack;
                 boolean changed2 = stateChanged | composer.changed(onBack);
                 Object cached2 = composer.rememberedValue();
                 // The handler is rebuilt when stateHolder, appContainer or onBack changes, or when
@@ -189,7 +187,7 @@ public final class DetailRoute implements ContentFunction {
                     cached2 = new LiveAndCatalogHandler(this.appContainer, onBack, this.stateHolder);
                     composer.updateRememberedValue(cached2);
                 }
-                ContentScreens.liveAudioScreen(viewModel, podcastState, clickAction, (ValueCallback) ((KFunction) cached2), composer, 0);
+                ContentScreens.liveAudioScreen(viewModel, podcastState, clickAction, (Function1) ((KFunction) cached2), composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -28,11 +28,11 @@ import kotlin.Unit;
 import x0.r_2;
 import compose.ComposerEmpty;
 import app.container.AppContainer;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import focus.FocusOrder;
-import functions.ClickAction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import intrinsics.Intrinsics;
@@ -41,9 +41,8 @@ import f1.d_2;
 import lambda.ComposableLambdaKt;
 import layout.ScreenPadding;
 import material.NavigationItem;
-import navhost.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navhost.NavControllerAction;
-import navhost.NavHostController;
 import app.store.PodcastEpisodeHolder;
 import work.CoroutineUtils;
 import theme.ThemeSettings;
@@ -60,7 +59,7 @@ import java.util.List;
  * field of the wrong type fails with ClassCastException only when invoke runs, not at
  * construction.
  */
-public final class NavDestinationContent implements ContentFunction {
+public final class NavDestinationContent implements Function4 {
     public final int kind;
     public final Object container;
     public final Object onAction;
@@ -84,9 +83,9 @@ public final class NavDestinationContent implements ContentFunction {
                 {
                     AppContainer container = (AppContainer) this.container;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
-                    NavHostController navController = (NavHostController) this.state;
+                    d7.z_2 navController = (d7.z_2) this.state;
                     NavScope composable = (NavScope) arg1;
-                    BackStackEntry entry = (BackStackEntry) arg2;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -131,9 +130,9 @@ public final class NavDestinationContent implements ContentFunction {
                 {
                     AppContainer container = (AppContainer) this.container;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
-                    NavHostController navController = (NavHostController) this.state;
+                    d7.z_2 navController = (d7.z_2) this.state;
                     NavScope composable = (NavScope) arg1;
-                    BackStackEntry entry = (BackStackEntry) arg2;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -160,9 +159,9 @@ public final class NavDestinationContent implements ContentFunction {
                 {
                     AppContainer container = (AppContainer) this.container;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
-                    NavHostController navController = (NavHostController) this.state;
+                    d7.z_2 navController = (d7.z_2) this.state;
                     NavScope composable = (NavScope) arg1;
-                    BackStackEntry entry = (BackStackEntry) arg2;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -189,9 +188,9 @@ public final class NavDestinationContent implements ContentFunction {
                 {
                     AppContainer container = (AppContainer) this.container;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
-                    NavHostController navController = (NavHostController) this.state;
+                    d7.z_2 navController = (d7.z_2) this.state;
                     NavScope composable = (NavScope) arg1;
-                    BackStackEntry entry = (BackStackEntry) arg2;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -218,15 +217,15 @@ public final class NavDestinationContent implements ContentFunction {
                 {
                     AppContainer container = (AppContainer) this.container;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
-                    NavHostController navController = (NavHostController) this.state;
+                    d7.z_2 navController = (d7.z_2) this.state;
                     NavScope composable = (NavScope) arg1;
-                    BackStackEntry entry = (BackStackEntry) arg2;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     // A missing arguments bundle or missing "type" entry falls back to "", so the
                     // collection view model always gets a non-null type.
-                    BaseBundle bundle = entry.arguments.toBundle();
+                    BaseBundle bundle = entry.getArguments();
                     String type;
                     if (bundle != null) {
                         type = bundle.getString("type");
@@ -253,7 +252,7 @@ public final class NavDestinationContent implements ContentFunction {
                         value = new NavControllerAction(navController, 2);
                         composer.updateRememberedValue(value);
                     }
-                    ClickAction onBack = (ClickAction) value;
+                    Function0 onBack = (Function0) value;
                     // The single bar makes both changed() calls run every time. Short-circuiting
                     // would skip one comparison on some compositions and leave the composer's
                     // slots out of step.
@@ -271,10 +270,10 @@ public final class NavDestinationContent implements ContentFunction {
             case 5:
                 {
                     AppContainer container = (AppContainer) this.container;
-                    NavHostController navController = (NavHostController) this.state;
+                    d7.z_2 navController = (d7.z_2) this.state;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
                     NavScope composable = (NavScope) arg1;
-                    BackStackEntry entry = (BackStackEntry) arg2;
+                    NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -301,7 +300,7 @@ public final class NavDestinationContent implements ContentFunction {
                             value = new RouteRegistrar(navController, 11);
                             composer.updateRememberedValue(value);
                         }
-                        AuthScreens.LoginScreen(authViewModel, (ClickAction) value, composer, 0);
+                        AuthScreens.LoginScreen(authViewModel, (Function0) value, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1117608440);
@@ -359,7 +358,7 @@ public final class NavDestinationContent implements ContentFunction {
                             value = new DispatchingAction(11, onSelect, destination);
                             composer.updateRememberedValue(value);
                         }
-                        NavigationItem.item(label, isSelected, (ClickAction) value, modifier, ComposableLambdaKt.composableLambda(760574417, new DrawerItemContent(destination, 1), composer), null, null, composer,
+                        NavigationItem.item(label, isSelected, (Function0) value, modifier, ComposableLambdaKt.composableLambda(760574417, new DrawerItemContent(destination, 1), composer), null, null, composer,
                                 24582);
                     } else {
                         composer.skipToGroupEnd();
@@ -374,7 +373,7 @@ public final class NavDestinationContent implements ContentFunction {
      * Always builds kind 5. Unlike the other constructor, this one takes the NavHostController
      * before the ScreenPadding, so the two argument orders must not be mixed up.
      */
-    public NavDestinationContent(AppContainer container, NavHostController state, ScreenPadding onAction) {
+    public NavDestinationContent(AppContainer container, d7.z_2 state, ScreenPadding onAction) {
         this.kind = 5;
         this.container = container;
         this.state = state;

@@ -21,18 +21,16 @@ import kotlin.Unit;
 import x0.r_2;
 import compose.ComposerEmpty;
 import app.container.AppContainer;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
-import functions.ClickAction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import layout.ScreenPadding;
-import navargs.NavArguments;
-import navhost.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navhost.NavControllerAction;
-import navhost.NavHostController;
 import viewmodel.LocalViewModelStoreOwner;
 
 /**
@@ -40,7 +38,7 @@ import viewmodel.LocalViewModelStoreOwner;
  * 0 to 2 and the ScreenPadding for any other kind. A mismatch surfaces as ClassCastException only
  * when invoke runs.
  */
-public final class NavEntryContent implements ContentFunction {
+public final class NavEntryContent implements Function4 {
     public final int kind;
     public final AppContainer container;
     public final Object holder;
@@ -60,15 +58,15 @@ public final class NavEntryContent implements ContentFunction {
         switch (kind) {
             case 0:
                 {
-                    NavHostController navController = (NavHostController) this.holder;
+                    d7.z_2 navController = (d7.z_2) this.holder;
                     NavScope composable = (NavScope) obj;
-                    BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     r_2 composer = (r_2) obj3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     // A missing arguments bundle or "series" entry becomes "", so the series view
                     // model always gets a non-null key.
-                    BaseBundle bundle = backStackEntry.arguments.toBundle();
+                    BaseBundle bundle = backStackEntry.getArguments();
                     String string;
                     if (bundle != null) {
                         string = bundle.getString("series");
@@ -98,7 +96,7 @@ public final class NavEntryContent implements ContentFunction {
                         value = new RouteRegistrar(navController, 23);
                         composer.updateRememberedValue(value);
                     }
-                    ClickAction onBack = (ClickAction) value;
+                    Function0 onBack = (Function0) value;
                     boolean changed2 = composer.changed(navController);
                     Object value2 = composer.rememberedValue();
                     if (changed2 || value2 == empty) {
@@ -110,9 +108,9 @@ public final class NavEntryContent implements ContentFunction {
                 }
             case 1:
                 {
-                    NavHostController navController = (NavHostController) this.holder;
+                    d7.z_2 navController = (d7.z_2) this.holder;
                     NavScope composable = (NavScope) obj;
-                    BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     r_2 composer = (r_2) obj3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -133,22 +131,22 @@ public final class NavEntryContent implements ContentFunction {
                         value = new NavControllerAction(navController, 5);
                         composer.updateRememberedValue(value);
                     }
-                    AuthScreens.LoginScreen(authViewModel, (ClickAction) value, composer, 0);
+                    AuthScreens.LoginScreen(authViewModel, (Function0) value, composer, 0);
                     break;
                 }
             case 2:
                 {
-                    NavHostController navController = (NavHostController) this.holder;
+                    d7.z_2 navController = (d7.z_2) this.holder;
                     NavScope composable = (NavScope) obj;
-                    BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     r_2 composer = (r_2) obj3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                    NavArguments navArguments = backStackEntry.arguments;
+                    NavBackStackEntry navArguments = backStackEntry;
                     // token and email come from separate toBundle() calls, and either one falls
                     // back to "" when missing. The reset screen can therefore receive an empty
                     // token or email.
-                    BaseBundle bundle = navArguments.toBundle();
+                    BaseBundle bundle = navArguments.getArguments();
                     String email = null;
                     String string;
                     if (bundle != null) {
@@ -157,7 +155,7 @@ public final class NavEntryContent implements ContentFunction {
                         string = null;
                     }
                     String token = string == null ? "" : string;
-                    BaseBundle bundle2 = navArguments.toBundle();
+                    BaseBundle bundle2 = navArguments.getArguments();
                     if (bundle2 != null) {
                         email = bundle2.getString("email");
                     }
@@ -178,14 +176,14 @@ public final class NavEntryContent implements ContentFunction {
                         value = new RouteRegistrar(navController, 18);
                         composer.updateRememberedValue(value);
                     }
-                    ClickAction onDone = (ClickAction) value;
+                    Function0 onDone = (Function0) value;
                     boolean changed2 = composer.changed(navController);
                     Object value2 = composer.rememberedValue();
                     if (changed2 || value2 == empty) {
                         value2 = new RouteRegistrar(navController, 19);
                         composer.updateRememberedValue(value2);
                     }
-                    AuthScreens.ResetPasswordScreen(authViewModel, token, emailValue, onDone, (ClickAction) value2, composer, 0);
+                    AuthScreens.ResetPasswordScreen(authViewModel, token, emailValue, onDone, (Function0) value2, composer, 0);
                     break;
                 }
             default:
@@ -194,7 +192,7 @@ public final class NavEntryContent implements ContentFunction {
                     // the contact screen.
                     ScreenPadding padding = (ScreenPadding) this.holder;
                     NavScope composable = (NavScope) obj;
-                    BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     r_2 composer = (r_2) obj3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");

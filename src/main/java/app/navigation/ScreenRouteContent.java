@@ -38,14 +38,14 @@ import x0.k2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
-import functions.ClickAction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -58,11 +58,9 @@ import kotlin.Unit;
 
 import material.SnackbarState;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavControllerCallback;
-import navigation.NavHostController;
 
-import savedstate.EntryState;
 
 import viewmodel.LocalStoreOwner;
 
@@ -71,18 +69,18 @@ import viewmodel.LocalStoreOwner;
  * screen is built; each branch resolves its ViewModel through {@link AppContainer}
  * and binds navigation callbacks to {@link #navigator}.
  */
-public final class ScreenRouteContent implements ContentFunction {
+public final class ScreenRouteContent implements Function4 {
     /**
      * Values 0 to 5 pick a fixed screen. Any other value, including a negative one, falls through
      * to the artist detail branch.
      */
     public final int routeIndex;
     public final AppContainer appContainer;
-    public final NavHostController navigator;
+    public final d7.z_2 navigator;
     public final x0_2 libraryState;
     public final CoroutineScope callbacks;
     public final k2 scope;
-    public final ClickAction onBack;
+    public final Function0 onBack;
     public final SnackbarState colors;
     /**
      * Its runtime type depends on routeIndex. Branches 0 to 5 cast it to ContentPadding, and every
@@ -95,7 +93,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * This constructor always builds the artist detail content, since index 6 falls through to the
      * default branch. The payload must be a MutableState whose value is a LibraryPayload or null.
      */
-    public ScreenRouteContent(AppContainer appContainer, NavHostController navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, SnackbarState colors, x0_2 payload) {
+    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, Function0 onBack, SnackbarState colors, x0_2 payload) {
         this.routeIndex = 6;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -135,7 +133,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 // owner gets EmptyExtras.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 DiscoveryViewModel ViewModel = (DiscoveryViewModel) SafeParcelWriter.viewModel(Reflection.getOrCreateKotlinClass(DiscoveryViewModel.class), viewModelStoreOwner, discoveryViewModel, creationExtras, $composer);
-                NavHostController navigator = this.navigator;
+                d7.z_2 navigator = this.navigator;
                 // changedInstance compares by reference, so a different NavHostController instance
                 // rebuilds every navigator callback in the branch on that pass.
                 boolean invalid = $composer.changedInstance(navigator);
@@ -149,16 +147,16 @@ public final class ScreenRouteContent implements ContentFunction {
                     it2 = new RouteRegistrar(navigator, 7);
                     $composer.updateRememberedValue(it2);
                 }
-                ClickAction onAlbum = (ClickAction) it2;
-                NavHostController navigator2 = navigator;
+                Function0 onAlbum = (Function0) it2;
+                d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
                 if (invalid2 || it3 == ComposerEmpty.EMPTY) {
                     it3 = new RouteRegistrar(navigator2, 8);
                     $composer.updateRememberedValue(it3);
                 }
-                ClickAction onArtist = (ClickAction) it3;
-                NavHostController navigator3 = navigator;
+                Function0 onArtist = (Function0) it3;
+                d7.z_2 navigator3 = navigator;
                 boolean invalid3 = $composer.changedInstance(navigator3);
                 Object it4 = $composer.rememberedValue();
                 if (invalid3 || it4 == ComposerEmpty.EMPTY) {
@@ -166,7 +164,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it4);
                 }
                 Function1 onPlaylist = (Function1) it4;
-                NavHostController navigator4 = navigator;
+                d7.z_2 navigator4 = navigator;
                 boolean invalid4 = $composer.changedInstance(navigator4);
                 Object it5 = $composer.rememberedValue();
                 if (invalid4 || it5 == ComposerEmpty.EMPTY) {
@@ -174,7 +172,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it5);
                 }
                 Function2 onCta = (Function2) it5;
-                NavHostController navigator5 = navigator;
+                d7.z_2 navigator5 = navigator;
                 boolean invalid5 = $composer.changedInstance(navigator5);
                 Object it6 = $composer.rememberedValue();
                 if (invalid5 || it6 == ComposerEmpty.EMPTY) {
@@ -182,7 +180,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it6);
                 }
                 Function1 onCategory = (Function1) it6;
-                NavHostController navigator6 = navigator;
+                d7.z_2 navigator6 = navigator;
                 boolean invalid6 = $composer.changedInstance(navigator6);
                 Object it7 = $composer.rememberedValue();
                 if (invalid6 || it7 == ComposerEmpty.EMPTY) {
@@ -190,23 +188,23 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it7);
                 }
                 Function1 onViewMoreCategory = (Function1) it7;
-                NavHostController navigator7 = navigator;
+                d7.z_2 navigator7 = navigator;
                 boolean invalid7 = $composer.changedInstance(navigator7);
                 Object it8 = $composer.rememberedValue();
                 if (invalid7 || it8 == ComposerEmpty.EMPTY) {
                     it8 = new RouteRegistrar(navigator7, 9);
                     $composer.updateRememberedValue(it8);
                 }
-                ClickAction onViewMoreRecommendations = (ClickAction) it8;
-                NavHostController navigator8 = navigator;
+                Function0 onViewMoreRecommendations = (Function0) it8;
+                d7.z_2 navigator8 = navigator;
                 boolean invalid8 = $composer.changedInstance(navigator8);
                 Object it9 = $composer.rememberedValue();
                 if (invalid8 || it9 == ComposerEmpty.EMPTY) {
                     it9 = new RouteRegistrar(navigator8, 10);
                     $composer.updateRememberedValue(it9);
                 }
-                ClickAction onViewMorePlaylists = (ClickAction) it9;
-                NavHostController navigator9 = navigator;
+                Function0 onViewMorePlaylists = (Function0) it9;
+                d7.z_2 navigator9 = navigator;
                 boolean invalid9 = $composer.changedInstance(navigator9);
                 Object it10 = $composer.rememberedValue();
                 if (invalid9 || it10 == ComposerEmpty.EMPTY) {
@@ -249,7 +247,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 }
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ChartViewModel ViewModel = (ChartViewModel) SafeParcelWriter.viewModel(Reflection.getOrCreateKotlinClass(ChartViewModel.class), viewModelStoreOwner, chartViewModel, creationExtras, $composer);
-                NavHostController navigator = this.navigator;
+                d7.z_2 navigator = this.navigator;
                 boolean invalid = $composer.changedInstance(navigator);
                 Object it2 = $composer.rememberedValue();
                 if (invalid || it2 == ComposerEmpty.EMPTY) {
@@ -259,8 +257,8 @@ public final class ScreenRouteContent implements ContentFunction {
                 // This local onBack is the navigator's back action and shadows the field. The song
                 // handler below deliberately uses this.onBack, the constructor field, so the two
                 // must not be swapped.
-                ClickAction onBack = (ClickAction) it2;
-                NavHostController navigator2 = navigator;
+                Function0 onBack = (Function0) it2;
+                d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
                 if (invalid2 || it3 == ComposerEmpty.EMPTY) {
@@ -268,7 +266,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it3);
                 }
                 Function1 onPlaylist = (Function1) it3;
-                NavHostController navigator3 = navigator;
+                d7.z_2 navigator3 = navigator;
                 boolean invalid3 = $composer.changedInstance(navigator3);
                 Object it4 = $composer.rememberedValue();
                 if (invalid3 || it4 == ComposerEmpty.EMPTY) {
@@ -276,7 +274,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it4);
                 }
                 Function1 onNewRelease = (Function1) it4;
-                NavHostController navigator4 = navigator;
+                d7.z_2 navigator4 = navigator;
                 boolean invalid4 = $composer.changedInstance(navigator4);
                 Object it5 = $composer.rememberedValue();
                 if (invalid4 || it5 == ComposerEmpty.EMPTY) {
@@ -284,7 +282,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it5);
                 }
                 Function1 onMostPopular = (Function1) it5;
-                NavHostController navigator5 = navigator;
+                d7.z_2 navigator5 = navigator;
                 boolean invalid5 = $composer.changedInstance(navigator5);
                 Object it6 = $composer.rememberedValue();
                 if (invalid5 || it6 == ComposerEmpty.EMPTY) {
@@ -292,7 +290,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it6);
                 }
                 Function1 onHallfOfFame = (Function1) it6;
-                NavHostController navigator6 = navigator;
+                d7.z_2 navigator6 = navigator;
                 boolean invalid6 = $composer.changedInstance(navigator6);
                 Object it7 = $composer.rememberedValue();
                 if (invalid6 || it7 == ComposerEmpty.EMPTY) {
@@ -320,7 +318,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                EntryState savedStateHandle = backStackEntry.state;
+                NavBackStackEntry savedStateHandle = backStackEntry;
                 BaseBundle bundle = savedStateHandle.getArguments();
                 // A missing arguments bundle or a missing "type" key gives an empty string, so the
                 // factory never receives null.
@@ -341,7 +339,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 }
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 TaxonomySongsViewModel ViewModel = (TaxonomySongsViewModel) SafeParcelWriter.viewModel(Reflection.getOrCreateKotlinClass(TaxonomySongsViewModel.class), viewModelStoreOwner, taxonomySongsViewModel, creationExtras, $composer);
-                NavHostController navigator = this.navigator;
+                d7.z_2 navigator = this.navigator;
                 boolean invalid = $composer.changedInstance(navigator);
                 Object it2 = $composer.rememberedValue();
                 if (invalid || it2 == ComposerEmpty.EMPTY) {
@@ -350,8 +348,8 @@ public final class ScreenRouteContent implements ContentFunction {
                 }
                 // The local onBack shadows the field; the handler key and constructor below use
                 // this.onBack.
-                ClickAction onBack = (ClickAction) it2;
-                NavHostController navigator2 = navigator;
+                Function0 onBack = (Function0) it2;
+                d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
                 if (invalid2 || it3 == ComposerEmpty.EMPTY) {
@@ -380,7 +378,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle bundle = backStackEntry.state.getArguments();
+                BaseBundle bundle = backStackEntry.getArguments();
                 // A missing bundle or "slug" key gives an empty string rather than null.
                 String slugOrPrefix = bundle != null ? bundle.getString("slug") : null;
                 String slug = slugOrPrefix == null ? "" : slugOrPrefix;
@@ -393,7 +391,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 }
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ListingViewModel ViewModel = (ListingViewModel) SafeParcelWriter.viewModel(Reflection.getOrCreateKotlinClass(ListingViewModel.class), viewModelStoreOwner, listingViewModel, creationExtras, $composer);
-                NavHostController navigator = this.navigator;
+                d7.z_2 navigator = this.navigator;
                 boolean invalid = $composer.changedInstance(navigator);
                 Object it2 = $composer.rememberedValue();
                 if (invalid || it2 == ComposerEmpty.EMPTY) {
@@ -403,8 +401,8 @@ public final class ScreenRouteContent implements ContentFunction {
                 // The local onBack is built from NavControllerCallback, unlike the RouteRegistrar
                 // used by the other branches. It shadows the field, which the song handler still
                 // uses through this.onBack.
-                ClickAction onBack = (ClickAction) it2;
-                NavHostController navigator2 = navigator;
+                Function0 onBack = (Function0) it2;
+                d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
                 if (invalid2 || it3 == ComposerEmpty.EMPTY) {
@@ -431,7 +429,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle bundle = backStackEntry.state.getArguments();
+                BaseBundle bundle = backStackEntry.getArguments();
                 // A missing bundle or "preset" key gives an empty string rather than null.
                 String preset = bundle != null ? bundle.getString("preset") : null;
                 if (preset == null) {
@@ -446,7 +444,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 }
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 RadioViewModel ViewModel = (RadioViewModel) SafeParcelWriter.viewModel(Reflection.getOrCreateKotlinClass(RadioViewModel.class), viewModelStoreOwner, radioViewModel, creationExtras, $composer);
-                NavHostController navigator = this.navigator;
+                d7.z_2 navigator = this.navigator;
                 boolean invalid = $composer.changedInstance(navigator);
                 Object it2 = $composer.rememberedValue();
                 if (invalid || it2 == ComposerEmpty.EMPTY) {
@@ -454,16 +452,16 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it2);
                 }
                 // The local onBack shadows the field; the song handler below takes this.onBack.
-                ClickAction onBack = (ClickAction) it2;
-                NavHostController navigator2 = navigator;
+                Function0 onBack = (Function0) it2;
+                d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
                 if (invalid2 || it3 == ComposerEmpty.EMPTY) {
                     it3 = new NavigateToRouteAction(navigator2, 0);
                     $composer.updateRememberedValue(it3);
                 }
-                ClickAction onSignInRequired = (ClickAction) it3;
-                NavHostController navigator3 = navigator;
+                Function0 onSignInRequired = (Function0) it3;
+                d7.z_2 navigator3 = navigator;
                 boolean invalid3 = $composer.changedInstance(navigator3);
                 Object it4 = $composer.rememberedValue();
                 if (invalid3 || it4 == ComposerEmpty.EMPTY) {
@@ -512,23 +510,23 @@ public final class ScreenRouteContent implements ContentFunction {
                 }
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 LibraryViewModel ViewModel = (LibraryViewModel) SafeParcelWriter.viewModel(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), viewModelStoreOwner, libraryViewModel, creationExtras, $composer);
-                NavHostController navigator = this.navigator;
+                d7.z_2 navigator = this.navigator;
                 boolean invalid = $composer.changedInstance(navigator);
                 Object it2 = $composer.rememberedValue();
                 if (invalid || it2 == ComposerEmpty.EMPTY) {
                     it2 = new RouteRegistrar(navigator, 20);
                     $composer.updateRememberedValue(it2);
                 }
-                ClickAction onSignInRequired = (ClickAction) it2;
-                NavHostController navigator2 = navigator;
+                Function0 onSignInRequired = (Function0) it2;
+                d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
                 if (invalid2 || it3 == ComposerEmpty.EMPTY) {
                     it3 = new RouteRegistrar(navigator2, 21);
                     $composer.updateRememberedValue(it3);
                 }
-                ClickAction onSettings = (ClickAction) it3;
-                NavHostController navigator3 = navigator;
+                Function0 onSettings = (Function0) it3;
+                d7.z_2 navigator3 = navigator;
                 boolean invalid3 = $composer.changedInstance(navigator3);
                 Object it4 = $composer.rememberedValue();
                 if (invalid3 || it4 == ComposerEmpty.EMPTY) {
@@ -536,7 +534,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it4);
                 }
                 Function1 onDetail = (Function1) it4;
-                NavHostController navigator4 = navigator;
+                d7.z_2 navigator4 = navigator;
                 boolean invalid4 = $composer.changedInstance(navigator4);
                 Object it5 = $composer.rememberedValue();
                 if (invalid4 || it5 == ComposerEmpty.EMPTY) {
@@ -544,7 +542,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it5);
                 }
                 Function1 onPlaylistDetail = (Function1) it5;
-                NavHostController navigator5 = navigator;
+                d7.z_2 navigator5 = navigator;
                 boolean invalid5 = $composer.changedInstance(navigator5);
                 Object it6 = $composer.rememberedValue();
                 if (invalid5 || it6 == ComposerEmpty.EMPTY) {
@@ -580,7 +578,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 }
                 // The ViewModel is the second argument here, after onSignInRequired, unlike the
                 // other screens, where it comes first.
-                LibraryScreensKt.LibraryScreen(onSignInRequired, ViewModel, onSettings, onDetail, onPlaylistDetail, onDownloads, onSongClick2, (ItemContent) it8, payload, $composer, 0);
+                LibraryScreensKt.LibraryScreen(onSignInRequired, ViewModel, onSettings, onDetail, onPlaylistDetail, onDownloads, onSongClick2, (Function3) it8, payload, $composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -591,7 +589,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle bundle = backStackEntry.state.getArguments();
+                BaseBundle bundle = backStackEntry.getArguments();
                 // A missing bundle or "slug" key gives an empty string. Both the factory and the
                 // follow check below therefore always get a non-null string.
                 String slugOrPrefix = bundle != null ? bundle.getString("slug") : null;
@@ -605,7 +603,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 }
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ArtistViewModel ViewModel = (ArtistViewModel) SafeParcelWriter.viewModel(Reflection.getOrCreateKotlinClass(ArtistViewModel.class), viewModelStoreOwner, artistViewModel, creationExtras, $composer);
-                NavHostController navigator = this.navigator;
+                d7.z_2 navigator = this.navigator;
                 boolean invalid = $composer.changedInstance(navigator);
                 Object it2 = $composer.rememberedValue();
                 if (invalid || it2 == ComposerEmpty.EMPTY) {
@@ -613,8 +611,8 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it2);
                 }
                 // The local onBack shadows the field; the song handler below uses this.onBack.
-                ClickAction onBack = (ClickAction) it2;
-                NavHostController navigator2 = navigator;
+                Function0 onBack = (Function0) it2;
+                d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
                 if (invalid2 || it3 == ComposerEmpty.EMPTY) {
@@ -676,7 +674,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * This constructor always builds the library screen (index 5) and takes a ContentPadding
      * payload.
      */
-    public ScreenRouteContent(AppContainer appContainer, NavHostController navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, x.v0_2 payload, SnackbarState colors) {
+    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, Function0 onBack, x.v0_2 payload, SnackbarState colors) {
         this.routeIndex = 5;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -693,7 +691,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * work here. Any other value reaches the default branch, whose cast of the payload to
      * MutableState fails.
      */
-    public ScreenRouteContent(AppContainer appContainer, x.v0_2 payload, NavHostController navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, SnackbarState colors, int routeIndex) {
+    public ScreenRouteContent(AppContainer appContainer, x.v0_2 payload, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, Function0 onBack, SnackbarState colors, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.payload = payload;

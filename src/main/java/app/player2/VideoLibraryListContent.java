@@ -16,11 +16,11 @@ import app.ui.content.MediaListItemContent;
 import app.ui.content.SongListContent;
 import kotlinx.coroutines.CoroutineScope;
 import errors.UnreachableBranch;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.keys.ItemKeyMapper;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import listing.ListContentType;
 import app.player.ListItemRenderer;
@@ -56,7 +56,7 @@ public final class VideoLibraryListContent implements Function1 {
     public final Object playlist;
     public final Object scope;
     public final Object details;
-    public final FunctionBase action;
+    public final Function action;
     public final Object mode;
     public final Object queueState;
     public final Object selected;
@@ -73,7 +73,7 @@ public final class VideoLibraryListContent implements Function1 {
         this.selected = selectedTab;
     }
 
-    public VideoLibraryListContent(MusicVideo musicVideo, CoroutineScope coroutineScope, MusicRepository musicRepository, x0_2 videosState, x0_2 modeState, x0_2 queueState, x0_2 selectedState, ClickAction clickAction) {
+    public VideoLibraryListContent(MusicVideo musicVideo, CoroutineScope coroutineScope, MusicRepository musicRepository, x0_2 videosState, x0_2 modeState, x0_2 queueState, x0_2 selectedState, Function0 clickAction) {
         this.kind = 1;
         this.state = videosState;
         this.playlist = coroutineScope;
@@ -85,7 +85,7 @@ public final class VideoLibraryListContent implements Function1 {
         this.selected = selectedState;
     }
 
-    public VideoLibraryListContent(CatalogArchiveUiState catalogState, Function1 songAction, Function2 songDetails, Function1 playlistAction, Function1 albumAction, Function1 videoAction, ClickAction errorAction, ClickAction loadMoreAction) {
+    public VideoLibraryListContent(CatalogArchiveUiState catalogState, Function1 songAction, Function2 songDetails, Function1 playlistAction, Function1 albumAction, Function1 videoAction, Function0 errorAction, Function0 loadMoreAction) {
         this.kind = 2;
         this.playlist = catalogState;
         this.action = songAction;
@@ -227,7 +227,7 @@ public final class VideoLibraryListContent implements Function1 {
                 // The list is read from state each time invoke runs, so the rows reflect the
                 // current value.
                 List videos = (List)videosState.getValue();
-                listScope.items(videos.size(), new ItemKeyProvider(3, new VideoKeyMapper(0), videos), new ListItemAccessor(26, videos), new d_2(802480018, new ItemContent2(videos, ((CoroutineScope)this.playlist), ((MusicRepository)this.scope), ((MusicVideo)this.details), ((ClickAction)this.action), ((x0_2)this.mode), ((x0_2)this.queueState), ((x0_2)this.selected), 0), true));
+                listScope.items(videos.size(), new ItemKeyProvider(3, new VideoKeyMapper(0), videos), new ListItemAccessor(26, videos), new d_2(802480018, new ItemContent2(videos, ((CoroutineScope)this.playlist), ((MusicRepository)this.scope), ((MusicVideo)this.details), ((Function0)this.action), ((x0_2)this.mode), ((x0_2)this.queueState), ((x0_2)this.selected), 0), true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -239,8 +239,8 @@ public final class VideoLibraryListContent implements Function1 {
                 Function1 playlistAction = (Function1)this.scope;
                 Function1 albumAction = (Function1)this.state;
                 Function1 videoAction = (Function1)this.mode;
-                ClickAction errorAction = (ClickAction)this.queueState;
-                ClickAction loadMoreAction = (ClickAction)this.selected;
+                Function0 errorAction = (Function0)this.queueState;
+                Function0 loadMoreAction = (Function0)this.selected;
                 // The header slot is always the first row, whatever the list kind or error state.
                 sb.d_2.c(listScope, null, new d_2(314188209, new ListHeaderSlot(catalogState, 0), true), 3);
                 boolean listEmpty = catalogState.isCurrentListEmpty();

@@ -63,9 +63,9 @@ import constraints.ConstraintNetworkCallback;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.ActionHandler;
-import functions.ContentSlot;
-import functions.PlaylistCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Rect;
 
@@ -83,7 +83,6 @@ import maps.ScopeMap;
 
 import material.PanelState;
 
-import nav.NavHostController;
 
 import node.NodeCoordinator;
 
@@ -112,7 +111,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public final class ActionDispatcher2 implements ActionHandler {
+public final class ActionDispatcher2 implements Function0 {
     // Selects which callback invoke() runs; first, second and third hold its captured values.
     public final int kind;
     public final Object first;
@@ -151,7 +150,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                 case 1:
                     {
                         PlaylistEntry playlistEntry = (PlaylistEntry) this.first;
-                        PlaylistCallback onOpenSong = (PlaylistCallback) this.second;
+                        Function1 onOpenSong = (Function1) this.second;
                         x0_2 menuState = (x0_2) this.third;
                         Song song = playlistEntry.getSong();
                         // The song opens only when both the song and its slug are present; the
@@ -167,12 +166,12 @@ public final class ActionDispatcher2 implements ActionHandler {
                     }
                 case 2:
                     {
-                        ((ContentSlot) this.first).invoke((String) this.third, ((PlaylistSummary) this.second).getTitle());
+                        ((Function2) this.first).invoke((String) this.third, ((PlaylistSummary) this.second).getTitle());
                         break;
                     }
                 case 3:
                     {
-                        ContentSlot dialogState = (ContentSlot) this.first;
+                        Function2 dialogState = (Function2) this.first;
                         k2 titleState = (x0_2) this.third;
                         k2 urlState = (x0_2) this.second;
                         // Only the title is trimmed; the URL goes through as stored.
@@ -213,7 +212,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                     }
                 case 6:
                     {
-                        PlaylistCallback callback = (PlaylistCallback) this.first;
+                        Function1 callback = (Function1) this.first;
                         ((x0_2) this.third).setValue(Boolean.FALSE);
                         callback.invoke(this.second);
                         break;
@@ -245,7 +244,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                     {
                         VideoPlaylist videoPlaylist = (VideoPlaylist) this.first;
                         PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.second;
-                        ActionHandler fallback = (ActionHandler) this.third;
+                        Function0 fallback = (Function0) this.third;
                         // A null playlist falls back to the given handler instead of refreshing.
                         if (videoPlaylist != null) {
                             playbackViewModel.refresh();
@@ -256,12 +255,12 @@ public final class ActionDispatcher2 implements ActionHandler {
                     }
                 case 9:
                     {
-                        ((ContentSlot) this.first).invoke((String) this.second, ((VideoPlaylist) this.third).getTitle());
+                        ((Function2) this.first).invoke((String) this.second, ((VideoPlaylist) this.third).getTitle());
                         break;
                     }
                 case 10:
                     {
-                        NavHostController navController = (NavHostController) this.first;
+                        d7.z_2 navController = (d7.z_2) this.first;
                         CoroutineScope scope = (CoroutineScope) this.second;
                         PanelState panelState = (PanelState) this.third;
                         navController.navigateUp();
@@ -565,8 +564,8 @@ public final class ActionDispatcher2 implements ActionHandler {
                     }
                 case 15:
                     {
-                        ActionHandler onClick = (ActionHandler) this.first;
-                        ActionHandler onSignIn = (ActionHandler) this.second;
+                        Function0 onClick = (Function0) this.first;
+                        Function0 onSignIn = (Function0) this.second;
                         // Signed-in users run the action; everyone else is sent to sign in.
                         if (((DiscoveryUiState) ((k2) this.third).getValue()).isSignedIn) {
                             onClick.invoke();
@@ -612,7 +611,7 @@ public final class ActionDispatcher2 implements ActionHandler {
                     }
                 case 18:
                     {
-                        PlaylistCallback callback = (PlaylistCallback) this.first;
+                        Function1 callback = (Function1) this.first;
                         NativeDownloadState state = (NativeDownloadState) this.second;
                         ((x0_2) this.third).setValue(null);
                         callback.invoke(state);
@@ -652,7 +651,7 @@ public final class ActionDispatcher2 implements ActionHandler {
      * Watch the order: the second parameter is stored as third and the third as second. Java picks
      * this constructor over the Object one whenever the first argument is a ContentSlot.
      */
-    public ActionDispatcher2(ContentSlot slot, Object thirdValue, Object secondValue, int kind) {
+    public ActionDispatcher2(Function2 slot, Object thirdValue, Object secondValue, int kind) {
         this.kind = kind;
         first = slot;
         third = thirdValue;

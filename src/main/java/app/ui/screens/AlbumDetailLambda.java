@@ -20,7 +20,7 @@ import com.dalravo.app.core.model.Song;
 
 import f1.d_2;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ import kotlin.Unit;
 
 import app.browse.ItemLookupFunction;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import placeholders.AlbumComposables;
 
@@ -71,7 +71,7 @@ public final class AlbumDetailLambda implements Function1 {
      * Builds role 1. The header goes into state, the payload into entries, footer into onClick,
      * artist into subject and lambda into auxiliary.
      */
-    public AlbumDetailLambda(String header, AlbumDetailPayload payload, ClickAction footer, Artist artist,
+    public AlbumDetailLambda(String header, AlbumDetailPayload payload, Function0 footer, Artist artist,
                              Function2 lambda, Function1 onPlayValue, Function1 onSelectValue) {
         this.classId = 1;
         this.state = header;
@@ -113,7 +113,7 @@ public final class AlbumDetailLambda implements Function1 {
                 // Only a transition starting from a still-visible entry gets animated. Any other
                 // transition gets no enter or exit, offset 0 and the default size transform.
                 if (((List) entriesState.getValue()).contains(content.getInitialState())) {
-                    String id2 = ((NavBackStackEntry) content.getInitialState()).id;
+                    String id2 = ((NavBackStackEntry) content.getInitialState()).getId();
                     float offset = 0.0f;
                     // A missing starting entry is stored at 0 so later lookups find it.
                     int active = stateHolder.findKeyIndex(id2);
@@ -123,7 +123,7 @@ public final class AlbumDetailLambda implements Function1 {
                         stateHolder.set(id2, 0.0f);
                     }
                     // Popping places the target below the current entry, navigating places it above
-                    if (!Intrinsics.areEqual(((NavBackStackEntry) content.getTargetState()).id, ((NavBackStackEntry) content.getInitialState()).id)) {
+                    if (!Intrinsics.areEqual(((NavBackStackEntry) content.getTargetState()).getId(), ((NavBackStackEntry) content.getInitialState()).getId())) {
                         // Either flag marks a pop. For a starting entry at 2.0, popping gives the
                         // target 1.0 and navigating gives it 3.0. When the target has the same id,
                         // the value stays 2.0.
@@ -135,7 +135,7 @@ public final class AlbumDetailLambda implements Function1 {
                     }
                     // The target's value is stored so the next transition, which starts from it,
                     // stacks relative to it.
-                    stateHolder.set(((NavBackStackEntry) content.getTargetState()).id, offset);
+                    stateHolder.set(((NavBackStackEntry) content.getTargetState()).getId(), offset);
                     return new ContentTransform(
                             (EnterTransition) this.onPlay.invoke(content),
                             (ExitTransition) this.onSelect.invoke(content),
@@ -149,7 +149,7 @@ public final class AlbumDetailLambda implements Function1 {
             default: {
                 String header = (String) this.state;
                 AlbumDetailPayload payload = (AlbumDetailPayload) this.entries;
-                ClickAction footer = (ClickAction) this.onClick;
+                Function0 footer = (Function0) this.onClick;
                 Artist artist = (Artist) this.subject;
                 Function2 lambda = (Function2) this.auxiliary;
                 z.f_2 lazyListScope = (z.f_2) value;

@@ -9,7 +9,7 @@ import f1.d_2;
 import java.util.List;
 
 import navigation.ListItemContent;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavDestination;
 import navigation.Navigator;
 import navigation.NavigatorName;

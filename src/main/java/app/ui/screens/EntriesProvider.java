@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import geometry.PlaybackEvent;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import motion.PlaylistHeader;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import x0.k2;
 
@@ -21,7 +21,7 @@ import transition.AnimationSpec;
  * With classId 0 it filters the back stack. With 1 or any other value it returns a fresh
  * PlaybackEvent that carries the held event's packedValue.
  */
-public final class EntriesProvider implements ClickAction {
+public final class EntriesProvider implements Function0 {
     public final int classId;
     public final k2 source;
 
@@ -40,7 +40,7 @@ public final class EntriesProvider implements ClickAction {
                     // Keeps only entries whose navigator is named "composable", in their original
                     // order. It returns a new list on every call, and the list is empty when none
                     // match.
-                    if (Intrinsics.areEqual(((NavBackStackEntry) obj).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) obj).getDestination().getNavigatorName(), "composable")) {
                         arrayList.add(obj);
                     }
                 }

@@ -7,8 +7,7 @@ import host.NavHostKt;
 
 import kotlin.Unit;
 
-import navigation.NavGraph;
-import navigation.NavHostController;
+import androidx.navigation.NavGraph;
 
 import runtime.ComposeFlags;
 import x0.r_2;
@@ -21,7 +20,7 @@ import ui.Alignment;
  */
 public final class ScreenContent implements Function2 {
     public final int classId;
-    public final NavHostController entry;
+    public final d7.z_2 entry;
     public final NavGraph destination;
     public final j1.r_2 state;
     public final Alignment onEvent;
@@ -31,7 +30,7 @@ public final class ScreenContent implements Function2 {
     public final Function1 onRemove;
     public final int flags;
 
-    public ScreenContent(NavHostController navEntry, NavGraph dest, j1.r_2 modifier,
+    public ScreenContent(d7.z_2 navEntry, NavGraph dest, j1.r_2 modifier,
                          Alignment event, Function1 play, Function1 share,
                          Function1 add, Function1 remove, int flagValue, int classId) {
         this.classId = classId;

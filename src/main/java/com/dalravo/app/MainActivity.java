@@ -1,11 +1,11 @@
 package com.dalravo.app;
 
-import app.background.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.background.SeekAction;
 
 import app.media.TaskRunnable;
 
-import app.media2.NavHost;
+import androidx.media3.session.MediaController;
 
 import app.ui.content.KeySelector;
 
@@ -43,14 +43,13 @@ import app.container.MainActivityContent;
 import app.container.MainActivityLazies;
 import app.container.MainActivityResults;
 
-import kotlin.Lazy;
+import lazyinit.LazyValue;
 
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-import common.IconCache;
 
 import compat.PermissionChecks;
 
@@ -74,8 +73,8 @@ public final class MainActivity extends BaseActivity {
   public final Lazy containerLazy = SafeParcelWriter.lazily(new MainActivityLazies(this, 0));
   public final Lazy mediaHolderLazy = SafeParcelWriter.lazily(new MainActivityLazies(this, 1));
   public final Lazy notificationPrefs = SafeParcelWriter.lazily(new MainActivityLazies(this, 2));
-  public final ResultLauncher permissionLauncher = registerForResult(new MainActivityResults(this, 0), new ResultContract());
-  public final ResultLauncher settingsLauncher = registerForResult(new MainActivityResults(this, 1), new ResultContract());
+  public final ActivityResultLauncher permissionLauncher = registerForResult(new MainActivityResults(this, 0), new ActivityResultContracts.RequestPermission());
+  public final ActivityResultLauncher settingsLauncher = registerForResult(new MainActivityResults(this, 1), new ActivityResultContracts.RequestPermission());
   public Function1 playerController;
 
   public final AppContainer getContainer() {
@@ -95,7 +94,7 @@ public final class MainActivity extends BaseActivity {
    */
   public final void requestNotificationPermission() {
     if (hasNotificationPermission()) {
-      Lazy prefs = this.notificationPrefs;
+      LazyValue prefs = this.notificationPrefs;
       if (!((SharedPreferences) prefs.getValue()).getBoolean("requested", false)) {
         SharedPreferences sharedPreferences = (SharedPreferences) prefs.getValue();
         Intrinsics.checkNotNullValue(sharedPreferences, "<get-notificationPrompts>(...)");
@@ -109,7 +108,7 @@ public final class MainActivity extends BaseActivity {
 
   @Override
   public final void onCreate(Bundle bundle) {
-    IconCache edgeToEdge;
+    EdgeToEdgeBase edgeToEdge;
     super.onCreate(bundle);
     Function1 statusBarCheck = new KeySelector(14);
     SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, statusBarCheck);
@@ -280,10 +279,10 @@ public final class MainActivity extends BaseActivity {
             getContainer().playback.togglePlayback();
             break;
           case 1: {
-            NavHost navHost = getContainer().playback.player;
+            MediaController navHost = getContainer().playback.player;
             if (navHost != null) {
               // Prepares first only when items are queued and the state is 1, then plays.
-              if (navHost.mediaItemCount() > 0 && navHost.playbackState() == 1) {
+              if (navHost.getMediaItemCount() > 0 && navHost.getPlaybackState() == 1) {
                 navHost.prepare();
               }
               navHost.play();
@@ -291,14 +290,14 @@ public final class MainActivity extends BaseActivity {
             break;
           }
           case 2: {
-            NavHost navHost2 = getContainer().playback.player;
+            MediaController navHost2 = getContainer().playback.player;
             if (navHost2 != null) {
               navHost2.pause();
             }
             break;
           }
           case 3: {
-            NavHost navHost3 = getContainer().playback.player;
+            MediaController navHost3 = getContainer().playback.player;
             if (navHost3 != null) {
               navHost3.seekToPrevious();
             }
