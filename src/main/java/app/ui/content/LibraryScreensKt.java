@@ -73,7 +73,6 @@ import kotlin.Unit;
 
 import lang.Equality;
 
-import layout.LayoutModifiers;
 
 
 import material.AppColors;
@@ -1455,7 +1454,7 @@ public abstract class LibraryScreensKt {
             }
             SnackbarState snackbarState = (SnackbarState) snackbar;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            j1.r_2 padded = LayoutModifiers.insetsPadding(fillMaxSize);
+            j1.r_2 padded = androidx.compose.foundation.a_2.f(fillMaxSize);
             g2.p0_2 boxPolicy = x.l_2.d(j1.c_2.k, false);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
