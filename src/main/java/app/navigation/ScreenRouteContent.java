@@ -55,7 +55,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import layout.ContentPadding;
 
 import material.SnackbarState;
 
@@ -110,7 +109,7 @@ public final class ScreenRouteContent implements Function4 {
     public final Object invoke(Object a, Object b, Object c, Object d) {
         switch (routeIndex) {
             case 0: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
@@ -232,7 +231,7 @@ public final class ScreenRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
@@ -312,7 +311,7 @@ public final class ScreenRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
@@ -372,7 +371,7 @@ public final class ScreenRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
@@ -423,7 +422,7 @@ public final class ScreenRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
@@ -493,7 +492,7 @@ public final class ScreenRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 AnimatedContentScope $this$composable = (AnimatedContentScope) a;
@@ -675,7 +674,7 @@ public final class ScreenRouteContent implements Function4 {
      * This constructor always builds the library screen (index 5) and takes a ContentPadding
      * payload.
      */
-    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, Function0 onBack, ContentPadding payload, SnackbarState colors) {
+    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, Function0 onBack, x.v0_2 payload, SnackbarState colors) {
         this.routeIndex = 5;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -692,7 +691,7 @@ public final class ScreenRouteContent implements Function4 {
      * work here. Any other value reaches the default branch, whose cast of the payload to
      * MutableState fails.
      */
-    public ScreenRouteContent(AppContainer appContainer, ContentPadding payload, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, Function0 onBack, SnackbarState colors, int routeIndex) {
+    public ScreenRouteContent(AppContainer appContainer, x.v0_2 payload, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, Function0 onBack, SnackbarState colors, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.payload = payload;
