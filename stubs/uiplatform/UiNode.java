@@ -32,7 +32,7 @@ public class UiNode {
         for (Object n : nodes) children.add((UiNode) n);
     }
 
-    /** The one place where a node becomes an Android view (with its children's views). */
+    /** The one place where a node becomes an Android view (with its children's views; "dialog" children are shown by the host). */
     public View toView(Context context) {
         View view;
         switch (kind) {
@@ -71,7 +71,9 @@ public class UiNode {
         Object onClick = props.get("onClick");
         if (onClick != null) view.setOnClickListener(v -> ((Function0) onClick).invoke());
         if (view instanceof ViewGroup) {
-            for (UiNode child : children) ((ViewGroup) view).addView(child.toView(context));
+            for (UiNode child : children) {
+                if (!child.kind.equals("dialog")) ((ViewGroup) view).addView(child.toView(context));
+            }
         }
         return view;
     }

@@ -84,7 +84,7 @@ import sizes.IntSize;
 import geometry.Offset;
 import ranges.RangeUtils;
 import errors.UnexpectedBranchException;
-import channels.ItemSink;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import foundation.BackgroundNode;
 import foundation.ModifierNode;
@@ -339,15 +339,16 @@ public final class DispatchingAction implements ClickAction {
                     }
                 case 13:
                     {
-                        ((ItemSink) operand).offer(argument);
+                        ((SendChannel) operand).offer(argument);
                         return unit;
                     }
                 case 14:
                     {
                         ProfileViewModel viewModel = (ProfileViewModel) operand;
                         AccountSection section = (AccountSection) argument;
-                        MutableStateFlow uiState = viewModel.uiState;
-                        uiState.setValue(                                AccountUiState.copy((AccountUiState) uiState.getValue(), section, false, false, null, null,
+                        MutableStateFlow uiState = viewModel.state;
+                        uiState.setValue(
+                                AccountUiState.copy((AccountUiState) uiState.getValue(), section, false, false, null, null,
                                         null, 0, null, null, null, 254));
                         return unit;
                     }

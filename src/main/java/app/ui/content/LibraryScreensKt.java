@@ -35,10 +35,10 @@ import common.CommonViews;
 
 import compose.ComposerSentinel;
 import x0.t0_2;
-import compose.LocalKey;
+import x0.l2;
 import x0.k1_2;
 import x0.k2;
-import compose.RestartScope;
+import x0.p1_2;
 import compose.RuntimeHelpers;
 import x0.x0_2;
 import x0.r_2;
@@ -204,70 +204,70 @@ public abstract class LibraryScreensKt {
         // Content blocks that take no outside values are built once at class load. Every
         // composition therefore passes the same instance to the widget that receives it.
         SlotContent slotContent = new SlotContent(0);
-        contentLambda01 = new ComposableBlock(-916960254, slotContent, false);
-        contentLambda02 = new ComposableBlock(-1961971940, new SlotContent(2), false);
-        contentLambda03 = new ComposableBlock(876384065, new SlotContent(12), false);
-        contentLambda04 = new ComposableBlock(908021187, new SlotContent(13), false);
-        contentLambda05 = new ComposableBlock(-757409977, new DialogActionHandler(4), false);
-        contentLambda06 = new ComposableBlock(1405892232, new DialogActionHandler(5), false);
-        contentLambda07 = new ComposableBlock(-2042951842, new SlotContent(14), false);
-        contentLambda08 = new ComposableBlock(-285324704, new SlotContent(15), false);
-        contentLambda09 = new ComposableBlock(827260132, new DialogActionHandler(6), false);
-        contentLambda10 = new ComposableBlock(-441409947, new DialogActionHandler(8), false);
-        contentLambda11 = new ComposableBlock(-1710080026, new DialogActionHandler(1), false);
-        contentLambda12 = new ComposableBlock(-785934088, new DialogActionHandler(7), false);
-        contentLambda13 = new ComposableBlock(-1578470161, new DialogActionHandler(9), false);
-        contentLambda14 = new ComposableBlock(-2002140998, new DialogActionHandler(10), false);
-        contentLambda15 = new ComposableBlock(-150877019, new SlotContent(16), false);
-        contentLambda16 = new ComposableBlock(-1186036004, new SlotContent(17), false);
-        contentLambda17 = new ComposableBlock(68746013, new SlotContent(18), false);
-        contentLambda18 = new ComposableBlock(1323528030, new SlotContent(19), false);
-        contentLambda19 = new ComposableBlock(-1716657249, new SlotContent(20), false);
-        contentLambda20 = new ComposableBlock(1094128483, new SlotContent(1), false);
-        contentLambda21 = new ComposableBlock(458233533, new SlotContent(3), false);
-        contentLambda22 = new ComposableBlock(32984211, new SlotContent(4), false);
-        contentLambda23 = new ComposableBlock(-269894234, new SlotContent(5), false);
-        contentLambda24 = new ComposableBlock(-1433597476, new SlotContent(6), false);
-        contentLambda25 = new ComposableBlock(-913110309, new SlotContent(7), false);
-        contentLambda26 = new ComposableBlock(-1167950968, new SlotContent(8), false);
-        contentLambda27 = new ComposableBlock(-89247537, new SlotContent(9), false);
-        contentLambda28 = new ComposableBlock(-461213681, new SlotContent(10), false);
-        contentLambda29 = new ComposableBlock(-462829472, new SlotContent(11), false);
-        contentLambda30 = new ComposableBlock(766288906, new DialogActionHandler(2), false);
-        contentLambda31 = new ComposableBlock(270730739, new DialogActionHandler(3), false);
-        contentLambda32 = new ComposableBlock(1647878376, new DialogActionHandler(11), false);
-        contentLambda33 = new ComposableBlock(951033425, new DialogActionHandler(13), false);
-        contentLambda34 = new ComposableBlock(1063920000, new DialogActionHandler(20), false);
-        contentLambda35 = new ComposableBlock(1654499757, new DialogActionHandler(21), false);
-        contentLambda36 = new ComposableBlock(-1275754026, new DialogActionHandler(22), false);
-        contentLambda37 = new ComposableBlock(425233550, new SlotContent(24), false);
-        contentLambda38 = new ComposableBlock(62866197, new SlotContent(25), false);
-        contentLambda39 = new ComposableBlock(-758786348, new SlotContent(26), false);
-        contentLambda40 = new ComposableBlock(415900240, new SlotContent(27), false);
-        contentLambda41 = new ComposableBlock(572142418, new SlotContent(28), false);
-        contentLambda42 = new ComposableBlock(2100036054, new DialogActionHandler(19), false);
-        contentLambda43 = new ComposableBlock(-2116810153, new DialogActionHandler(23), false);
-        contentLambda44 = new ComposableBlock(-544850296, new SlotContent(29), false);
-        contentLambda45 = new ComposableBlock(723747722, new ItemContent(0), false);
-        contentLambda46 = new ComposableBlock(1659067535, new DialogActionHandler(24), false);
-        contentLambda47 = new ComposableBlock(-2002862306, new ItemContent(1), false);
-        contentLambda48 = new ComposableBlock(-1940875347, new ItemContent(2), false);
-        contentLambda49 = new ComposableBlock(-1061617615, new DialogActionHandler(25), false);
-        contentLambda50 = new ComposableBlock(-1026793678, new DialogActionHandler(26), false);
-        contentLambda51 = new ComposableBlock(1673139395, new DialogActionHandler(12), false);
-        contentLambda52 = new ComposableBlock(-1745509440, new DialogActionHandler(14), false);
-        contentLambda53 = new ComposableBlock(1169558839, new DialogActionHandler(15), false);
-        contentLambda54 = new ComposableBlock(-1928599061, new SlotContent(21), false);
-        contentLambda55 = new ComposableBlock(198739519, new SlotContent(22), false);
-        contentLambda56 = new ComposableBlock(-1560620352, new SlotContent(23), false);
-        contentLambda57 = new ComposableBlock(2090408224, new DialogActionHandler(16), false);
-        contentLambda58 = new ComposableBlock(1922239561, new DialogActionHandler(17), false);
-        contentLambda59 = new ComposableBlock(1846401000, new DialogActionHandler(18), false);
-        contentLambda60 = new ComposableBlock(586017136, new ItemContent(3), false);
-        contentLambda61 = new ComposableBlock(686999414, new DialogActionHandler(27), false);
-        contentLambda62 = new ComposableBlock(-1126793289, new DialogActionHandler(28), false);
-        contentLambda63 = new ComposableBlock(1433813640, new DialogActionHandler(29), false);
-        contentLambda64 = new ComposableBlock(-1306007202, new ItemContent(4), false);
+        contentLambda01 = new d_2(-916960254, slotContent, false);
+        contentLambda02 = new d_2(-1961971940, new SlotContent(2), false);
+        contentLambda03 = new d_2(876384065, new SlotContent(12), false);
+        contentLambda04 = new d_2(908021187, new SlotContent(13), false);
+        contentLambda05 = new d_2(-757409977, new DialogActionHandler(4), false);
+        contentLambda06 = new d_2(1405892232, new DialogActionHandler(5), false);
+        contentLambda07 = new d_2(-2042951842, new SlotContent(14), false);
+        contentLambda08 = new d_2(-285324704, new SlotContent(15), false);
+        contentLambda09 = new d_2(827260132, new DialogActionHandler(6), false);
+        contentLambda10 = new d_2(-441409947, new DialogActionHandler(8), false);
+        contentLambda11 = new d_2(-1710080026, new DialogActionHandler(1), false);
+        contentLambda12 = new d_2(-785934088, new DialogActionHandler(7), false);
+        contentLambda13 = new d_2(-1578470161, new DialogActionHandler(9), false);
+        contentLambda14 = new d_2(-2002140998, new DialogActionHandler(10), false);
+        contentLambda15 = new d_2(-150877019, new SlotContent(16), false);
+        contentLambda16 = new d_2(-1186036004, new SlotContent(17), false);
+        contentLambda17 = new d_2(68746013, new SlotContent(18), false);
+        contentLambda18 = new d_2(1323528030, new SlotContent(19), false);
+        contentLambda19 = new d_2(-1716657249, new SlotContent(20), false);
+        contentLambda20 = new d_2(1094128483, new SlotContent(1), false);
+        contentLambda21 = new d_2(458233533, new SlotContent(3), false);
+        contentLambda22 = new d_2(32984211, new SlotContent(4), false);
+        contentLambda23 = new d_2(-269894234, new SlotContent(5), false);
+        contentLambda24 = new d_2(-1433597476, new SlotContent(6), false);
+        contentLambda25 = new d_2(-913110309, new SlotContent(7), false);
+        contentLambda26 = new d_2(-1167950968, new SlotContent(8), false);
+        contentLambda27 = new d_2(-89247537, new SlotContent(9), false);
+        contentLambda28 = new d_2(-461213681, new SlotContent(10), false);
+        contentLambda29 = new d_2(-462829472, new SlotContent(11), false);
+        contentLambda30 = new d_2(766288906, new DialogActionHandler(2), false);
+        contentLambda31 = new d_2(270730739, new DialogActionHandler(3), false);
+        contentLambda32 = new d_2(1647878376, new DialogActionHandler(11), false);
+        contentLambda33 = new d_2(951033425, new DialogActionHandler(13), false);
+        contentLambda34 = new d_2(1063920000, new DialogActionHandler(20), false);
+        contentLambda35 = new d_2(1654499757, new DialogActionHandler(21), false);
+        contentLambda36 = new d_2(-1275754026, new DialogActionHandler(22), false);
+        contentLambda37 = new d_2(425233550, new SlotContent(24), false);
+        contentLambda38 = new d_2(62866197, new SlotContent(25), false);
+        contentLambda39 = new d_2(-758786348, new SlotContent(26), false);
+        contentLambda40 = new d_2(415900240, new SlotContent(27), false);
+        contentLambda41 = new d_2(572142418, new SlotContent(28), false);
+        contentLambda42 = new d_2(2100036054, new DialogActionHandler(19), false);
+        contentLambda43 = new d_2(-2116810153, new DialogActionHandler(23), false);
+        contentLambda44 = new d_2(-544850296, new SlotContent(29), false);
+        contentLambda45 = new d_2(723747722, new ItemContent(0), false);
+        contentLambda46 = new d_2(1659067535, new DialogActionHandler(24), false);
+        contentLambda47 = new d_2(-2002862306, new ItemContent(1), false);
+        contentLambda48 = new d_2(-1940875347, new ItemContent(2), false);
+        contentLambda49 = new d_2(-1061617615, new DialogActionHandler(25), false);
+        contentLambda50 = new d_2(-1026793678, new DialogActionHandler(26), false);
+        contentLambda51 = new d_2(1673139395, new DialogActionHandler(12), false);
+        contentLambda52 = new d_2(-1745509440, new DialogActionHandler(14), false);
+        contentLambda53 = new d_2(1169558839, new DialogActionHandler(15), false);
+        contentLambda54 = new d_2(-1928599061, new SlotContent(21), false);
+        contentLambda55 = new d_2(198739519, new SlotContent(22), false);
+        contentLambda56 = new d_2(-1560620352, new SlotContent(23), false);
+        contentLambda57 = new d_2(2090408224, new DialogActionHandler(16), false);
+        contentLambda58 = new d_2(1922239561, new DialogActionHandler(17), false);
+        contentLambda59 = new d_2(1846401000, new DialogActionHandler(18), false);
+        contentLambda60 = new d_2(586017136, new ItemContent(3), false);
+        contentLambda61 = new d_2(686999414, new DialogActionHandler(27), false);
+        contentLambda62 = new d_2(-1126793289, new DialogActionHandler(28), false);
+        contentLambda63 = new d_2(1433813640, new DialogActionHandler(29), false);
+        contentLambda64 = new d_2(-1306007202, new ItemContent(4), false);
     }
 
     /**
@@ -282,7 +282,7 @@ public abstract class LibraryScreensKt {
         // is 2 and the body may be skipped.
         int dirty = (composer.changed(source) ? 4 : 2) | changed;
         boolean isDevice = true;
-        RestartScope scope;
+        p1_2 scope;
         LaunchedAction recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SourceType type = source.type;
@@ -382,7 +382,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FollowedArtistsRecompose(payload, onArtistClick, changed, 0);
         }
@@ -426,7 +426,7 @@ public abstract class LibraryScreensKt {
                 ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
             }
             RuntimeHelpers.setNode(materialized, composer, NodeOps.SET_MODIFIER);
-            LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            l2 colorsLocal = ColorLocals.LOCAL_COLORS;
             long tint = ((AppColors) composer.consume(colorsLocal)).primary;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // dirty & 0xe forwards the icon's slot unchanged. 0x1b0 fills the next two slots,
@@ -442,7 +442,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ListItemContent(icon, title, changed, 0);
         }
@@ -485,7 +485,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RecomposeLambda(payload, onSongClick, onPlay, changed, 2);
         }
@@ -569,7 +569,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentRecompose(forYou, library, onSongClick, onPlay, onResume, changed, 0);
         }
@@ -595,7 +595,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new HistoryRowLambda(item, song, queue, onSongClick, onResume, changed, 0);
         }
@@ -655,7 +655,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new HistoryListRecompose(payload, enabled, onSongClick, onResume, onClearRequest, changed);
         }
@@ -682,7 +682,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LabeledActionButtonLambda(label, value, enabled, loading, onClick, onLongClick,
                     changed);
@@ -1014,7 +1014,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenContent(state, viewModel, onSongClick, onArtistClick, onPlaylistClick, onPlay,
                     onResume, changed);
@@ -1166,7 +1166,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LibraryScreenRecompose(onVideoLibrary, viewModel, onLogin, onSongClick,
                     onArtistClick, onPlaylistClick, onPlay, onResume, contentPadding, changed);
@@ -1223,7 +1223,7 @@ public abstract class LibraryScreensKt {
                 ComposeHelpers.updateKeyHash(hash, composer, hash, setKeyHash);
             }
             RuntimeHelpers.setNode(materialized, composer, NodeOps.SET_MODIFIER);
-            LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            l2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TypeStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleLarge;
             Texts.text(title, null, 0L, 0L, Weight.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
                     65502);
@@ -1235,7 +1235,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TitledTextLambda(title, subtitle, actualModifier, changed, defaults, 1);
         }
@@ -1455,7 +1455,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PlaylistDetailRecompose(state, userId, onBack, onFindSongs, onShare, onSongClick,
                     onPlay, onReload, onMoveEntry, onRemoveSong, onUpdate, onDelete, onInvite, onToggleFollow, changed);
@@ -1639,7 +1639,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PlaylistScreenRecompose(viewModel, userId, onBack, onDeleted, onFindSongs, onShare,
                     onSongClick, onPlay, changed);
@@ -1726,7 +1726,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DialogLambda(summary, enabled, onDismiss, onSave, changed, 0);
         }
@@ -1783,7 +1783,7 @@ public abstract class LibraryScreensKt {
             float gap = 16;
             LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.e(emptyModifier, gap), composer);
             String headerTitle = summary.getTitle();
-            LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            l2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TypeStyle headlineStyle = ((AppTypography) composer.consume(typographyLocal)).headlineMedium;
             Texts.text(headerTitle, null, 0L, 0L, Weight.BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                     headlineStyle, composer, 196608, 0, 64990);
@@ -1974,7 +1974,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PlaylistHeaderRecompose(summary, entries, onPlay, onFindSongs, canAddSongs,
                     showAction, showFollow, onAction, onFollow, changed);
@@ -2018,7 +2018,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new InviteDialogRecompose(enabled, onDismiss, onInvite, changed);
         }
@@ -2067,7 +2067,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentRecompose(songTitle, playlists, onDismiss, onSelect, onCreateAndAdd, changed);
         }
@@ -2113,7 +2113,7 @@ public abstract class LibraryScreensKt {
         if ((0x30000000 & changed) == 0) {
             dirty |= composer.changedInstance(onRemove) ? 536870912 : 268435456;
         }
-        RestartScope scope;
+        p1_2 scope;
         EntryRowRecompose recompose;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Song song = entry.getSong();
@@ -2181,7 +2181,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PlaylistsListRecompose(payload, userId, enabled, onCreatePlaylist, onPlaylistClick,
                     onEditPlaylist, onDeletePlaylist, changed);
@@ -2223,7 +2223,7 @@ public abstract class LibraryScreensKt {
             }
             RuntimeHelpers.setNode(materialized, composer, NodeOps.SET_MODIFIER);
             VectorImage icon = AppIcons.libraryIcon();
-            LocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+            l2 colorsLocal = ColorLocals.LOCAL_COLORS;
             long tint = ((AppColors) composer.consume(colorsLocal)).primary;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.d_2.j(emptyModifier, 54), tint, composer, 432, 0);
@@ -2241,7 +2241,7 @@ public abstract class LibraryScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LoginPromptRecompose(changed, onLogin);
         }

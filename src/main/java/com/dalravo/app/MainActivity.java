@@ -47,8 +47,8 @@ import lazyinit.LazyValue;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import flows.EventChannel;
-import flows.FlowUtils;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 
 import compat.PermissionChecks;
@@ -69,7 +69,7 @@ import savedstate.SavedStateOwners;
 
 public final class MainActivity extends BaseActivity {
   public static final int DEFAULT_FLAGS = 0;
-  public final EventChannel eventChannel = FlowUtils.create(1, 5, null);
+  public final MutableSharedFlow eventChannel = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
   public final LazyValue containerLazy = SafeParcelWriter.lazily(new MainActivityLazies(this, 0));
   public final LazyValue mediaHolderLazy = SafeParcelWriter.lazily(new MainActivityLazies(this, 1));
   public final LazyValue notificationPrefs = SafeParcelWriter.lazily(new MainActivityLazies(this, 2));
@@ -146,7 +146,7 @@ public final class MainActivity extends BaseActivity {
     Intrinsics.checkNotNullValue(window2, "getWindow(...)");
     edgeToEdge.applyWindow(window2);
     MainActivityContent content = new MainActivityContent(this, 0);
-    d_2 composable = new ComposableLambda(-1280089023, content, true);
+    d_2 composable = new d_2(-1280089023, content, true);
     ViewGroup.LayoutParams defaultParams = ContentDefaults.layoutParams;
     // On recreation the existing host view is reused, which avoids stacking a second one under the
     // content frame.
@@ -330,7 +330,7 @@ public final class MainActivity extends BaseActivity {
     // Updates getIntent() before emitting, so collectors reading the activity's intent see the new
     // one.
     setIntent(intent);
-    this.eventChannel.emit(intent);
+    this.eventChannel.tryEmit(intent);
   }
 
   @Override
