@@ -4,11 +4,17 @@ package uiplatform;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+import android.widget.Switch;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,6 +51,18 @@ public class UiNode {
             case "checkbox":
                 view = new CheckBox(context);
                 break;
+            case "switch":
+                view = new Switch(context);
+                break;
+            case "slider":
+                view = new SeekBar(context);
+                break;
+            case "progress":
+                Object progress = props.get("progress");
+                ProgressBar bar = progress == null ? new ProgressBar(context) : new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+                if (progress != null) bar.setProgress(Math.round((Float) progress * 100));
+                view = bar;
+                break;
             case "image":
                 view = new ImageView(context);
                 break;
@@ -61,10 +79,41 @@ public class UiNode {
         Object text = props.get("text");
         if (text != null && view instanceof TextView) ((TextView) view).setText(text.toString());
         Object checked = props.get("checked");
-        if (checked != null && view instanceof CheckBox) ((CheckBox) view).setChecked((Boolean) checked);
+        if (checked != null && view instanceof CompoundButton) ((CompoundButton) view).setChecked((Boolean) checked);
         Object onChecked = props.get("onCheckedChange");
-        if (onChecked != null && view instanceof CheckBox) {
-            view.setOnClickListener(v -> ((Function1) onChecked).invoke(((CheckBox) v).isChecked()));
+        if (onChecked != null && view instanceof CompoundButton) {
+            view.setOnClickListener(v -> ((Function1) onChecked).invoke(((CompoundButton) v).isChecked()));
+        }
+        Object onValueChange = props.get("onValueChange");
+        if (onValueChange != null && view instanceof EditText) {
+            ((EditText) view).addTextChangedListener(new TextWatcher() {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                public void afterTextChanged(Editable s) {
+                    ((Function1) onValueChange).invoke(s.toString());
+                }
+            });
+        }
+        Object value = props.get("value");
+        if (view instanceof SeekBar) {
+            SeekBar seekBar = (SeekBar) view;
+            seekBar.setMax(1000);
+            if (value != null) seekBar.setProgress(Math.round((Float) value * 1000));
+            seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                    if (fromUser && onValueChange != null) ((Function1) onValueChange).invoke(progress / 1000f);
+                }
+
+                public void onStartTrackingTouch(SeekBar bar) {
+                }
+
+                public void onStopTrackingTouch(SeekBar bar) {
+                }
+            });
         }
         Object description = props.get("contentDescription");
         if (description != null) view.setContentDescription(description.toString());

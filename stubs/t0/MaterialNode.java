@@ -1,0 +1,52 @@
+// Stand-in for material3's layouts: one plain UI node of a kind, its properties set, its slots composed inside it.
+package t0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import x0.r_2;
+
+public final class MaterialNode implements g2.p0_2 {
+    private final String kind;
+
+    private MaterialNode(String kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String nodeKind() {
+        return kind;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MaterialNode && ((MaterialNode) other).kind.equals(kind);
+    }
+
+    @Override
+    public int hashCode() {
+        return kind.hashCode();
+    }
+
+    /** Emits the node; props are name, value pairs; children (may be null) compose inside it. */
+    public static void emit(r_2 composer, String kind, j1.r_2 modifier, Runnable children, Object... props) {
+        i2.j_2.emit(composer, new MaterialNode(kind), modifier, () -> {
+            for (int i = 0; i < props.length; i += 2) x0.b_2.y(props[i + 1], composer, new i2.h((String) props[i]));
+            if (children != null) children.run();
+        });
+    }
+
+    /** A clickable node holding its content, which runs in a row scope (Button, TextButton, Card with onClick ...). */
+    public static void clickable(r_2 composer, String kind, Function0 onClick, j1.r_2 modifier, boolean enabled, Object content) {
+        emit(composer, kind, modifier, () -> slot(content, x.b1_2.a, composer), "onClick", enabled ? onClick : null);
+    }
+
+    /** Runs a slot that may be null, a Function2 (composer, changed) or a Function3 (scope, composer, changed). */
+    public static void slot(Object content, Object scope, r_2 composer) {
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(scope, composer, 0);
+        } else if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+}

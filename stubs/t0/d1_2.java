@@ -1,0 +1,27 @@
+// Stand-in for material3's ChipKt: AssistChip (a) and FilterChip (c) as clickable nodes holding their label.
+package t0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import x0.r_2;
+
+public final class d1_2 {
+    private d1_2() {
+    }
+
+    public static void a(Function0 onClick, Function2 label, j1.r_2 modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, Object shape, Object colors, Object elevation, r_2 composer, int changed) {
+        MaterialNode.emit(composer, "button", modifier, () -> {
+            MaterialNode.slot(leadingIcon, null, composer);
+            MaterialNode.slot(label, null, composer);
+            MaterialNode.slot(trailingIcon, null, composer);
+        }, "onClick", onClick);
+    }
+
+    public static void c(boolean selected, Function0 onClick, Function2 label, j1.r_2 modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, Object shape, Object colors, Object border, r_2 composer, int changed, int defaults) {
+        MaterialNode.emit(composer, "button", modifier, () -> {
+            MaterialNode.slot(leadingIcon, null, composer);
+            MaterialNode.slot(label, null, composer);
+            MaterialNode.slot(trailingIcon, null, composer);
+        }, "onClick", onClick, "selected", selected);
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for material3's button, card and divider statics (ButtonKt, CardKt, DividerKt, MaterialTheme, CardDefaults), R8-merged.
+package t0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import x0.r_2;
+
+public final class q5_2 {
+    private q5_2() {
+    }
+
+    /** AlertDialog: a dialog node holding its icon, title, text and buttons while it is composed. */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, j1.r_2 modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, r_2 composer, int changed, int changed1) {
+        MaterialNode.emit(composer, "dialog", null, () -> MaterialNode.emit(composer, "column", modifier, () -> {
+            MaterialNode.slot(icon, null, composer);
+            MaterialNode.slot(title, null, composer);
+            MaterialNode.slot(text, null, composer);
+            MaterialNode.emit(composer, "row", null, () -> {
+                MaterialNode.slot(dismissButton, null, composer);
+                MaterialNode.slot(confirmButton, null, composer);
+            });
+        }), "onDismissRequest", onDismissRequest);
+    }
+
+    /** Button */
+    public static void b(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Function3 content, r_2 composer, int changed, int defaults) {
+        MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
+
+    /** Card */
+    public static void c(j1.r_2 modifier, Object shape, m0_2 colors, Object elevation, Function3 content, r_2 composer, int changed, int defaults) {
+        MaterialNode.emit(composer, "card", modifier, () -> MaterialNode.slot(content, x.t_2.a, composer));
+    }
+
+    /** Card with onClick */
+    public static void d(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, m0_2 colors, Object elevation, Function3 content, r_2 composer, int changed, int defaults) {
+        MaterialNode.emit(composer, "card", modifier, () -> MaterialNode.slot(content, x.t_2.a, composer), "onClick", enabled || (defaults & 4) != 0 ? onClick : null);
+    }
+
+    /** FilledTonalButton */
+    public static void i(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function3 content, r_2 composer, int changed, int defaults) {
+        MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
+
+    /** HorizontalDivider */
+    public static void k(j1.r_2 modifier, float thickness, long color, r_2 composer, int changed, int defaults) {
+        MaterialNode.emit(composer, "divider", modifier, null);
+    }
+
+    /** IconButton */
+    public static void l(Function0 onClick, j1.r_2 modifier, boolean enabled, Object colors, Function2 content, r_2 composer, int changed, int defaults) {
+        MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
+
+    /** OutlinedButton */
+    public static void n(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function3 content, r_2 composer, int changed, int defaults) {
+        MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
+
+    /** TextButton */
+    public static void p(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Function3 content, r_2 composer, int changed, int defaults) {
+        MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static m0_2 q(long containerColor, r_2 composer) {
+        return new m0_2(containerColor);
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static e1_2 u(r_2 composer) {
+        return (e1_2) composer.consume(g1_2.a);
+    }
+
+    /** MaterialTheme.typography */
+    public static c8_2 w(r_2 composer) {
+        return (c8_2) composer.consume(d8_2.a);
+    }
+}
