@@ -1,0 +1,47 @@
+// Stand-in for material3's NavigationDrawerKt: the modal (c) and permanent (f) drawers, their sheets (b, e) and rememberDrawerState (h).
+package t0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import x0.r_2;
+
+public final class o4_2 {
+    private o4_2() {
+    }
+
+    /** ModalDrawerSheet */
+    public static void b(float drawerTonalElevation, int changed, long drawerContainerColor, long drawerContentColor, Function3 content, j1.r_2 modifier, Object drawerShape, Object windowInsets, r_2 composer) {
+        MaterialNode.emit(composer, "column", modifier, () -> content.invoke(x.t_2.a, composer, 0));
+    }
+
+    /** ModalNavigationDrawer: the drawer's content is present only while the drawer is open. */
+    public static void c(Function2 drawerContent, j1.r_2 modifier, b2_2 drawerState, boolean gesturesEnabled, long scrimColor, Function2 content, r_2 composer, int changed) {
+        MaterialNode.emit(composer, "box", modifier, () -> {
+            content.invoke(composer, 0);
+            if (drawerState.isOpen()) MaterialNode.emit(composer, "column", null, () -> drawerContent.invoke(composer, 0));
+        });
+    }
+
+    /** PermanentDrawerSheet */
+    public static void e(float drawerTonalElevation, int changed, long drawerContainerColor, long drawerContentColor, Function3 content, j1.r_2 modifier, Object drawerShape, Object windowInsets, r_2 composer) {
+        b(drawerTonalElevation, changed, drawerContainerColor, drawerContentColor, content, modifier, drawerShape, windowInsets, composer);
+    }
+
+    /** PermanentNavigationDrawer */
+    public static void f(Function2 drawerContent, j1.r_2 modifier, Function2 content, r_2 composer, int changed) {
+        MaterialNode.emit(composer, "row", modifier, () -> {
+            drawerContent.invoke(composer, 0);
+            content.invoke(composer, 0);
+        });
+    }
+
+    /** rememberDrawerState(Closed) */
+    public static b2_2 h(r_2 composer) {
+        Object state = composer.rememberedValue();
+        if (state == x0.n_2.a) {
+            state = new b2_2(c2_2.Closed);
+            composer.updateRememberedValue(state);
+        }
+        return (b2_2) state;
+    }
+}
