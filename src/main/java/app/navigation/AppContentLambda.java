@@ -1,7 +1,7 @@
 package app.navigation;
 
 import material3.ListState;
-import material3.SnackbarHostState;
+import t0.o6_2;
 
 import x0.r_2;
 import x0.k2;
@@ -20,7 +20,7 @@ public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final d7.z_2 navController;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final SnackbarHostState snackbarHostState;
+    public final o6_2 snackbarHostState;
     public final app.container.AppContainer container;
     public final x0.x0_2 sheetState;
     public final x0.x0_2 drawerState;
@@ -38,7 +38,7 @@ public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
     public final x0.x0_2 focusState;
     public final x0.x0_2 inputState;
 
-    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, d7.z_2 navHostController, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, app.container.AppContainer appContainer, x0.x0_2 mutableState, x0.x0_2 mutableState2, x0.x0_2 mutableState3, kotlin.jvm.functions.Function0 clickAction, x0.x0_2 mutableState4, x0.x0_2 mutableState5, x0.x0_2 mutableState6, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, x0.x0_2 mutableState7, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function1 function13, x0.x0_2 mutableState8, x0.x0_2 mutableState9) {
+    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, d7.z_2 navHostController, kotlinx.coroutines.CoroutineScope coroutineScope, o6_2 snackbarHostState, app.container.AppContainer appContainer, x0.x0_2 mutableState, x0.x0_2 mutableState2, x0.x0_2 mutableState3, kotlin.jvm.functions.Function0 clickAction, x0.x0_2 mutableState4, x0.x0_2 mutableState5, x0.x0_2 mutableState6, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, x0.x0_2 mutableState7, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function1 function13, x0.x0_2 mutableState8, x0.x0_2 mutableState9) {
         this.model = model;
         this.theme = theme;
         this.isEnabled = isEnabled;

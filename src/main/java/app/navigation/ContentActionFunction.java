@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
-import material3.SnackbarHostState;
+import t0.o6_2;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
@@ -39,7 +39,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
     public final Object callbackOrScope;
     public final Object stateOrSnackbar;
 
-    public ContentActionFunction(d7.z_2 navController, kotlinx.coroutines.CoroutineScope scope, SnackbarHostState snackbarHostState) {
+    public ContentActionFunction(d7.z_2 navController, kotlinx.coroutines.CoroutineScope scope, o6_2 snackbarHostState) {
         super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "openLabelCatalogItem",
                 "DalravoApp$openLabelCatalogItem(Landroidx/navigation/NavHostController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lcom/dalravo/app/core/model/LabelCatalogItem;)V",
                 0);
@@ -174,7 +174,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");
                 d7.z_2 navController = (d7.z_2) this.containerOrNav;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callbackOrScope;
-                SnackbarHostState snackbarHostState = (SnackbarHostState) this.stateOrSnackbar;
+                o6_2 snackbarHostState = (o6_2) this.stateOrSnackbar;
                 String entitySlug = item.getEntitySlug();
                 String entityType = item.getEntityType();
                 switch (entityType) {

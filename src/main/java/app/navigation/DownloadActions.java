@@ -9,7 +9,7 @@ import app.core.ResultWrapper;
 import app.coroutine2.StateMachineLambda;
 import coroutines.CoroutineBuilders;
 import app.container.AppContainer;
-import app.material.SnackbarState;
+import t0.o6_2;
 import app.repository.DownloadRemovalSummary;
 import app.repository.NativeDownloads;
 import app.ui.content.MultiStepSuspendLambda;
@@ -37,9 +37,9 @@ public final class DownloadActions implements Function0 {
     public final int kind;
     public final AppContainer model;
     public final CoroutineScope scope;
-    public final SnackbarState snackbarState;
+    public final o6_2 snackbarState;
 
-    public DownloadActions(AppContainer appContainer, CoroutineScope coroutineScope, SnackbarState snackbarState, int i) {
+    public DownloadActions(AppContainer appContainer, CoroutineScope coroutineScope, o6_2 snackbarState, int i) {
         this.kind = i;
         this.model = appContainer;
         this.scope = coroutineScope;
@@ -49,7 +49,7 @@ public final class DownloadActions implements Function0 {
     /**
      * This constructor always yields kind 2.
      */
-    public DownloadActions(CoroutineScope coroutineScope, AppContainer appContainer, SnackbarState snackbarState) {
+    public DownloadActions(CoroutineScope coroutineScope, AppContainer appContainer, o6_2 snackbarState) {
         this.kind = 2;
         this.scope = coroutineScope;
         this.model = appContainer;
@@ -59,7 +59,7 @@ public final class DownloadActions implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        SnackbarState snackbarState = this.snackbarState;
+        o6_2 snackbarState = this.snackbarState;
         CoroutineScope coroutineScope = this.scope;
         AppContainer appContainer = this.model;
         Object result;

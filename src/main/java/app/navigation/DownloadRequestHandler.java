@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.material3.SnackbarHostState;
+import t0.o6_2;
 
 import app.background.SnackbarMessageAction;
 import app.ui.content.ActionDispatcher2;
@@ -28,9 +28,9 @@ public final class DownloadRequestHandler implements Function2 {
     public final AppContainer container;
     public final int kind;
     public final CoroutineScope scope;
-    public final SnackbarHostState snackbarHostState;
+    public final o6_2 snackbarHostState;
 
-    public DownloadRequestHandler(AppContainer appContainer, Function1 function1, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, int i) {
+    public DownloadRequestHandler(AppContainer appContainer, Function1 function1, CoroutineScope coroutineScope, o6_2 snackbarHostState, int i) {
         this.kind = i;
         this.container = appContainer;
         this.actions = function1;
@@ -52,7 +52,7 @@ public final class DownloadRequestHandler implements Function2 {
                 // whatever receives it from actions decides when it runs.
                 ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(this.container, song, audioFile, 12);
                 CoroutineScope coroutineScope = this.scope;
-                SnackbarHostState snackbarHostState = this.snackbarHostState;
+                o6_2 snackbarHostState = this.snackbarHostState;
                 function1.invoke(new SnackbarMessageAction(coroutineScope, actionDispatcher2, snackbarHostState, "\u0622\u0647\u0646\u06af \u062f\u0631 \u067e\u0648\u0634\u0647 Downloads \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", 6));
                 break;
             default:
@@ -65,7 +65,7 @@ public final class DownloadRequestHandler implements Function2 {
                 // message.
                 ActionDispatcher2 actionDispatcher22 = new ActionDispatcher2(this.container, musicVideo, videoSource, 11);
                 CoroutineScope coroutineScope2 = this.scope;
-                SnackbarHostState snackbarHostState2 = this.snackbarHostState;
+                o6_2 snackbarHostState2 = this.snackbarHostState;
                 function12.invoke(new SnackbarMessageAction(coroutineScope2, actionDispatcher22, snackbarHostState2, "\u0648\u06cc\u062f\u06cc\u0648 \u062f\u0631 \u067e\u0648\u0634\u0647 Downloads \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", 6));
                 break;
         }

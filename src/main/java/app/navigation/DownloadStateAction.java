@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.material3.SnackbarHostState;
+import t0.o6_2;
 
 import app.repository.NativeDownloads;
 
@@ -35,9 +35,9 @@ public final class DownloadStateAction implements Function1 {
     public final AppContainer container;
     public final int kind;
     public final CoroutineScope scope;
-    public final SnackbarHostState snackbarHostState;
+    public final o6_2 snackbarHostState;
 
-    public DownloadStateAction(AppContainer appContainer, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, int i) {
+    public DownloadStateAction(AppContainer appContainer, CoroutineScope coroutineScope, o6_2 snackbarHostState, int i) {
         this.kind = i;
         this.container = appContainer;
         this.scope = coroutineScope;
@@ -49,7 +49,7 @@ public final class DownloadStateAction implements Function1 {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         CoroutineScope coroutineScope = this.scope;
-        SnackbarHostState snackbarHostState = this.snackbarHostState;
+        o6_2 snackbarHostState = this.snackbarHostState;
         AppContainer appContainer = this.container;
         NativeDownloadState nativeDownloadState = (NativeDownloadState) obj;
         switch (i) {

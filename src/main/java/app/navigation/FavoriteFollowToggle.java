@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.material3.SnackbarHostState;
+import t0.o6_2;
 
 import app.ui.content.LibraryTaskContinuation;
 
@@ -27,9 +27,9 @@ public final class FavoriteFollowToggle extends FunctionReferenceImpl implements
     public final int kind;
     public final CoroutineScope scope;
     public final d7.z_2 navController;
-    public final SnackbarHostState snackbarHostState;
+    public final o6_2 snackbarHostState;
 
-    public FavoriteFollowToggle(AppContainer appContainer, CoroutineScope coroutineScope, d7.z_2 navHostController, SnackbarHostState snackbarHostState, int kind) {
+    public FavoriteFollowToggle(AppContainer appContainer, CoroutineScope coroutineScope, d7.z_2 navHostController, o6_2 snackbarHostState, int kind) {
         super(1, Intrinsics.Kotlin.class, kind == 2 ? "toggleArtistFollow" : "toggleFavorite", kind == 2 ? "DalravoApp$toggleArtistFollow(Lcom/dalravo/app/AppContainer;Lkotlinx/coroutines/CoroutineScope;Landroidx/navigation/d7.z_2;Landroidx/compose/material3/SnackbarHostState;Lcom/dalravo/app/core/model/Artist;)V" : "DalravoApp$toggleFavorite(Lcom/dalravo/app/AppContainer;Lkotlinx/coroutines/CoroutineScope;Landroidx/navigation/d7.z_2;Landroidx/compose/material3/SnackbarHostState;Lcom/dalravo/app/core/model/Song;)V", 0);
         this.kind = kind;
         this.container = appContainer;

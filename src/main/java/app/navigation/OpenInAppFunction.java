@@ -1,6 +1,6 @@
 package app.navigation;
 
-import material3.SnackbarHostState;
+import t0.o6_2;
 
 /**
  * Function reference that passes its two strings, unchanged, to openInApp along with the captured
@@ -11,9 +11,9 @@ public final class OpenInAppFunction extends kotlin.jvm.internal.FunctionReferen
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final d7.z_2 navController;
-    public final SnackbarHostState snackbarHostState;
+    public final o6_2 snackbarHostState;
 
-    public OpenInAppFunction(kotlinx.coroutines.CoroutineScope scope, d7.z_2 navController, SnackbarHostState snackbarHostState, int variant) {
+    public OpenInAppFunction(kotlinx.coroutines.CoroutineScope scope, d7.z_2 navController, o6_2 snackbarHostState, int variant) {
         super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "openInApp",
                 "DalravoApp$openInApp(Lkotlinx/coroutines/CoroutineScope;Landroidx/navigation/NavHostController;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;Ljava/lang/String;)V",
                 0);
@@ -45,7 +45,7 @@ public final class OpenInAppFunction extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p1");
                 d7.z_2 navHostController = this.navController;
-                SnackbarHostState snackbarHostState = this.snackbarHostState;
+                o6_2 snackbarHostState = this.snackbarHostState;
                 AppNavigationKt.openInApp(this.scope, navHostController, snackbarHostState, p0, p1);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -54,7 +54,7 @@ public final class OpenInAppFunction extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p02, "p0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p12, "p1");
                 d7.z_2 navHostController2 = this.navController;
-                SnackbarHostState snackbarHostState2 = this.snackbarHostState;
+                o6_2 snackbarHostState2 = this.snackbarHostState;
                 AppNavigationKt.openInApp(this.scope, navHostController2, snackbarHostState2, p02, p12);
                 return kotlin.Unit.INSTANCE;
         }

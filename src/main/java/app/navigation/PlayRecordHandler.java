@@ -5,7 +5,7 @@ import com.dalravo.app.core.model.MusicVideo;
 import com.dalravo.app.core.model.Song;
 import com.dalravo.app.core.model.VideoSource;
 
-import material3.SnackbarHostState;
+import t0.o6_2;
 
 /**
  * Handles a play request for a record and file pair. Kind 0 takes a Song with an AudioFile, and
@@ -15,9 +15,9 @@ public final class PlayRecordHandler implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.container.AppContainer container;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final SnackbarHostState snackbarHostState;
+    public final o6_2 snackbarHostState;
 
-    public PlayRecordHandler(app.container.AppContainer appContainer, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, int kind) {
+    public PlayRecordHandler(app.container.AppContainer appContainer, kotlinx.coroutines.CoroutineScope coroutineScope, o6_2 snackbarHostState, int kind) {
         this.kind = kind;
         this.container = appContainer;
         this.scope = coroutineScope;

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 
-import material.SnackbarHostState;
+import t0.o6_2;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -71,13 +71,13 @@ public final class PlaylistRouteContent implements ContentFunction {
     public final Function1 downloadRequestHandler;
     public final Function2 shareHandler;
     public final k2 downloadStatuses;
-    public final SnackbarHostState snackbarHostState;
+    public final o6_2 snackbarHostState;
     public final x0_2 libraryState;
 
     public PlaylistRouteContent(AppContainer appContainer, x.v0_2 contentPadding, d7.z_2 navController,
             x0_2 podcastState, CoroutineScope coroutineScope, k2 dataSaverEnabled, ClickAction requestLogin,
             Function1 downloadRequestHandler, Function2 shareHandler, k2 downloadStatuses,
-            SnackbarHostState snackbarHostState, x0_2 libraryState) {
+            o6_2 snackbarHostState, x0_2 libraryState) {
         this.appContainer = appContainer;
         this.contentPadding = contentPadding;
         this.navController = navController;
@@ -167,7 +167,7 @@ public final class PlaylistRouteContent implements ContentFunction {
         ClickAction requestLogin = this.requestLogin;
         boolean episodeChanged3 = episodeChanged2 | composer.changed(requestLogin);
         Object episodeValue = composer.rememberedValue();
-        SnackbarHostState snackbarHostState = this.snackbarHostState;
+        o6_2 snackbarHostState = this.snackbarHostState;
         if (episodeChanged3 || episodeValue == empty) {
             episodeValue = new SongActionHandler(appContainer, podcastState, coroutineScope, dataSaverEnabled, requestLogin,
                     snackbarHostState);

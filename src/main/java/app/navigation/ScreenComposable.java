@@ -13,7 +13,7 @@ import app.auth.AuthViewModel;
 import app.container.AppContainer;
 import app.functions.FunctionHandle;
 import app.lifecycle.ViewModelStoreProvider;
-import app.material.SnackbarState;
+import t0.o6_2;
 import app.navhost.NavActionLambda;
 import app.profile.ProfileViewModelFactory;
 import app.repository.MusicRepository;
@@ -42,9 +42,9 @@ public final class ScreenComposable implements Function4 {
     public final Function1 onSelect;
     public final Function0 onBack;
     public final CoroutineScope scope;
-    public final SnackbarState snackbarState;
+    public final o6_2 snackbarState;
 
-    public ScreenComposable(AppContainer appContainer, d7.z_2 routeController, NavState navState, CoroutineScope coroutineScope, Function1 function1, Function0 function0, SnackbarState snackbarState, int i) {
+    public ScreenComposable(AppContainer appContainer, d7.z_2 routeController, NavState navState, CoroutineScope coroutineScope, Function1 function1, Function0 function0, o6_2 snackbarState, int i) {
         this.kind = i;
         this.host = appContainer;
         this.navigator = routeController;

@@ -57,7 +57,7 @@ import kotlin.Unit;
 
 import layout.ContentPadding;
 
-import material.SnackbarState;
+import t0.o6_2;
 
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavControllerCallback;
@@ -82,7 +82,7 @@ public final class ScreenRouteContent implements ContentFunction {
     public final CoroutineScope callbacks;
     public final k2 scope;
     public final ClickAction onBack;
-    public final SnackbarState colors;
+    public final o6_2 colors;
     /**
      * Its runtime type depends on routeIndex. Branches 0 to 5 cast it to ContentPadding, and every
      * other index casts it to a MutableState holding a LibraryPayload. A mismatched payload
@@ -94,7 +94,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * This constructor always builds the artist detail content, since index 6 falls through to the
      * default branch. The payload must be a MutableState whose value is a LibraryPayload or null.
      */
-    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, SnackbarState colors, x0_2 payload) {
+    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, o6_2 colors, x0_2 payload) {
         this.routeIndex = 6;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -556,7 +556,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 boolean invalid6 = (($composer.changed(libraryState) | $composer.changedInstance(appContainer)) | $composer.changedInstance(callbacks)) | $composer.changed(scope);
                 boolean invalid7 = invalid6 | $composer.changed(onBack);
                 Object it7 = $composer.rememberedValue();
-                SnackbarState onSongClick = colors;
+                o6_2 onSongClick = colors;
                 k2 onSongClickCallback = scope;
                 if (invalid7 || it7 == ComposerEmpty.EMPTY) {
                     SongActionHandler songActionHandler = new SongActionHandler(appContainer, callbacks, libraryState, onSongClickCallback, onBack, onSongClick, 10);
@@ -624,7 +624,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 boolean invalid3 = (($composer.changed(libraryState) | $composer.changedInstance(appContainer)) | $composer.changedInstance(callbacks)) | $composer.changed(scope);
                 boolean invalid4 = invalid3 | $composer.changed(this.onBack);
                 Object it4 = $composer.rememberedValue();
-                SnackbarState onSongClick2 = colors;
+                o6_2 onSongClick2 = colors;
                 if (invalid4 || it4 == ComposerEmpty.EMPTY) {
                     SongActionHandler songActionHandler = new SongActionHandler(appContainer, callbacks, libraryState, scope, this.onBack, onSongClick2, 4);
                     $composer.updateRememberedValue(songActionHandler);
@@ -675,7 +675,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * This constructor always builds the library screen (index 5) and takes a ContentPadding
      * payload.
      */
-    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, ContentPadding payload, SnackbarState colors) {
+    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, ContentPadding payload, o6_2 colors) {
         this.routeIndex = 5;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -692,7 +692,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * work here. Any other value reaches the default branch, whose cast of the payload to
      * MutableState fails.
      */
-    public ScreenRouteContent(AppContainer appContainer, ContentPadding payload, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, SnackbarState colors, int routeIndex) {
+    public ScreenRouteContent(AppContainer appContainer, ContentPadding payload, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, o6_2 colors, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.payload = payload;

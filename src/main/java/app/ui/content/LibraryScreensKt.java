@@ -84,7 +84,7 @@ import material.ColorLocals;
 import material.IconViews;
 import material.MaterialWidgets;
 import material.ProgressIndicators;
-import material.SnackbarState;
+import t0.o6_2;
 import material.Surfaces;
 import material.TabRows;
 import material.Texts;
@@ -1020,10 +1020,10 @@ public abstract class LibraryScreensKt {
             // The snackbar state is created once and shared by the message effect and the host
             // below.
             if (snackbar == empty) {
-                snackbar = new SnackbarState();
+                snackbar = new o6_2();
                 composer.updateRememberedValue(snackbar);
             }
-            SnackbarState snackbarState = (SnackbarState) snackbar;
+            o6_2 snackbarState = (o6_2) snackbar;
             j1.r_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
                     contentPadding);
             x.s_2 columnPolicy = x.q_2.a(x.h.c, j1.c_2.w, composer, 0);
@@ -1455,10 +1455,10 @@ public abstract class LibraryScreensKt {
             Object snackbar = composer.rememberedValue();
             t0_2 empty = ComposerSentinel.EMPTY;
             if (snackbar == empty) {
-                snackbar = new SnackbarState();
+                snackbar = new o6_2();
                 composer.updateRememberedValue(snackbar);
             }
-            SnackbarState snackbarState = (SnackbarState) snackbar;
+            o6_2 snackbarState = (o6_2) snackbar;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             j1.r_2 padded = LayoutModifiers.insetsPadding(fillMaxSize);
             LayoutPolicy boxPolicy = x.l_2.d(j1.c_2.k, false);
