@@ -29,4 +29,15 @@ public final class c8_2 {
     public final m0_2 n = new m0_2(12, r_2.p);
     /** labelSmall */
     public final m0_2 o = new m0_2(11, r_2.p);
+
+    public final m0_2 headlineMedium = e;
+    public final m0_2 headlineSmall = f;
+    public final m0_2 titleLarge = g;
+    public final m0_2 titleMedium = h;
+    public final m0_2 titleSmall = i;
+    public final m0_2 bodyMedium = k;
+    public final m0_2 bodySmall = l;
+    public final m0_2 labelLarge = m;
+    public final m0_2 labelMedium = n;
+    public final m0_2 labelSmall = o;
 }

@@ -8,6 +8,8 @@ public final class e1_2 {
     public final long a = q1.h0_2.c(0xFFD0BCFF);
     /** onPrimary */
     public final long b = q1.h0_2.c(0xFF381E72);
+    /** tertiary */
+    public final long j = q1.h0_2.c(0xFFEFB8C8);
     /** primaryContainer */
     public final long c = q1.h0_2.c(0xFF4F378B);
     /** onPrimaryContainer */
@@ -40,4 +42,18 @@ public final class e1_2 {
     public final long F = q1.h0_2.c(0xFF2B2930);
     /** surfaceContainerLowest */
     public final long I = q1.h0_2.c(0xFF0F0D13);
+
+    public final long primary = a;
+    public final long onPrimary = b;
+    public final long primaryContainer = c;
+    public final long onPrimaryContainer = d;
+    public final long secondary = f;
+    public final long tertiary = j;
+    public final long surface = p;
+    public final long onSurface = q;
+    public final long surfaceVariant = r;
+    public final long onSurfaceVariant = s;
+    public final long error = w;
+    public final long outlineVariant = B;
+    public final long surfaceContainerHigh = F;
 }

@@ -48,10 +48,10 @@ import lambda.ComposableLambdas;
 
 import lazy.LazyLists;
 
-import material.AppColors;
+import t0.e1_2;
 import material.AppIcon;
 import material.AppText;
-import material.AppTheme;
+import t0.c8_2;
 import material.Cards;
 import material.LocalAppColors;
 import material.LocalAppTheme;
@@ -182,7 +182,7 @@ public abstract class HomeScreensKt {
             }
             ComposeFlags.set(columnModifier, composer, setModifier);
             String albumTitle = item.getTitle();
-            t2.m0_2 titleStyle = ((AppTheme) composer.consume(LocalAppTheme.local)).titleMedium;
+            t2.m0_2 titleStyle = ((c8_2) composer.consume(LocalAppTheme.local)).titleMedium;
             AppText.text(albumTitle, null, 0L, 0L, TextColors.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196608, 0, 65502);
             // Keeps only the non-null values among the English title and release date and joins
@@ -195,7 +195,7 @@ public abstract class HomeScreensKt {
             // hiding the details line replaces that slot instead of misreading it.
             if (!StringExtensions.isBlank(details)) {
                 composer.startReplaceGroup(1058819309);
-                AppText.text(details, null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, 0L, null,
+                AppText.text(details, null, ((e1_2) composer.consume(LocalAppColors.local)).onSurfaceVariant, 0L, null,
                         0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
             } else {
                 composer.startReplaceGroup(1036321214);
@@ -311,7 +311,7 @@ public abstract class HomeScreensKt {
             }
             Surfaces.surface(
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 16, 8),
-                    d0.e_2.a(14), ((AppColors) composer.consume(LocalAppColors.local)).cardBackground, 0L,
+                    d0.e_2.a(14), ((e1_2) composer.consume(LocalAppColors.local)).surfaceContainerHigh, 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdas.remember(2103181922, new SectionLabelLambda(variant, 0, label), composer),
                     composer, 12582918, 120);
@@ -367,7 +367,7 @@ public abstract class HomeScreensKt {
             // The avatar is clipped to a circle first, and the placeholder background is then
             // painted inside that clip.
             j1.r_2 avatarModifier = androidx.compose.foundation.a_2.b(avatarClip,
-                    ((AppColors) composer.consume(colorsKey)).placeholderBackground, BasicShapes.RECTANGLE);
+                    ((e1_2) composer.consume(colorsKey)).surfaceVariant, BasicShapes.RECTANGLE);
             // Avatar box: placeholder icon under the remote image
             MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.o, false);
             long boxKey = composer.compoundKeyHash;
@@ -389,7 +389,7 @@ public abstract class HomeScreensKt {
             // The icon is emitted before the remote image, so the image draws over it. The icon is
             // seen only where the image draws nothing.
             AppIcon.icon(ImageComponents.personIcon(), null, null,
-                    ((AppColors) composer.consume(colorsKey)).secondaryText, composer, 48, 4);
+                    ((e1_2) composer.consume(colorsKey)).onSurfaceVariant, composer, 48, 4);
             RemoteImages.image(item.getImageUrl(), item.getName(), androidx.compose.foundation.layout.d_2.c, composer,
                     1573248, 1976);
             // Closes the avatar box before the spacer, so the spacer and text column become
@@ -418,7 +418,7 @@ public abstract class HomeScreensKt {
             }
             ComposeFlags.set(columnModifier, composer, setModifier);
             String name = item.getName();
-            t2.m0_2 titleStyle = ((AppTheme) composer.consume(LocalAppTheme.local)).titleMedium;
+            t2.m0_2 titleStyle = ((c8_2) composer.consume(LocalAppTheme.local)).titleMedium;
             AppText.text(name, null, 0L, 0L, TextColors.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196608, 0, 65502);
             String nameEn = item.getNameEn();
@@ -433,7 +433,7 @@ public abstract class HomeScreensKt {
                 composer.startReplaceGroup(1998418056);
             } else {
                 composer.startReplaceGroup(1998418057);
-                AppText.text(nameEn, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null,
+                AppText.text(nameEn, null, ((e1_2) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null,
                         0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
             }
             composer.end(false);
@@ -491,7 +491,7 @@ public abstract class HomeScreensKt {
     public static final void LoadingIndicator(int changed, r_2 composer) {
         composer.startRestartGroup(-1609760639);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Surfaces.surface(null, d0.e_2.a(24), ((AppColors) composer.consume(LocalAppColors.local)).primary,
+            Surfaces.surface(null, d0.e_2.a(24), ((e1_2) composer.consume(LocalAppColors.local)).primary,
                     0L, 0.0F, 0.0F, null, ScreenIcons.loadingContent, composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
@@ -651,7 +651,7 @@ public abstract class HomeScreensKt {
             Cards.card(CoroutineUtils.clickable(actualModifier.then(androidx.compose.foundation.layout.d_2.a), onSeeAll,
                     null, composer, dirty3 >> 6 & 0x70, 14),
                     d0.e_2.a(18),
-                    Cards.colorsFor(((AppColors) composer.consume(LocalAppColors.local)).cardBackground, composer), null,
+                    Cards.colorsFor(((e1_2) composer.consume(LocalAppColors.local)).surfaceContainerHigh, composer), null,
                     ComposableLambdas.remember(1956752576, new ContentLambda2(icon, title, subtitle, 11), composer),
                     composer, 196608, 24);
         } else {
@@ -696,11 +696,11 @@ public abstract class HomeScreensKt {
             }
             ComposeFlags.set(columnMaterialized, composer, i2.j_2.d);
             l2 themeKey = LocalAppTheme.local;
-            t2.m0_2 titleStyle = ((AppTheme) composer.consume(themeKey)).titleLarge;
+            t2.m0_2 titleStyle = ((c8_2) composer.consume(themeKey)).titleLarge;
             AppText.text(title, null, 0L, 0L, TextColors.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
-            t2.m0_2 subtitleStyle = ((AppTheme) composer.consume(themeKey)).bodySmall;
-            AppText.text(subtitle, null, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText, 0L, null,
+            t2.m0_2 subtitleStyle = ((c8_2) composer.consume(themeKey)).bodySmall;
+            AppText.text(subtitle, null, ((e1_2) composer.consume(LocalAppColors.local)).onSurfaceVariant, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
             composer.end(true);
         } else {
@@ -753,7 +753,7 @@ public abstract class HomeScreensKt {
                     androidx.compose.foundation.layout.d_2.n(empty, 112), 68), d0.e_2.a(14));
             l2 colorsKey = LocalAppColors.local;
             j1.r_2 thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClip,
-                    ((AppColors) composer.consume(colorsKey)).placeholderBackground, BasicShapes.RECTANGLE);
+                    ((e1_2) composer.consume(colorsKey)).surfaceVariant, BasicShapes.RECTANGLE);
             // Thumbnail box: placeholder icon, poster and play overlay
             MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.o, false);
             long boxKey = composer.compoundKeyHash;
@@ -772,7 +772,7 @@ public abstract class HomeScreensKt {
                 ComposeUtil.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeFlags.set(boxModifier, composer, setModifier);
-            AppIcon.icon(VideoIcons.videoIcon(), null, null, ((AppColors) composer.consume(colorsKey)).secondaryText,
+            AppIcon.icon(VideoIcons.videoIcon(), null, null, ((e1_2) composer.consume(colorsKey)).onSurfaceVariant,
                     composer, 48, 4);
             String posterUrl = item.getPlayerPosterUrl();
             // The player poster is preferred. The plain poster URL is used only when the player
@@ -782,7 +782,7 @@ public abstract class HomeScreensKt {
             // A 34-wide circular surface drawn last in the box, so it sits over the poster. The
             // overlay colour is kept at 0.92 alpha.
             Surfaces.surface(androidx.compose.foundation.layout.d_2.j(empty, 34), d0.e_2.a,
-                    q1.q_2.b(0.92F, ((AppColors) composer.consume(colorsKey)).overlayBase), 0L, 0.0F, 0.0F,
+                    q1.q_2.b(0.92F, ((e1_2) composer.consume(colorsKey)).surface), 0L, 0.0F, 0.0F,
                     null, ScreenIcons.playOverlay, composer, 12582918, 120);
             composer.end(true);
             x.c_2.d(androidx.compose.foundation.layout.d_2.n(empty, 13), composer);
@@ -809,7 +809,7 @@ public abstract class HomeScreensKt {
             ComposeFlags.set(columnModifier, composer, setModifier);
             String title = item.getTitle();
             l2 themeKey = LocalAppTheme.local;
-            t2.m0_2 titleStyle = ((AppTheme) composer.consume(themeKey)).titleMedium;
+            t2.m0_2 titleStyle = ((c8_2) composer.consume(themeKey)).titleMedium;
             AppText.text(title, null, 0L, 0L, TextColors.strong, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     196608, 3120, 55262);
             Artist artist = item.getArtist();
@@ -822,8 +822,8 @@ public abstract class HomeScreensKt {
                     name = "\u0645\u0648\u0632\u06cc\u06a9\u200c\u0648\u06cc\u062f\u06cc\u0648";
                 }
             }
-            t2.m0_2 subtitleStyle = ((AppTheme) composer.consume(themeKey)).bodySmall;
-            AppText.text(name, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 2,
+            t2.m0_2 subtitleStyle = ((c8_2) composer.consume(themeKey)).bodySmall;
+            AppText.text(name, null, ((e1_2) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2,
                     false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
             // Closes the text column, then the row. The thumbnail box was already closed before
             // the spacer.
@@ -854,7 +854,7 @@ public abstract class HomeScreensKt {
             Cards.card(CoroutineUtils.clickable(androidx.compose.foundation.layout.d_2.e(modifier, 116), onClick, null,
                     composer, dirty & 0x70, 14),
                     d0.e_2.a(18),
-                    Cards.colorsFor(((AppColors) composer.consume(LocalAppColors.local)).tileBackground, composer), null,
+                    Cards.colorsFor(((e1_2) composer.consume(LocalAppColors.local)).surfaceContainerHigh, composer), null,
                     ComposableLambdas.remember(-1297541529, new DiscoverSectionRenderer(14, site), composer), composer,
                     196608, 24);
         } else {

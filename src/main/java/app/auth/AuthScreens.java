@@ -31,11 +31,11 @@ import ui.EmptyModifier;
 
 import text.regex.StringExtensions;
 
-import material.AppColors;
+import t0.e1_2;
 import material.AppDivider;
 import material.AppText;
 import material.AppTextField;
-import material.AppTheme;
+import t0.c8_2;
 import material.LocalAppColors;
 import material.LocalAppTheme;
 
@@ -151,7 +151,7 @@ public abstract class AuthScreens {
                 default:
                     throw new UnreachableBranch();
             }
-            AppText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppDivider.typography(composer).headline, composer, 0, 0, 65534);
+            AppText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppDivider.typography(composer).headlineSmall, composer, 0, 0, 65534);
             EmptyModifier baseModifier = j1.o_2.b;
             x.c_2.d(SizeKt.height(baseModifier, 22), composer);
             boolean pressed = false;
@@ -232,7 +232,7 @@ public abstract class AuthScreens {
                 if (((AuthUiState) state.getValue()).mode == AuthMode.Register) {
                     composer.startReplaceGroup(-320966424);
                     t2.m0_2 typography3 = AppDivider.typography(composer).labelSmall;
-                    long jLongValue = AppDivider.colors(composer).secondaryText;
+                    long jLongValue = AppDivider.colors(composer).onSurfaceVariant;
                     // Mask 13 marks start, end and bottom as defaulted, so only a top padding of 6
                     // is applied.
                     AppText.text("\u062d\u062f\u0627\u0642\u0644 \u06f8 \u0646\u0648\u06cc\u0633\u0647 \u0648 \u0634\u0627\u0645\u0644 \u062f\u0633\u062a\u200c\u06a9\u0645 \u06cc\u06a9 \u062d\u0631\u0641 \u0648 \u06cc\u06a9 \u0639\u062f\u062f", PaddingKt.padding$default(SizeKt.widthIn$default(baseModifier, 0.0f, 520, 1).then(fillWidth), 0.0f, 6, 0.0f, 0.0f, 13), jLongValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3, composer, 54, 0, 65528);
@@ -392,7 +392,7 @@ public abstract class AuthScreens {
                 ComposeUtil.updateCompositeKeyHash(hash, composer, hash, setResolvedCompositionLocals);
             }
             ComposeFlags.set(thenModifier, composer, i2.j_2.d);
-            AppText.text("\u0627\u0646\u062a\u062e\u0627\u0628 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062a\u0627\u0632\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.current)).headline, composer, 6, 0, 65534);
+            AppText.text("\u0627\u0646\u062a\u062e\u0627\u0628 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062a\u0627\u0632\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer.consume(LocalAppTheme.current)).headlineSmall, composer, 6, 0, 65534);
             EmptyModifier baseModifier = j1.o_2.b;
             x.c_2.d(SizeKt.height(baseModifier, 10), composer);
             AppText.text("\u0628\u0631\u0627\u06cc \u0627\u0645\u0646\u06cc\u062a \u062d\u0633\u0627\u0628\u060c \u0631\u0645\u0632 \u062a\u0627\u0632\u0647 \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f8 \u0646\u0648\u06cc\u0633\u0647 \u0648 \u0634\u0627\u0645\u0644 \u062d\u0631\u0641 \u0648 \u0639\u062f\u062f \u0628\u0627\u0634\u062f.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -439,7 +439,7 @@ public abstract class AuthScreens {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(524145878);
-                long jLongValue = ((AppColors) composer.consume(LocalAppColors.current)).error;
+                long jLongValue = ((e1_2) composer.consume(LocalAppColors.current)).error;
                 AppText.text(error, PaddingKt.padding$default(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13), jLongValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 composer.endReplaceGroup(false);
             }

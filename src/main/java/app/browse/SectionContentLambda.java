@@ -32,11 +32,11 @@ import lambdas.ComposableLambdaKt;
 
 
 import material.AppBar;
-import material.AppColors;
+import t0.e1_2;
 import material.AppDivider;
 import material.AppIcon;
 import material.AppText;
-import material.AppTheme;
+import t0.c8_2;
 import material.LocalAppColors;
 import material.LocalAppTheme;
 
@@ -72,8 +72,8 @@ public final class SectionContentLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     l2 colorsLocal = LocalAppColors.LOCAL;
-                    long primary = ((AppColors) composer.consume(colorsLocal)).primary;
-                    long secondary = ((AppColors) composer.consume(colorsLocal)).secondary;
+                    long primary = ((e1_2) composer.consume(colorsLocal)).primary;
+                    long secondary = ((e1_2) composer.consume(colorsLocal)).secondary;
                     // The background is a full-width gradient from the theme's primary to its
                     // secondary color, and the content is padded by 22 inside it.
                     j1.r_2 headerModifier = PaddingKt.padding(BackgroundKt.background(fillElement, GradientBrushes.fromColors(CoroutineUtils.listOf(new q1.q_2[]{new q1.q_2(primary), new q1.q_2(secondary)}))), 22);
@@ -107,13 +107,13 @@ public final class SectionContentLambda implements Function2 {
                     ComposeFlags.updateNode(columnModifier, composer, i2.j_2.d);
                     // The icon is fixed at size 38 and tinted onPrimary so it stands out on the
                     // gradient.
-                    AppIcon.show(SafeParcelWriter.icon(), null, SizeKt.size(j1.o_2.b, 38), ((AppColors) composer.consume(colorsLocal)).onPrimary, composer, 432, 0);
-                    t2.m0_2 titleStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).titleStyle;
+                    AppIcon.show(SafeParcelWriter.icon(), null, SizeKt.size(j1.o_2.b, 38), ((e1_2) composer.consume(colorsLocal)).onPrimary, composer, 432, 0);
+                    t2.m0_2 titleStyle = ((c8_2) composer.consume(LocalAppTheme.LOCAL)).titleMedium;
                     TextColors textColors = TextColors.STRONG;
-                    AppText.show("\u0635\u062f\u0627\u06cc \u0628\u0639\u062f\u06cc\u200c\u0627\u062a \u0631\u0627 \u067e\u06cc\u062f\u0627 \u06a9\u0646", null, ((AppColors) composer.consume(colorsLocal)).onPrimary, 0L, textColors, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+                    AppText.show("\u0635\u062f\u0627\u06cc \u0628\u0639\u062f\u06cc\u200c\u0627\u062a \u0631\u0627 \u067e\u06cc\u062f\u0627 \u06a9\u0646", null, ((e1_2) composer.consume(colorsLocal)).onPrimary, 0L, textColors, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
                     // The second line uses onPrimary at 88% alpha, making it slightly weaker than
                     // the title above it.
-                    AppText.show("\u062a\u0631\u0646\u062f\u0647\u0627\u060c \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc \u0648 \u0631\u0627\u062f\u06cc\u0648\u06cc \u0647\u0648\u0634\u0645\u0646\u062f\u061b \u0647\u0645\u0647 \u062f\u0627\u062e\u0644 \u0627\u067e.", null, q1.q_2.b(0.88f, ((AppColors) composer.consume(colorsLocal)).onPrimary), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    AppText.show("\u062a\u0631\u0646\u062f\u0647\u0627\u060c \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc \u0648 \u0631\u0627\u062f\u06cc\u0648\u06cc \u0647\u0648\u0634\u0645\u0646\u062f\u061b \u0647\u0645\u0647 \u062f\u0627\u062e\u0644 \u0627\u067e.", null, q1.q_2.b(0.88f, ((e1_2) composer.consume(colorsLocal)).onPrimary), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     // Row holding the two action buttons
                     x.a1_2 rowPolicy = x.z0_2.a(x.h.h(spacing), j1.c_2.u, composer, 6);
                     long rowKeyHash = composer.compoundKeyHash;

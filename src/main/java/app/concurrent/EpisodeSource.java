@@ -33,7 +33,7 @@ import app.briravia.SafeParcelWriter;
 
 
 import theme.AppIcon;
-import theme.AppTheme;
+import t0.c8_2;
 import theme.AppText;
 import theme.LocalAppTheme;
 
@@ -342,7 +342,7 @@ public final class EpisodeSource implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The text style comes from the theme composition local, so this text follows
                     // whichever theme is current.
-                    AppText.text("\u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647", a_2.j(alignment, 9, 3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.local)).textStyle, composer, 54, 0, 65532);
+                    AppText.text("\u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647", a_2.j(alignment, 9, 3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer.consume(LocalAppTheme.local)).bodyMedium, composer, 54, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -25,12 +25,12 @@ import helper.InlineClassHelper;
 import icons.IconCache;
 import lazy.LazyListState;
 import lazycolumn.LazyColumnKt;
-import material.AppColors;
+import t0.e1_2;
 import material.AppColorsLocal;
 import material.AppDivider;
 import material.AppIcon;
 import material.AppText;
-import material.AppTheme;
+import t0.c8_2;
 import material.LocalAppTheme;
 import app.account2.ValueSetter;
 import style.TextIndentStyle;
@@ -179,9 +179,9 @@ public final class ElevatedCardContent implements Function3 {
                 IconCache.sync = syncIcon;
             }
             l2 colorsLocal = AppColorsLocal.local;
-            AppIcon.show(syncIcon, null, null, ((AppColors) composer.consume(colorsLocal)).primary, composer, 48, 4);
+            AppIcon.show(syncIcon, null, null, ((e1_2) composer.consume(colorsLocal)).primary, composer, 48, 4);
             l2 typographyLocal = LocalAppTheme.local;
-            t2.m0_2 titleStyle = ((AppTheme) composer.consume(typographyLocal)).titleLarge;
+            t2.m0_2 titleStyle = ((c8_2) composer.consume(typographyLocal)).titleLarge;
             x2.r_2 weight = x2.r_2.s;
             // The weight guard tests the constant 1.0f, so it can never throw here. It is kept in
             // step with the weight passed below.
@@ -219,7 +219,7 @@ public final class ElevatedCardContent implements Function3 {
             }
             ComposeFlags.setNodeValue(controlsMaterialized, composer, setModifier);
             AppText.show("\u0627\u0633\u06a9\u0631\u0648\u0644 \u062e\u0648\u062f\u06a9\u0627\u0631", null, 0L, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 65534);
+                    null, 0L, 0, false, 0, 0, ((c8_2) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 65534);
             x0_2 toggle = toggleState;
             // The switch shows the toggle's current value, read during composition, so a change to
             // the state recomposes this card.
@@ -260,7 +260,7 @@ public final class ElevatedCardContent implements Function3 {
                 composer.updateRememberedValue(decreaseRemembered);
             }
             AppDivider.iconButton((ClickAction) decreaseRemembered, decreaseModifier, canDecrease, null, MediaScreens.downloadsHeaderSlot, composer, 196608, 24);
-            AppText.show("\u0645\u062a\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(typographyLocal)).labelMedium, composer, 6,
+            AppText.show("\u0645\u062a\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer.consume(typographyLocal)).labelMedium, composer, 6,
                     0, 65534);
             boolean canIncrease = counter.getIntValue() < 3;
             j1.r_2 increaseModifier = CoroutineUtils.withShape(modifierRoot, circle, composer, 2);
@@ -279,8 +279,8 @@ public final class ElevatedCardContent implements Function3 {
                 // Each branch uses its own replace-group key, so switching between them replaces
                 // the group's slots instead of reusing the other branch's.
                 composer.startReplaceGroup(2040682049);
-                t2.m0_2 hintStyle = ((AppTheme) composer.consume(typographyLocal)).bodySmall;
-                long hintColor = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
+                t2.m0_2 hintStyle = ((c8_2) composer.consume(typographyLocal)).bodySmall;
+                long hintColor = ((e1_2) composer.consume(colorsLocal)).onSurfaceVariant;
                 AppText.show("\u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639 \u0647\u0645\u06af\u0627\u0645\u060c \u06cc\u06a9 \u062e\u0637 \u0631\u0627 \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f\u061b \u067e\u062e\u0634 \u0627\u0632 \u0647\u0645\u0627\u0646 \u0644\u062d\u0638\u0647 \u0622\u063a\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                         PaddingKt.padding(fillMaxWidth, dp18, 4), hintColor, 0L, null, 0L, new TextIndentStyle(3), 0L, 0,
                         false, 0, 0, hintStyle, composer, 54, 0, 65016);
@@ -291,7 +291,7 @@ public final class ElevatedCardContent implements Function3 {
             composer.end(false);
             // The divider uses outlineVariant at 60% alpha, inset 18 horizontally and 6
             // vertically.
-            AppDivider.divider(PaddingKt.padding(modifierRoot, dp18, dp6), 0.0f, q1.q_2.b(0.6f, ((AppColors) composer.consume(colorsLocal)).outlineVariant),
+            AppDivider.divider(PaddingKt.padding(modifierRoot, dp18, dp6), 0.0f, q1.q_2.b(0.6f, ((e1_2) composer.consume(colorsLocal)).outlineVariant),
                     composer, 6, 2);
 
             // The lazy list gets a fixed height of 400.

@@ -4,8 +4,8 @@ import x0.r_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.AppText;
-import material.AppTheme;
-import material.ColorScheme;
+import t0.c8_2;
+import t0.e1_2;
 import material.LocalAppTheme;
 import material.LocalColorScheme;
 
@@ -28,9 +28,9 @@ public final class IndexLabelRenderer implements Function2 {
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             // Shows the one-based position.
             String objStrValueOf = String.valueOf(this.index + 1);
-            t2.m0_2 styleD = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).labelLarge;
+            t2.m0_2 styleD = ((c8_2) composer.consume(LocalAppTheme.LOCAL)).labelLarge;
             x2.r_2 weight = x2.r_2.q;
-            long jC = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).onPrimaryContainer;
+            long jC = ((e1_2) composer.consume(LocalColorScheme.LOCAL)).onPrimaryContainer;
             // The three trailing ints are tied to this exact argument list of AppText.render and
             // must change with it.
             AppText.render(objStrValueOf, androidx.compose.foundation.layout.a_2.j(j1.o_2.b, 9, 4), jC,

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import material.Card;
-import material.ColorScheme;
+import t0.e1_2;
 import material.LocalColorScheme;
 import utils.Utils;
 
@@ -89,11 +89,11 @@ public final class LyricsLineRenderer implements ContentFunction {
                 // Each colour branch has its own replace group key, so the two branches keep
                 // separate slots.
                 composer.startReplaceGroup(-608732308);
-                color = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).primaryContainer;
+                color = ((e1_2) composer.consume(LocalColorScheme.LOCAL)).primaryContainer;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-608729789);
-                color = ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).surface;
+                color = ((e1_2) composer.consume(LocalColorScheme.LOCAL)).surface;
                 composer.end(false);
             }
             // startMs and endMs are passed through to the line content unchanged.

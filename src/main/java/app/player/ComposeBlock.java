@@ -16,7 +16,7 @@ import f1.d_2;
 
 
 import material.AppText;
-import material.AppTheme;
+import t0.c8_2;
 import material.LocalAppTheme;
 
 import measure.MeasurePolicy;
@@ -154,7 +154,7 @@ public final class ComposeBlock implements Function2 {
                         this.content.invoke(composer, noChanges);
                         // The label style comes from the LocalAppTheme value current at this point
                         // in the tree.
-                        t2.m0_2 style = ((AppTheme) composer.consume(LocalAppTheme.current)).labelStyle;
+                        t2.m0_2 style = ((c8_2) composer.consume(LocalAppTheme.current)).labelMedium;
                         AppText.text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57342);
                         composer.endGroup(true);
                     } else {

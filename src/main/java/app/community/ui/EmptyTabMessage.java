@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import material.AppText;
-import material.AppTheme;
+import t0.c8_2;
 import material.LocalAppTheme;
 
 /**
@@ -47,7 +47,7 @@ public final class EmptyTabMessage implements Function3 {
                             ? ordinal != 2 ? "\u0634\u0646\u0648\u0646\u062f\u0647\u200c\u0647\u0627"
                             : "\u0627\u0641\u0631\u0627\u062f\u06cc \u06a9\u0647 \u062f\u0646\u0628\u0627\u0644 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f"
                             : "\u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0646\u0646\u062f\u06af\u0627\u0646 \u0634\u0645\u0627";
-                    t2.m0_2 titleStyle = ((AppTheme) composer.consume(LocalAppTheme.KEY)).titleStyle;
+                    t2.m0_2 titleStyle = ((c8_2) composer.consume(LocalAppTheme.KEY)).titleMedium;
                     AppText.text(title, null, 0L, 0L, TextColors.emphasis, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                 } else {
                     composer.skipToGroupEnd();

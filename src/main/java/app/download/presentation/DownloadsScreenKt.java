@@ -63,10 +63,10 @@ import app.player2.SortComparator;
 
 import layout.LinearMeasurePolicy;
 
-import material.AppColors;
+import t0.e1_2;
 import material.AppIcon;
 import material.AppScaffold;
-import material.AppTypography;
+import t0.c8_2;
 import material.CardColorSet;
 import material.LocalAppColors;
 import material.MaterialComponents;
@@ -143,7 +143,7 @@ public abstract class DownloadsScreenKt {
         // value runs the body.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             CardColorSet colors = MaterialComponents.cardColors(
-                    ((AppColors) composer.consume(LocalAppColors.local)).surfaceContainerHigh, composer);
+                    ((e1_2) composer.consume(LocalAppColors.local)).surfaceContainerHigh, composer);
             MaterialComponents.card(null, Shapes.rounded(20), colors, null,
                     ContentBlocks.remember(1198116715,
                             new DownloadCardContent(item, onOpen, onPlayOffline, onShare, onDelete, onAddToRadio, 2),
@@ -464,7 +464,7 @@ public abstract class DownloadsScreenKt {
                             icon = builder.build();
                             HourglassIcons.hourglassTop = icon;
                         }
-                        long tertiary = ((AppColors) composer.consume(LocalAppColors.local)).tertiary;
+                        long tertiary = ((e1_2) composer.consume(LocalAppColors.local)).tertiary;
                         badge = new StatusBadge("\u062f\u0631 \u0635\u0641", icon, tertiary);
                         composer.endGroup(false);
                         break;
@@ -473,7 +473,7 @@ public abstract class DownloadsScreenKt {
                     {
                         composer.startReplaceGroup(-2078066539);
                         w1.h icon = DownloadIcons.downloadingIcon();
-                        long primary = ((AppColors) composer.consume(LocalAppColors.local)).primary;
+                        long primary = ((e1_2) composer.consume(LocalAppColors.local)).primary;
                         badge = new StatusBadge("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f", icon, primary);
                         composer.endGroup(false);
                         break;
@@ -510,7 +510,7 @@ public abstract class DownloadsScreenKt {
                             icon = builder.build();
                             PauseIcons.pauseCircle = icon;
                         }
-                        long tertiary = ((AppColors) composer.consume(LocalAppColors.local)).tertiary;
+                        long tertiary = ((e1_2) composer.consume(LocalAppColors.local)).tertiary;
                         badge = new StatusBadge("\u0645\u062a\u0648\u0642\u0641", icon, tertiary);
                         composer.endGroup(false);
                         break;
@@ -520,7 +520,7 @@ public abstract class DownloadsScreenKt {
                         composer.startReplaceGroup(-2078057572);
                         w1.h icon = CheckIcons.completedIcon();
                         // a lighter green on dark surfaces, a darker green on light ones
-                        long color = ColorFunctions.luminance(((AppColors) composer.consume(LocalAppColors.local)).surface) < 0.5F
+                        long color = ColorFunctions.luminance(((e1_2) composer.consume(LocalAppColors.local)).surface) < 0.5F
                                 ? ColorFunctions.color(4285585061L)
                                 : ColorFunctions.color(4278745675L);
                         badge = new StatusBadge("\u06a9\u0627\u0645\u0644", icon, color);
@@ -531,7 +531,7 @@ public abstract class DownloadsScreenKt {
                     {
                         composer.startReplaceGroup(-2078053808);
                         w1.h icon = ErrorIcons.failedIcon();
-                        long error = ((AppColors) composer.consume(LocalAppColors.local)).error;
+                        long error = ((e1_2) composer.consume(LocalAppColors.local)).error;
                         badge = new StatusBadge("\u0646\u0627\u0645\u0648\u0641\u0642", icon, error);
                         composer.endGroup(false);
                         break;
@@ -572,7 +572,7 @@ public abstract class DownloadsScreenKt {
             w1.h badgeIcon = badge.icon;
             String label = badge.label;
             AppIcon.icon(badgeIcon, label, null, badge.color, composer, 0, 4);
-            t2.m0_2 labelStyle = ((AppTypography) composer.consume(Typographies.localTypography)).labelSmall;
+            t2.m0_2 labelStyle = ((c8_2) composer.consume(Typographies.localTypography)).labelSmall;
             Texts.text(label, null, badge.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     65530);
             composer.endGroup(true);
@@ -693,8 +693,8 @@ public abstract class DownloadsScreenKt {
             NativeDownloadStorageSummary summary = new NativeDownloadStorageSummary(completedCount, activeCount,
                     failedCount, audioCount, videoCount, totalBytes);
             l2 colorsKey = LocalAppColors.local;
-            long containerColor = ((AppColors) composer.consume(colorsKey)).primaryContainer;
-            long contentColor = ((AppColors) composer.consume(colorsKey)).onPrimaryContainer;
+            long containerColor = ((e1_2) composer.consume(colorsKey)).primaryContainer;
+            long contentColor = ((e1_2) composer.consume(colorsKey)).onPrimaryContainer;
             Surfaces.surface(null, Shapes.rounded(24), containerColor, contentColor, 0.0F, 0.0F, null,
                     ContentBlocks.remember(2034917422,
                             new SummaryCardLambda(summary, freeSpaceBytes, onOpenSystemDownloads, onClearCache,
@@ -743,18 +743,18 @@ public abstract class DownloadsScreenKt {
             RuntimeHelpers.set(modifier, composer, i2.j_2.d);
             w1.h icon = DownloadIcons.downloadingIcon();
             l2 colorsKey = LocalAppColors.local;
-            long primary = ((AppColors) composer.consume(colorsKey)).primary;
+            long primary = ((e1_2) composer.consume(colorsKey)).primary;
             AppIcon.icon(icon, null, androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 52), primary, composer,
                     432, 0);
             // Only the title depends on filtered; the hint text below is the same in both cases.
             String title = filtered
                     ? "\u062f\u0631 \u0627\u06cc\u0646 \u0641\u06cc\u0644\u062a\u0631 \u062f\u0627\u0646\u0644\u0648\u062f\u06cc \u0646\u06cc\u0633\u062a."
                     : "\u0647\u0646\u0648\u0632 \u0641\u0627\u06cc\u0644\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f.";
-            t2.m0_2 titleStyle = ((AppTypography) composer.consume(Typographies.localTypography)).titleMedium;
+            t2.m0_2 titleStyle = ((c8_2) composer.consume(Typographies.localTypography)).titleMedium;
             Texts.text(title, null, 0L, 0L, x2.r_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196608, 0, 65502);
             Texts.text("\u0627\u0632 \u0635\u0641\u062d\u0647 \u0647\u0631 \u0622\u0647\u0646\u06af \u06cc\u0627 \u0648\u06cc\u062f\u06cc\u0648 \u06a9\u06cc\u0641\u06cc\u062a \u062f\u0644\u062e\u0648\u0627\u0647 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f\u061b \u0641\u0627\u06cc\u0644 \u062f\u0631 Downloads \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                    null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
+                    null, ((e1_2) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 6, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -773,7 +773,7 @@ public abstract class DownloadsScreenKt {
         composer.startRestartGroup(1747418183);
         int dirty = (composer.changed(diagnostics) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            long containerColor = ((AppColors) composer.consume(LocalAppColors.local)).surfaceContainerHigh;
+            long containerColor = ((e1_2) composer.consume(LocalAppColors.local)).surfaceContainerHigh;
             Surfaces.surface(null, Shapes.rounded(18), containerColor, 0L, 0.0F, 0.0F, null,
                     ContentBlocks.remember(-2129526260, new DiagnosticsCardLambda(diagnostics), composer), composer,
                     12582912, 121);

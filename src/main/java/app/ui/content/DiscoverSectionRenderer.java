@@ -49,11 +49,11 @@ import input.FieldValue;
 import intrinsics.NullChecks;
 import kotlin.Unit;
 import links.LinkIcons;
-import material.AppColors;
+import t0.e1_2;
 import material.AppIcon;
 import material.AppSurface;
 import material.AppText;
-import material.AppTheme;
+import t0.c8_2;
 import material.LocalAppColors;
 import material.LocalAppTheme;
 import material.ProgressIndicators;
@@ -281,8 +281,8 @@ public final class DiscoverSectionRenderer implements ItemContent {
             // The song count is formatted with a fixed suffix, e.g. a count of 0 still produces a
             // label.
             String str = ComposeUtil.countLabel(" \u0622\u0647\u0646\u06af", collection.getSongsCount());
-            t2.m0_2 bodySmall = ((AppTheme) composer.consume(LocalAppTheme.Current)).bodySmall;
-            AppText.show(str, null, ((AppColors) composer.consume(LocalAppColors.Current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
+            t2.m0_2 bodySmall = ((c8_2) composer.consume(LocalAppTheme.Current)).bodySmall;
+            AppText.show(str, null, ((e1_2) composer.consume(LocalAppColors.Current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             // The inner text column closes first, then the outer card column.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
@@ -322,7 +322,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             ComposeFlags.set(c, composer, i2.j_2.d);
             CoverImageKt.cover(payload.getCollection().getCoverUrl(), payload.getCollection().getTitle(), SizeKt.j(j1.o_2.b, 180), composer, 384);
             String title = payload.getCollection().getTitle();
-            t2.m0_2 headlineSmall = ((AppTheme) composer.consume(LocalAppTheme.Current)).headlineSmall;
+            t2.m0_2 headlineSmall = ((c8_2) composer.consume(LocalAppTheme.Current)).headlineSmall;
             AppText.show(title, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 196608, 0, 65502);
             String description = payload.getCollection().getDescription();
             // An absent description still opens an empty group with a different key than the
@@ -332,7 +332,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 composer.startReplaceableGroup(-341534283);
             } else {
                 composer.startReplaceableGroup(-341534282);
-                AppText.show(description, null, ((AppColors) composer.consume(LocalAppColors.Current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                AppText.show(description, null, ((e1_2) composer.consume(LocalAppColors.Current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.endReplaceableGroup(false);
             // Text is added only when the gate does not allow access. It uses the error colour,
@@ -343,7 +343,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 if (message == null) {
                     message = "\u0627\u06cc\u0646 \u0645\u062c\u0645\u0648\u0639\u0647 \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u062f\u0633\u062a\u0631\u0633\u06cc \u0648\u06cc\u0698\u0647 \u0627\u0633\u062a.";
                 }
-                AppText.show(message, null, ((AppColors) composer.consume(LocalAppColors.Current)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                AppText.show(message, null, ((e1_2) composer.consume(LocalAppColors.Current)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(-362351402);
             }
@@ -391,7 +391,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
             l2 colorsKey = LocalAppColors.Current;
             // The badge surface uses the primary container colour and a round shape; its content
             // comes from a shared composable lambda.
-            AppSurface.show(null, shape, ((AppColors) composer.consume(colorsKey)).primaryContainer, 0L, 0.0f, 0.0f, null, ComposableLambdas.taxonomyIcon, composer, 12582912, 121);
+            AppSurface.show(null, shape, ((e1_2) composer.consume(colorsKey)).primaryContainer, 0L, 0.0f, 0.0f, null, ComposableLambdas.taxonomyIcon, composer, 12582912, 121);
             x.c_2.d(SizeKt.n(j1.o_2.b, 12), composer);
             if (!(1.0f > 0.0d)) {
                 Preconditions.require("invalid weight; must be greater than zero");
@@ -419,8 +419,8 @@ public final class DiscoverSectionRenderer implements ItemContent {
             AppText.show(taxonomy.getName(), null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             // The English name and the song count are joined with a bullet separator.
             String details = Joining.joinToString(Lists.fromArray(new String[]{taxonomy.getNameEn(), ComposeUtil.countLabel(" \u0622\u0647\u0646\u06af", taxonomy.getSongsCount())}), " \u2022 ", null, null, null, 62);
-            t2.m0_2 bodySmall = ((AppTheme) composer.consume(LocalAppTheme.Current)).bodySmall;
-            AppText.show(details, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
+            t2.m0_2 bodySmall = ((c8_2) composer.consume(LocalAppTheme.Current)).bodySmall;
+            AppText.show(details, null, ((e1_2) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             // This closes the text column before the trailing icon is added to the row; the last
             // end closes the row.
             composer.endReplaceableGroup(true);
@@ -575,7 +575,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     x.c_2.d(SizeKt.e(modifier, 14), composer5);
                     String title = podcastSeries.getTitle();
                     l2 themeKey = LocalAppTheme.Current;
-                    t2.m0_2 headlineSmall = ((AppTheme) composer5.consume(themeKey)).headlineSmall;
+                    t2.m0_2 headlineSmall = ((c8_2) composer5.consume(themeKey)).headlineSmall;
                     AppText.show(title, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer5, 196608, 0, 65502);
                     String subtitle = podcastSeries.getSubtitle();
                     // A null subtitle opens an empty group, keyed apart from the present case.
@@ -583,7 +583,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                         composer5.startReplaceableGroup(-1484951996);
                     } else {
                         composer5.startReplaceableGroup(-1484951995);
-                        AppText.show(subtitle, null, ((AppColors) composer5.consume(LocalAppColors.Current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
+                        AppText.show(subtitle, null, ((e1_2) composer5.consume(LocalAppColors.Current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
                     }
                     composer5.endReplaceableGroup(false);
                     String authorName = podcastSeries.getAuthorName();
@@ -592,8 +592,8 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     if (authorName == null) {
                         authorName = "\u0622\u0648\u0627\u06a9\u062f\u0647";
                     }
-                    t2.m0_2 labelLarge = ((AppTheme) composer5.consume(themeKey)).labelLarge;
-                    AppText.show(authorName, null, ((AppColors) composer5.consume(LocalAppColors.Current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer5, 0, 0, 65530);
+                    t2.m0_2 labelLarge = ((c8_2) composer5.consume(themeKey)).labelLarge;
+                    AppText.show(authorName, null, ((e1_2) composer5.consume(LocalAppColors.Current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer5, 0, 0, 65530);
                     String description = podcastSeries.getDescription();
                     // A blank description is treated the same as null and hides the paragraph.
                     if (description != null && !StringExtensions.isBlank(description)) {
@@ -606,7 +606,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     } else {
                         composer5.startReplaceableGroup(-1484688371);
                         // The 12 top padding separates the description from the author line.
-                        AppText.show(str4, PaddingKt.m(modifier, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer5.consume(themeKey)).bodyMedium, composer5, 48, 0, 65532);
+                        AppText.show(str4, PaddingKt.m(modifier, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer5.consume(themeKey)).bodyMedium, composer5, 48, 0, 65532);
                     }
                     composer5.endReplaceableGroup(false);
                     composer5.endReplaceableGroup(true);
@@ -674,14 +674,14 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     }
                     ComposeFlags.set(c4, composer6, nodeUpdater5);
                     l2 themeKey2 = LocalAppTheme.Current;
-                    t2.m0_2 titleSmall = ((AppTheme) composer6.consume(themeKey2)).titleSmall;
+                    t2.m0_2 titleSmall = ((c8_2) composer6.consume(themeKey2)).titleSmall;
                     // The title is capped to one line so long episode titles do not push the
                     // progress bar down.
                     AppText.show(str6, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 2, false, 1, 0, titleSmall, composer6, 196608, 3120, 55262);
                     String subtitle2 = podcastResumeEntry.subtitle;
-                    t2.m0_2 bodySmall = ((AppTheme) composer6.consume(themeKey2)).bodySmall;
+                    t2.m0_2 bodySmall = ((c8_2) composer6.consume(themeKey2)).bodySmall;
                     l2 colorsKey = LocalAppColors.Current;
-                    AppText.show(subtitle2, null, ((AppColors) composer6.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodySmall, composer6, 0, 3072, 57338);
+                    AppText.show(subtitle2, null, ((e1_2) composer6.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodySmall, composer6, 0, 3072, 57338);
                     // The progress lambda is rebuilt only on first composition or when the entry
                     // itself changes. Otherwise the remembered instance is passed again, so the
                     // indicator does not get a new lambda on every recomposition.
@@ -696,9 +696,9 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     ProgressIndicators.linear((ClickAction) rememberedValue, UiHelpers.clip(SizeKt.e(fillWidth, 5), d0.e_2.a), 0L, 0L, 0, 0.0f, null, composer6, 0);
                     // The label reads as position, a fixed joining word, then duration, both
                     // passed through the same formatter.
-                    AppText.show(ContentScreens.formatDuration(podcastResumeEntry.position) + " \u0627\u0632 " + ContentScreens.formatDuration(podcastResumeEntry.duration), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer6.consume(themeKey2)).labelSmall, composer6, 0, 0, 65534);
+                    AppText.show(ContentScreens.formatDuration(podcastResumeEntry.position) + " \u0627\u0632 " + ContentScreens.formatDuration(podcastResumeEntry.duration), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer6.consume(themeKey2)).labelSmall, composer6, 0, 0, 65534);
                     composer6.endReplaceableGroup(true);
-                    AppIcon.show(ActionIcons.openIcon(), "\u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634", null, ((AppColors) composer6.consume(colorsKey)).primary, composer6, 48, 4);
+                    AppIcon.show(ActionIcons.openIcon(), "\u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634", null, ((e1_2) composer6.consume(colorsKey)).primary, composer6, 48, 4);
                     composer6.endReplaceableGroup(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -907,13 +907,13 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     // and tinted with the secondary text colour.
                     w1.h imageIcon = websiteShortcut.icon;
                     l2 colorsKey2 = LocalAppColors.Current;
-                    AppIcon.show(imageIcon, null, null, ((AppColors) composer10.consume(colorsKey2)).primary, composer10, 48, 4);
+                    AppIcon.show(imageIcon, null, null, ((e1_2) composer10.consume(colorsKey2)).primary, composer10, 48, 4);
                     w1.h openInAppIcon = LinkIcons.openInAppIcon();
-                    long onSurfaceVariant = ((AppColors) composer10.consume(colorsKey2)).onSurfaceVariant;
+                    long onSurfaceVariant = ((e1_2) composer10.consume(colorsKey2)).onSurfaceVariant;
                     AppIcon.show(openInAppIcon, "\u0628\u0627\u0632\u06a9\u0631\u062f\u0646 \u062f\u0627\u062e\u0644 \u0627\u067e", SizeKt.j(emptyModifier, 18), onSurfaceVariant, composer10, 432, 0);
                     composer10.endReplaceableGroup(true);
                     String shortcutTitle = websiteShortcut.title;
-                    t2.m0_2 titleMedium = ((AppTheme) composer10.consume(LocalAppTheme.Current)).titleMedium;
+                    t2.m0_2 titleMedium = ((c8_2) composer10.consume(LocalAppTheme.Current)).titleMedium;
                     AppText.show(shortcutTitle, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer10, 196608, 0, 65502);
                     composer10.endReplaceableGroup(true);
                 } else {
@@ -1013,8 +1013,8 @@ public final class DiscoverSectionRenderer implements ItemContent {
                         str3 = "\u0622\u0648\u0627\u06a9\u062f\u0647";
                     }
                     l2 themeKey3 = LocalAppTheme.Current;
-                    t2.m0_2 labelLarge2 = ((AppTheme) composer11.consume(themeKey3)).labelLarge;
-                    AppText.show(str3, null, ((AppColors) composer11.consume(LocalAppColors.Current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelLarge2, composer11, 0, 0, 65530);
+                    t2.m0_2 labelLarge2 = ((c8_2) composer11.consume(themeKey3)).labelLarge;
+                    AppText.show(str3, null, ((e1_2) composer11.consume(LocalAppColors.Current)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelLarge2, composer11, 0, 0, 65530);
                     AppText.show(communityActivity.getTitle(), null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer11, 196608, 0, 131038);
                     String summary = communityActivity.getSummary();
                     // A blank summary is treated as absent and leaves only an empty group.
@@ -1037,7 +1037,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     if (occurredAt == null || (timestamp = CommunityScreensKt.formatTimestamp(StringExtensions.take(StringUtils.replaceChar(occurredAt, 'T', ' '), 16))) == null) {
                         timestamp = "\u2014";
                     }
-                    AppText.show(timestamp, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer11.consume(themeKey3)).labelSmall, composer11, 0, 0, 65534);
+                    AppText.show(timestamp, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer11.consume(themeKey3)).labelSmall, composer11, 0, 0, 65534);
                     // The text column closes first, then the card row.
                     composer11.endReplaceableGroup(true);
                     composer11.endReplaceableGroup(true);
@@ -1058,7 +1058,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     // and label. The two states use different group keys.
                     if (contactUiState.sending) {
                         composer13.startReplaceableGroup(-2048782320);
-                        ProgressIndicators.circular(SizeKt.j(emptyModifier, 22), ((AppColors) composer13.consume(LocalAppColors.Current)).onPrimary, 2, 0L, 0, composer13, 390, 24);
+                        ProgressIndicators.circular(SizeKt.j(emptyModifier, 22), ((e1_2) composer13.consume(LocalAppColors.Current)).onPrimary, 2, 0L, 0, composer13, 390, 24);
                         composer13.endReplaceableGroup(false);
                     } else {
                         composer13.startReplaceableGroup(-2048522509);
@@ -1114,7 +1114,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 NullChecks.checkNotNullParameter(composeScope5, "$this$item");
                 if (composer14.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     String tracksLabel = TextJoin.concat("\u0642\u0637\u0639\u0647\u200c\u0647\u0627 (", albumDetailPayload.getSongs().size(), ")");
-                    t2.m0_2 titleLarge = ((AppTheme) composer14.consume(LocalAppTheme.Current)).titleLarge;
+                    t2.m0_2 titleLarge = ((c8_2) composer14.consume(LocalAppTheme.Current)).titleLarge;
                     FontWeights bold = x2.r_2.r;
                     AppText.show(tracksLabel, PaddingKt.j(emptyModifier, 18, 12), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer14, 196656, 0, 65500);
                 } else {

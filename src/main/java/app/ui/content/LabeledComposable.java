@@ -5,7 +5,7 @@ import x0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import theme.AppText;
-import theme.AppTheme;
+import t0.c8_2;
 import theme.LocalAppTheme;
 
 /**
@@ -31,7 +31,7 @@ public final class LabeledComposable implements Function2 {
                 // and the group end is jumped to.
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     // The padding is 14 horizontal and 8 vertical.
-                    AppText.Text(this.text, PaddingKt.padding(j1.o_2.b, 14, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.current)).bodyStyle, composer, 48, 0, 65532);
+                    AppText.Text(this.text, PaddingKt.padding(j1.o_2.b, 14, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer.consume(LocalAppTheme.current)).bodyMedium, composer, 48, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -78,8 +78,8 @@ import layout.LayoutModifiers;
 
 import lazy.LazyLists;
 
-import material.AppColors;
-import material.AppTypography;
+import t0.e1_2;
+import t0.c8_2;
 import material.ColorLocals;
 import material.IconViews;
 import material.MaterialWidgets;
@@ -280,10 +280,10 @@ public abstract class LibraryScreensKt {
             long color;
             if (isDevice) {
                 composer.startReplaceGroup(1279455264);
-                color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).deviceContainer;
+                color = ((e1_2) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceContainerHigh;
             } else {
                 composer.startReplaceGroup(1279456738);
-                color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accentContainer;
+                color = ((e1_2) composer.consume(ColorLocals.LOCAL_COLORS)).primaryContainer;
             }
             composer.endGroup(false);
             Surfaces.surface(modifier, shape, color, 0L, 0.0F, 0.0F, null,
@@ -401,7 +401,7 @@ public abstract class LibraryScreensKt {
             }
             RuntimeHelpers.setNode(materialized, composer, i2.j_2.d);
             l2 colorsLocal = ColorLocals.LOCAL_COLORS;
-            long tint = ((AppColors) composer.consume(colorsLocal)).primary;
+            long tint = ((e1_2) composer.consume(colorsLocal)).primary;
             EmptyModifier emptyModifier = j1.o_2.b;
             // dirty & 0xe forwards the icon's slot unchanged. 0x1b0 fills the next two slots,
             // which receive constant arguments.
@@ -410,7 +410,7 @@ public abstract class LibraryScreensKt {
             LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.e(emptyModifier, 12), composer);
             // dirty >> 3 & 0xe moves the title's slot from 16/32 into the text's first slot, e.g.
             // 32 >> 3 = 4.
-            Texts.text(title, null, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, 0L,
+            Texts.text(title, null, ((e1_2) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 130554);
             composer.endGroup(true);
         } else {
@@ -1198,12 +1198,12 @@ public abstract class LibraryScreensKt {
             }
             RuntimeHelpers.setNode(materialized, composer, i2.j_2.d);
             l2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            t2.m0_2 titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleLarge;
+            t2.m0_2 titleStyle = ((c8_2) composer.consume(typographyLocal)).titleLarge;
             Texts.text(title, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0,
                     65502);
-            t2.m0_2 subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
+            t2.m0_2 subtitleStyle = ((c8_2) composer.consume(typographyLocal)).bodySmall;
             // dirty >> 3 & 0xe forwards the subtitle's slot into the text's first slot.
-            Texts.text(subtitle, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L,
+            Texts.text(subtitle, null, ((e1_2) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endGroup(true);
         } else {
@@ -1758,7 +1758,7 @@ public abstract class LibraryScreensKt {
             LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.e(emptyModifier, gap), composer);
             String headerTitle = summary.getTitle();
             l2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            t2.m0_2 headlineStyle = ((AppTypography) composer.consume(typographyLocal)).headlineMedium;
+            t2.m0_2 headlineStyle = ((c8_2) composer.consume(typographyLocal)).headlineMedium;
             Texts.text(headerTitle, null, 0L, 0L, x2.r_2.r, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                     headlineStyle, composer, 196608, 0, 64990);
             PlaylistOwner owner = summary.getOwner();
@@ -1767,8 +1767,8 @@ public abstract class LibraryScreensKt {
             } else {
                 composer.startReplaceGroup(-932869134);
                 Texts.text(StringJoins.concat("\u0633\u0627\u062e\u062a\u0647\u0654 ", owner.getName()), null,
-                        ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0,
+                        ((e1_2) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((c8_2) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0,
                         65530);
             }
             composer.endGroup(false);
@@ -1782,8 +1782,8 @@ public abstract class LibraryScreensKt {
             } else {
                 composer.startReplaceGroup(-932591002);
                 Texts.text("\u0646\u0642\u0634 \u0634\u0645\u0627: ".concat(roleLabel(collaborationRole)), null,
-                        ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).primary, 0L, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).labelLarge, composer, 0, 0,
+                        ((e1_2) composer.consume(ColorLocals.LOCAL_COLORS)).primary, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((c8_2) composer.consume(typographyLocal)).labelLarge, composer, 0, 0,
                         65530);
             }
             composer.endGroup(false);
@@ -1798,7 +1798,7 @@ public abstract class LibraryScreensKt {
                 composer.startReplaceGroup(-932306360);
                 Texts.text(description,
                         androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13),
-                        ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L,
+                        ((e1_2) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L,
                         new TextAlignment(3), 0L, 2, false, 4, 0, null, composer, 48, 3120, 120312);
             }
             composer.endGroup(false);
@@ -1891,7 +1891,7 @@ public abstract class LibraryScreensKt {
                 IconViews.icon(groupIcon, null, androidx.compose.foundation.layout.d_2.j(emptyModifier, 18), 0L, composer,
                         432, 8);
                 Texts.text(StringJoins.concatNumber(" ", summary.getCollaboratorsCount(), " \u0647\u0645\u06a9\u0627\u0631"),
-                        null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).primary, 0L, null, 0L, null, 0L,
+                        null, ((e1_2) composer.consume(ColorLocals.LOCAL_COLORS)).primary, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.endGroup(true);
             } else {
@@ -2198,16 +2198,16 @@ public abstract class LibraryScreensKt {
             RuntimeHelpers.setNode(materialized, composer, i2.j_2.d);
             w1.h icon = AppIcons.libraryIcon();
             l2 colorsLocal = ColorLocals.LOCAL_COLORS;
-            long tint = ((AppColors) composer.consume(colorsLocal)).primary;
+            long tint = ((e1_2) composer.consume(colorsLocal)).primary;
             EmptyModifier emptyModifier = j1.o_2.b;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.d_2.j(emptyModifier, 54), tint, composer, 432, 0);
             LayoutModifiers.spacer(androidx.compose.foundation.layout.d_2.e(emptyModifier, 14), composer);
-            t2.m0_2 titleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineSmall;
+            t2.m0_2 titleStyle = ((c8_2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineSmall;
             Texts.text("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647 \u0634\u062e\u0635\u06cc \u0634\u0645\u0627", null,
                     0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             Texts.text("\u0628\u0631\u0627\u06cc \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627\u060c \u0627\u062f\u0627\u0645\u0647 \u0634\u0646\u06cc\u062f\u0646\u060c \u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0631\u062f\u0646 \u062e\u0648\u0627\u0646\u0646\u062f\u0647 \u0648 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0634\u0648\u06cc\u062f.",
                     androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 12, 1),
-                    ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, new TextAlignment(3), 0L, 0,
+                    ((e1_2) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, composer, 54, 0, 130552);
             MaterialWidgets.button(onLogin, null, false, null, null, null, null, null, contentLambda02, composer,
                     dirty & 0xe | 0x30000000, 510);

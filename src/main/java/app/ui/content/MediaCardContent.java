@@ -53,12 +53,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lang.VideoPanel;
 import lazy.LazyListKt;
-import material.AppColors;
+import t0.e1_2;
 import material.AppDivider;
 import material.AppIcon;
 import material.AppSurface;
 import material.AppText;
-import material.AppTheme;
+import t0.c8_2;
 import material.DividerKt;
 import material.LocalAppColors;
 import material.LocalAppTheme;
@@ -270,8 +270,8 @@ public final class MediaCardContent implements ItemContent {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         final j1.r_2 weight2 = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(weight, true), 7, 0.0f, 2);
-                        final t2.m0_2 textStyle0 = ((AppTheme) composer2.consume(LocalAppTheme.LOCAL)).bodySmall;
-                        AppText.text(text, weight2, ((AppColors) composer2.consume(LocalAppColors.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer2, 0x0, 0x0, 0xfff8);
+                        final t2.m0_2 textStyle0 = ((c8_2) composer2.consume(LocalAppTheme.LOCAL)).bodySmall;
+                        AppText.text(text, weight2, ((e1_2) composer2.consume(LocalAppColors.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer2, 0x0, 0x0, 0xfff8);
                         // Same inputs as the earlier history lambda, but with a different variant
                         // flag (1 instead of 0). The two callbacks are remembered in separate
                         // slots and must not be merged.
@@ -640,7 +640,7 @@ public final class MediaCardContent implements ItemContent {
                             }
                             final i2.h nodeUpdater16 = i2.j_2.d;
                             ComposeFlags.update(composed2, composer6, nodeUpdater16);
-                            final long containerColor = ((AppColors) composer6.consume(LocalAppColors.LOCAL)).primaryContainer;
+                            final long containerColor = ((e1_2) composer6.consume(LocalAppColors.LOCAL)).primaryContainer;
                             final d0.d_2 iconShape = d0.e_2.a(14);
                             AppSurface.surface(androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 64), iconShape, containerColor, 0L, 0.0f, 0.0f, null, MediaScreens.fileStatusSlot, composer6, 0xc00006, 0x78);
                             final x.s_2 rowPolicy3 = x.q_2.a(horizontalArrangement, verticalAlignment, composer6, 0x30);

@@ -47,10 +47,10 @@ import kotlin.Unit;
 
 
 
-import material.AppColors;
+import t0.e1_2;
 import material.AppIcon;
 import material.AppText;
-import material.AppTheme;
+import t0.c8_2;
 import material.LocalAppColors;
 import material.LocalAppTheme;
 
@@ -209,8 +209,8 @@ public final class MediaListItemContent implements ContentFunction {
                     String subtitle = playlistSummary.getSongsCount() + " آهنگ • " + LibraryScreensKt.visibilityLabel(playlistSummary.getVisibility());
                     // The caption style and the subtle colour are read from composition locals, so
                     // a theme change recomposes this row.
-                    t2.m0_2 captionStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).captionStyle;
-                    AppText.Text(subtitle, null, ((AppColors) composer.consume(LocalAppColors.LOCAL)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    t2.m0_2 captionStyle = ((c8_2) composer.consume(LocalAppTheme.LOCAL)).bodySmall;
+                    AppText.Text(subtitle, null, ((e1_2) composer.consume(LocalAppColors.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     // The three ends mirror the starts in reverse: the column node here, the row
                     // node after the icon, then the replace group. Dropping or reordering one
                     // leaves the slot table out of step for every later row.

@@ -12,9 +12,9 @@ import keys.CompositeKeys;
 import f1.d_2;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
-import material.AppColors;
+import t0.e1_2;
 import material.AppDivider;
-import material.AppTypography;
+import t0.c8_2;
 import material.ColorLocals;
 import material.RtlTextKt;
 import material.TypographyLocals;
@@ -113,14 +113,14 @@ public final class PlaylistCard implements ItemContent {
             ComposeFlags.applySetter(composedModifier2, composer, setModifier);
             String title = playlistSummary.getTitle();
             l2 typographyLocal = TypographyLocals.LOCAL;
-            t2.m0_2 textStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+            t2.m0_2 textStyle = ((c8_2) composer.consume(typographyLocal)).titleMedium;
             RtlTextKt.text(title, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55262);
             // For example, a count of 12 is followed by the songs word, a bullet and
             // visibilityLabel of the visibility string.
             String countText = playlistSummary.getSongsCount() + " آهنگ • " + LibraryScreensKt.visibilityLabel(playlistSummary.getVisibility());
-            t2.m0_2 bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
+            t2.m0_2 bodyStyle = ((c8_2) composer.consume(typographyLocal)).bodyMedium;
             l2 colorsLocal = ColorLocals.LOCAL;
-            RtlTextKt.text(countText, null, ((AppColors) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            RtlTextKt.text(countText, null, ((e1_2) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             if (playlistSummary.getAllowCollaboration()) {
                 // Each branch opens a replace group with its own key, and the shared end(false)
                 // closes it. This way, toggling collaboration never reuses the other branch's
@@ -141,8 +141,8 @@ public final class PlaylistCard implements ItemContent {
                 if (str == null) {
                     str = LazyListHelper.joinCount("همکاری فعال • ", playlistSummary.getCollaboratorsCount(), " همکار");
                 }
-                t2.m0_2 labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
-                RtlTextKt.text(str, null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                t2.m0_2 labelStyle = ((c8_2) composer.consume(typographyLocal)).labelMedium;
+                RtlTextKt.text(str, null, ((e1_2) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(-667530585);
             }

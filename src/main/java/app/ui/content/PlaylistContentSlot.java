@@ -15,7 +15,7 @@ import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import libraryicons.CategoryIcons;
 import app.player2.DownloadStatusSwitchMap;
-import material.AppColors;
+import t0.e1_2;
 import material.AppDivider;
 import material.AppIcon;
 import material.ColorLocals;
@@ -97,7 +97,7 @@ public final class PlaylistContentSlot implements ItemContent {
                     ComposeFlags.applySetter(c, composer3, i2.j_2.d);
                     w1.h icon = CategoryIcons.emptyPlaylistIcon();
                     l2 colorsLocal = ColorLocals.LOCAL;
-                    long tint = ((AppColors) composer3.consume(colorsLocal)).primary;
+                    long tint = ((e1_2) composer3.consume(colorsLocal)).primary;
                     j1.r_2 none = j1.o_2.b;
                     AppIcon.show(icon, null, androidx.compose.foundation.layout.d_2.j(none, 50), tint, composer3, 432, 0);
                     float f = 12;
@@ -106,7 +106,7 @@ public final class PlaylistContentSlot implements ItemContent {
                     // isEmpty picks the longer message and also decides whether the action button
                     // below is shown. When it is false, only the short message appears.
                     String str = z ? "این پلی‌لیست خالی است؛ از صفحهٔ هر آهنگ آن را اضافه کنید." : "این پلی‌لیست هنوز آهنگی ندارد.";
-                    RtlTextKt.text(str, null, ((AppColors) composer3.consume(colorsLocal)).muted, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 0, 0, 130554);
+                    RtlTextKt.text(str, null, ((e1_2) composer3.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 0, 0, 130554);
                     if (z) {
                         // Distinct keys per branch keep the button's slots separate from the
                         // no-button case.

@@ -26,7 +26,7 @@ import f1.d_2;
 
 import material.AppIconButton;
 import material.AppText;
-import material.AppTheme;
+import t0.c8_2;
 import material.LocalAppTheme;
 
 
@@ -111,7 +111,7 @@ public final class PlaylistItemContent implements ItemSlot {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the title all the width the fixed-size buttons leave free.
-            AppText.text("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0f, true), padding, 0, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.local)).textStyle, composer, 6, 0, 65532);
+            AppText.text("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0f, true), padding, 0, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer.consume(LocalAppTheme.local)).bodyMedium, composer, 6, 0, 65532);
             // Remove, share and rename pass this flag, so they are disabled while the state is
             // busy.
             boolean enabled = !uiState.busy;

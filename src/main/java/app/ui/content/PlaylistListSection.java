@@ -12,7 +12,7 @@ import k1.ComposeHelpers;
 import sb.Texts;
 import t0.MaterialComponents;
 import t0.TextKt;
-import t0.Typography;
+import t0.c8_2;
 import t0.TypographyKt;
 import x0.ComposeRuntime;
 import x0.r_2;
@@ -126,7 +126,7 @@ public final class PlaylistListSection implements Function3 {
                         // items.size() is placed before the closing parenthesis; for example, 12
                         // items end the title with "(12)".
                         String title = Texts.concat("\u0622\u0647\u0646\u06af\u200c\u0647\u0627 (", this.items.size(), ")");
-                        t2.m0_2 titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+                        t2.m0_2 titleStyle = ((c8_2) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                         FontWeight bold = x2.r_2.r;
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

@@ -24,12 +24,12 @@ import kotlin.Unit;
 import k1.ComposeHelpers;
 import app.repository.SyncState;
 import p0.ContentState;
-import t0.ColorScheme;
+import t0.e1_2;
 import t0.ColorSchemeKt;
 import t0.IconKt;
 import t0.ProgressIndicatorKt;
 import t0.TextKt;
-import t0.Typography;
+import t0.c8_2;
 import t0.TypographyKt;
 import app.playback.ui.PlaybackState;
 import w1.VectorKt;
@@ -174,7 +174,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         // Horizontal padding of 8, the same spacing as the row's vertical padding,
                         // separates the text from the 20-size icon.
                         TextKt.Text(statusText, PaddingKt.padding$default(modifier, spacing, 0.0F, 2), 0L, 0L, null, 0L, null, 0L,
-                                0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 48, 0, 65532);
+                                0, false, 0, 0, ((c8_2) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 48, 0, 65532);
                         // Closes the row node opened above; it must stay on this path only.
                         composer.end(true);
                     } else {
@@ -242,12 +242,12 @@ public final class PlaylistScreenSlots implements Function2 {
                             // slots. Each group is closed with end(false).
                             composer.startReplaceGroup(-1562029183);
                             ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20),
-                                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 2, 0L, 0, composer, 390, 24);
+                                    ((e1_2) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 2, 0L, 0, composer, 390, 24);
                             composer.end(false);
                         } else if (offlineMode && playbackState.isPlaying) {
                             composer.startReplaceGroup(-881663052);
                             IconKt.Icon(MediaIcons.pauseIcon(), "\u0645\u06a9\u062b", null,
-                                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, composer, 48, 4);
+                                    ((e1_2) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, composer, 48, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-881655323);
@@ -328,7 +328,7 @@ public final class PlaylistScreenSlots implements Function2 {
                             CachedIcons.saveAlt = saveIcon;
                         }
                         l2 localColorScheme = ColorSchemeKt.LocalColorScheme;
-                        IconKt.Icon(saveIcon, null, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, composer, 48, 4);
+                        IconKt.Icon(saveIcon, null, null, ((e1_2) composer.consume(localColorScheme)).onSurfaceVariant, composer, 48, 4);
                         // LayoutWeightElement requires a weight above zero. With the constant 1.0
                         // this check never throws; keep any new weight positive.
                         if (!(1.0F > 0.0)) {
@@ -360,10 +360,10 @@ public final class PlaylistScreenSlots implements Function2 {
                         ComposeRuntime.set(columnMaterialized, composer, setModifier);
                         l2 localTypography = TypographyKt.LocalTypography;
                         TextKt.Text("\u067e\u062e\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631 \u06a9\u0645\u200c\u0645\u0635\u0631\u0641",
-                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 6, 0, 65534);
-                        t2.m0_2 bodySmall = ((Typography) composer.consume(localTypography)).bodySmall;
+                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer.consume(localTypography)).bodyMedium, composer, 6, 0, 65534);
+                        t2.m0_2 bodySmall = ((c8_2) composer.consume(localTypography)).bodySmall;
                         TextKt.Text("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0636\u0639\u06cc\u0641\u060c \u06a9\u06cc\u0641\u06cc\u062a \u0633\u0628\u06a9\u200c\u062a\u0631 \u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f",
-                                null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0,
+                                null, ((e1_2) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0,
                                 65530);
                         composer.end(true);
                         // The checked state is read from the field and is the same value as

@@ -2,7 +2,7 @@ package app.ui.content2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.AppColors;
+import t0.e1_2;
 import material.AppIcon;
 import material.LocalAppColors;
 import x0.r_2;
@@ -32,7 +32,7 @@ public final class ColorTextLambda implements Function2 {
                     j1.r_2 modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(j1.o_2.b, 9), 20);
                     // The colour is read from LocalAppColors at composition time, so a theme
                     // change recolours the icon on the next recomposition.
-                    long color = ((AppColors) composer.consume(LocalAppColors.LOCAL)).primary;
+                    long color = ((e1_2) composer.consume(LocalAppColors.LOCAL)).primary;
                     AppIcon.render(this.icon, null, modifier, color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -45,7 +45,7 @@ public final class ColorTextLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same as kind 0 except for the two modifier numbers.
                     j1.r_2 modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(j1.o_2.b, 11), 28);
-                    long color = ((AppColors) composer.consume(LocalAppColors.LOCAL)).primary;
+                    long color = ((e1_2) composer.consume(LocalAppColors.LOCAL)).primary;
                     AppIcon.render(this.icon, null, modifier, color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class ColorTextLambda implements Function2 {
                 r_2 composer = (r_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    long color = ((AppColors) composer.consume(LocalAppColors.LOCAL)).primary;
+                    long color = ((e1_2) composer.consume(LocalAppColors.LOCAL)).primary;
                     // Here the colour is read before the modifier is built. The result is the same
                     // as in the other kinds.
                     j1.r_2 modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(j1.o_2.b, 11), 26);
@@ -70,7 +70,7 @@ public final class ColorTextLambda implements Function2 {
                 r_2 composer = (r_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    long color = ((AppColors) composer.consume(LocalAppColors.LOCAL)).primary;
+                    long color = ((e1_2) composer.consume(LocalAppColors.LOCAL)).primary;
                     // This branch is reached by any kind other than 0, 1 and 2.
                     j1.r_2 modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(j1.o_2.b, 9), 23);
                     AppIcon.render(this.icon, null, modifier, color, composer, 432, 0);

@@ -20,9 +20,9 @@ import functions.ItemContent;
 
 
 
-import material.AppColors;
+import t0.e1_2;
 import material.AppText;
-import material.AppTheme;
+import t0.c8_2;
 import material.LocalAppColors;
 import material.LocalAppTheme;
 
@@ -107,12 +107,12 @@ public final class LiveScheduleItem implements ItemContent {
                     }
                     NodeValues.set(resolveModifier, composer, i2.j_2.d);
                     l2 themeLocal = LocalAppTheme.key;
-                    t2.m0_2 labelStyle = ((AppTheme) composer.consume(themeLocal)).labelStyle;
+                    t2.m0_2 labelStyle = ((c8_2) composer.consume(themeLocal)).labelMedium;
                     l2 colorsLocal = LocalAppColors.key;
-                    AppText.text("اکنون روی آنتن", null, ((AppColors) composer.consume(colorsLocal)).labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+                    AppText.text("اکنون روی آنتن", null, ((e1_2) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                     LiveScheduleEntry liveScheduleEntry = this.entry;
                     String title = liveScheduleEntry.getTitle();
-                    t2.m0_2 titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
+                    t2.m0_2 titleStyle = ((c8_2) composer.consume(themeLocal)).titleMedium;
                     AppText.text(title, null, 0L, 0L, x2.r_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     String hostName = liveScheduleEntry.getHostName();
                     // Both branches open a group with a distinct key and close it. This keeps the
@@ -134,8 +134,8 @@ public final class LiveScheduleItem implements ItemContent {
                     if (persianDigits == null) {
                         persianDigits = "—";
                     }
-                    AppText.text(formatDateLabel + " تا " + persianDigits, null, ((AppColors) composer.consume(colorsLocal)).subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                    AppText.text(ComposeUtil.concat(ContentScreens.toPersianDigits(this.channel.getCurrentListeners()), " شنونده هم\u200cزمان"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(themeLocal)).captionStyle, composer, 0, 0, 65534);
+                    AppText.text(formatDateLabel + " تا " + persianDigits, null, ((e1_2) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    AppText.text(ComposeUtil.concat(ContentScreens.toPersianDigits(this.channel.getCurrentListeners()), " شنونده هم\u200cزمان"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer.consume(themeLocal)).bodySmall, composer, 0, 0, 65534);
                     // Closes the column node opened by startReusableNode; every text above is a
                     // child of that column.
                     composer.endGroup(true);

@@ -26,10 +26,10 @@ import lambda.ComposableLambdaKt;
 
 
 
-import material.AppColors;
+import t0.e1_2;
 import material.AppIcon;
 import material.AppText;
-import material.AppTheme;
+import t0.c8_2;
 import material.LocalAppColors;
 import material.LocalAppTheme;
 
@@ -193,15 +193,15 @@ public final class TextSectionItem implements ItemContent {
                         ComposeUtil.updateNode(rowKeyHash, composer, rowKeyHash, nodeUpdater);
                     }
                     NodeValues.set(rowModifier, composer, setModifier);
-                    AppIcon.icon(AppIcons.about(), null, null, ((AppColors) composer.consume(LocalAppColors.key)).accentColor, composer, 48, 4);
+                    AppIcon.icon(AppIcons.about(), null, null, ((e1_2) composer.consume(LocalAppColors.key)).primary, composer, 48, 4);
                     l2 themeLocal = LocalAppTheme.key;
-                    t2.m0_2 titleStyle = ((AppTheme) composer.consume(themeLocal)).titleStyle;
+                    t2.m0_2 titleStyle = ((c8_2) composer.consume(themeLocal)).titleMedium;
                     AppText.text("درباره ویدیو", PaddingKt.padding$default(emptyModifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, x2.r_2.q, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
                     // Closes the row, so the spacer and the body text go into the column under the
                     // icon row.
                     composer.endGroup(true);
                     x.c_2.d(SizeKt.height(emptyModifier, 10), composer);
-                    t2.m0_2 bodyStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
+                    t2.m0_2 bodyStyle = ((c8_2) composer.consume(themeLocal)).bodyMedium;
                     AppText.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
                     // Closes the column opened first; the start and end calls must stay paired.
                     composer.endGroup(true);
@@ -311,7 +311,7 @@ public final class TextSectionItem implements ItemContent {
                     // Unlike kind 5, the padding here is applied without filling the width, and
                     // the text uses the theme's card content color.
                     j1.r_2 paddedModifier = PaddingKt.padding(j1.o_2.b, 22);
-                    long cardContentColor = ((AppColors) composer.consume(LocalAppColors.key)).cardContentColor;
+                    long cardContentColor = ((e1_2) composer.consume(LocalAppColors.key)).onSurface;
                     AppText.text(this.text, paddedModifier, cardContentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     break;
                 }

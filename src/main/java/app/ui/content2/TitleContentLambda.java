@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.AppIcon;
 import material.AppText;
-import material.AppTheme;
+import t0.c8_2;
 import material.LocalAppTheme;
 import node.UiNode;
 import runtime.ComposeFlags;
@@ -83,7 +83,7 @@ public final class TitleContentLambda implements Function2 {
                     ComposeFlags.set(materialized, composer, i2.j_2.d);
                     AppIcon.render(this.icon, null, androidx.compose.foundation.layout.d_2.j(modifier, 16), 0L, composer, 432, 8);
                     x.c_2.d(androidx.compose.foundation.layout.d_2.n(modifier, 5), composer);
-                    t2.m0_2 textStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).textStyle;
+                    t2.m0_2 textStyle = ((c8_2) composer.consume(LocalAppTheme.LOCAL)).bodyMedium;
                     AppText.render(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
                     composer.end(true);
                 } else {
