@@ -1,0 +1,25 @@
+// Stand-in for material3's Icon under another name: hands on to the one class.
+package material;
+
+import x0.r_2;
+
+public final class AppIcon {
+    private AppIcon() {
+    }
+
+    public static void show(w1.h imageVector, String contentDescription, j1.r_2 modifier, long tint, r_2 composer, int changed, int defaults) {
+        t0.l2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(w1.h imageVector, String contentDescription, j1.r_2 modifier, long tint, r_2 composer, int changed, int defaults) {
+        t0.l2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void render(w1.h imageVector, String contentDescription, j1.r_2 modifier, long tint, r_2 composer, int changed, int defaults) {
+        t0.l2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(w1.h imageVector, String contentDescription, j1.r_2 modifier, long tint, r_2 composer, int changed, int defaults) {
+        t0.l2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalColorScheme under another name: the one composition local.
+package material;
+
+public final class LocalColorScheme {
+    public static final x0.l2 LOCAL = t0.g1_2.a;
+
+    private LocalColorScheme() {
+    }
+}
