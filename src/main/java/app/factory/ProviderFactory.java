@@ -65,7 +65,7 @@ import reflection.SeriesSource;
 
 import functions.ClickAction;
 
-import common.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 
 import models.RegisteredModel;
 
