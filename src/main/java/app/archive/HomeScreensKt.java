@@ -28,7 +28,6 @@ import dimens.LocalLayoutDimensions;
 
 import downloads.IconCache;
 
-import font.TextColors;
 
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +45,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
-import lazy.LazyLists;
 
 import t0.e1_2;
 import material.AppIcon;
@@ -58,7 +56,6 @@ import material.LocalAppTheme;
 import material.Scaffolds;
 import material.Surfaces;
 
-import measure.MeasurePolicy;
 
 import app.briravia.AddIcons;
 import media.RemoteImages;
@@ -85,7 +82,6 @@ import text.regex.StringExtensions;
 
 import text.IndicatorRestart;
 
-import ui.EmptyModifier;
 
 import work.CoroutineUtils;
 
@@ -154,7 +150,7 @@ public abstract class HomeScreensKt {
             ComposeFlags.set(rowMaterialized, composer, setModifier);
             String coverUrl = item.getCoverUrl();
             String title = item.getTitle();
-            EmptyModifier empty = j1.o_2.b;
+            j1.r_2 empty = j1.o_2.b;
             MediaCardsKt.CoverWithTitle(coverUrl, title, androidx.compose.foundation.layout.d_2.j(empty, 68), composer, 384);
             x.c_2.d(androidx.compose.foundation.layout.d_2.n(empty, 13), composer);
             if (!(1.0F > 0.0)) {
@@ -183,7 +179,7 @@ public abstract class HomeScreensKt {
             ComposeFlags.set(columnModifier, composer, setModifier);
             String albumTitle = item.getTitle();
             t2.m0_2 titleStyle = ((c8_2) composer.consume(LocalAppTheme.local)).titleMedium;
-            AppText.text(albumTitle, null, 0L, 0L, TextColors.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            AppText.text(albumTitle, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196608, 0, 65502);
             // Keeps only the non-null values among the English title and release date and joins
             // them with " • ". Example: a and b give "a • b", one null gives just the other, and
@@ -238,7 +234,7 @@ public abstract class HomeScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             LayoutDimensions dimensions = (LayoutDimensions) composer.consume(LocalLayoutDimensions.local);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.k, false);
+            g2.p0_2 boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.k, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             k1_2 boxLocals = composer.currentLocals();
@@ -279,7 +275,7 @@ public abstract class HomeScreensKt {
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
-            LazyLists.lazyColumn(listModifier, null, listPadding, null, null, null, false, null, (Function1) listContent,
+            y2.b_2.a(listModifier, null, listPadding, null, null, null, false, null, (Function1) listContent,
                     composer, 0, 506);
             composer.end(true);
         } else {
@@ -360,7 +356,7 @@ public abstract class HomeScreensKt {
             }
             i2.h setModifier = i2.j_2.d;
             ComposeFlags.set(rowMaterialized, composer, setModifier);
-            EmptyModifier empty = j1.o_2.b;
+            j1.r_2 empty = j1.o_2.b;
             j1.r_2 avatarClip = CoroutineUtils.clip(androidx.compose.foundation.layout.d_2.j(empty, 64),
                     d0.e_2.a);
             l2 colorsKey = LocalAppColors.local;
@@ -369,7 +365,7 @@ public abstract class HomeScreensKt {
             j1.r_2 avatarModifier = androidx.compose.foundation.a_2.b(avatarClip,
                     ((e1_2) composer.consume(colorsKey)).surfaceVariant, BasicShapes.RECTANGLE);
             // Avatar box: placeholder icon under the remote image
-            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.o, false);
+            g2.p0_2 boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.o, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             k1_2 boxLocals = composer.currentLocals();
@@ -419,7 +415,7 @@ public abstract class HomeScreensKt {
             ComposeFlags.set(columnModifier, composer, setModifier);
             String name = item.getName();
             t2.m0_2 titleStyle = ((c8_2) composer.consume(LocalAppTheme.local)).titleMedium;
-            AppText.text(name, null, 0L, 0L, TextColors.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            AppText.text(name, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196608, 0, 65502);
             String nameEn = item.getNameEn();
             // A blank English name is treated like a missing one, so whitespace-only values never
@@ -554,7 +550,7 @@ public abstract class HomeScreensKt {
                             IconCache.downloadIcon(), onDownloads)});
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             j1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillSize, contentPadding);
-            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.k, false);
+            g2.p0_2 boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.k, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             k1_2 boxLocals = composer.currentLocals();
@@ -596,7 +592,7 @@ public abstract class HomeScreensKt {
                         onDiscovery, onCharts, onTaxonomies, onContact, onOpenInApp);
                 composer.updateRememberedValue(listContent);
             }
-            LazyLists.lazyColumn(listModifier, null, listPadding, itemSpacing, null, null, false, null,
+            y2.b_2.a(listModifier, null, listPadding, itemSpacing, null, null, false, null,
                     (Function1) listContent, composer, 24576, 490);
             composer.end(true);
         } else {
@@ -697,7 +693,7 @@ public abstract class HomeScreensKt {
             ComposeFlags.set(columnMaterialized, composer, i2.j_2.d);
             l2 themeKey = LocalAppTheme.local;
             t2.m0_2 titleStyle = ((c8_2) composer.consume(themeKey)).titleLarge;
-            AppText.text(title, null, 0L, 0L, TextColors.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            AppText.text(title, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
             t2.m0_2 subtitleStyle = ((c8_2) composer.consume(themeKey)).bodySmall;
             AppText.text(subtitle, null, ((e1_2) composer.consume(LocalAppColors.local)).onSurfaceVariant, 0L, null,
@@ -748,14 +744,14 @@ public abstract class HomeScreensKt {
             }
             i2.h setModifier = i2.j_2.d;
             ComposeFlags.set(rowMaterialized, composer, setModifier);
-            EmptyModifier empty = j1.o_2.b;
+            j1.r_2 empty = j1.o_2.b;
             j1.r_2 thumbnailClip = CoroutineUtils.clip(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.n(empty, 112), 68), d0.e_2.a(14));
             l2 colorsKey = LocalAppColors.local;
             j1.r_2 thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClip,
                     ((e1_2) composer.consume(colorsKey)).surfaceVariant, BasicShapes.RECTANGLE);
             // Thumbnail box: placeholder icon, poster and play overlay
-            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.o, false);
+            g2.p0_2 boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.o, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             k1_2 boxLocals = composer.currentLocals();
@@ -810,7 +806,7 @@ public abstract class HomeScreensKt {
             String title = item.getTitle();
             l2 themeKey = LocalAppTheme.local;
             t2.m0_2 titleStyle = ((c8_2) composer.consume(themeKey)).titleMedium;
-            AppText.text(title, null, 0L, 0L, TextColors.strong, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
+            AppText.text(title, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     196608, 3120, 55262);
             Artist artist = item.getArtist();
             String name;

@@ -1,6 +1,5 @@
 package app.browse;
 
-import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.a_2;
 
 import callbacks.ItemContent;
@@ -23,7 +22,6 @@ import folders.FolderIcons;
 
 
 
-import measure.LayoutPolicy;
 
 import app.home.MediaScreens;
 
@@ -36,11 +34,9 @@ import shuffle.ShuffleIcon;
 
 import sorting.Comparisons;
 
-import ui.BaseModifier;
 
 import util.ComposeUtil;
 
-import vector.VectorDefaults;
 
 import widgets.AppIcon;
 import widgets.AppText;
@@ -67,7 +63,7 @@ public final class ContentSlots implements ItemContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        BaseModifier companion = j1.o_2.b;
+        j1.r_2 companion = j1.o_2.b;
         Unit unit = Unit.INSTANCE;
         // Indices 0 to 28 have their own bodies. Any other value, including a negative one, falls
         // through to default.
@@ -82,7 +78,7 @@ public final class ContentSlots implements ItemContent {
                 // true. Apart from case 10, these slots ignore whether their receiver changed.
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     AppIcon.show(ShuffleIcon.vector(), null, null, 0L, composer, 48, 12);
-                    x.c_2.d(d_2.n(companion, 6), composer);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.n(companion, 6), composer);
                     AppText.show("\u062a\u0635\u0627\u062f\u0641\u06cc", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     // Each case either emits its content or skips its group, so the composer's
@@ -171,8 +167,8 @@ public final class ContentSlots implements ItemContent {
                 ArgChecks.checkParameter(item, "$this$item");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     // Fixed-height box holding a loading spinner
-                    j1.r_2 sized = d_2.e(d_2.a, 72);
-                    LayoutPolicy measurePolicy = x.l_2.d(j1.c_2.o, false);
+                    j1.r_2 sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 72);
+                    g2.p0_2 measurePolicy = x.l_2.d(j1.c_2.o, false);
                     long key = composer.compoundKey;
                     // This folds the 64-bit compound key into an int. Because >>> binds tighter
                     // than ^, the high half is XORed onto the low half before the cast. For
@@ -203,7 +199,7 @@ public final class ContentSlots implements ItemContent {
                     ComposeFlags.update(materialized, composer, i2.j_2.d);
                     // The spinner is emitted before endNode, so it is placed inside this box
                     // rather than after it.
-                    Spinner.show(d_2.j(companion, 28), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                    Spinner.show(androidx.compose.foundation.layout.d_2.j(companion, 28), 0L, 0.0f, 0L, 0, composer, 6, 30);
                     // This closes the node opened by startNode above, and the two calls must stay
                     // paired.
                     composer.endNode(true);
@@ -319,7 +315,7 @@ public final class ContentSlots implements ItemContent {
                     w1.h icon = android.support.v4.media.session.b_2.c;
                     if (icon == null) {
                         w1.f_2 builder = new w1.f_2("Filled.Equalizer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = w1.i0_2.a;
                         q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
                         g8.l_2 path = new g8.l_2(3);
                         // The three subpaths are filled bars on the 24-unit viewport, each 4 wide
@@ -351,7 +347,7 @@ public final class ContentSlots implements ItemContent {
                         android.support.v4.media.session.b_2.c = icon;
                     }
                     AppIcon.show(icon, null, null, 0L, composer, 48, 12);
-                    x.c_2.d(d_2.n(companion, 6), composer);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.n(companion, 6), composer);
                     AppText.show("\u0686\u0627\u0631\u062A \u06A9\u0627\u0645\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -365,7 +361,7 @@ public final class ContentSlots implements ItemContent {
                 ArgChecks.checkParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     AppIcon.show(CollectionIcon.vector(), null, null, 0L, composer, 48, 12);
-                    x.c_2.d(d_2.n(companion, 6), composer);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.n(companion, 6), composer);
                     AppText.show("\u0635\u062F\u0627\u0647\u0646\u06AF \u0645\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -381,7 +377,7 @@ public final class ContentSlots implements ItemContent {
                     // This shows the same icon and text as case 3, with a ColumnSpacer between
                     // them that case 3 does not have.
                     AppIcon.show(DashboardScreens.playIcon(), null, null, 0L, composer, 48, 12);
-                    x.c_2.d(d_2.n(companion, 6), composer);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.n(companion, 6), composer);
                     AppText.show("\u067E\u062E\u0634 \u0647\u0645\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -398,7 +394,7 @@ public final class ContentSlots implements ItemContent {
                     w1.h icon = FolderIcons.folderOpen;
                     if (icon == null) {
                         w1.f_2 builder = new w1.f_2("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = w1.i0_2.a;
                         q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
                         g8.l_2 path = new g8.l_2(3);
                         // The outer outline spans x 2 to 22 and y 4 to 20, with curved corners
@@ -431,7 +427,7 @@ public final class ContentSlots implements ItemContent {
                         FolderIcons.folderOpen = icon;
                     }
                     AppIcon.show(icon, null, null, 0L, composer, 48, 12);
-                    x.c_2.d(d_2.j(companion, 8), composer);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.j(companion, 8), composer);
                     AppText.show("\u0628\u0627\u0632\u06A9\u0631\u062F\u0646 \u067E\u0648\u0634\u0647 Downloads", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -469,7 +465,7 @@ public final class ContentSlots implements ItemContent {
                 ArgChecks.checkParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     AppIcon.show(DashboardScreens.playIcon(), null, null, 0L, composer, 48, 12);
-                    x.c_2.d(d_2.j(companion, 5), composer);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.j(companion, 5), composer);
                     AppText.show("\u067E\u062E\u0634 \u0622\u0641\u0644\u0627\u06CC\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -488,7 +484,7 @@ public final class ContentSlots implements ItemContent {
                         // Unlike the builders in cases 15 and 18, this one receives true as its
                         // eighth argument.
                         w1.f_2 builder = new w1.f_2("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = VectorDefaults.fillType;
+                        int fillType = w1.i0_2.a;
                         q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
                         g8.l_2 path = new g8.l_2(3);
                         // The first subpath is a frame 2 units thick, with an outer edge from 3 to
@@ -530,7 +526,7 @@ public final class ContentSlots implements ItemContent {
                         Comparisons.openInNew = icon;
                     }
                     AppIcon.show(icon, null, null, 0L, composer, 48, 12);
-                    x.c_2.d(d_2.j(companion, 5), composer);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.j(companion, 5), composer);
                     AppText.show("\u0627\u0646\u062A\u062E\u0627\u0628 \u067E\u0644\u06CC\u0631", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -544,7 +540,7 @@ public final class ContentSlots implements ItemContent {
                 ArgChecks.checkParameter(TextButton, "$this$TextButton");
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     AppIcon.show(ShareIcon.vector(), null, null, 0L, composer, 48, 12);
-                    x.c_2.d(d_2.j(companion, 5), composer);
+                    x.c_2.d(androidx.compose.foundation.layout.d_2.j(companion, 5), composer);
                     AppText.show("\u0627\u0634\u062A\u0631\u0627\u06A9 \u0641\u0627\u06CC\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipGroup();

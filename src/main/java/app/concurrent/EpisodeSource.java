@@ -10,17 +10,13 @@ import compose.ComposeFlags;
 import x0.r_2;
 import x0.k1_2;
 
-import measure.MeasurePolicy;
 
 
-import ui.Alignment;
 
 import kotlin.Unit;
 
 import composeutil.ComposeUtil;
 
-import androidx.compose.foundation.layout.d_2;
-import androidx.compose.foundation.layout.a_2;
 
 import accounts.AccountIcons;
 
@@ -51,7 +47,6 @@ import units.Weight;
 
 import textunits.TextUnit;
 
-import vector.VectorDefaults;
 
 import columns.ColumnLayout;
 
@@ -86,7 +81,7 @@ public final class EpisodeSource implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Alignment alignment = j1.o_2.b;
+        j1.r_2 alignment = j1.o_2.b;
         Unit unit = Unit.INSTANCE;
         // Only the loop in case 28 uses this counter. It must start at 0 there.
         int index = 0;
@@ -132,7 +127,7 @@ public final class EpisodeSource implements Function2 {
                 // The second argument is false only when the low two bits are exactly 2. Flags 2
                 // give false, while 0, 1 and 3 give true. Bit 0 is passed on as its own argument.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ImageComponents.image(ActionIcons.painterResource(R.drawable.dalravo_logo, composer), "\u0646\u0648\u0627\u0633\u0627\u0632", d_2.e(alignment, 34), null, null, 0.0f, composer, 432);
+                    ImageComponents.image(ActionIcons.painterResource(R.drawable.dalravo_logo, composer), "\u0646\u0648\u0627\u0633\u0627\u0632", androidx.compose.foundation.layout.d_2.e(alignment, 34), null, null, 0.0f, composer, 432);
                 } else {
                     // A skipped body must still move the composer past this group, so every
                     // composable case keeps this else branch.
@@ -149,7 +144,7 @@ public final class EpisodeSource implements Function2 {
                     // reuse it instead of rebuilding the path.
                     if (imageIcon == null) {
                         w1.f_2 imageVectorBuilder = new w1.f_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = w1.i0_2.a;
                         q1.n0_2 solidColor = new q1.n0_2(q1.q_2.b);
                         // Coordinates are in the 24 by 24 viewport. Each of the three bars spans x
                         // 3 to 21 and is 2 units high, at y 16 to 18, 11 to 13 and 6 to 8.
@@ -190,7 +185,7 @@ public final class EpisodeSource implements Function2 {
                     // Same build-once pattern as case 3, cached in its own static field.
                     if (imageIcon == null) {
                         w1.f_2 imageVectorBuilder = new w1.f_2("Filled.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = w1.i0_2.a;
                         q1.n0_2 solidColor = new q1.n0_2(q1.q_2.b);
                         g8.l_2 pathBuilder = new g8.l_2(3);
                         // Coordinates are in the 24 by 24 viewport. The path holds three closed
@@ -292,7 +287,7 @@ public final class EpisodeSource implements Function2 {
                     // reuses it, applies the setters, emits the child icon, then calls end(true).
                     // The end call closes the node opened here, so the steps must stay paired and
                     // in this order.
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(x.h.a, false);
+                    g2.p0_2 measurePolicy = ColumnLayout.measurePolicy(x.h.a, false);
                     long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low
                     // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -318,7 +313,7 @@ public final class EpisodeSource implements Function2 {
                         ComposeUtil.updateKeyHash(hash, composer, hash, nodeUpdater);
                     }
                     ComposeFlags.set(modifier, composer, i2.j_2.d);
-                    AppIcon.icon(SafeParcelWriter.getIcon(), null, d_2.j(alignment, 44), 0L, composer, 432, 8);
+                    AppIcon.icon(SafeParcelWriter.getIcon(), null, androidx.compose.foundation.layout.d_2.j(alignment, 44), 0L, composer, 432, 8);
                     // Closes the node started by startReusableNode above.
                     composer.end(true);
                 } else {
@@ -342,7 +337,7 @@ public final class EpisodeSource implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The text style comes from the theme composition local, so this text follows
                     // whichever theme is current.
-                    AppText.text("\u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647", a_2.j(alignment, 9, 3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer.consume(LocalAppTheme.local)).bodyMedium, composer, 54, 0, 65532);
+                    AppText.text("\u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647", androidx.compose.foundation.layout.a_2.j(alignment, 9, 3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer.consume(LocalAppTheme.local)).bodyMedium, composer, 54, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }

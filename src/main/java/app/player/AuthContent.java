@@ -38,9 +38,7 @@ import x0.k2;
 
 import text.regex.StringExtensions;
 
-import style.TextAlignment;
 
-import ui.ModifierCompanion;
 
 import unit.Constraints;
 import unit.Density;
@@ -48,11 +46,7 @@ import unit.Dp;
 
 import util.StringJoin;
 
-import vector.LineTo;
-import vector.MoveTo;
 import vector.PathNodes;
-import vector.RelativeLineTo;
-import vector.VectorDefaults;
 
 import vectoricons.ExpandLessIcon;
 
@@ -77,7 +71,7 @@ public final class AuthContent implements ItemContent {
         // This is the height used when constraints have no bounded maximum height. The smaller-of
         // step then always keeps the width.
         float unbounded = Float.POSITIVE_INFINITY;
-        ModifierCompanion companion = j1.o_2.b;
+        j1.r_2 companion = j1.o_2.b;
         int changedFlag = 4;
         Unit unit = Unit.INSTANCE;
         boolean no = false;
@@ -282,7 +276,7 @@ public final class AuthContent implements ItemContent {
                         // Weight 1 makes the text take all remaining row width, which pushes the
                         // expand icon to the end.
                         AppText.text("\u0645\u0634\u062e\u0635\u0627\u062a\u060c \u0639\u0648\u0627\u0645\u0644 \u0648 \u062f\u0631\u0628\u0627\u0631\u0647 \u0622\u0647\u0646\u06af",
-                                buttonScope.weight(companion, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                buttonScope.weight(companion, 1.0F), 0L, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 130556);
                         w1.h icon;
                         // Expand icons are built once and cached
@@ -291,17 +285,17 @@ public final class AuthContent implements ItemContent {
                             if (icon == null) {
                                 w1.f_2 builder = new w1.f_2("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int fillType = VectorDefaults.defaultFillType;
+                                int fillType = w1.i0_2.a;
                                 q1.n0_2 fill = new q1.n0_2(q1.q_2.DEFAULT);
                                 ArrayList list = new ArrayList<>(32);
                                 // A closed path in the 24 by 24 viewport declared above, with its
                                 // apex at (12, 8). All points lie within 0 to 24.
-                                list.add(new MoveTo(12.0F, 8.0F));
-                                list.add(new RelativeLineTo(-6.0F, 6.0F));
-                                list.add(new RelativeLineTo(1.41F, 1.41F));
-                                list.add(new LineTo(12.0F, 10.83F));
-                                list.add(new RelativeLineTo(4.59F, 4.58F));
-                                list.add(new LineTo(18.0F, 14.0F));
+                                list.add(new w1.p_2(12.0F, 8.0F));
+                                list.add(new w1.w_2(-6.0F, 6.0F));
+                                list.add(new w1.w_2(1.41F, 1.41F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 10.83F));
+                                list.add(new w1.w_2(4.59F, 4.58F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(18.0F, 14.0F));
                                 list.add(PathNodes.CLOSE);
                                 w1.f_2.a(builder, list, fill);
                                 icon = builder.build();
@@ -312,18 +306,18 @@ public final class AuthContent implements ItemContent {
                             if (icon == null) {
                                 w1.f_2 builder = new w1.f_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int fillType = VectorDefaults.defaultFillType;
+                                int fillType = w1.i0_2.a;
                                 q1.n0_2 fill = new q1.n0_2(q1.q_2.DEFAULT);
                                 ArrayList list = new ArrayList<>(32);
                                 // A closed path in the 24 by 24 viewport, with its lowest point at
                                 // (12, 16) reached by the relative steps. All points lie within 0
                                 // to 24.
-                                list.add(new MoveTo(16.59F, 8.59F));
-                                list.add(new LineTo(12.0F, 13.17F));
-                                list.add(new LineTo(7.41F, 8.59F));
-                                list.add(new LineTo(6.0F, 10.0F));
-                                list.add(new RelativeLineTo(6.0F, 6.0F));
-                                list.add(new RelativeLineTo(6.0F, -6.0F));
+                                list.add(new w1.p_2(16.59F, 8.59F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 13.17F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(7.41F, 8.59F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(6.0F, 10.0F));
+                                list.add(new w1.w_2(6.0F, 6.0F));
+                                list.add(new w1.w_2(6.0F, -6.0F));
                                 list.add(PathNodes.CLOSE);
                                 w1.f_2.a(builder, list, fill);
                                 icon = builder.build();

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.ComposeHelpers;
 
 import f1.d_2;
 
@@ -19,16 +18,13 @@ import material.AppText;
 import t0.c8_2;
 import material.LocalAppTheme;
 
-import measure.MeasurePolicy;
 
-import node.UiNode;
 
 import runtime.ComposeFlags;
 import x0.r_2;
 import x0.k1_2;
 import runtime.Empty;
 
-import semantics.Semantics;
 
 
 
@@ -83,7 +79,7 @@ public final class ComposeBlock implements Function2 {
                         // Only this branch appends semantics through AppendedSemanticsElement
                         // directly, with no size or fill modifier underneath.
                         AppendedSemanticsElement element = new AppendedSemanticsElement(properties, false);
-                        MeasurePolicy policy = x.l_2.d(j1.c_2.x, false);
+                        g2.p0_2 policy = x.l_2.d(j1.c_2.x, false);
                         long hash = composer.compoundKeyHash;
                         // Folds the 64-bit compound key hash to 32 bits by xoring its high and low
                         // halves. For example, hash 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -91,7 +87,7 @@ public final class ComposeBlock implements Function2 {
                         k1_2 localMap = composer.currentCompositionLocalMap();
                         j1.r_2 modifier = j1.a_2.c(element, composer);
                         // The result is unused. The call only dereferences UiNode.Companion.
-                        UiNode.Companion.getClass();
+                        i2.k_2.c.getClass();
                         i2.i_2 factory = i2.j_2.b;
                         composer.startReusableNode();
                         // A new node is created while inserting. Otherwise the node already at
@@ -108,7 +104,7 @@ public final class ComposeBlock implements Function2 {
                         // differs from the current one. This avoids rewriting an unchanged value
                         // on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            k1.a_2.E(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeFlags.set(modifier, composer, i2.j_2.d);
                         // Content receives 0 as its changed flags, so none of this call's flag
@@ -133,7 +129,7 @@ public final class ComposeBlock implements Function2 {
                         int keyHash = (int) (hash ^ hash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
                         j1.r_2 modifier = j1.a_2.c(padded, composer);
-                        UiNode.Companion.getClass();
+                        i2.k_2.c.getClass();
                         i2.i_2 factory = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -145,7 +141,7 @@ public final class ComposeBlock implements Function2 {
                         ComposeFlags.set(localMap, composer, i2.j_2.e);
                         i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            k1.a_2.E(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeFlags.set(modifier, composer, i2.j_2.d);
                         Integer noChanges = 0;
@@ -179,13 +175,13 @@ public final class ComposeBlock implements Function2 {
                         }
                         // Semantics are added on top of the fill element, so the semantics apply
                         // to that filled node.
-                        j1.r_2 semanticsModifier = Semantics.semantics(fill, false, (Function1) remembered);
-                        MeasurePolicy policy = x.l_2.d(j1.c_2.x, false);
+                        j1.r_2 semanticsModifier = q2.m_2.a(fill, false, (Function1) remembered);
+                        g2.p0_2 policy = x.l_2.d(j1.c_2.x, false);
                         long hash = composer.compoundKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
                         j1.r_2 modifier = j1.a_2.c(semanticsModifier, composer);
-                        UiNode.Companion.getClass();
+                        i2.k_2.c.getClass();
                         i2.i_2 factory = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -197,7 +193,7 @@ public final class ComposeBlock implements Function2 {
                         ComposeFlags.set(localMap, composer, i2.j_2.e);
                         i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            k1.a_2.E(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeFlags.set(modifier, composer, i2.j_2.d);
                         Integer noChanges = 0;
@@ -221,13 +217,13 @@ public final class ComposeBlock implements Function2 {
                             remembered = new LabelSemantics(label, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        j1.r_2 semanticsModifier = Semantics.semantics(fill, false, (Function1) remembered);
-                        MeasurePolicy policy = x.l_2.d(j1.c_2.x, false);
+                        j1.r_2 semanticsModifier = q2.m_2.a(fill, false, (Function1) remembered);
+                        g2.p0_2 policy = x.l_2.d(j1.c_2.x, false);
                         long hash = composer.compoundKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
                         j1.r_2 modifier = j1.a_2.c(semanticsModifier, composer);
-                        UiNode.Companion.getClass();
+                        i2.k_2.c.getClass();
                         i2.i_2 factory = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -239,7 +235,7 @@ public final class ComposeBlock implements Function2 {
                         ComposeFlags.set(localMap, composer, i2.j_2.e);
                         i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            k1.a_2.E(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeFlags.set(modifier, composer, i2.j_2.d);
                         Integer noChanges = 0;
@@ -265,13 +261,13 @@ public final class ComposeBlock implements Function2 {
                             remembered = new LabelSemantics(label, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        j1.r_2 semanticsModifier = Semantics.semantics(sized, false, (Function1) remembered);
-                        MeasurePolicy policy = x.l_2.d(j1.c_2.x, false);
+                        j1.r_2 semanticsModifier = q2.m_2.a(sized, false, (Function1) remembered);
+                        g2.p0_2 policy = x.l_2.d(j1.c_2.x, false);
                         long hash = composer.compoundKeyHash;
                         int keyHash = (int) (hash ^ hash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
                         j1.r_2 modifier = j1.a_2.c(semanticsModifier, composer);
-                        UiNode.Companion.getClass();
+                        i2.k_2.c.getClass();
                         i2.i_2 factory = i2.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -283,7 +279,7 @@ public final class ComposeBlock implements Function2 {
                         ComposeFlags.set(localMap, composer, i2.j_2.e);
                         i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            k1.a_2.E(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeFlags.set(modifier, composer, i2.j_2.d);
                         Integer noChanges = 0;

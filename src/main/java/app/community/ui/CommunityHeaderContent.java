@@ -1,6 +1,5 @@
 package app.community.ui;
 
-import androidx.compose.foundation.layout.LayoutModifiers;
 
 import app.briravia.AppIcons;
 
@@ -19,7 +18,6 @@ import layout.MeasurePolicy;
 import material.AppIcon;
 
 
-import ui.EmptyModifier;
 
 import util.ComposeUtil;
 
@@ -46,7 +44,7 @@ public final class CommunityHeaderContent implements Function2 {
             // Folds the 64-bit compound key hash to an int by XORing its high and low halves.
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
             k1_2 localMap = composer.currentCompositionLocalMap();
-            EmptyModifier modifier = j1.o_2.b;
+            j1.r_2 modifier = j1.o_2.b;
             j1.r_2 materialized = j1.a_2.c(modifier, composer);
             i2.i_2 factory = i2.j_2.b;
             composer.startReusableNode();
@@ -66,7 +64,7 @@ public final class CommunityHeaderContent implements Function2 {
             }
             ComposeFlags.updateNode(materialized, composer, i2.j_2.d);
             // The icon side is $dp minus 10. For example, $dp 48 gives a 38 icon.
-            AppIcon.icon(AppIcons.placeholderIcon(), null, LayoutModifiers.size(modifier, this.$dp - 10), 0L, composer, 48, 8);
+            AppIcon.icon(AppIcons.placeholderIcon(), null, androidx.compose.foundation.layout.d_2.j(modifier, this.$dp - 10), 0L, composer, 48, 8);
             // Closes the node opened by startReusableNode. The two calls must stay paired.
             composer.end(true);
         } else {

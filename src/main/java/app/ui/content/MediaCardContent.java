@@ -62,11 +62,8 @@ import t0.c8_2;
 import material.DividerKt;
 import material.LocalAppColors;
 import material.LocalAppTheme;
-import measure.MeasurePolicy;
 import runtime.ComposableLambdaKt;
-import style.TextAlign;
 import text.regex.StringExtensions;
-import ui.Alignments;
 import util.ComposeUtil;
 
 import java.util.ArrayList;
@@ -488,7 +485,7 @@ public final class MediaCardContent implements ItemContent {
                         if (((RadioUiState) radioState.getValue()).showCard) {
                             composer5.startReplaceGroup(911518964);
                             final j1.r_2 screenModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, innerPadding);
-                            final MeasurePolicy boxPolicy = x.l_2.d(Alignments.CENTER, false);
+                            final g2.p0_2 boxPolicy = x.l_2.d(j1.c_2.o, false);
                             final long hashLong3 = composer5.compoundKeyHash;
                             final int hashCode3 = (int) (hashLong3 ^ hashLong3 >>> 32);
                             final k1_2 compositionContext3 = composer5.currentContext();
@@ -618,7 +615,7 @@ public final class MediaCardContent implements ItemContent {
                     ComposeFlags.update(row2, composer6, nodeUpdater14);
                     {
                         {
-                            final MeasurePolicy waveformPolicy = x.l_2.d(Alignments.CENTER, false);
+                            final g2.p0_2 waveformPolicy = x.l_2.d(j1.c_2.o, false);
                             final long hashLong5 = composer6.compoundKeyHash;
                             final int hashCode5 = (int) (hashLong5 ^ hashLong5 >>> 32);
                             final k1_2 compositionContext5 = composer6.currentContext();
@@ -816,7 +813,7 @@ public final class MediaCardContent implements ItemContent {
                             }
                             final t2.m0_2 bodyStyle = AppDivider.typography(composer6).bodySmall;
                             final long textColor2 = AppDivider.colors(composer6).onSurfaceVariant;
-                            AppText.text(meta, androidx.compose.foundation.layout.a_2.k(j1.o_2.b, 0.0f, 9, 1), textColor2, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 2, 2, bodyStyle, composer6, 48, 27696, 38392);
+                            AppText.text(meta, androidx.compose.foundation.layout.a_2.k(j1.o_2.b, 0.0f, 9, 1), textColor2, 0L, null, 0L, new e3.k_2(3), 0L, 2, false, 2, 2, bodyStyle, composer6, 48, 27696, 38392);
                             // The play button is enabled only when the file reports it can be
                             // played.
                             final boolean enabled4 = audioFile.getCanPlay();
@@ -900,7 +897,7 @@ public final class MediaCardContent implements ItemContent {
                                 final long color2 = AppDivider.colors(composer6).error;
                                 {
                                     final t2.m0_2 barPaint = AppDivider.typography(composer6).labelSmall;
-                                    AppText.text(message, androidx.compose.foundation.layout.a_2.m(j1.o_2.b, 0.0f, contentPadding, 0.0f, 0.0f, 13), color2, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, barPaint, composer6, 48, 0, 65016);
+                                    AppText.text(message, androidx.compose.foundation.layout.a_2.m(j1.o_2.b, 0.0f, contentPadding, 0.0f, 0.0f, 13), color2, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, barPaint, composer6, 48, 0, 65016);
                                 }
                             }
                             composer6.end(false);

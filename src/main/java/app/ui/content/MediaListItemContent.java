@@ -2,7 +2,6 @@ package app.ui.content;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.playback.ui.MediaCardsKt;
 
@@ -30,7 +29,6 @@ import app.ui.content2.ContentScreens;
 
 import app.browse.DiscoveryScreens;
 
-import font.TextColors;
 
 import functions.ClickAction;
 import functions.ContentFunction;
@@ -54,7 +52,6 @@ import t0.c8_2;
 import material.LocalAppColors;
 import material.LocalAppTheme;
 
-import modifier.ClickModifiers;
 
 
 import app.repository.PodcastResumeEntry;
@@ -130,7 +127,7 @@ public final class MediaListItemContent implements ContentFunction {
                     // matched against another. Every group must be closed by the end(false) at the
                     // end of its case.
                     composer.startReplaceGroup(-1433955411);
-                    FillElement fillElement = SizeKt.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     Function1 function1 = this.onItemClick;
                     // The click action is rebuilt only when the callback or the playlist changes,
                     // or on first composition while the slot still holds the empty marker.
@@ -144,7 +141,7 @@ public final class MediaListItemContent implements ContentFunction {
                     }
                     // Clicks run the remembered action, and the click area is shaped as a rounded
                     // rectangle of 14.
-                    j1.r_2 l = androidx.compose.foundation.layout.a_2.k(ClickModifiers.clickableShape(fillElement, (ClickAction) P, Shapes.rounded(14), composer, 6, 8), 0.0f, 8, 1);
+                    j1.r_2 l = androidx.compose.foundation.layout.a_2.k(work.w_2.L(fillElement, (ClickAction) P, Shapes.rounded(14), composer, 6, 8), 0.0f, 8, 1);
                     j1.i_2 rowAlignment = j1.c_2.u;
                     x.a1_2 rowPolicy = x.z0_2.a(x.h.a, rowAlignment, composer, 48);
                     // Folds the 64-bit compound key into 32 bits by XOR-ing its high and low
@@ -176,7 +173,7 @@ public final class MediaListItemContent implements ContentFunction {
                     i2.h setModifier = i2.j_2.d;
                     ComposeFlags.set(materializeModifier, composer, setModifier);
                     // The cover is drawn at size 48 ahead of the text column.
-                    MediaCardsKt.CoverWithTitle(playlistSummary.getCoverUrl(), playlistSummary.getTitle(), SizeKt.j(j1.o_2.b, 48), composer, 384);
+                    MediaCardsKt.CoverWithTitle(playlistSummary.getCoverUrl(), playlistSummary.getTitle(), androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 48), composer, 384);
                     // The weight is the constant 1.0, so this guard never fires. A weight of zero
                     // or less would throw IllegalArgumentException here.
                     if (!(1.0f > 0.0)) {
@@ -203,7 +200,7 @@ public final class MediaListItemContent implements ContentFunction {
                         ComposeUtil.updateKeyHash(hashCodeFor2, composer, hashCodeFor2, setKeyHash);
                     }
                     ComposeFlags.set(materializeModifier2, composer, setModifier);
-                    AppText.Text(playlistSummary.getTitle(), null, 0L, 0L, TextColors.TITLE_WEIGHT, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122846);
+                    AppText.Text(playlistSummary.getTitle(), null, 0L, 0L, x2.r_2.q, 0L, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122846);
                     // The subtitle joins the song count and the visibility label. For example, 12
                     // songs with label L give "12 آهنگ • L". A count of 0 still prints "0 آهنگ".
                     String subtitle = playlistSummary.getSongsCount() + " آهنگ • " + LibraryScreensKt.visibilityLabel(playlistSummary.getVisibility());

@@ -1,14 +1,11 @@
 package app.ui.content;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import com.dalravo.app.core.network.PlaylistOwner;
 import com.dalravo.app.core.network.PlaylistSummary;
 
 import java.util.List;
 
-import work.SharedUi;
 import f1.ComposableLambdaKt;
 import kotlin.Unit;
 import t0.MaterialComponents;
@@ -75,7 +72,7 @@ public final class PlaylistRowContent implements Function4 {
             }
             boolean canManage = summary.getCanManage() || ownedByUser != 0;
             boolean canDelete = summary.getCanDelete() || ownedByUser != 0;
-            j1.r_2 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14, 6);
+            j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 14, 6);
             Function1 onOpen = this.onOpen;
             // The click callback is rebuilt only when onOpen or the summary instance changes;
             // otherwise the remembered one is reused.
@@ -89,7 +86,7 @@ public final class PlaylistRowContent implements Function4 {
             // The same 18 radius is passed to both the clickable and the card, so the two shapes
             // match.
             float cornerRadius = 18;
-            j1.r_2 clickableModifier = SharedUi.clickableWithShape(rowModifier, onClick, d0.e_2.a(cornerRadius), composer, 6, 12);
+            j1.r_2 clickableModifier = work.w_2.L(rowModifier, onClick, d0.e_2.a(cornerRadius), composer, 6, 12);
             d0.d_2 shape = d0.e_2.a(cornerRadius);
             boolean actionsEnabled = this.actionsEnabled;
             Function1 onDelete = this.onDelete;

@@ -4,8 +4,6 @@ import android.support.v4.media.session.CachedIcons;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
 
 import com.dalravo.app.R;
@@ -21,7 +19,6 @@ import g2.MeasurePolicy;
 import ia.StatusIcons;
 import j1.ModifierCompanion;
 import kotlin.Unit;
-import k1.ComposeHelpers;
 import app.repository.SyncState;
 import p0.ContentState;
 import t0.e1_2;
@@ -37,7 +34,6 @@ import x0.ComposeRuntime;
 import x0.r_2;
 import x0.l2;
 import x0.k1_2;
-import y.InlineClassHelperKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import zd.Intrinsics;
@@ -80,9 +76,9 @@ public final class PlaylistScreenSlots implements Function2 {
                     // case skipToGroupEnd keeps the previous output. Bit 0 is passed on as the
                     // forced-run flag.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         float spacing = 8;
-                        j1.r_2 rowModifier = PaddingKt.padding(fillMaxWidth, 12, spacing);
+                        j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 12, spacing);
                         j1.i_2 centerVertically = j1.c_2.u;
                         x.a1_2 rowPolicy = x.z0_2.a(x.h.a, centerVertically, composer, 48);
                         long keyHash = composer.compositeKeyHash;
@@ -107,7 +103,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         // The key hash is written only for a new node or when it differs from the
                         // remembered one, which avoids redundant node updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            k1.a_2.E(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         // The modifier is applied last, after the measure policy, locals and key
                         // hash. materializeModifier was resolved against the current locals.
@@ -125,7 +121,7 @@ public final class PlaylistScreenSlots implements Function2 {
                                 w1.f_2 builder = new w1.f_2("Filled.CloudDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = VectorKt.DefaultFillType;
                                 q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
-                                g8.l_2 path = ComposeHelpers.pathFrom(19.35F, 10.04F);
+                                g8.l_2 path = k1.a_2.t(19.35F, 10.04F);
                                 path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                                 path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                                 path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -147,7 +143,7 @@ public final class PlaylistScreenSlots implements Function2 {
                                 SharedUi.cloudDoneIcon = statusIcon;
                             }
                         }
-                        IconKt.Icon(statusIcon, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
+                        IconKt.Icon(statusIcon, null, androidx.compose.foundation.layout.d_2.j(modifier, 20), 0L, composer, 432, 8);
                         // Used in place of the suffix when no sync time is known.
                         String empty = "";
                         String syncedSuffix = null;
@@ -173,7 +169,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         }
                         // Horizontal padding of 8, the same spacing as the row's vertical padding,
                         // separates the text from the 20-size icon.
-                        TextKt.Text(statusText, PaddingKt.padding$default(modifier, spacing, 0.0F, 2), 0L, 0L, null, 0L, null, 0L,
+                        TextKt.Text(statusText, androidx.compose.foundation.layout.a_2.k(modifier, spacing, 0.0F, 2), 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, ((c8_2) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 48, 0, 65532);
                         // Closes the row node opened above; it must stay on this path only.
                         composer.end(true);
@@ -214,7 +210,7 @@ public final class PlaylistScreenSlots implements Function2 {
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         MeasurePolicy boxPolicy = x.l_2.d(j1.c_2.o, false);
                         long keyHash = composer.compositeKeyHash;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -231,7 +227,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         ComposeRuntime.set(localMap, composer, i2.j_2.e);
                         i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            k1.a_2.E(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         ComposeRuntime.set(materialized, composer, i2.j_2.d);
                         // Buffering wins over playing. Both are shown only in offlineMode;
@@ -241,7 +237,7 @@ public final class PlaylistScreenSlots implements Function2 {
                             // branches replaces the subtree instead of reusing the other branch's
                             // slots. Each group is closed with end(false).
                             composer.startReplaceGroup(-1562029183);
-                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20),
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.j(modifier, 20),
                                     ((e1_2) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 2, 0L, 0, composer, 390, 24);
                             composer.end(false);
                         } else if (offlineMode && playbackState.isPlaying) {
@@ -252,7 +248,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         } else {
                             composer.startReplaceGroup(-881655323);
                             ImageKt.Image(ResourceUi.painterResource(R.drawable.dalravo_play_mark, composer), "\u067e\u062e\u0634",
-                                    SizeKt.size(modifier, 27), null, null, 0.0F, composer, 432);
+                                    androidx.compose.foundation.layout.d_2.j(modifier, 27), null, null, 0.0F, composer, 432);
                             composer.end(false);
                         }
                         // Closes the box node; the branch groups above are already closed.
@@ -270,7 +266,7 @@ public final class PlaylistScreenSlots implements Function2 {
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        j1.r_2 rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 14, 8);
+                        j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 14, 8);
                         j1.i_2 centerVertically = j1.c_2.u;
                         x.a1_2 rowPolicy = x.z0_2.a(x.h.a, centerVertically, composer, 48);
                         long keyHash = composer.compositeKeyHash;
@@ -290,7 +286,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         ComposeRuntime.set(localMap, composer, setLocals);
                         i2.h setKeyHash = i2.j_2.g;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                            k1.a_2.E(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         i2.h setModifier = i2.j_2.d;
                         ComposeRuntime.set(materialized, composer, setModifier);
@@ -332,11 +328,11 @@ public final class PlaylistScreenSlots implements Function2 {
                         // LayoutWeightElement requires a weight above zero. With the constant 1.0
                         // this check never throws; keep any new weight positive.
                         if (!(1.0F > 0.0)) {
-                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            y.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill makes the text column take the remaining row width,
                         // pushing the switch to the row's end.
-                        j1.r_2 columnModifier = PaddingKt.padding$default(new LayoutWeightElement(1.0F, true), 10,
+                        j1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true), 10,
                                 0.0F, 2);
                         x.s_2 columnPolicy = x.q_2.a(x.h.c, j1.c_2.w, composer, 0);
                         long columnKeyHash = composer.compositeKeyHash;
@@ -355,7 +351,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         ComposeRuntime.set(columnPolicy, composer, setMeasurePolicy);
                         ComposeRuntime.set(columnLocalMap, composer, setLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, setKeyHash);
+                            k1.a_2.E(columnCompositeKeyHash, composer, columnCompositeKeyHash, setKeyHash);
                         }
                         ComposeRuntime.set(columnMaterialized, composer, setModifier);
                         l2 localTypography = TypographyKt.LocalTypography;

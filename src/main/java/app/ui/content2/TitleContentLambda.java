@@ -7,11 +7,9 @@ import material.AppIcon;
 import material.AppText;
 import t0.c8_2;
 import material.LocalAppTheme;
-import node.UiNode;
 import runtime.ComposeFlags;
 import x0.r_2;
 import x0.k1_2;
-import ui.EmptyModifier;
 import util.Utils;
 
 /**
@@ -51,7 +49,7 @@ public final class TitleContentLambda implements Function2 {
                 // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd skips
                 // this group so its recorded contents are kept.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    EmptyModifier modifier = j1.o_2.b;
+                    j1.r_2 modifier = j1.o_2.b;
                     // Row holding the icon, a spacer and the caption
                     j1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 10, 6);
                     j1.i_2 alignment = j1.c_2.u;
@@ -62,7 +60,7 @@ public final class TitleContentLambda implements Function2 {
                     int compoundKey = (int) (keyHash ^ (keyHash >>> 32));
                     k1_2 locals = composer.currentCompositionLocalMap();
                     j1.r_2 materialized = j1.a_2.c(rowModifier, composer);
-                    UiNode.COMPANION.getClass();
+                    i2.k_2.c.getClass();
                     i2.i_2 factory = i2.j_2.b;
                     // Opens the node that composer.end(true) closes below. The node is created on
                     // first insertion and reused after that.
