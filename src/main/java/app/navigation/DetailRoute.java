@@ -38,7 +38,7 @@ import runtime.ClassRefs;
 import kotlin.reflect.KFunction;
 
 
-import transition.ContentScope;
+import p.j_2;
 
 import viewmodels.ViewModelResolver;
 
@@ -69,7 +69,7 @@ public final class DetailRoute implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = this.routeIndex;
-        ContentScope contentScope = (ContentScope) obj;
+        j_2 contentScope = (j_2) obj;
         switch (index) {
             case 0: {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;

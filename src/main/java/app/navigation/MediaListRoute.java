@@ -40,7 +40,7 @@ import runtime.Checks;
 import runtime.ClassRefs;
 import kotlin.reflect.KFunction;
 
-import transition.ContentScope;
+import p.j_2;
 
 import ui.HostState;
 
@@ -87,7 +87,7 @@ public final class MediaListRoute implements ContentFunction {
      */
     @Override // functions.ContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope contentScope = (ContentScope) obj;
+        j_2 contentScope = (j_2) obj;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
         r_2 composer = (r_2) obj3;
         ((Integer) obj4).getClass();

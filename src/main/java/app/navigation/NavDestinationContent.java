@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.NavScope;
+import p.j_2;
 import app.auth.AuthScreens;
 import app.auth.AuthViewModel;
 import app.background.DispatchAction;
@@ -84,7 +84,7 @@ public final class NavDestinationContent implements ContentFunction {
                     AppContainer container = (AppContainer) this.container;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
                     d7.z_2 navController = (d7.z_2) this.state;
-                    NavScope composable = (NavScope) arg1;
+                    j_2 composable = (j_2) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -131,7 +131,7 @@ public final class NavDestinationContent implements ContentFunction {
                     AppContainer container = (AppContainer) this.container;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
                     d7.z_2 navController = (d7.z_2) this.state;
-                    NavScope composable = (NavScope) arg1;
+                    j_2 composable = (j_2) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -160,7 +160,7 @@ public final class NavDestinationContent implements ContentFunction {
                     AppContainer container = (AppContainer) this.container;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
                     d7.z_2 navController = (d7.z_2) this.state;
-                    NavScope composable = (NavScope) arg1;
+                    j_2 composable = (j_2) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -189,7 +189,7 @@ public final class NavDestinationContent implements ContentFunction {
                     AppContainer container = (AppContainer) this.container;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
                     d7.z_2 navController = (d7.z_2) this.state;
-                    NavScope composable = (NavScope) arg1;
+                    j_2 composable = (j_2) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -218,7 +218,7 @@ public final class NavDestinationContent implements ContentFunction {
                     AppContainer container = (AppContainer) this.container;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
                     d7.z_2 navController = (d7.z_2) this.state;
-                    NavScope composable = (NavScope) arg1;
+                    j_2 composable = (j_2) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -272,7 +272,7 @@ public final class NavDestinationContent implements ContentFunction {
                     AppContainer container = (AppContainer) this.container;
                     d7.z_2 navController = (d7.z_2) this.state;
                     ScreenPadding padding = (ScreenPadding) this.onAction;
-                    NavScope composable = (NavScope) arg1;
+                    j_2 composable = (j_2) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     r_2 composer = (r_2) arg3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");

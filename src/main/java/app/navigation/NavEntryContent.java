@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.NavScope;
+import p.j_2;
 import app.auth.AuthScreens;
 import app.auth.AuthViewModel;
 import app.contact.ContactScreenKt;
@@ -59,7 +59,7 @@ public final class NavEntryContent implements ContentFunction {
             case 0:
                 {
                     d7.z_2 navController = (d7.z_2) this.holder;
-                    NavScope composable = (NavScope) obj;
+                    j_2 composable = (j_2) obj;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     r_2 composer = (r_2) obj3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -109,7 +109,7 @@ public final class NavEntryContent implements ContentFunction {
             case 1:
                 {
                     d7.z_2 navController = (d7.z_2) this.holder;
-                    NavScope composable = (NavScope) obj;
+                    j_2 composable = (j_2) obj;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     r_2 composer = (r_2) obj3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -137,7 +137,7 @@ public final class NavEntryContent implements ContentFunction {
             case 2:
                 {
                     d7.z_2 navController = (d7.z_2) this.holder;
-                    NavScope composable = (NavScope) obj;
+                    j_2 composable = (j_2) obj;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     r_2 composer = (r_2) obj3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -191,7 +191,7 @@ public final class NavEntryContent implements ContentFunction {
                     // Any kind other than 0, 1 or 2 lands here and treats holder as padding for
                     // the contact screen.
                     ScreenPadding padding = (ScreenPadding) this.holder;
-                    NavScope composable = (NavScope) obj;
+                    j_2 composable = (j_2) obj;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     r_2 composer = (r_2) obj3;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");

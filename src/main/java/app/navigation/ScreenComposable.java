@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.animation.AnimatedContentScope;
+import p.j_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -59,7 +59,7 @@ public final class ScreenComposable implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                AnimatedContentScope composableScope = (AnimatedContentScope) obj;
+                j_2 composableScope = (j_2) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 r_2 composer = (r_2) obj3;
                 ((Integer) obj4).getClass();
@@ -136,7 +136,7 @@ public final class ScreenComposable implements Function4 {
             // RouteRegistrar kind 13, the logged-in branch uses kind 14, and AccountAction gets
             // kind 1.
             default:
-                AnimatedContentScope composableScope2 = (AnimatedContentScope) obj;
+                j_2 composableScope2 = (j_2) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 r_2 composer2 = (r_2) obj3;
                 ((Integer) obj4).getClass();

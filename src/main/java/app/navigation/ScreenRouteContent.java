@@ -25,7 +25,7 @@ import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimatedContentScope;
+import p.j_2;
 
 import com.dalravo.app.core.model.Artist;
 import com.dalravo.app.core.network.FollowedArtist;
@@ -113,7 +113,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 ContentPadding payload = (ContentPadding) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
-                AnimatedContentScope $this$composable = (AnimatedContentScope) a;
+                j_2 $this$composable = (j_2) a;
                 NavBackStackEntry it = (NavBackStackEntry) b;
                 // The scope and the back stack entry must be non-null. checkNotNullParameter
                 // throws with the given name otherwise.
@@ -235,7 +235,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 ContentPadding payload = (ContentPadding) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
-                AnimatedContentScope $this$composable = (AnimatedContentScope) a;
+                j_2 $this$composable = (j_2) a;
                 NavBackStackEntry it = (NavBackStackEntry) b;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -315,7 +315,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 ContentPadding payload = (ContentPadding) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
-                AnimatedContentScope $this$composable = (AnimatedContentScope) a;
+                j_2 $this$composable = (j_2) a;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -375,7 +375,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 ContentPadding payload = (ContentPadding) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
-                AnimatedContentScope $this$composable = (AnimatedContentScope) a;
+                j_2 $this$composable = (j_2) a;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -426,7 +426,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 ContentPadding payload = (ContentPadding) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
-                AnimatedContentScope $this$composable = (AnimatedContentScope) a;
+                j_2 $this$composable = (j_2) a;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -496,7 +496,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 ContentPadding payload = (ContentPadding) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
-                AnimatedContentScope $this$composable = (AnimatedContentScope) a;
+                j_2 $this$composable = (j_2) a;
                 NavBackStackEntry it = (NavBackStackEntry) b;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -586,7 +586,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 k2 payload = (x0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
-                AnimatedContentScope $this$composable = (AnimatedContentScope) a;
+                j_2 $this$composable = (j_2) a;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");

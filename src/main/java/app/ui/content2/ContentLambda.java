@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import f1.d_2;
 import runtime.ComposeFlags;
 import x0.r_2;
-import scope.ContentScope;
+import p.j_2;
 import app.player2.VideoComposablesKt;
 
 /**
@@ -64,7 +64,7 @@ public final class ContentLambda implements Function2 {
             }
             case 2: {
                 d_2 content = (d_2) this.fourth;
-                ContentScope scope = (ContentScope) this.first;
+                j_2 scope = (j_2) this.first;
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // The scope and the two extra values are forwarded unchanged to the stored content
@@ -125,7 +125,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Builds kind 2, which renders content with the given scope and two extra values.
      */
-    public ContentLambda(d_2 fourth, ContentScope first, Object second, Object third, int flags) {
+    public ContentLambda(d_2 fourth, j_2 first, Object second, Object third, int flags) {
         this.kind = 2;
         this.fourth = fourth;
         this.first = first;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.support.v4.media.session.EntryOwnersProvider;
 
-import animation.AnimatedScope;
+import p.j_2;
 
 import app.background.AnimatedEntryContent;
 import app.player2.PlaybackViewModel;
@@ -70,7 +70,7 @@ public final class VideoItemLambda implements ContentFunction {
     public final Object invoke(Object value, Object state, Object selectedIndex, Object slot) {
         switch (this.classId) {
             case 0:
-                AnimatedScope clazz = (AnimatedScope) value;
+                j_2 clazz = (j_2) value;
                 NavBackStackEntry imageLoader = (NavBackStackEntry) state;
                 r_2 composer = (r_2) selectedIndex;
                 int invalidationFlags = ((Number) slot).intValue();
