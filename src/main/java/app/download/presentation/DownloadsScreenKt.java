@@ -67,7 +67,7 @@ import t0.e1_2;
 import material.AppIcon;
 import material.AppScaffold;
 import t0.c8_2;
-import material.CardColorSet;
+import t0.m0_2;
 import material.LocalAppColors;
 import material.MaterialComponents;
 import material.Surfaces;
@@ -141,7 +141,7 @@ public abstract class DownloadsScreenKt {
         // 1024 + 8192 + 65536) only when all six read unchanged and bit 0 is clear. Any other
         // value runs the body.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            CardColorSet colors = MaterialComponents.cardColors(
+            m0_2 colors = MaterialComponents.cardColors(
                     ((e1_2) composer.consume(LocalAppColors.local)).surfaceContainerHigh, composer);
             MaterialComponents.card(null, Shapes.rounded(20), colors, null,
                     ContentBlocks.remember(1198116715,
