@@ -1,4 +1,4 @@
-// Stand-in for material3's AlertDialog, buttons and card under another name (hands on to the one class), and SnackbarHost.
+// Stand-in for material3's AlertDialog, buttons, card and SnackbarHost under another name: hands on to the one class.
 package material;
 
 import kotlin.jvm.functions.Function0;
@@ -26,15 +26,7 @@ public final class MaterialWidgets {
         t0.q5_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
-    /** SnackbarHost: the current message and its action, while one is shown. */
     public static void snackbarHost(t0.o6_2 hostState, j1.r_2 modifier, Function3 snackbar, r_2 composer, int changed, int defaults) {
-        t0.o6_2.Data data = hostState.getCurrentSnackbarData();
-        if (data == null) return;
-        t0.MaterialNode.emit(composer, "row", modifier, () -> {
-            t0.MaterialNode.emit(composer, "text", null, null, "text", data.getMessage());
-            if (data.getActionLabel() != null) {
-                t0.MaterialNode.emit(composer, "text", null, null, "text", data.getActionLabel(), "onClick", (Function0) data::performAction);
-            }
-        });
+        t0.q5_2.o(hostState, modifier, snackbar, composer, changed, defaults);
     }
 }

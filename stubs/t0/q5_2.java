@@ -38,6 +38,11 @@ public final class q5_2 {
         MaterialNode.emit(composer, "card", modifier, () -> MaterialNode.slot(content, x.t_2.a, composer), "onClick", enabled || (defaults & 4) != 0 ? onClick : null);
     }
 
+    /** OutlinedCard */
+    public static void e(j1.r_2 modifier, Object shape, m0_2 colors, Object border, Function3 content, r_2 composer, int changed, int defaults) {
+        c(modifier, shape, colors, border, content, composer, changed, defaults);
+    }
+
     /** FilledTonalButton */
     public static void i(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function3 content, r_2 composer, int changed, int defaults) {
         MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
@@ -56,6 +61,18 @@ public final class q5_2 {
     /** OutlinedButton */
     public static void n(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function3 content, r_2 composer, int changed, int defaults) {
         MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
+
+    /** SnackbarHost: the current message and its action, while one is shown. */
+    public static void o(o6_2 hostState, j1.r_2 modifier, Function3 snackbar, r_2 composer, int changed, int defaults) {
+        o6_2.Data data = hostState.getCurrentSnackbarData();
+        if (data == null) return;
+        MaterialNode.emit(composer, "row", modifier, () -> {
+            MaterialNode.emit(composer, "text", null, null, "text", data.getMessage());
+            if (data.getActionLabel() != null) {
+                MaterialNode.emit(composer, "text", null, null, "text", data.getActionLabel(), "onClick", (Function0) data::performAction);
+            }
+        });
     }
 
     /** TextButton */
