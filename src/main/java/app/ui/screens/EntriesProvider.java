@@ -15,7 +15,6 @@ import androidx.navigation.NavBackStackEntry;
 
 import x0.k2;
 
-import transition.AnimationSpec;
 
 /**
  * With classId 0 it filters the back stack. With 1 or any other value it returns a fresh
@@ -49,7 +48,7 @@ public final class EntriesProvider implements ClickAction {
                 long playerState = ((PlaybackEvent) this.source.getValue()).packedValue;
                 return new PlaybackEvent(playerState);
             default:
-                AnimationSpec spec = PlaylistHeader.DEFAULT_SPEC;
+                androidx.compose.animation.core.AnimationSpec spec = PlaylistHeader.DEFAULT_SPEC;
                 long state = ((PlaybackEvent) this.source.getValue()).packedValue;
                 return new PlaybackEvent(state);
         }

@@ -1,0 +1,17 @@
+// Stand-in for Compose's Transition: its state and target (a snapshot state); the state jumps to the target at once.
+package transition;
+
+public final class Transition {
+    public final TransitionState transitionState;
+    public final x0.f1_2 targetState;
+
+    public Transition(TransitionState transitionState) {
+        this.transitionState = transitionState;
+        this.targetState = new x0.f1_2(transitionState.getCurrentValue());
+    }
+
+    public void animateTo(Object target) {
+        targetState.setValue(target);
+        transitionState.setTargetState(target);
+    }
+}
