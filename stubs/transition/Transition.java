@@ -1,4 +1,4 @@
-// Stand-in for Compose's Transition: its state and target (a snapshot state); the state jumps to the target at once.
+// Stand-in for Compose's Transition: its state and target state as plain snapshot states.
 package transition;
 
 public final class Transition {
@@ -8,10 +8,5 @@ public final class Transition {
     public Transition(TransitionState transitionState) {
         this.transitionState = transitionState;
         this.targetState = new x0.f1_2(transitionState.getCurrentValue());
-    }
-
-    public void animateTo(Object target) {
-        targetState.setValue(target);
-        transitionState.setTargetState(target);
     }
 }

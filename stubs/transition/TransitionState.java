@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableTransitionState: the current state (held in a snapshot state) and the target it jumps to.
+// Stand-in for Compose's MutableTransitionState: the current state held in a snapshot state.
 package transition;
 
 public final class TransitionState {
@@ -10,10 +10,5 @@ public final class TransitionState {
 
     public Object getCurrentValue() {
         return currentState.getValue();
-    }
-
-    /** The transition reaches its target at once. */
-    public void setTargetState(Object target) {
-        currentState.setValue(target);
     }
 }
