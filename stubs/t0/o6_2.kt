@@ -1,7 +1,8 @@
-// Stand-in for material3's SnackbarHostState: the message shown now, until it is dismissed or its action is performed.
+// Stand-in for material3's SnackbarHostState: the message shown now, for the short duration or until its action is performed.
 package t0
 
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.withTimeoutOrNull
 
 class o6_2 {
     class Data(val message: String, val actionLabel: String?) {
@@ -9,20 +10,18 @@ class o6_2 {
 
         /** The action was performed: showSnackbar returns true. */
         fun performAction() = result.complete(true)
-
-        fun dismiss() = result.complete(false)
     }
 
     private val current = x0.f1_2(null)
 
     val currentSnackbarData: Data? get() = current.value as Data?
 
-    /** Shows the message until dismissed or acted on; true when its action was performed. */
+    /** Shows the message for the short duration or until acted on; true when its action was performed. */
     suspend fun showSnackbar(message: String, actionLabel: String? = null): Boolean {
         val data = Data(message, actionLabel)
         current.value = data
         try {
-            return data.result.await()
+            return withTimeoutOrNull(4000L) { data.result.await() } ?: false
         } finally {
             if (current.value === data) current.value = null
         }
