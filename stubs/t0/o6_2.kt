@@ -2,6 +2,8 @@
 package t0
 
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
 class o6_2 {
@@ -13,17 +15,18 @@ class o6_2 {
     }
 
     private val current = x0.f1_2(null)
+    private val mutex = Mutex()
 
     val currentSnackbarData: Data? get() = current.value as Data?
 
-    /** Shows the message for the short duration or until acted on; true when its action was performed. */
-    suspend fun showSnackbar(message: String, actionLabel: String? = null): Boolean {
+    /** Shows the message (one at a time) for the short duration or until acted on; true when its action was performed. */
+    suspend fun showSnackbar(message: String, actionLabel: String? = null): Boolean = mutex.withLock {
         val data = Data(message, actionLabel)
         current.value = data
         try {
-            return withTimeoutOrNull(4000L) { data.result.await() } ?: false
+            withTimeoutOrNull(4000L) { data.result.await() } ?: false
         } finally {
-            if (current.value === data) current.value = null
+            current.value = null
         }
     }
 
