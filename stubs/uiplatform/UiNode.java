@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 import java.util.ArrayList;
@@ -54,9 +53,6 @@ public class UiNode {
             case "switch":
                 view = new Switch(context);
                 break;
-            case "slider":
-                view = new SeekBar(context);
-                break;
             case "progress":
                 Object progress = props.get("progress");
                 ProgressBar bar = progress == null ? new ProgressBar(context) : new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
@@ -95,23 +91,6 @@ public class UiNode {
 
                 public void afterTextChanged(Editable s) {
                     ((Function1) onValueChange).invoke(s.toString());
-                }
-            });
-        }
-        Object value = props.get("value");
-        if (view instanceof SeekBar) {
-            SeekBar seekBar = (SeekBar) view;
-            seekBar.setMax(1000);
-            if (value != null) seekBar.setProgress(Math.round((Float) value * 1000));
-            seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-                    if (fromUser && onValueChange != null) ((Function1) onValueChange).invoke(progress / 1000f);
-                }
-
-                public void onStartTrackingTouch(SeekBar bar) {
-                }
-
-                public void onStopTrackingTouch(SeekBar bar) {
                 }
             });
         }
