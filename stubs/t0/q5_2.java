@@ -43,6 +43,11 @@ public final class q5_2 {
         c(modifier, shape, colors, border, content, composer, changed, defaults);
     }
 
+    /** ElevatedCard with onClick */
+    public static void f(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, m0_2 colors, Object elevation, Function3 content, r_2 composer, int changed) {
+        MaterialNode.emit(composer, "card", modifier, () -> MaterialNode.slot(content, x.t_2.a, composer), "onClick", enabled ? onClick : null);
+    }
+
     /** FilledTonalButton */
     public static void i(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function3 content, r_2 composer, int changed, int defaults) {
         MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);

@@ -179,7 +179,7 @@ public abstract class AuthScreens {
             // or that flag changes.
             if (((AuthUiState) state.getValue()).mode == AuthMode.ForgotPassword && ((AuthUiState) state.getValue()).resetEmailSent) {
                 composer.startReplaceGroup(-322721675);
-                t2.m0_2 typography = AppDivider.typography(composer).body;
+                t2.m0_2 typography = AppDivider.typography(composer).bodyMedium;
                 long primaryColor = AppDivider.colors(composer).primary;
                 AppText.text("\u0644\u06cc\u0646\u06a9 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0631\u0633\u0627\u0644 \u0634\u062f. \u0627\u06cc\u0645\u06cc\u0644\u062a\u0627\u0646 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f\u061b \u0627\u06af\u0631 \u067e\u06cc\u0627\u0645 \u0631\u0627 \u0646\u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc\u062f\u060c \u067e\u0648\u0634\u0647\u0654 \u0647\u0631\u0632\u0646\u0627\u0645\u0647 (Spam) \u0631\u0627 \u0647\u0645 \u0628\u0628\u06cc\u0646\u06cc\u062f.", androidx.compose.foundation.layout.d_2.o(baseModifier, 0.0f, 520, 1).then(androidx.compose.foundation.layout.d_2.a), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 54, 0, 65528);
                 composer.endReplaceGroup(false);
