@@ -8,8 +8,6 @@ class b2_2(initialValue: c2_2) {
 
     val isOpen: Boolean get() = currentValue == c2_2.Open
 
-    suspend fun open() = a(this, c2_2.Open)
-
     /** close */
     suspend fun b() = a(this, c2_2.Closed)
 

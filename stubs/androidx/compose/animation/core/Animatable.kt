@@ -7,13 +7,9 @@ class Animatable<T, V>(initialValue: T) {
     @Suppress("UNCHECKED_CAST")
     val value: T get() = state.value as T
 
-    var targetValue: T = initialValue
-        private set
-
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null) = snapTo(targetValue)
 
     suspend fun snapTo(targetValue: T) {
-        this.targetValue = targetValue
         state.value = targetValue
     }
 }
