@@ -43,7 +43,7 @@ import javax.crypto.Cipher;
  * One suspend lambda shared by eight coroutine bodies. label picks the body that create, invoke
  * and invokeSuspend run, and owner, input and extra hold different values for each label.
  */
-public final class AccountSuspendTask extends SuspendLambda implements Function2 {
+public final class AccountSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
 
     public final Object owner;
@@ -272,7 +272,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                     // single apply. apply commits them to memory together and writes to disk
                     // asynchronously.
                     SharedPreferences.Editor editorEdit = sharedPreferences.edit();
-                    editorEdit.putString(TimestampedCache.valueKey(cache, str), ((ac.m_2) cache.serializer).f(value));
+                    editorEdit.putString(TimestampedCache.valueKey(cache, str), ((com.google.gson.Gson) cache.serializer).toJson(value));
                     editorEdit.putLong(TimestampedCache.storedAtKey(cache, str), now);
                     for (Object staleKey : arrayList) {
                         String staleName = (String) staleKey;
@@ -288,8 +288,8 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                     d8.w_2.S(result);
                     // The value is wrapped together with the current time before it is serialized,
                     // so the stored text carries its own write time.
-                    String strF = ((ac.m_2) ((PayloadHolder) this.owner).primary)
-                            .f(new StoredAccountValue<>(this.input, System.currentTimeMillis()));
+                    String strF = ((com.google.gson.Gson) ((PayloadHolder) this.owner).primary)
+                            .toJson(new StoredAccountValue<>(this.input, System.currentTimeMillis()));
                     PayloadHolder payloadHolder = (PayloadHolder) this.owner;
                     Intrinsics.b(strF);
                     String encoded;
@@ -378,8 +378,8 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                     } else if (!((AppContainer) this.owner).accounts.sessionStore.isActive()) {
                         Context applicationContext3 = context.getApplicationContext();
                         Intrinsics.d(applicationContext3, "getApplicationContext(...)");
-                        d8.u_2.r0(applicationContext3).p0("dalravo-account-notification-periodic");
-                        d8.u_2.r0(applicationContext3).p0("dalravo-account-notification-now");
+                        androidx.work.WorkManager.getInstance(applicationContext3).cancelUniqueWork("dalravo-account-notification-periodic");
+                        androidx.work.WorkManager.getInstance(applicationContext3).cancelUniqueWork("dalravo-account-notification-now");
                         // The delivery preferences are cleared and account notifications cancelled
                         // while NotificationHelper.INSTANCE is held. Other code locking the same
                         // object never sees one step done without the other.
@@ -389,7 +389,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                         }
                         Context applicationContext4 = context.getApplicationContext();
                         Intrinsics.d(applicationContext4, "getApplicationContext(...)");
-                        d8.u_2.r0(applicationContext4).p0("dalravo-fcm-token-sync");
+                        androidx.work.WorkManager.getInstance(applicationContext4).cancelUniqueWork("dalravo-fcm-token-sync");
                         // The Firebase call is made only when PendingTokenStore holds at least one
                         // token.
                         if (!PendingTokenStore.getTokens().isEmpty()) {

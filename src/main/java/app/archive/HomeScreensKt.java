@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.ActionIcons;
 
-import arrange.ColumnLayout;
 
 import app.playback.ui.MediaCardsKt;
 
@@ -29,7 +28,7 @@ import dimens.LocalLayoutDimensions;
 import downloads.IconCache;
 
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -104,7 +103,7 @@ public abstract class HomeScreensKt {
      * 0x70. A slot value of 4 means changed and 2 means unchanged. Example: item unchanged and
      * onClick changed gives changed | 2 | 32.
      */
-    public static final void AlbumItem(Album item, ClickAction onClick, r_2 composer, int changed) {
+    public static final void AlbumItem(Album item, Function0 onClick, r_2 composer, int changed) {
         composer.startRestartGroup(1351600778);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // Mask 0x13 keeps bit 0 plus the unchanged bit of both slots. The result equals 18 (0x12)
@@ -219,8 +218,8 @@ public abstract class HomeScreensKt {
      * on every run.
      */
     public static final void BannerCard(HomeCarousel car, Function1 onSongClick, Function1 onArtistClick,
-            Function1 onAlbumClick, Function1 onEventClick, Function2 onPlay, ClickAction onAllSongs,
-            ClickAction onAllAlbums, r_2 composer, int changed) {
+            Function1 onAlbumClick, Function1 onEventClick, Function2 onPlay, Function0 onAllSongs,
+            Function0 onAllAlbums, r_2 composer, int changed) {
         composer.startRestartGroup(62129494);
         int dirty = changed | (composer.changedInstance(car) ? 4 : 2) | (composer.changedInstance(onSongClick) ? 32 : 16)
                 | (composer.changedInstance(onArtistClick) ? 256 : 128)
@@ -234,7 +233,7 @@ public abstract class HomeScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             LayoutDimensions dimensions = (LayoutDimensions) composer.consume(LocalLayoutDimensions.local);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            g2.p0_2 boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.k, false);
+            g2.p0_2 boxPolicy = x.l_2.d(j1.c_2.k, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             k1_2 boxLocals = composer.currentLocals();
@@ -324,7 +323,7 @@ public abstract class HomeScreensKt {
      * Artist row: a 64-wide circular avatar box, a spacer, and a weighted column with the name and
      * an optional second name.
      */
-    public static final void ArtistItem(Artist item, ClickAction onClick, r_2 composer, int changed) {
+    public static final void ArtistItem(Artist item, Function0 onClick, r_2 composer, int changed) {
         composer.startRestartGroup(-716968596);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -365,7 +364,7 @@ public abstract class HomeScreensKt {
             j1.r_2 avatarModifier = androidx.compose.foundation.a_2.b(avatarClip,
                     ((e1_2) composer.consume(colorsKey)).surfaceVariant, BasicShapes.RECTANGLE);
             // Avatar box: placeholder icon under the remote image
-            g2.p0_2 boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.o, false);
+            g2.p0_2 boxPolicy = x.l_2.d(j1.c_2.o, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             k1_2 boxLocals = composer.currentLocals();
@@ -448,7 +447,7 @@ public abstract class HomeScreensKt {
      * Top-level screen. The view model's uiState is collected once, and the same state object is
      * handed to both the top-bar lambda and the body lambda.
      */
-    public static final void HomeScreen(SearchViewModel viewModel, ClickAction onBack, Function1 onSongClick,
+    public static final void HomeScreen(SearchViewModel viewModel, Function0 onBack, Function1 onSongClick,
             Function1 onArtistClick, Function1 onAlbumClick, Function1 onVideoClick, Function2 onPlay,
             r_2 composer, int changed) {
         composer.startRestartGroup(-1873836542);
@@ -502,10 +501,10 @@ public abstract class HomeScreensKt {
      * Menu screen: five fixed shortcuts plus the remaining callbacks, laid out in a lazy column
      * inside a padded full-size box.
      */
-    public static final void MoreMenu(x.v0_2 contentPadding, ClickAction onSongs, ClickAction onArtists,
-            ClickAction onAlbums, ClickAction onVideos, ClickAction onDownloads, ClickAction onPodcasts,
-            ClickAction onLive, ClickAction onEvents, ClickAction onLabels, ClickAction onDiscovery,
-            ClickAction onCharts, Function1 onTaxonomies, ClickAction onContact, Function2 onOpenInApp,
+    public static final void MoreMenu(x.v0_2 contentPadding, Function0 onSongs, Function0 onArtists,
+            Function0 onAlbums, Function0 onVideos, Function0 onDownloads, Function0 onPodcasts,
+            Function0 onLive, Function0 onEvents, Function0 onLabels, Function0 onDiscovery,
+            Function0 onCharts, Function1 onTaxonomies, Function0 onContact, Function2 onOpenInApp,
             r_2 composer, int changed) {
         composer.startRestartGroup(-1984577974);
         // The first ten parameters fill one int at 3 bits each, which uses bits 1 through 30.
@@ -550,7 +549,7 @@ public abstract class HomeScreensKt {
                             IconCache.downloadIcon(), onDownloads)});
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             j1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillSize, contentPadding);
-            g2.p0_2 boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.k, false);
+            g2.p0_2 boxPolicy = x.l_2.d(j1.c_2.k, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             k1_2 boxLocals = composer.currentLocals();
@@ -610,7 +609,7 @@ public abstract class HomeScreensKt {
      * Clickable card with icon, title and subtitle. modifier is optional, and defaults bit 0x10
      * marks it as not supplied.
      */
-    public static final void SectionLabel(String title, String subtitle, w1.h icon, ClickAction onSeeAll,
+    public static final void SectionLabel(String title, String subtitle, w1.h icon, Function0 onSeeAll,
             j1.r_2 modifier, r_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-108764942);
         int dirty;
@@ -712,7 +711,7 @@ public abstract class HomeScreensKt {
      * Video row: a rounded 112-wide thumbnail box, a spacer, and a weighted column with the title
      * and an artist or type line.
      */
-    public static final void VideoItem(MusicVideo item, ClickAction onClick, r_2 composer, int changed) {
+    public static final void VideoItem(MusicVideo item, Function0 onClick, r_2 composer, int changed) {
         composer.startRestartGroup(283549859);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -751,7 +750,7 @@ public abstract class HomeScreensKt {
             j1.r_2 thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClip,
                     ((e1_2) composer.consume(colorsKey)).surfaceVariant, BasicShapes.RECTANGLE);
             // Thumbnail box: placeholder icon, poster and play overlay
-            g2.p0_2 boxPolicy = ColumnLayout.boxMeasurePolicy(j1.c_2.o, false);
+            g2.p0_2 boxPolicy = x.l_2.d(j1.c_2.o, false);
             long boxKey = composer.compoundKeyHash;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
             k1_2 boxLocals = composer.currentLocals();
@@ -838,7 +837,7 @@ public abstract class HomeScreensKt {
      * A single web-shortcut tile as a clickable card. Unlike the item rows, modifier is a required
      * argument with no default.
      */
-    public static final void MenuItem(WebsiteShortcut site, ClickAction onClick, j1.r_2 modifier, r_2 composer,
+    public static final void MenuItem(WebsiteShortcut site, Function0 onClick, j1.r_2 modifier, r_2 composer,
             int changed) {
         composer.startRestartGroup(-1030480743);
         int dirty = changed | (composer.changed(site) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)

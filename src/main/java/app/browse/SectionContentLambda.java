@@ -11,7 +11,6 @@ import app.ui.content2.ScreenSectionContent;
 
 import kotlin.Unit;
 
-import brushes.GradientBrushes;
 
 import checks.Preconditions;
 
@@ -22,7 +21,7 @@ import x0.l2;
 
 import fonts.TextColors;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
@@ -53,14 +52,14 @@ import work.CoroutineUtils;
  */
 public final class SectionContentLambda implements Function2 {
     public final int kind;
-    public final ClickAction primaryAction;
-    public final ClickAction secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ClickAction clickAction = this.secondaryAction;
-        ClickAction clickAction2 = this.primaryAction;
+        Function0 clickAction = this.secondaryAction;
+        Function0 clickAction2 = this.primaryAction;
         switch (this.kind) {
             case 0:
                 r_2 composer = (r_2) obj;
@@ -74,7 +73,7 @@ public final class SectionContentLambda implements Function2 {
                     long secondary = ((e1_2) composer.consume(colorsLocal)).secondary;
                     // The background is a full-width gradient from the theme's primary to its
                     // secondary color, and the content is padded by 22 inside it.
-                    j1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.i(BackgroundKt.background(fillElement, GradientBrushes.fromColors(CoroutineUtils.listOf(new q1.q_2[]{new q1.q_2(primary), new q1.q_2(secondary)}))), 22);
+                    j1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.i(BackgroundKt.background(fillElement, ob.e_2.P(CoroutineUtils.listOf(new q1.q_2[]{new q1.q_2(primary), new q1.q_2(secondary)}))), 22);
                     float spacing = 10;
                     // Header column on a gradient background
                     x.s_2 columnPolicy = x.q_2.a(x.h.h(spacing), j1.c_2.x, composer, 6);
@@ -175,7 +174,7 @@ public final class SectionContentLambda implements Function2 {
      * Here the caller chooses kind. The trailing byte only keeps this signature distinct from the
      * other constructor.
      */
-    public SectionContentLambda(ClickAction clickAction, ClickAction clickAction2, int i, byte b) {
+    public SectionContentLambda(Function0 clickAction, Function0 clickAction2, int i, byte b) {
         this.kind = i;
         this.primaryAction = clickAction;
         this.secondaryAction = clickAction2;
@@ -184,7 +183,7 @@ public final class SectionContentLambda implements Function2 {
     /**
      * The int argument is ignored, and this constructor always builds kind 1.
      */
-    public SectionContentLambda(ClickAction clickAction, ClickAction clickAction2, int i) {
+    public SectionContentLambda(Function0 clickAction, Function0 clickAction2, int i) {
         this.kind = 1;
         this.primaryAction = clickAction;
         this.secondaryAction = clickAction2;

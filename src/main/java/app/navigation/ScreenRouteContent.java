@@ -41,11 +41,11 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
-import functions.ClickAction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -55,7 +55,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import layout.ContentPadding;
 
 import t0.o6_2;
 
@@ -70,7 +69,7 @@ import viewmodel.LocalStoreOwner;
  * screen is built; each branch resolves its ViewModel through {@link AppContainer}
  * and binds navigation callbacks to {@link #navigator}.
  */
-public final class ScreenRouteContent implements ContentFunction {
+public final class ScreenRouteContent implements Function4 {
     /**
      * Values 0 to 5 pick a fixed screen. Any other value, including a negative one, falls through
      * to the artist detail branch.
@@ -81,7 +80,7 @@ public final class ScreenRouteContent implements ContentFunction {
     public final x0_2 libraryState;
     public final CoroutineScope callbacks;
     public final k2 scope;
-    public final ClickAction onBack;
+    public final Function0 onBack;
     public final o6_2 colors;
     /**
      * Its runtime type depends on routeIndex. Branches 0 to 5 cast it to ContentPadding, and every
@@ -94,7 +93,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * This constructor always builds the artist detail content, since index 6 falls through to the
      * default branch. The payload must be a MutableState whose value is a LibraryPayload or null.
      */
-    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, o6_2 colors, x0_2 payload) {
+    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, Function0 onBack, o6_2 colors, x0_2 payload) {
         this.routeIndex = 6;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -110,7 +109,7 @@ public final class ScreenRouteContent implements ContentFunction {
     public final Object invoke(Object a, Object b, Object c, Object d) {
         switch (routeIndex) {
             case 0: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 j_2 $this$composable = (j_2) a;
@@ -148,7 +147,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     it2 = new RouteRegistrar(navigator, 7);
                     $composer.updateRememberedValue(it2);
                 }
-                ClickAction onAlbum = (ClickAction) it2;
+                Function0 onAlbum = (Function0) it2;
                 d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
@@ -156,7 +155,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     it3 = new RouteRegistrar(navigator2, 8);
                     $composer.updateRememberedValue(it3);
                 }
-                ClickAction onArtist = (ClickAction) it3;
+                Function0 onArtist = (Function0) it3;
                 d7.z_2 navigator3 = navigator;
                 boolean invalid3 = $composer.changedInstance(navigator3);
                 Object it4 = $composer.rememberedValue();
@@ -196,7 +195,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     it8 = new RouteRegistrar(navigator7, 9);
                     $composer.updateRememberedValue(it8);
                 }
-                ClickAction onViewMoreRecommendations = (ClickAction) it8;
+                Function0 onViewMoreRecommendations = (Function0) it8;
                 d7.z_2 navigator8 = navigator;
                 boolean invalid8 = $composer.changedInstance(navigator8);
                 Object it9 = $composer.rememberedValue();
@@ -204,7 +203,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     it9 = new RouteRegistrar(navigator8, 10);
                     $composer.updateRememberedValue(it9);
                 }
-                ClickAction onViewMorePlaylists = (ClickAction) it9;
+                Function0 onViewMorePlaylists = (Function0) it9;
                 d7.z_2 navigator9 = navigator;
                 boolean invalid9 = $composer.changedInstance(navigator9);
                 Object it10 = $composer.rememberedValue();
@@ -232,7 +231,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 j_2 $this$composable = (j_2) a;
@@ -258,7 +257,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 // This local onBack is the navigator's back action and shadows the field. The song
                 // handler below deliberately uses this.onBack, the constructor field, so the two
                 // must not be swapped.
-                ClickAction onBack = (ClickAction) it2;
+                Function0 onBack = (Function0) it2;
                 d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
@@ -312,7 +311,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 j_2 $this$composable = (j_2) a;
@@ -349,7 +348,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 }
                 // The local onBack shadows the field; the handler key and constructor below use
                 // this.onBack.
-                ClickAction onBack = (ClickAction) it2;
+                Function0 onBack = (Function0) it2;
                 d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
@@ -372,7 +371,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 j_2 $this$composable = (j_2) a;
@@ -402,7 +401,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 // The local onBack is built from NavControllerCallback, unlike the RouteRegistrar
                 // used by the other branches. It shadows the field, which the song handler still
                 // uses through this.onBack.
-                ClickAction onBack = (ClickAction) it2;
+                Function0 onBack = (Function0) it2;
                 d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
@@ -423,7 +422,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 j_2 $this$composable = (j_2) a;
@@ -453,7 +452,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it2);
                 }
                 // The local onBack shadows the field; the song handler below takes this.onBack.
-                ClickAction onBack = (ClickAction) it2;
+                Function0 onBack = (Function0) it2;
                 d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
@@ -461,7 +460,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     it3 = new NavigateToRouteAction(navigator2, 0);
                     $composer.updateRememberedValue(it3);
                 }
-                ClickAction onSignInRequired = (ClickAction) it3;
+                Function0 onSignInRequired = (Function0) it3;
                 d7.z_2 navigator3 = navigator;
                 boolean invalid3 = $composer.changedInstance(navigator3);
                 Object it4 = $composer.rememberedValue();
@@ -493,7 +492,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
                 j_2 $this$composable = (j_2) a;
@@ -518,7 +517,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     it2 = new RouteRegistrar(navigator, 20);
                     $composer.updateRememberedValue(it2);
                 }
-                ClickAction onSignInRequired = (ClickAction) it2;
+                Function0 onSignInRequired = (Function0) it2;
                 d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
@@ -526,7 +525,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     it3 = new RouteRegistrar(navigator2, 21);
                     $composer.updateRememberedValue(it3);
                 }
-                ClickAction onSettings = (ClickAction) it3;
+                Function0 onSettings = (Function0) it3;
                 d7.z_2 navigator3 = navigator;
                 boolean invalid3 = $composer.changedInstance(navigator3);
                 Object it4 = $composer.rememberedValue();
@@ -579,7 +578,7 @@ public final class ScreenRouteContent implements ContentFunction {
                 }
                 // The ViewModel is the second argument here, after onSignInRequired, unlike the
                 // other screens, where it comes first.
-                LibraryScreensKt.LibraryScreen(onSignInRequired, ViewModel, onSettings, onDetail, onPlaylistDetail, onDownloads, onSongClick2, (ItemContent) it8, payload, $composer, 0);
+                LibraryScreensKt.LibraryScreen(onSignInRequired, ViewModel, onSettings, onDetail, onPlaylistDetail, onDownloads, onSongClick2, (Function3) it8, payload, $composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -612,7 +611,7 @@ public final class ScreenRouteContent implements ContentFunction {
                     $composer.updateRememberedValue(it2);
                 }
                 // The local onBack shadows the field; the song handler below uses this.onBack.
-                ClickAction onBack = (ClickAction) it2;
+                Function0 onBack = (Function0) it2;
                 d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
@@ -675,7 +674,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * This constructor always builds the library screen (index 5) and takes a ContentPadding
      * payload.
      */
-    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, ContentPadding payload, o6_2 colors) {
+    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, Function0 onBack, x.v0_2 payload, o6_2 colors) {
         this.routeIndex = 5;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -692,7 +691,7 @@ public final class ScreenRouteContent implements ContentFunction {
      * work here. Any other value reaches the default branch, whose cast of the payload to
      * MutableState fails.
      */
-    public ScreenRouteContent(AppContainer appContainer, ContentPadding payload, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, ClickAction onBack, o6_2 colors, int routeIndex) {
+    public ScreenRouteContent(AppContainer appContainer, x.v0_2 payload, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, Function0 onBack, o6_2 colors, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.payload = payload;

@@ -36,10 +36,9 @@ import app.contact.ContactUiState;
 import coroutines.CallContext;
 import app.download.presentation.DownloadsScreenKt;
 import errors.ErrorReporter;
-import fonts.FontWeights;
 import format.TextJoin;
-import functions.ClickAction;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import geometry.OffsetBox;
 import helpers.UiHelpers;
 import icons.IconSet;
@@ -88,7 +87,7 @@ import app.player2.VideoComposablesKt;
 /**
  * Shared three-argument body; {@code kind} selects which composable content or callback runs on {@code data}.
  */
-public final class DiscoverSectionRenderer implements ItemContent {
+public final class DiscoverSectionRenderer implements Function3 {
     /**
      * This selects the branch in render. Kinds 0 to 23 are handled explicitly, and any other value
      * falls to the default branch, which expects an AlbumDetailPayload.
@@ -457,7 +456,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         String str2;
         String str3;
@@ -685,7 +684,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                     }
                     // The bar is 5 high, full width and clipped to a round shape. Its progress
                     // comes only from the remembered lambda.
-                    ProgressIndicators.linear((ClickAction) rememberedValue, UiHelpers.clip(androidx.compose.foundation.layout.d_2.e(fillWidth, 5), d0.e_2.a), 0L, 0L, 0, 0.0f, null, composer6, 0);
+                    ProgressIndicators.linear((Function0) rememberedValue, UiHelpers.clip(androidx.compose.foundation.layout.d_2.e(fillWidth, 5), d0.e_2.a), 0L, 0L, 0, 0.0f, null, composer6, 0);
                     // The label reads as position, a fixed joining word, then duration, both
                     // passed through the same formatter.
                     AppText.show(ContentScreens.formatDuration(podcastResumeEntry.position) + " \u0627\u0632 " + ContentScreens.formatDuration(podcastResumeEntry.duration), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer6.consume(themeKey2)).labelSmall, composer6, 0, 0, 65534);
@@ -1107,7 +1106,7 @@ public final class DiscoverSectionRenderer implements ItemContent {
                 if (composer14.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     String tracksLabel = TextJoin.concat("\u0642\u0637\u0639\u0647\u200c\u0647\u0627 (", albumDetailPayload.getSongs().size(), ")");
                     t2.m0_2 titleLarge = ((c8_2) composer14.consume(LocalAppTheme.Current)).titleLarge;
-                    FontWeights bold = x2.r_2.r;
+                    x2.r_2 bold = x2.r_2.r;
                     AppText.show(tracksLabel, androidx.compose.foundation.layout.a_2.j(emptyModifier, 18, 12), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer14, 196656, 0, 65500);
                 } else {
                     composer14.skipToGroupEnd();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import com.dalravo.app.core.model.MusicVideo;
 import app.contact.ContactScreenKt;
 import app.browse.DiscoveryScreens;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import f1.d_2;
 import runtime.ComposeFlags;
@@ -27,7 +27,7 @@ public final class ContentLambda implements Function2 {
     public final Object fourth;
     public final int flags;
 
-    public ContentLambda(String first, ClickAction second, ClickAction third, d_2 fourth, int flags) {
+    public ContentLambda(String first, Function0 second, Function0 third, d_2 fourth, int flags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -46,14 +46,14 @@ public final class ContentLambda implements Function2 {
                 // Kind 0 sets bit 1 before updateChangedFlags. Kind 2 instead sets it on the
                 // result.
                 int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
-                ContentScreens.titledScaffold(title, (ClickAction) this.second, (ClickAction) this.third, (d_2) this.fourth, composer, changed);
+                ContentScreens.titledScaffold(title, (Function0) this.second, (Function0) this.third, (d_2) this.fourth, composer, changed);
                 break;
             }
             case 1: {
                 w1.h icon = (w1.h) this.third;
                 String label = (String) this.first;
                 String value = (String) this.fourth;
-                ClickAction action = (ClickAction) this.second;
+                Function0 action = (Function0) this.second;
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 derives changed from the constant 1 and passes this.flags separately as
@@ -77,7 +77,7 @@ public final class ContentLambda implements Function2 {
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
-                VideoComposablesKt.videoPlayer((ExoPlayer) this.first, (MusicVideo) this.third, (j1.r_2) this.fourth, (ClickAction) this.second, composer, changed);
+                VideoComposablesKt.videoPlayer((ExoPlayer) this.first, (MusicVideo) this.third, (j1.r_2) this.fourth, (Function0) this.second, composer, changed);
                 break;
             }
             case 4: {
@@ -97,7 +97,7 @@ public final class ContentLambda implements Function2 {
             default: {
                 String label = (String) this.first;
                 w1.h icon = (w1.h) this.third;
-                ClickAction action = (ClickAction) this.second;
+                Function0 action = (Function0) this.second;
                 j1.r_2 modifier = (j1.r_2) this.fourth;
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
@@ -113,7 +113,7 @@ public final class ContentLambda implements Function2 {
      * changed is ignored. This overload differs from the kind-4 constructor only in the type of
      * its fourth parameter, so a null fourth argument needs a cast to pick one.
      */
-    public ContentLambda(w1.h third, String first, String fourth, ClickAction second, int changed, int flags) {
+    public ContentLambda(w1.h third, String first, String fourth, Function0 second, int changed, int flags) {
         this.kind = 1;
         this.third = third;
         this.first = first;
@@ -146,7 +146,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Builds kind 3. The player goes in first, the video in third and the click action in second.
      */
-    public ContentLambda(ExoPlayer first, MusicVideo third, j1.r_2 fourth, ClickAction second, int flags) {
+    public ContentLambda(ExoPlayer first, MusicVideo third, j1.r_2 fourth, Function0 second, int flags) {
         this.kind = 3;
         this.first = first;
         this.third = third;
@@ -158,7 +158,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Builds kind 5, which invoke handles in its default branch.
      */
-    public ContentLambda(String first, w1.h third, ClickAction second, j1.r_2 fourth, int flags) {
+    public ContentLambda(String first, w1.h third, Function0 second, j1.r_2 fourth, int flags) {
         this.kind = 5;
         this.first = first;
         this.third = third;

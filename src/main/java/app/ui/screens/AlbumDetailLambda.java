@@ -20,7 +20,7 @@ import com.dalravo.app.core.model.Song;
 
 import f1.d_2;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,6 @@ import kotlin.Function;
 import kotlin.Unit;
 
 
-import lists.LazyListItems;
 
 import app.browse.ItemLookupFunction;
 
@@ -72,7 +71,7 @@ public final class AlbumDetailLambda implements Function1 {
      * Builds role 1. The header goes into state, the payload into entries, footer into onClick,
      * artist into subject and lambda into auxiliary.
      */
-    public AlbumDetailLambda(String header, AlbumDetailPayload payload, ClickAction footer, Artist artist,
+    public AlbumDetailLambda(String header, AlbumDetailPayload payload, Function0 footer, Artist artist,
                              Function2 lambda, Function1 onPlayValue, Function1 onSelectValue) {
         this.classId = 1;
         this.state = header;
@@ -150,7 +149,7 @@ public final class AlbumDetailLambda implements Function1 {
             default: {
                 String header = (String) this.state;
                 AlbumDetailPayload payload = (AlbumDetailPayload) this.entries;
-                ClickAction footer = (ClickAction) this.onClick;
+                Function0 footer = (Function0) this.onClick;
                 Artist artist = (Artist) this.subject;
                 Function2 lambda = (Function2) this.auxiliary;
                 z.f_2 lazyListScope = (z.f_2) value;
@@ -159,22 +158,22 @@ public final class AlbumDetailLambda implements Function1 {
                 // Rows are added in this fixed order: the ScreenSectionContent section, the
                 // SectionRenderer section, the optional header text, the DiscoverSectionRenderer
                 // section, then the songs.
-                LazyListItems.item(lazyListScope, null, new d_2(-2111187556,
+                sb.d_2.c(lazyListScope, null, new d_2(-2111187556,
                         new ScreenSectionContent(9, footer), true), 3);
-                LazyListItems.item(lazyListScope, null, new d_2(683385363,
+                sb.d_2.c(lazyListScope, null, new d_2(683385363,
                         new SectionRenderer(payload, artist, lambda, this.onPlay, 10), true), 3);
                 // The header row is skipped when the text is empty or whitespace only.
                 if (!StringExtensions.isBlank(header)) {
-                    LazyListItems.item(lazyListScope, null, new d_2(917063479,
+                    sb.d_2.c(lazyListScope, null, new d_2(917063479,
                             new TextSectionItem(header, 14), true), 3);
                 }
-                LazyListItems.item(lazyListScope, null, new d_2(1901664980,
+                sb.d_2.c(lazyListScope, null, new d_2(1901664980,
                         new DiscoverSectionRenderer(24, payload), true), 3);
                 List songs = payload.getSongs();
                 int index = 2039820996;
                 // An empty song list shows a single NO_SONGS row instead of song rows.
                 if (songs.isEmpty()) {
-                    LazyListItems.item(lazyListScope, null, AlbumComposables.NO_SONGS, 3);
+                    sb.d_2.c(lazyListScope, null, AlbumComposables.NO_SONGS, 3);
                 } else {
                     List<Song> songList = payload.getSongs();
                     ContentLambda keyFactory = new ContentLambda(20, (byte) 0);
