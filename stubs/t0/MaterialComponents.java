@@ -18,8 +18,8 @@ public final class MaterialComponents {
         q5_2.c(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 
-    public static void IconButton(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Function3 content, r_2 composer, int changed, int defaults) {
-        q5_2.p(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    public static void IconButton(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object interactionSource, Function2 content, r_2 composer, int changed, int defaults) {
+        widgets.AppDivider.styledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, changed, defaults);
     }
 
     public static void TextButton(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Function3 content, r_2 composer, int changed, int defaults) {

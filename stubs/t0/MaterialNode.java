@@ -36,16 +36,17 @@ public final class MaterialNode implements g2.p0_2 {
         });
     }
 
-    /** A clickable node holding its content, which runs in a row scope (Button, TextButton, Card with onClick ...). */
-    public static void clickable(r_2 composer, String kind, Function0 onClick, j1.r_2 modifier, boolean enabled, Object content) {
-        emit(composer, kind, modifier, () -> slot(content, x.b1_2.a, composer), "onClick", enabled ? onClick : null);
+    /** A clickable node holding its content (run in the scope, or without one when scope is null). */
+    public static void clickable(r_2 composer, String kind, Function0 onClick, j1.r_2 modifier, boolean enabled, Object content, Object scope) {
+        emit(composer, kind, modifier, () -> slot(content, scope, composer), "onClick", enabled ? onClick : null);
     }
 
-    /** Runs a slot that may be null, a Function2 (composer, changed) or a Function3 (scope, composer, changed). */
+    /** Runs a slot that may be null: with a scope as a Function3 (scope, composer, changed), else as a Function2. */
     public static void slot(Object content, Object scope, r_2 composer) {
-        if (content instanceof Function3) {
+        if (content == null) return;
+        if (scope != null) {
             ((Function3) content).invoke(scope, composer, 0);
-        } else if (content != null) {
+        } else {
             ((Function2) content).invoke(composer, 0);
         }
     }

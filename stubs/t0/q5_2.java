@@ -25,7 +25,7 @@ public final class q5_2 {
 
     /** Button */
     public static void b(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Function3 content, r_2 composer, int changed, int defaults) {
-        MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
+        MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content, x.b1_2.a);
     }
 
     /** Card */
@@ -50,7 +50,7 @@ public final class q5_2 {
 
     /** FilledTonalButton */
     public static void i(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function3 content, r_2 composer, int changed, int defaults) {
-        MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
+        MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content, x.b1_2.a);
     }
 
     /** HorizontalDivider */
@@ -60,12 +60,12 @@ public final class q5_2 {
 
     /** IconButton */
     public static void l(Function0 onClick, j1.r_2 modifier, boolean enabled, Object colors, Function2 content, r_2 composer, int changed, int defaults) {
-        MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
+        MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content, null);
     }
 
     /** OutlinedButton */
     public static void n(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function3 content, r_2 composer, int changed, int defaults) {
-        MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
+        MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content, x.b1_2.a);
     }
 
     /** SnackbarHost: the current message and its action, while one is shown. */
@@ -82,7 +82,7 @@ public final class q5_2 {
 
     /** TextButton */
     public static void p(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Function3 content, r_2 composer, int changed, int defaults) {
-        MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content);
+        MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content, x.b1_2.a);
     }
 
     /** CardDefaults.cardColors(containerColor) */

@@ -1,17 +1,17 @@
-// Stand-in for material3's icon buttons under another name: hands on to the one class.
+// Stand-in for material3's FilledIconButton (styledIconButton), and IconButton under another name (hands on to the one class).
 package widgets;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import x0.r_2;
 
 public final class AppDivider {
     private AppDivider() {
     }
 
-    public static void styledIconButton(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Function3 content, r_2 composer, int changed, int defaults) {
-        t0.q5_2.p(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    /** FilledIconButton: a clickable node holding its icon. */
+    public static void styledIconButton(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object interactionSource, Function2 content, r_2 composer, int changed, int defaults) {
+        t0.MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content, null);
     }
 
     public static void iconButton(Function0 onClick, j1.r_2 modifier, boolean enabled, Object colors, Function2 content, r_2 composer, int changed, int defaults) {
