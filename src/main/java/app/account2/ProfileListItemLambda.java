@@ -117,7 +117,7 @@ public final class ProfileListItemLambda implements Function3 {
                     }
                     // The refresh control shows busy during initial loading as well as during a
                     // running operation.
-                    if (((AccountUiState) state.getValue()).loading || ((AccountUiState) state.getValue()).busy) {
+                    if (((AccountUiState) state.getValue()).isLoading || ((AccountUiState) state.getValue()).isSaving) {
                         busy = true;
                     }
                     ProfileViewModel viewModel = this.viewModel;

@@ -56,7 +56,7 @@ public final class ProfileViewModel extends ViewModel {
     public final void runWithStatusMessage(String message, Function0 block) {
         // A call made while busy is dropped, not queued, and the caller gets no signal that its
         // block did not run.
-        if (((AccountUiState) state.getValue()).busy) {
+        if (((AccountUiState) state.getValue()).isSaving) {
             return;
         }
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null,

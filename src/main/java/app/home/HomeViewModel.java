@@ -22,7 +22,7 @@ public final class HomeViewModel extends ViewModel {
         zd.k_2.e(repository, "repository");
         super();
         this.repository = repository;
-        _uiState = me.u0_2.b(HomeInitialState.INSTANCE);
+        _uiState = me.u0_2.b(HomeLoading.INSTANCE);
         uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(_uiState);
         // Mask 2 forces force to false and leaves queueIfActive off, so the first load is never
         // forced and never queued.

@@ -1,0 +1,8 @@
+package app.archive;
+
+public enum ArchiveKind {
+    Songs,
+    Artists,
+    Albums,
+    Videos
+}

@@ -1,0 +1,4 @@
+package app.browse;
+
+public interface LoadResult {
+}

@@ -1,0 +1,8 @@
+package app.community.ui;
+
+public enum CommunityTab {
+    Explore,
+    Followers,
+    Following,
+    Feed
+}

@@ -1,0 +1,4 @@
+package app.ui.content;
+
+public interface PlaylistState {
+}
