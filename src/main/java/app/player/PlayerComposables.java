@@ -1,0 +1,106 @@
+package app.player;
+
+import f1.d_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import x0.p1_2;
+import x0.r_2;
+
+/**
+ * The player's controls: the skip and seek buttons (an icon under a spoken label), the play button
+ * and their icons, and the time texts of the position, the duration and the queue badge.
+ */
+public final class PlayerComposables {
+    public static final d_2 previousIcon = icon(-1164396785, "SkipPrevious");
+    public static final d_2 nextIcon = icon(-1542153711, "SkipNext");
+
+    private PlayerComposables() {
+    }
+
+    // Milliseconds as "m:ss", or "h:mm:ss" from one hour up, in Persian digits.
+    public static final String formatDuration(long millis) {
+        long total = Math.max(millis, 0L) / 1000;
+        long hours = total / 3600;
+        long minutes = (total % 3600) / 60;
+        String text = hours > 0 ? String.format("%d:%02d:%02d", hours, minutes, total % 60) : String.format("%d:%02d", minutes, total % 60);
+        return formatCount(text);
+    }
+
+    public static final String formatTime(long millis) {
+        return formatDuration(millis);
+    }
+
+    // Replaces ASCII digits with Persian digits.
+    public static final String formatCount(String text) {
+        StringBuilder builder = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            builder.append(ch >= '0' && ch <= '9' ? (char) ('\u06f0' + (ch - '0')) : ch);
+        }
+        return builder.toString();
+    }
+
+    public static final void ControlButton(int changed, d_2 icon, String label, r_2 composer, Function0 onClick, boolean enabled) {
+        labeledButton(0, icon, label, composer, onClick, enabled);
+    }
+
+    public static final void nextButton(int changed, d_2 icon, String label, r_2 composer, Function0 onClick, boolean enabled) {
+        labeledButton(0, icon, label, composer, onClick, enabled);
+    }
+
+    public static final void previousButton(int changed, d_2 icon, String label, r_2 composer, Function0 onClick, boolean enabled) {
+        labeledButton(1, icon, label, composer, onClick, enabled);
+    }
+
+    public static final void rewindButton(int changed, d_2 icon, String label, r_2 composer, Function0 onClick, boolean enabled) {
+        labeledButton(2, icon, label, composer, onClick, enabled);
+    }
+
+    // Pause while playing, a spinner while buffering, play otherwise.
+    public static final void PlayButton(boolean isPlaying, boolean isBuffering, yd.a_2 onClick, float size, r_2 composer, int changed) {
+        composer.b0(-1349571932);
+        if (composer.S(changed & 1, true)) {
+            t0.q5_2.l(onClick, j1.o_2.b, true, null, (Function2) (c, ch) -> {
+                if (isBuffering) {
+                    t0.o5_2.a(j1.o_2.b, 0L, 0.0F, 0L, 0, (r_2) c, 0, 0);
+                } else {
+                    t0.l2.b(material.Icons.get(isPlaying ? "Pause" : "Play"), isPlaying ? "\u062a\u0648\u0642\u0641" : "\u067e\u062e\u0634", j1.o_2.b, 0L, (r_2) c, 0, 4);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerControlsContent(isPlaying, isBuffering, onClick, size, changed);
+        }
+    }
+
+    private static void labeledButton(int kind, d_2 icon, String label, r_2 composer, Function0 onClick, boolean enabled) {
+        composer.b0(1284466372 + kind);
+        if (composer.S(1, true)) {
+            j1.r_2 modifier = q2.m_2.a(j1.o_2.b, false, config -> {
+                q2.w_2.b((q2.k_2) config, label);
+                return Unit.INSTANCE;
+            });
+            t0.q5_2.l(onClick, modifier, enabled, null, icon, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionBlock(0, kind, icon, label, onClick, enabled);
+        }
+    }
+
+    private static d_2 icon(int key, String name) {
+        return new d_2(key, (Function2) (c, ch) -> {
+            t0.l2.b(material.Icons.get(name), null, j1.o_2.b, 0L, (r_2) c, 48, 4);
+            return Unit.INSTANCE;
+        }, false);
+    }
+}
