@@ -341,7 +341,7 @@ public final class NavDestinationContent implements Function4 {
                         // destinations and focusOrders are indexed by the same item index.
                         // focusOrders needs at least as many entries as there are drawer items, or
                         // get throws IndexOutOfBoundsException.
-                        NativeDrawerDestination destination = (NativeDrawerDestination) NativeDrawer.destinations.get(index);
+                        NativeDrawerDestination destination = (NativeDrawerDestination) AppNavigationKt.sidebarItems.get(index);
                         // Taller rows when the theme asks for larger items
                         float height = ((ThemeSettings) composer.consume(ThemeSettingsKey.LOCAL)).tallItems ? 56 : 48;
                         j1.r_2 modifier = CoroutineUtils.renderItem(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.g(j1.o_2.b,
