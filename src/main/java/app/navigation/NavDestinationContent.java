@@ -39,7 +39,6 @@ import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import f1.d_2;
 import lambda.ComposableLambdaKt;
-import layout.ScreenPadding;
 import material.NavigationItem;
 import androidx.navigation.NavBackStackEntry;
 import navhost.NavControllerAction;
@@ -82,7 +81,7 @@ public final class NavDestinationContent implements Function4 {
             case 0:
                 {
                     AppContainer container = (AppContainer) this.container;
-                    ScreenPadding padding = (ScreenPadding) this.onAction;
+                    x.v0_2 padding = (x.v0_2) this.onAction;
                     d7.z_2 navController = (d7.z_2) this.state;
                     j_2 composable = (j_2) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
@@ -129,7 +128,7 @@ public final class NavDestinationContent implements Function4 {
             case 1:
                 {
                     AppContainer container = (AppContainer) this.container;
-                    ScreenPadding padding = (ScreenPadding) this.onAction;
+                    x.v0_2 padding = (x.v0_2) this.onAction;
                     d7.z_2 navController = (d7.z_2) this.state;
                     j_2 composable = (j_2) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
@@ -158,7 +157,7 @@ public final class NavDestinationContent implements Function4 {
             case 2:
                 {
                     AppContainer container = (AppContainer) this.container;
-                    ScreenPadding padding = (ScreenPadding) this.onAction;
+                    x.v0_2 padding = (x.v0_2) this.onAction;
                     d7.z_2 navController = (d7.z_2) this.state;
                     j_2 composable = (j_2) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
@@ -187,7 +186,7 @@ public final class NavDestinationContent implements Function4 {
             case 3:
                 {
                     AppContainer container = (AppContainer) this.container;
-                    ScreenPadding padding = (ScreenPadding) this.onAction;
+                    x.v0_2 padding = (x.v0_2) this.onAction;
                     d7.z_2 navController = (d7.z_2) this.state;
                     j_2 composable = (j_2) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
@@ -216,7 +215,7 @@ public final class NavDestinationContent implements Function4 {
             case 4:
                 {
                     AppContainer container = (AppContainer) this.container;
-                    ScreenPadding padding = (ScreenPadding) this.onAction;
+                    x.v0_2 padding = (x.v0_2) this.onAction;
                     d7.z_2 navController = (d7.z_2) this.state;
                     j_2 composable = (j_2) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
@@ -271,7 +270,7 @@ public final class NavDestinationContent implements Function4 {
                 {
                     AppContainer container = (AppContainer) this.container;
                     d7.z_2 navController = (d7.z_2) this.state;
-                    ScreenPadding padding = (ScreenPadding) this.onAction;
+                    x.v0_2 padding = (x.v0_2) this.onAction;
                     j_2 composable = (j_2) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     r_2 composer = (r_2) arg3;
@@ -373,7 +372,7 @@ public final class NavDestinationContent implements Function4 {
      * Always builds kind 5. Unlike the other constructor, this one takes the NavHostController
      * before the ScreenPadding, so the two argument orders must not be mixed up.
      */
-    public NavDestinationContent(AppContainer container, d7.z_2 state, ScreenPadding onAction) {
+    public NavDestinationContent(AppContainer container, d7.z_2 state, x.v0_2 onAction) {
         this.kind = 5;
         this.container = container;
         this.state = state;

@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import layout.ScreenPadding;
 import androidx.navigation.NavBackStackEntry;
 import navhost.NavControllerAction;
 import viewmodel.LocalViewModelStoreOwner;
@@ -190,7 +189,7 @@ public final class NavEntryContent implements Function4 {
                 {
                     // Any kind other than 0, 1 or 2 lands here and treats holder as padding for
                     // the contact screen.
-                    ScreenPadding padding = (ScreenPadding) this.holder;
+                    x.v0_2 padding = (x.v0_2) this.holder;
                     j_2 composable = (j_2) obj;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                     r_2 composer = (r_2) obj3;
