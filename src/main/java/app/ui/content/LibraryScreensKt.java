@@ -1474,7 +1474,7 @@ public abstract class LibraryScreensKt {
                 k1.a_2.E(hash, composer, hash, setKeyHash);
             }
             RuntimeHelpers.setNode(materialized, composer, i2.j_2.d);
-            PlaylistUiState value = (PlaylistUiState) uiState.getValue();
+            PlaylistState value = (PlaylistState) uiState.getValue();
             // Loading, deleted, error and ready are the four handled states. Anything else closes
             // its empty group and then throws.
             if (Equality.areEqual(value, PlaylistLoading.INSTANCE)) {

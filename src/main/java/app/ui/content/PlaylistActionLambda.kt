@@ -17,7 +17,7 @@ private class PlaylistActionLambda(
                 uiState.value = state.copy(isBusy = true, infoMessage = null)
                 try {
                     context.repository.deletePlaylist(context.playlistId)
-                    uiState.value = PlaylistUiState.Deleted
+                    uiState.value = PlaylistDeleted.INSTANCE
                 } catch (throwable: Throwable) {
                     // On failure the playlist stays shown. The exception message is used, or fixed
                     // text when it has none.
