@@ -22,13 +22,13 @@ class FeedFetchLambda(
         val current = holder.mutableState.value
         // Only a Ready state can carry the logging-out flag. Other states go straight to
         // LoggedOut.
-        if (current is LibraryUiState.Ready) {
+        if (current is ReadyState) {
             holder.mutableState.value = current.copy(isLoggingOut = true)
         }
 
         // A failed logout call is ignored, so the state always ends as LoggedOut.
         runCatching { holder.repository.logout() }
-        holder.mutableState.value = LibraryUiState.LoggedOut
+        holder.mutableState.value = LibraryLoggedOut
     }
 
     /**

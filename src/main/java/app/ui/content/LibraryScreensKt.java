@@ -1068,7 +1068,7 @@ public abstract class LibraryScreensKt {
                 k1.a_2.E(boxHash, composer, boxHash, setKeyHash);
             }
             RuntimeHelpers.setNode(boxModifier, composer, setModifier);
-            LibraryUiState value = (LibraryUiState) uiState.getValue();
+            UiState value = (UiState) uiState.getValue();
             // Loading, logged out, error and ready are the four handled states. Anything else
             // closes its empty group and then throws.
             if (Equality.areEqual(value, LibraryLoading.INSTANCE)) {
@@ -1081,9 +1081,9 @@ public abstract class LibraryScreensKt {
                 // Example: 256 >> 6 = 4.
                 LoginPrompt(onLogin, composer, dirty >> 6 & 0xe);
                 composer.endGroup(false);
-            } else if (value instanceof LibraryError) {
+            } else if (value instanceof ErrorState) {
                 composer.startReplaceGroup(-86786339);
-                String message = ((LibraryError) value).message;
+                String message = ((ErrorState) value).message;
                 boolean retryChanged = composer.changedInstance(viewModel);
                 Object retry = composer.rememberedValue();
                 if (retryChanged || retry == empty) {

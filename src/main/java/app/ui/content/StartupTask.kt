@@ -297,7 +297,7 @@ class StartupTask(
                     val failed = if (previous != null) {
                         LibraryLoaded.copyWith(previous, null, null, false, false, message, 47)
                     } else {
-                        LibraryError(message)
+                        ErrorState(message)
                     }
                     uiState.value = failed
                 } else {
