@@ -62,7 +62,7 @@ public final class PullRefreshContent implements yd.f_2 {
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example,
         // flags 16 gives false, while 0 or 17 gives true.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            HomeUiState state = (HomeUiState) this.uiState.getValue();
+            HomeState state = (HomeState) this.uiState.getValue();
             if (zd.k_2.a(state, HomeLoading.INSTANCE)) {
                 composer.a0(-264154721);
                 StatusContent.LoadingIndicator(null, composer, 0, 1);
