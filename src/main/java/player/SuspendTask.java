@@ -55,7 +55,7 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2<Object, Object, 
             case 0:
                 {
                     SuspendTask task = (SuspendTask) o(scope, continuation);
-                    jd.s_2 unit = jd.s_2.a;
+                    kotlin.Unit unit = jd.s_2.a;
                     task.q(unit);
                     return unit;
                 }

@@ -43,7 +43,7 @@ import javax.crypto.Cipher;
  * One suspend lambda shared by eight coroutine bodies. label picks the body that create, invoke
  * and invokeSuspend run, and owner, input and extra hold different values for each label.
  */
-public final class AccountSuspendTask extends SuspendLambda implements Function2 {
+public final class AccountSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
 
     public final Object owner;

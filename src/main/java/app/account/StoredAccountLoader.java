@@ -55,7 +55,7 @@ public final class StoredAccountLoader extends pd.i_2 implements yd.e_2<Object, 
                 // Variant 0 discards q's result and always returns unit, while variant 1 returns
                 // the loaded value or null.
                 StoredAccountLoader storedAccountLoader = (StoredAccountLoader) o(coroutineScope, continuation);
-                jd.s_2 unit = jd.s_2.a;
+                kotlin.Unit unit = jd.s_2.a;
                 storedAccountLoader.q(unit);
                 return unit;
             }

@@ -27,7 +27,7 @@ public final class PlaylistLambda implements yd.e_2 {
         int i = this.classId;
         // Cases 0 to 22 break and return this value. Cases 23 onward return their own result
         // instead.
-        jd.s_2 unit = jd.s_2.a;
+        kotlin.Unit unit = jd.s_2.a;
         switch (i) {
             case 0:
                 {

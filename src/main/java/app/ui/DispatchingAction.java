@@ -61,15 +61,15 @@ import textlayout.TextRanges;
 import x0.x0_2;
 import compose.MutableStateList;
 
-import functions.ClickAction;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import intrinsics.TypeReference;
-import intrinsics.ValueRef;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.jvm.internal.Ref;
 
 import setup.AppSetup;
 import app.container.AppContainer;
@@ -101,7 +101,7 @@ import collections.CollectionUtils;
  * two inputs. Each case casts them to the types it expects, so a mismatched pair fails with
  * ClassCastException when invoked, not when constructed.
  */
-public final class DispatchingAction implements ClickAction {
+public final class DispatchingAction implements Function0 {
     public final int selector;
     public final Object operand;
     public final Object argument;
@@ -115,7 +115,7 @@ public final class DispatchingAction implements ClickAction {
     /**
      * Fixes selector 6, so invoking this launches the block undispatched in the given scope.
      */
-    public DispatchingAction(CoroutineScope scope, ClickCallback block) {
+    public DispatchingAction(CoroutineScope scope, Function0 block) {
         this.selector = 6;
         this.operand = scope;
         this.argument = (SuspendLambda) block;
@@ -209,7 +209,7 @@ public final class DispatchingAction implements ClickAction {
                         // UNDISPATCHED starts the block on the calling thread and runs it up to
                         // its first suspension before invoke returns.
                         CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED,
-                                new LaunchBlock(1, null, (ClickCallback) block), 1);
+                                new LaunchBlock(1, null, (Function0) block), 1);
                         return unit;
                     }
                 case 7:
@@ -322,12 +322,12 @@ public final class DispatchingAction implements ClickAction {
                     }
                 case 10:
                     {
-                        ((ClickCallback) operand).invoke(((BottomDestination) argument).route);
+                        ((Function0) operand).invoke(((BottomDestination) argument).route);
                         return unit;
                     }
                 case 11:
                     {
-                        ((ClickCallback) operand).invoke(((NativeDrawerDestination) argument).route);
+                        ((Function0) operand).invoke(((NativeDrawerDestination) argument).route);
                         return unit;
                     }
                 case 12:
@@ -347,14 +347,15 @@ public final class DispatchingAction implements ClickAction {
                         ProfileViewModel viewModel = (ProfileViewModel) operand;
                         AccountSection section = (AccountSection) argument;
                         MutableStateFlow uiState = viewModel.state;
-                        uiState.setValue(                                AccountUiState.copy((AccountUiState) uiState.getValue(), section, false, false, null, null,
+                        uiState.setValue(
+                                AccountUiState.copy((AccountUiState) uiState.getValue(), section, false, false, null, null,
                                         null, 0, null, null, null, 254));
                         return unit;
                     }
                 case 15:
                     {
                         ProfileViewModel viewModel = (ProfileViewModel) operand;
-                        ClickAction onSignedOut = (ClickAction) argument;
+                        Function0 onSignedOut = (Function0) argument;
                         viewModel.runWithMessage("\u0627\u0632 \u0647\u0645\u0647 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627 \u062e\u0627\u0631\u062c \u0634\u062f\u06cc\u062f.",
                                 new ActionContinuation(viewModel, onSignedOut, null, 13));
                         return unit;
@@ -370,7 +371,7 @@ public final class DispatchingAction implements ClickAction {
                         return unit;
                     }
                 case 17:
-                    ((ValueRef) operand).value = NodeLocals.currentValueOf((ModifierNode) argument, LayoutLocals.LOCAL);
+                    ((Ref.ObjectRef) operand).element = NodeLocals.currentValueOf((ModifierNode) argument, LayoutLocals.LOCAL);
                     return unit;
                 case 18:
                     {
@@ -446,7 +447,7 @@ public final class DispatchingAction implements ClickAction {
                     }
                 case 23:
                     {
-                        ((ClickCallback) operand).invoke(((ArtistDetailPayload) argument).getArtist());
+                        ((Function0) operand).invoke(((ArtistDetailPayload) argument).getArtist());
                         return unit;
                     }
                 case 24:
@@ -463,7 +464,7 @@ public final class DispatchingAction implements ClickAction {
                     }
                 default:
                     {
-                        ((ClickCallback) operand).invoke((AlbumSummary) argument);
+                        ((Function0) operand).invoke((AlbumSummary) argument);
                         return unit;
                     }
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Merged coroutine lambda: every classId runs the action once.
-public final class SongPlayCoroutine extends SuspendLambda implements Function2 {
+public final class SongPlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Every classId runs the stored action once. create keeps 0 and 1 and maps any other value to
      * 2.

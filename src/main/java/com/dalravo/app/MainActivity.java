@@ -43,7 +43,7 @@ import app.container.MainActivityContent;
 import app.container.MainActivityLazies;
 import app.container.MainActivityResults;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -70,9 +70,9 @@ import savedstate.SavedStateOwners;
 public final class MainActivity extends BaseActivity {
   public static final int DEFAULT_FLAGS = 0;
   public final MutableSharedFlow eventChannel = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-  public final LazyValue containerLazy = SafeParcelWriter.lazily(new MainActivityLazies(this, 0));
-  public final LazyValue mediaHolderLazy = SafeParcelWriter.lazily(new MainActivityLazies(this, 1));
-  public final LazyValue notificationPrefs = SafeParcelWriter.lazily(new MainActivityLazies(this, 2));
+  public final Lazy containerLazy = SafeParcelWriter.lazily(new MainActivityLazies(this, 0));
+  public final Lazy mediaHolderLazy = SafeParcelWriter.lazily(new MainActivityLazies(this, 1));
+  public final Lazy notificationPrefs = SafeParcelWriter.lazily(new MainActivityLazies(this, 2));
   public final ActivityResultLauncher permissionLauncher = registerForResult(new MainActivityResults(this, 0), new ActivityResultContracts.RequestPermission());
   public final ActivityResultLauncher settingsLauncher = registerForResult(new MainActivityResults(this, 1), new ActivityResultContracts.RequestPermission());
   public Function1 playerController;
@@ -94,7 +94,7 @@ public final class MainActivity extends BaseActivity {
    */
   public final void requestNotificationPermission() {
     if (hasNotificationPermission()) {
-      LazyValue prefs = this.notificationPrefs;
+      Lazy prefs = this.notificationPrefs;
       if (!((SharedPreferences) prefs.getValue()).getBoolean("requested", false)) {
         SharedPreferences sharedPreferences = (SharedPreferences) prefs.getValue();
         Intrinsics.checkNotNullValue(sharedPreferences, "<get-notificationPrompts>(...)");
