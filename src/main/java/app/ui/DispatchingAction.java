@@ -68,8 +68,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import kotlin.jvm.internal.TypeReference;
-import kotlin.jvm.internal.Ref;
+import intrinsics.TypeReference;
+import intrinsics.ValueRef;
 
 import setup.AppSetup;
 import app.container.AppContainer;
@@ -371,7 +371,7 @@ public final class DispatchingAction implements Function0 {
                         return unit;
                     }
                 case 17:
-                    ((Ref.ObjectRef) operand).element = NodeLocals.currentValueOf((ModifierNode) argument, LayoutLocals.LOCAL);
+                    ((ValueRef) operand).value = NodeLocals.currentValueOf((ModifierNode) argument, LayoutLocals.LOCAL);
                     return unit;
                 case 18:
                     {

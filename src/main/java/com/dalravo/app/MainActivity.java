@@ -43,7 +43,7 @@ import app.container.MainActivityContent;
 import app.container.MainActivityLazies;
 import app.container.MainActivityResults;
 
-import kotlin.Lazy;
+import lazyinit.LazyValue;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -94,7 +94,7 @@ public final class MainActivity extends BaseActivity {
    */
   public final void requestNotificationPermission() {
     if (hasNotificationPermission()) {
-      Lazy prefs = this.notificationPrefs;
+      LazyValue prefs = this.notificationPrefs;
       if (!((SharedPreferences) prefs.getValue()).getBoolean("requested", false)) {
         SharedPreferences sharedPreferences = (SharedPreferences) prefs.getValue();
         Intrinsics.checkNotNullValue(sharedPreferences, "<get-notificationPrompts>(...)");
