@@ -10,28 +10,16 @@ import compose.ComposeFlags;
 import x0.r_2;
 import x0.k1_2;
 
-import measure.MeasurePolicy;
 
-import paths.PathBuilder;
 
-import ui.Arrangement;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierFactory;
 
 import kotlin.Unit;
 
 import composeutil.ComposeUtil;
 
-import androidx.compose.foundation.layout.d_2;
-import androidx.compose.foundation.layout.a_2;
 
 import accounts.AccountIcons;
 
-import nodes.ComposeNodes;
-import nodes.NodeFactory;
-import nodes.NodeSetters;
-import nodes.NodeUpdater;
 
 import ordering.Comparisons;
 
@@ -39,8 +27,6 @@ import images.ImageComponents;
 
 import app.briravia.SafeParcelWriter;
 
-import graphics.SolidColor;
-import graphics.ColorValues;
 
 import theme.AppIcon;
 import theme.AppTheme;
@@ -61,9 +47,6 @@ import units.Weight;
 
 import textunits.TextUnit;
 
-import vector.ImageIcon;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import columns.ColumnLayout;
 
@@ -98,7 +81,7 @@ public final class EpisodeSource implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Alignment alignment = Alignment.INSTANCE;
+        j1.r_2 alignment = j1.o_2.b;
         Unit unit = Unit.INSTANCE;
         // Only the loop in case 28 uses this counter. It must start at 0 there.
         int index = 0;
@@ -144,7 +127,7 @@ public final class EpisodeSource implements Function2 {
                 // The second argument is false only when the low two bits are exactly 2. Flags 2
                 // give false, while 0, 1 and 3 give true. Bit 0 is passed on as its own argument.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ImageComponents.image(ActionIcons.painterResource(R.drawable.dalravo_logo, composer), "\u0646\u0648\u0627\u0633\u0627\u0632", d_2.e(alignment, 34), null, null, 0.0f, composer, 432);
+                    ImageComponents.image(ActionIcons.painterResource(R.drawable.dalravo_logo, composer), "\u0646\u0648\u0627\u0633\u0627\u0632", androidx.compose.foundation.layout.d_2.e(alignment, 34), null, null, 0.0f, composer, 432);
                 } else {
                     // A skipped body must still move the composer past this group, so every
                     // composable case keeps this else branch.
@@ -156,16 +139,16 @@ public final class EpisodeSource implements Function2 {
                 r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ImageIcon imageIcon = Comparisons.menuIcon;
+                    w1.h imageIcon = Comparisons.menuIcon;
                     // The vector is built on first use and kept in a static field. Later calls
                     // reuse it instead of rebuilding the path.
                     if (imageIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(ColorValues.BLACK);
+                        w1.f_2 imageVectorBuilder = new w1.f_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = w1.i0_2.a;
+                        q1.n0_2 solidColor = new q1.n0_2(q1.q_2.b);
                         // Coordinates are in the 24 by 24 viewport. Each of the three bars spans x
                         // 3 to 21 and is 2 units high, at y 16 to 18, 11 to 13 and 6 to 8.
-                        PathBuilder pathBuilder = new PathBuilder(3);
+                        g8.l_2 pathBuilder = new g8.l_2(3);
                         pathBuilder.moveTo(3.0f, 18.0f);
                         pathBuilder.horizontalLineToRelative(18.0f);
                         pathBuilder.verticalLineToRelative(-2.0f);
@@ -184,7 +167,7 @@ public final class EpisodeSource implements Function2 {
                         pathBuilder.lineTo(21.0f, 6.0f);
                         pathBuilder.lineTo(3.0f, 6.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        w1.f_2.a(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageIcon = imageVectorBuilder.build();
                         Comparisons.menuIcon = imageIcon;
                     }
@@ -198,13 +181,13 @@ public final class EpisodeSource implements Function2 {
                 r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ImageIcon imageIcon = AccountIcons.archiveIcon;
+                    w1.h imageIcon = AccountIcons.archiveIcon;
                     // Same build-once pattern as case 3, cached in its own static field.
                     if (imageIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(ColorValues.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder(3);
+                        w1.f_2 imageVectorBuilder = new w1.f_2("Filled.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = w1.i0_2.a;
+                        q1.n0_2 solidColor = new q1.n0_2(q1.q_2.b);
+                        g8.l_2 pathBuilder = new g8.l_2(3);
                         // Coordinates are in the 24 by 24 viewport. The path holds three closed
                         // subpaths.
                         pathBuilder.moveTo(20.54f, 5.23f);
@@ -236,7 +219,7 @@ public final class EpisodeSource implements Function2 {
                         pathBuilder.lineToRelative(0.94f, 1.0f);
                         pathBuilder.horizontalLineTo(5.12f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        w1.f_2.a(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageIcon = imageVectorBuilder.build();
                         AccountIcons.archiveIcon = imageIcon;
                     }
@@ -304,15 +287,15 @@ public final class EpisodeSource implements Function2 {
                     // reuses it, applies the setters, emits the child icon, then calls end(true).
                     // The end call closes the node opened here, so the steps must stay paired and
                     // in this order.
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.start, false);
+                    g2.p0_2 measurePolicy = ColumnLayout.measurePolicy(x.h.a, false);
                     long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low
                     // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     k1_2 compositionContext = composer.currentLocalMap();
-                    Modifier modifier = ModifierFactory.materialize(alignment, composer);
-                    ComposeNodes.companion.getClass();
-                    NodeFactory nodeFactory = NodeSetters.constructor;
+                    j1.r_2 modifier = j1.a_2.c(alignment, composer);
+                    i2.k_2.c.getClass();
+                    i2.i_2 nodeFactory = i2.j_2.b;
                     composer.startReusableNode();
                     // A new node is built only while inserting. Otherwise the node already in the
                     // slot table is reused.
@@ -321,16 +304,16 @@ public final class EpisodeSource implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFlags.set(measurePolicy, composer, NodeSetters.setMeasurePolicy);
-                    ComposeFlags.set(compositionContext, composer, NodeSetters.setLocalMap);
-                    NodeUpdater nodeUpdater = NodeSetters.setKeyHash;
+                    ComposeFlags.set(measurePolicy, composer, i2.j_2.f);
+                    ComposeFlags.set(compositionContext, composer, i2.j_2.e);
+                    i2.h nodeUpdater = i2.j_2.g;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash. An unchanged hash is not rewritten.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeUtil.updateKeyHash(hash, composer, hash, nodeUpdater);
                     }
-                    ComposeFlags.set(modifier, composer, NodeSetters.setModifier);
-                    AppIcon.icon(SafeParcelWriter.getIcon(), null, d_2.j(alignment, 44), 0L, composer, 432, 8);
+                    ComposeFlags.set(modifier, composer, i2.j_2.d);
+                    AppIcon.icon(SafeParcelWriter.getIcon(), null, androidx.compose.foundation.layout.d_2.j(alignment, 44), 0L, composer, 432, 8);
                     // Closes the node started by startReusableNode above.
                     composer.end(true);
                 } else {
@@ -354,7 +337,7 @@ public final class EpisodeSource implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The text style comes from the theme composition local, so this text follows
                     // whichever theme is current.
-                    AppText.text("\u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647", a_2.j(alignment, 9, 3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.local)).textStyle, composer, 54, 0, 65532);
+                    AppText.text("\u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647", androidx.compose.foundation.layout.a_2.j(alignment, 9, 3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.local)).textStyle, composer, 54, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }

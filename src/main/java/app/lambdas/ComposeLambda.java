@@ -44,7 +44,6 @@ import font.FontResolver;
 import font.GenericFamily;
 import font.ImmutableTypefaceResult;
 import font.PlatformTypefaces;
-import font.TextColors;
 import font.TypefaceRequest;
 import font.TypefaceResult;
 import fontcache.AsyncTypefaceCache;
@@ -71,8 +70,6 @@ import layoutmodifiers.InsetsListener;
 import layoutmodifiers.OffsetNode;
 import layoutmodifiers.OffsetPxNode;
 import layoutmodifiers.WindowInsetsHolder;
-import lazy.LazyListScope;
-import lazyhelpers.LazyListHelper;
 import platformfont.PlatformFontLoader;
 import player.PlayerQueue;
 import player.QueueEntry;
@@ -160,11 +157,11 @@ public final class ComposeLambda implements Function1 {
             case 4: {
                 CatalogArchiveUiState state = (CatalogArchiveUiState) receiver;
                 Function1 onSelect = (Function1) argument;
-                LazyListScope scope = (LazyListScope) param;
+                z.f_2 scope = (z.f_2) param;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 ScreenLambda header = new ScreenLambda(11, state, onSelect);
                 // The fixed "all" item always comes before the letter items in the row.
-                LazyListHelper.item(scope, "all", new d_2(-1679926195, header, true), 2);
+                sb.d_2.c(scope, "all", new d_2(-1679926195, header, true), 2);
                 ArrayList letters = ArtistLetterPicker.letters;
                 ItemKeyMapper keyMapper = new ItemKeyMapper(1);
 
@@ -340,7 +337,7 @@ public final class ComposeLambda implements Function1 {
             case 16: {
                 ArrayList crossfade = (ArrayList) receiver;
                 Function2 initCat = (Function2) argument;
-                LazyListScope scope = (LazyListScope) param;
+                z.f_2 scope = (z.f_2) param;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
 
                 // Each item gets its key, content type and content from the same list, so the list
@@ -351,7 +348,7 @@ public final class ComposeLambda implements Function1 {
             default: {
                 DiscoveryPayload homeFeed = (DiscoveryPayload) receiver;
                 Function1 haptics = (Function1) argument;
-                LazyListScope content = (LazyListScope) param;
+                z.f_2 content = (z.f_2) param;
                 Intrinsics.checkNotNullParameter(content, "$this$LazyRow");
 
                 List<EditorialCollection> collections = homeFeed.getPresentationCollections();
@@ -379,7 +376,7 @@ public final class ComposeLambda implements Function1 {
             result = null;
         } else {
             List fonts = ((FontListFamily) family).fonts;
-            TextColors weight = request.fontWeight;
+            x2.r_2 weight = request.fontWeight;
             int style = request.fontStyle;
             ArrayList matches = new ArrayList<>(fonts.size());
             int count = fonts.size();
@@ -408,15 +405,15 @@ public final class ComposeLambda implements Function1 {
                 }
                 // Weight fallback when no font has the exact weight and style. The branch depends
                 // on where the requested weight lies relative to NORMAL and MEDIUM.
-                int comparedToNormal = weight.compareTo(TextColors.NORMAL);
+                int comparedToNormal = weight.compareTo(x2.r_2.o);
                 int target = weight.weight;
                 if (comparedToNormal < 0) {
                     // light request: prefer the closest lighter weight, else the closest heavier one
                     int fontCount = fonts.size();
-                    TextColors lighter = null;
-                    TextColors heavier = null;
+                    x2.r_2 lighter = null;
+                    x2.r_2 heavier = null;
                     for (int i = 0; i < fontCount; i++) {
-                        TextColors candidate = ((FontEntry) fonts.get(i)).weight;
+                        x2.r_2 candidate = ((FontEntry) fonts.get(i)).weight;
                         int value = candidate.weight;
                         // Each search pass splits fonts into closest-lighter and closest-heavier.
                         // An exact weight sets both and stops the pass. Example: with a target of
@@ -450,14 +447,14 @@ public final class ComposeLambda implements Function1 {
                         }
                     }
                 } else {
-                    TextColors medium = TextColors.MEDIUM;
+                    x2.r_2 medium = x2.r_2.p;
                     if (weight.compareTo(medium) > 0) {
                         // bold request: prefer the closest heavier weight, else the closest lighter one
                         int fontCount = fonts.size();
-                        TextColors lighter = null;
-                        TextColors heavier = null;
+                        x2.r_2 lighter = null;
+                        x2.r_2 heavier = null;
                         for (int i = 0; i < fontCount; i++) {
-                            TextColors candidate = ((FontEntry) fonts.get(i)).weight;
+                            x2.r_2 candidate = ((FontEntry) fonts.get(i)).weight;
                             int value = candidate.weight;
                             if (Intrinsics.compare(value, target) < 0) {
                                 if (lighter == null || Intrinsics.compare(value, lighter.weight) > 0) {
@@ -490,10 +487,10 @@ public final class ComposeLambda implements Function1 {
                     } else {
                         // request between normal and medium: look among weights up to medium first
                         int fontCount = fonts.size();
-                        TextColors lighter = null;
-                        TextColors heavier = null;
+                        x2.r_2 lighter = null;
+                        x2.r_2 heavier = null;
                         for (int i = 0; i < fontCount; i++) {
-                            TextColors candidate = ((FontEntry) fonts.get(i)).weight;
+                            x2.r_2 candidate = ((FontEntry) fonts.get(i)).weight;
                             // Only weights up to MEDIUM take part in this pass. Inside that range
                             // the closest heavier font wins. Example: with a target of 400 and
                             // fonts of 300 and 500, 500 is chosen. With fonts of 300 and 700, 300
@@ -531,12 +528,12 @@ public final class ComposeLambda implements Function1 {
                         // takes the closest weight at or above MEDIUM. Example: with a target of
                         // 400 and fonts of 600 and 700, it picks 600.
                         if (matches.isEmpty()) {
-                            TextColors lowerBound = TextColors.MEDIUM;
+                            x2.r_2 lowerBound = x2.r_2.p;
                             int boundedCount = fonts.size();
-                            TextColors boundedLighter = null;
-                            TextColors boundedHeavier = null;
+                            x2.r_2 boundedLighter = null;
+                            x2.r_2 boundedHeavier = null;
                             for (int i = 0; i < boundedCount; i++) {
-                                TextColors candidate = ((FontEntry) fonts.get(i)).weight;
+                                x2.r_2 candidate = ((FontEntry) fonts.get(i)).weight;
                                 if (lowerBound == null || Intrinsics.compare(candidate.weight, lowerBound.weight) >= 0) {
                                     int value = candidate.weight;
                                     if (Intrinsics.compare(value, target) < 0) {
@@ -634,7 +631,7 @@ public final class ComposeLambda implements Function1 {
             PlatformTypefaces platformTypefaces = (PlatformTypefaces) resolver.platformAdapter.typefaces;
             FontFamily platformFamily = request.fontFamily;
             int style = request.fontStyle;
-            TextColors weight = request.fontWeight;
+            x2.r_2 weight = request.fontWeight;
             ImmutableTypefaceResult platformResult;
             resolved: {
                 Typeface typeface;

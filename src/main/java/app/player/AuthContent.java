@@ -19,16 +19,12 @@ import errors.UnreachableBranch;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorValues;
-import graphics.SolidColor;
 
 import icons.ExpandMoreIcon;
 
 import java.util.ArrayList;
 
-import layout.ButtonScope;
 
-import lazy.ComposeScope;
 
 import material.AppIcon;
 import material.AppText;
@@ -42,9 +38,7 @@ import x0.k2;
 
 import text.regex.StringExtensions;
 
-import style.TextAlignment;
 
-import ui.ModifierCompanion;
 
 import unit.Constraints;
 import unit.Density;
@@ -52,13 +46,7 @@ import unit.Dp;
 
 import util.StringJoin;
 
-import vector.IconBuilder;
-import vector.ImageIcon;
-import vector.LineTo;
-import vector.MoveTo;
 import vector.PathNodes;
-import vector.RelativeLineTo;
-import vector.VectorDefaults;
 
 import vectoricons.ExpandLessIcon;
 
@@ -83,7 +71,7 @@ public final class AuthContent implements Function3 {
         // This is the height used when constraints have no bounded maximum height. The smaller-of
         // step then always keeps the width.
         float unbounded = Float.POSITIVE_INFINITY;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        j1.r_2 companion = j1.o_2.b;
         int changedFlag = 4;
         Unit unit = Unit.INSTANCE;
         boolean no = false;
@@ -154,7 +142,7 @@ public final class AuthContent implements Function3 {
                 }
             case 2:
                 {
-                    ComposeScope itemScope = (ComposeScope) receiver;
+                    z.c_2 itemScope = (z.c_2) receiver;
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(itemScope, "$this$item");
@@ -171,7 +159,7 @@ public final class AuthContent implements Function3 {
                 }
             case 3:
                 {
-                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    x.b1_2 buttonScope = (x.b1_2) receiver;
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(buttonScope, "$this$Button");
@@ -195,7 +183,7 @@ public final class AuthContent implements Function3 {
                 }
             case 4:
                 {
-                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    x.b1_2 buttonScope = (x.b1_2) receiver;
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(buttonScope, "$this$Button");
@@ -235,7 +223,7 @@ public final class AuthContent implements Function3 {
                 }
             case 5:
                 {
-                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    x.b1_2 buttonScope = (x.b1_2) receiver;
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(buttonScope, "$this$TextButton");
@@ -253,7 +241,7 @@ public final class AuthContent implements Function3 {
                 }
             case 6:
                 {
-                    ComposeScope itemScope = (ComposeScope) receiver;
+                    z.c_2 itemScope = (z.c_2) receiver;
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(itemScope, "$this$item");
@@ -274,7 +262,7 @@ public final class AuthContent implements Function3 {
                 }
             case 7:
                 {
-                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    x.b1_2 buttonScope = (x.b1_2) receiver;
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
@@ -288,50 +276,50 @@ public final class AuthContent implements Function3 {
                         // Weight 1 makes the text take all remaining row width, which pushes the
                         // expand icon to the end.
                         AppText.text("\u0645\u0634\u062e\u0635\u0627\u062a\u060c \u0639\u0648\u0627\u0645\u0644 \u0648 \u062f\u0631\u0628\u0627\u0631\u0647 \u0622\u0647\u0646\u06af",
-                                buttonScope.weight(companion, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                buttonScope.weight(companion, 1.0F), 0L, 0L, null, 0L, new e3.k_2(3), 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 130556);
-                        ImageIcon icon;
+                        w1.h icon;
                         // Expand icons are built once and cached
                         if ((Boolean) state.getValue()) {
                             icon = ExpandLessIcon.cached;
                             if (icon == null) {
-                                IconBuilder builder = new IconBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                w1.f_2 builder = new w1.f_2("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int fillType = VectorDefaults.defaultFillType;
-                                SolidColor fill = new SolidColor(ColorValues.DEFAULT);
+                                int fillType = w1.i0_2.a;
+                                q1.n0_2 fill = new q1.n0_2(q1.q_2.DEFAULT);
                                 ArrayList list = new ArrayList<>(32);
                                 // A closed path in the 24 by 24 viewport declared above, with its
                                 // apex at (12, 8). All points lie within 0 to 24.
-                                list.add(new MoveTo(12.0F, 8.0F));
-                                list.add(new RelativeLineTo(-6.0F, 6.0F));
-                                list.add(new RelativeLineTo(1.41F, 1.41F));
-                                list.add(new LineTo(12.0F, 10.83F));
-                                list.add(new RelativeLineTo(4.59F, 4.58F));
-                                list.add(new LineTo(18.0F, 14.0F));
+                                list.add(new w1.p_2(12.0F, 8.0F));
+                                list.add(new w1.w_2(-6.0F, 6.0F));
+                                list.add(new w1.w_2(1.41F, 1.41F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 10.83F));
+                                list.add(new w1.w_2(4.59F, 4.58F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(18.0F, 14.0F));
                                 list.add(PathNodes.CLOSE);
-                                IconBuilder.addPath(builder, list, fill);
+                                w1.f_2.a(builder, list, fill);
                                 icon = builder.build();
                                 ExpandLessIcon.cached = icon;
                             }
                         } else {
                             icon = ExpandMoreIcon.cached;
                             if (icon == null) {
-                                IconBuilder builder = new IconBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                w1.f_2 builder = new w1.f_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int fillType = VectorDefaults.defaultFillType;
-                                SolidColor fill = new SolidColor(ColorValues.DEFAULT);
+                                int fillType = w1.i0_2.a;
+                                q1.n0_2 fill = new q1.n0_2(q1.q_2.DEFAULT);
                                 ArrayList list = new ArrayList<>(32);
                                 // A closed path in the 24 by 24 viewport, with its lowest point at
                                 // (12, 16) reached by the relative steps. All points lie within 0
                                 // to 24.
-                                list.add(new MoveTo(16.59F, 8.59F));
-                                list.add(new LineTo(12.0F, 13.17F));
-                                list.add(new LineTo(7.41F, 8.59F));
-                                list.add(new LineTo(6.0F, 10.0F));
-                                list.add(new RelativeLineTo(6.0F, 6.0F));
-                                list.add(new RelativeLineTo(6.0F, -6.0F));
+                                list.add(new w1.p_2(16.59F, 8.59F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 13.17F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(7.41F, 8.59F));
+                                list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(6.0F, 10.0F));
+                                list.add(new w1.w_2(6.0F, 6.0F));
+                                list.add(new w1.w_2(6.0F, -6.0F));
                                 list.add(PathNodes.CLOSE);
-                                IconBuilder.addPath(builder, list, fill);
+                                w1.f_2.a(builder, list, fill);
                                 icon = builder.build();
                                 ExpandMoreIcon.cached = icon;
                             }
@@ -344,7 +332,7 @@ public final class AuthContent implements Function3 {
                 }
             default:
                 {
-                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    x.b1_2 buttonScope = (x.b1_2) receiver;
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkParameterNotNull(buttonScope, "$this$TextButton");
