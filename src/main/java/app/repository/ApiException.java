@@ -7,9 +7,9 @@ public final class ApiException extends IllegalStateException {
     public final String code;
 
     public ApiException(String message, String code) {
+        super(message);
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(code, "code");
-        super(message);
         this.message = message;
         this.code = code;
     }

@@ -5,15 +5,15 @@ import runtime.Intrinsics;
 /**
  * A cached value with the time it was stored and how long it stays fresh.
  */
-public final class CacheEntry {
+public final class CacheEntry<T> {
     public final long storedAtMillis;
     public final long ttlMillis;
-    public final Object value;
+    public final T value;
 
     /**
      * The clock is read here, so freshness counts from when the entry is created.
      */
-    public CacheEntry(int defaults, long ttlMillis, Object value) {
+    public CacheEntry(int defaults, long ttlMillis, T value) {
         long currentTimeMillis = System.currentTimeMillis();
         // When the defaults mask has 2 set, the time to live falls back to five minutes
         long ttl = (defaults & 2) != 0 ? 300000L : ttlMillis;
@@ -22,11 +22,19 @@ public final class CacheEntry {
         this.storedAtMillis = currentTimeMillis;
     }
 
+    public CacheEntry(T value, long ttlMillis) {
+        this(0, ttlMillis, value);
+    }
+
+    public CacheEntry(T value) {
+        this(2, 0L, value);
+    }
+
     /**
      * Returns null when forced or once the ttl has passed. For example, stored at 1000 with ttl
      * 300000, it is stale from 301000. A cached null looks the same as a stale entry.
      */
-    public final Object valueIfFresh(boolean forceRefresh) {
+    public final T valueIfFresh(boolean forceRefresh) {
         if (forceRefresh || System.currentTimeMillis() - this.storedAtMillis >= this.ttlMillis) {
             return null;
         }

@@ -1,13 +1,10 @@
 package app.repository
 
 import android.os.Build
-import app.components.ImageComponents
 import app.database.SedahangDatabase
 import app.network.requireData
 import app.network.toApiException
-import app.offline.isDeviceContentAllowed
 import app.storage.TimestampedCache
-import app.ui.DispatchingAction
 import com.dalravo.app.core.model.AccountPayload
 import com.dalravo.app.core.model.AlbumDetailPayload
 import com.dalravo.app.core.model.ApiEnvelope
@@ -21,15 +18,15 @@ import com.dalravo.app.core.model.EditorialCollectionPayload
 import com.dalravo.app.core.model.HomePayload
 import com.dalravo.app.core.model.LiveArchivePayload
 import com.dalravo.app.core.model.LiveChannelPayload
-import com.dalravo.app.core.model.MusicEventItem
+import com.dalravo.app.core.model.MusicEvent
 import com.dalravo.app.core.model.MusicEventsArchivePayload
-import com.dalravo.app.core.model.MusicLabelItem
+import com.dalravo.app.core.model.MusicLabel
 import com.dalravo.app.core.model.MusicLabelsArchivePayload
 import com.dalravo.app.core.model.MusicVideoDetailPayload
 import com.dalravo.app.core.model.NotificationPreferences
 import com.dalravo.app.core.model.PasswordChangePayload
 import com.dalravo.app.core.model.PodcastArchivePayload
-import com.dalravo.app.core.model.PodcastItem
+import com.dalravo.app.core.model.PodcastSeries
 import com.dalravo.app.core.model.ProfileUpdateRequest
 import com.dalravo.app.core.model.RadioFeedbackPayload
 import com.dalravo.app.core.model.SessionMutationPayload
@@ -50,6 +47,19 @@ import com.dalravo.app.core.network.PlaylistSummary
 import com.dalravo.app.core.network.PlaylistWriteRequest
 import com.dalravo.app.core.network.SongPayload
 import com.dalravo.app.data.StoredAccountValue
+import com.dalravo.app.core.network.ContactRequest
+import com.dalravo.app.core.network.RadioFeedbackRequest
+import com.dalravo.app.core.model.VideoQueue
+import com.dalravo.app.core.model.ForgotPasswordRequest
+import com.dalravo.app.core.network.PlaylistInvitation
+import com.dalravo.app.core.network.PlaylistInvitationRequest
+import com.dalravo.app.core.model.LiveAudioChannel
+import com.dalravo.app.core.model.AndroidPushTokenRequest
+import com.dalravo.app.core.network.PlaylistReorderRequest
+import com.dalravo.app.core.model.VideoQueueAdd
+import com.dalravo.app.core.model.VideoQueueAdvance
+import com.dalravo.app.core.model.VideoQueueReorder
+import com.dalravo.app.core.model.ResetPasswordRequest
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import errors.shouldRetry
@@ -60,6 +70,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -68,9 +79,6 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
-import network.NetworkErrors
-import network.shouldFallback
-import remote.payload
 import retrofit2.HttpException
 import session.UserSession
 import util.keyFor
@@ -83,38 +91,38 @@ class MusicRepository(
     private val database: SedahangDatabase,
 ) {
     // Cache structures mapping distinct resources
-    private val audioCache = ConcurrentHashMap<String, CacheEntry>()
+    private val audioCache = ConcurrentHashMap<String, CacheEntry<ChartPayload>>()
 
-    private val albumCache = ConcurrentHashMap<String, CacheEntry>()
-    private val archiveCache = ConcurrentHashMap<String, CacheEntry>()
-    private val collectionCache = ConcurrentHashMap<String, CacheEntry>()
-    private val albumCache2 = ConcurrentHashMap<String, CacheEntry>()
-    private val artistCache = ConcurrentHashMap<String, CacheEntry>()
-    private val albumCache3 = ConcurrentHashMap<String, CacheEntry>()
-    private val artistCache2 = ConcurrentHashMap<String, CacheEntry>()
-    private val albumCache4 = ConcurrentHashMap<String, Any>()
-    private val artistCache3 = ConcurrentHashMap<String, CacheEntry>()
+    private val albumCache = ConcurrentHashMap<String, CacheEntry<TaxonomyDirectoryPayload>>()
+    private val archiveCache = ConcurrentHashMap<String, CacheEntry<CatalogPageWithHeader>>()
+    private val collectionCache = ConcurrentHashMap<String, CacheEntry<EditorialCollectionPayload>>()
+    private val albumCache2 = ConcurrentHashMap<String, CacheEntry<Song>>()
+    private val artistCache = ConcurrentHashMap<String, CacheEntry<*>>()
+    private val albumCache3 = ConcurrentHashMap<String, CacheEntry<AlbumDetailPayload>>()
+    private val artistCache2 = ConcurrentHashMap<String, CacheEntry<*>>()
+    private val albumCache4 = ConcurrentHashMap<String, CacheEntry<MusicVideoDetailPayload>>()
+    private val artistCache3 = ConcurrentHashMap<String, CacheEntry<*>>()
     private val suggestionCache = ConcurrentHashMap<String, Any>()
-    private val featureCache = ConcurrentHashMap<String, CacheEntry<MusicFeaturePayload>>()
-    private val eventCache = ConcurrentHashMap<String, CacheEntry<EventDetailPayload>>()
-    private val sessionCache = ConcurrentHashMap<String, CacheEntry<LiveSessionDetailPayload>>()
-    private val lyricsCache = ConcurrentHashMap<String, CacheEntry>()
+    private val featureCache = ConcurrentHashMap<String, CacheEntry<LiveChannelPayload>>()
+    private val eventCache = ConcurrentHashMap<String, CacheEntry<*>>()
+    private val sessionCache = ConcurrentHashMap<String, CacheEntry<*>>()
+    private val lyricsCache = ConcurrentHashMap<String, CacheEntry<TimedLyricsPayload>>()
     private val historyCache = ConcurrentHashMap<String, Long>()
-    private val playlistCache = ConcurrentHashMap<String, CacheEntry>()
-    @Volatile private var libraryCache: CacheEntry? = null
+    private val playlistCache = ConcurrentHashMap<String, CacheEntry<PlaylistSummary>>()
+    @Volatile private var libraryCache: CacheEntry<LibraryPayload>? = null
     @Volatile
-    var forYouCache: CacheEntry? = null
+    var forYouCache: CacheEntry<ForYouPayload>? = null
 
-    @Volatile private var profileCache: CacheEntry? = null
-    @Volatile private var discoveryCache: CacheEntry? = null
+    @Volatile private var profileCache: CacheEntry<*>? = null
+    @Volatile private var discoveryCache: CacheEntry<DiscoveryPayload>? = null
     @Volatile
-    var archiveCache2: CacheEntry? = null
+    var archiveCache2: CacheEntry<*>? = null
 
     @Volatile
-    var liveArchiveCache: CacheEntry? = null
+    var liveArchiveCache: CacheEntry<LiveArchivePayload>? = null
 
-    @Volatile private var eventsCacheEntry: CacheEntry<EventsPayload>? = null
-    @Volatile private var feedCache: CacheEntry? = null
+    @Volatile private var eventsCacheEntry: CacheEntry<*>? = null
+    @Volatile private var feedCache: CacheEntry<*>? = null
     private val dispatcher = Mutex()
     private val accountState = MutableStateFlow<UserProfile?>(null)
     private val _queueState = MutableStateFlow<List<Song>?>(null)
@@ -122,29 +130,29 @@ class MusicRepository(
     private val _loadState = MutableStateFlow(EmptyState())
     val loadState: StateFlow<EmptyState> = _loadState.asStateFlow()
     @Volatile private var auxiliaryCache: CacheEntry<*>? = null
-    @Volatile private var homeCache: CacheEntry? = null
+    @Volatile private var homeCache: CacheEntry<HomePayload>? = null
     @Volatile private var extraCache: CacheEntry<*>? = null
     private val keyedCache = ConcurrentHashMap<String, CacheEntry<*>>()
     private val idCache = ConcurrentHashMap<String, CacheEntry<*>>()
-    val pageCache = ConcurrentHashMap<String, CacheEntry>()
-    val detailCache = ConcurrentHashMap<String, CacheEntry>()
-    val listCache = ConcurrentHashMap<String, CacheEntry>()
+    val pageCache = ConcurrentHashMap<String, CacheEntry<*>>()
+    val detailCache = ConcurrentHashMap<String, CacheEntry<*>>()
+    val listCache = ConcurrentHashMap<String, CacheEntry<*>>()
     private val itemCache = ConcurrentHashMap<String, CacheEntry<*>>()
-    val queryCache = ConcurrentHashMap<String, CacheEntry>()
-    val lookupCache = ConcurrentHashMap<String, CacheEntry>()
+    val queryCache = ConcurrentHashMap<String, CacheEntry<*>>()
+    val lookupCache = ConcurrentHashMap<String, CacheEntry<*>>()
     private val resourceCache = ConcurrentHashMap<String, CacheEntry<*>>()
     val libraryState = MutableStateFlow<LibraryPayload?>(null)
     val library = libraryState.asStateFlow()
     val account = accountState.asStateFlow()
     internal val deviceEvents = MutableStateFlow<DeviceEvent?>(null)
-    private val songCache = ConcurrentHashMap<String, CacheEntry>()
-    private val genreCache = ConcurrentHashMap<String, CacheEntry>()
-    private val catalogCache = ConcurrentHashMap<String, CacheEntry>()
-    @Volatile private var chartsCache: CacheEntry? = null
-    @Volatile private var browseCache: CacheEntry? = null
-    @Volatile private var eventsCache: CacheEntry? = null
-    @Volatile private var podcastsCache: CacheEntry? = null
-    @Volatile private var labelsCache: CacheEntry? = null
+    private val songCache = ConcurrentHashMap<String, CacheEntry<*>>()
+    private val genreCache = ConcurrentHashMap<String, CacheEntry<*>>()
+    private val catalogCache = ConcurrentHashMap<String, CacheEntry<*>>()
+    @Volatile private var chartsCache: CacheEntry<*>? = null
+    @Volatile private var browseCache: CacheEntry<*>? = null
+    @Volatile private var eventsCache: CacheEntry<MusicEventsArchivePayload>? = null
+    @Volatile private var podcastsCache: CacheEntry<PodcastArchivePayload>? = null
+    @Volatile private var labelsCache: CacheEntry<MusicLabelsArchivePayload>? = null
     private val _currentUser = MutableStateFlow<UserProfile?>(null)
     val currentUser: StateFlow<UserProfile?> = _currentUser.asStateFlow()
     private val preferencesLock = Mutex()
@@ -158,22 +166,22 @@ class MusicRepository(
     private val videoCache = ConcurrentHashMap<String, Any>()
 
     val offlineReleaseCache = ConcurrentHashMap<String, CacheEntry<*>>()
-    private val ArchiveCatalog = ConcurrentHashMap<String, CacheEntry>()
-    private val ArchiveDetail = ConcurrentHashMap<String, CacheEntry>()
-    private val ArchiveHub = ConcurrentHashMap<String, CacheEntry>()
-    private val ArtistsCatalog = ConcurrentHashMap<String, CacheEntry>()
+    private val ArchiveCatalog = ConcurrentHashMap<String, CacheEntry<*>>()
+    private val ArchiveDetail = ConcurrentHashMap<String, CacheEntry<*>>()
+    private val ArchiveHub = ConcurrentHashMap<String, CacheEntry<*>>()
+    private val ArtistsCatalog = ConcurrentHashMap<String, CacheEntry<*>>()
     @Volatile
-    private var videoPlaylistsCache: CacheEntry? = null
+    private var videoPlaylistsCache: CacheEntry<*>? = null
 
-    private val ArtistProfile = ConcurrentHashMap<String, CacheEntry>()
-    private val AudioDetail = ConcurrentHashMap<String, CacheEntry>()
-    private val MediaPrograms = ConcurrentHashMap<String, CacheEntry>()
-    private val PhotosCatalog = ConcurrentHashMap<String, CacheEntry>()
-    private val VideoCatalog = ConcurrentHashMap<String, CacheEntry>()
+    private val ArtistProfile = ConcurrentHashMap<String, CacheEntry<ArtistDetailPayload>>()
+    private val AudioDetail = ConcurrentHashMap<String, CacheEntry<AudioPayload>>()
+    private val MediaPrograms = ConcurrentHashMap<String, CacheEntry<*>>()
+    private val PhotosCatalog = ConcurrentHashMap<String, CacheEntry<*>>()
+    private val VideoCatalog = ConcurrentHashMap<String, CacheEntry<*>>()
     private val sessionState = MutableStateFlow<Any?>(null)
-    private val eventLogger = DispatchingAction()
-    @Volatile var sharedCacheEntry: CacheEntry? = null
-    @Volatile var lastCacheEntry: CacheEntry? = null
+    private val eventLogger = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    @Volatile var sharedCacheEntry: CacheEntry<*>? = null
+    @Volatile var lastCacheEntry: CacheEntry<*>? = null
     /**
      * trim drops the trailing space when MODEL is empty, or the leading space when MANUFACTURER is
      * empty.
@@ -199,7 +207,7 @@ class MusicRepository(
 
     suspend fun getEditorialCollection(slug: String): EditorialCollectionPayload {
         val memory = collectionCache[slug]
-        memory?.valueIfFresh(useCache = false)?.let { return it }
+        memory?.valueIfFresh(false)?.let { return it }
         val persistentKey = "discovery:collection:$slug"
         cacheStore.cached<EditorialCollectionPayload>(
             persistentKey,
@@ -208,14 +216,14 @@ class MusicRepository(
         )?.let {
             // A persisted hit also refills the memory cache, so later calls within 3 * 60_000 are
             // served from memory.
-            collectionCache[slug] = CacheEntry(it, 3 * 60_000)
+            collectionCache[slug] = CacheEntry(it, 3 * 60_000L)
             return it
         }
         return try {
             // Both caches are written only after a successful response; a failed request leaves
             // them untouched.
             executeEnvelope { api.editorialCollection(slug) }.also {
-                collectionCache[slug] = CacheEntry(it, 3 * 60_000)
+                collectionCache[slug] = CacheEntry(it, 3 * 60_000L)
                 cacheStore.store(persistentKey, it)
             }
         } catch (error: ApiException) {
@@ -226,23 +234,23 @@ class MusicRepository(
                 persistentKey,
                 EditorialCollectionPayload::class.java,
                 604_800_000L
-            )?.also { collectionCache[slug] = CacheEntry(it, 3 * 60_000) } ?: throw error
+            )?.also { collectionCache[slug] = CacheEntry(it, 3 * 60_000L) } ?: throw error
         }
     }
 
     suspend fun getMusicVideoDetail(videoId: String, useCache: Boolean = true): MusicVideoDetailPayload {
-        albumCache4[videoId]?.valueIfFresh(useCache)?.let { return it }
+        albumCache4[videoId]?.valueIfFresh(!useCache)?.let { return it }
         return executeEnvelope { api.video(videoId) }.also {
-            albumCache4[videoId] = CacheEntry(it, 4 * 60_000)
+            albumCache4[videoId] = CacheEntry(it, 4 * 60_000L)
         }
     }
 
     suspend fun getForYou(useCache: Boolean = true): ForYouPayload {
-        forYouCache?.valueIfFresh(useCache)?.let { return it }
+        forYouCache?.valueIfFresh(!useCache)?.let { return it }
         return try {
             executeEnvelope(api::forYou)
                 .also {
-                    forYouCache = CacheEntry(it, 2 * 60_000)
+                    forYouCache = CacheEntry(it, 2 * 60_000L)
                     // The database write runs on Dispatchers.IO, and it completes before the
                     // payload is returned.
                     withContext(Dispatchers.IO) { database.recommendations().persist("for_you", it, System.currentTimeMillis()) }
@@ -261,14 +269,14 @@ class MusicRepository(
                 )
             } ?: throw error
             // Caching the fallback value means the next 2 * 60_000 of calls skip the network.
-            stored.value.also { forYouCache = CacheEntry(it, 2 * 60_000) }
+            stored.value.also { forYouCache = CacheEntry(it, 2 * 60_000L) }
         }
     }
 
-    suspend fun getVideoQueue(useCache: Boolean = true): List<Song> {
+    suspend fun getVideoQueue(useCache: Boolean = true): VideoQueue {
         // useCache is passed to the API here and no local cache is consulted, so every call makes
         // a request.
-        val payload = executeEnvelope { api.videoQueue(useCache) }
+        val payload = executeEnvelope { api.videoQueue() }
         return updateVideoQueue(payload).queue
     }
 
@@ -278,7 +286,7 @@ class MusicRepository(
         val normalized = email.trim().lowercase()
         require(normalized.length in 5..255 && normalized.contains('@')) { "ایمیل واردشده معتبر نیست." }
         // When the server returns no message, a fixed confirmation text is shown instead.
-        return executeEnvelope { api.forgotPassword(normalized) }
+        return executeEnvelope { api.forgotPassword(ForgotPasswordRequest(normalized)) }
             .message ?: "درخواست بازیابی به سرویس ایمیل تحویل داده شد؛ صندوق ورودی و Spam را بررسی کنید."
     }
 
@@ -301,7 +309,7 @@ class MusicRepository(
         return payload
     }
 
-    suspend fun refreshVideoQueue(): List<Track> {
+    suspend fun refreshVideoQueue(): VideoQueue {
         val payload = updateVideoQueue(executeEnvelope { api.videoQueue() })
         return payload.queue
     }
@@ -330,7 +338,7 @@ class MusicRepository(
         } catch (error: Throwable) {
             // Only errors that allow on-device content fall back to the stored copy; any other
             // error is rethrown, and so is this one if nothing is stored.
-            if (!error.isDeviceContentAllowed()) throw error
+            if (!error.shouldRetry()) throw error
             val type = object : TypeToken<LibraryPayload>() {}.type
             val cached: StoredAccountValue<LibraryPayload> =
                 withContext(Dispatchers.IO) { database.cached("library", type) } ?: throw error
@@ -355,7 +363,7 @@ class MusicRepository(
             .also { featureCache[stationId] = CacheEntry(it, 30_000L) }
     }
 
-    suspend fun loadLiveArchive(force: Boolean = false): List<LiveArchiveItem> {
+    suspend fun loadLiveArchive(force: Boolean = false): List<LiveAudioChannel> {
         liveArchiveCache?.valueIfFresh(force)?.let { return it.items }
         if (!force) {
             // 6 * 60 * 60 * 1000 = 21,600,000 ms, so the on-device copy is used for up to 6 h.
@@ -365,10 +373,10 @@ class MusicRepository(
             }
         }
         return fetchOrCached(
-            { api.liveChannels() },
+            { LiveArchivePayload(executeEnvelope { api.liveChannels() }) },
             "stage8:live",
             LiveArchivePayload::class.java,
-        ) { payload: LiveArchivePayload -> liveArchiveCache = CacheEntry(payload, 30_000L) }
+        ) { payload -> liveArchiveCache = CacheEntry(payload, 30_000L) }
             .items
     }
 
@@ -419,24 +427,24 @@ class MusicRepository(
     /**
      * Passing force skips both the in-memory and the disk copy and always goes to fetchOrCached.
      */
-    suspend fun loadEvents(force: Boolean = false): List<MusicEventItem> {
+    suspend fun loadEvents(force: Boolean = false): List<MusicEvent> {
         // In-memory entry first, then the disk copy unless forced, then the network.
-        eventsCache?.valueIfFresh<MusicEventsArchivePayload>(force)?.let { return it.items }
+        eventsCache?.valueIfFresh(force)?.let { return it.items }
         if (!force) {
             // A disk copy younger than 21,600,000 ms (6 hours) is accepted and loaded into memory
             // with a 180,000 ms (3 minute) lifetime. After 3 minutes in memory, the next call goes
             // back to disk, not to the network.
             cacheStore.cached(MusicEventsKey, MusicEventsArchivePayload::class.java, 21_600_000L)?.let { res ->
-                eventsCache = CacheEntry(4, 180_000L, res)
+                eventsCache = CacheEntry(res, 180_000L)
                 return res.items
             }
         }
 
         val result = fetchOrCached(
-            remote = { executeEnvelope { api.musicEvents() } },
+            remote = { MusicEventsArchivePayload(executeEnvelope { api.musicEvents(1, 50, null, null) }) },
             cacheKey = MusicEventsKey,
             cls = MusicEventsArchivePayload::class.java,
-            store = { eventsCache = CacheEntry(4, 180_000L, it) }
+            store = { eventsCache = CacheEntry(it, 180_000L) }
         )
         return result.items
     }
@@ -444,20 +452,20 @@ class MusicRepository(
     /**
      * Follows the same memory, disk and network order and timings as loadEvents.
      */
-    suspend fun loadLabels(force: Boolean = false): List<MusicLabelItem> {
-        labelsCache?.valueIfFresh<MusicLabelsArchivePayload>(force)?.let { return it.items }
+    suspend fun loadLabels(force: Boolean = false): List<MusicLabel> {
+        labelsCache?.valueIfFresh(force)?.let { return it.items }
         if (!force) {
             cacheStore.cached(MusicLabelsKey, MusicLabelsArchivePayload::class.java, 21_600_000L)?.let { res ->
-                labelsCache = CacheEntry(4, 180_000L, res)
+                labelsCache = CacheEntry(res, 180_000L)
                 return res.items
             }
         }
 
         val result = fetchOrCached(
-            remote = { executeEnvelope { api.musicLabels() } },
+            remote = { MusicLabelsArchivePayload(executeEnvelope { api.musicLabels(1, 50, null) }) },
             cacheKey = MusicLabelsKey,
             cls = MusicLabelsArchivePayload::class.java,
-            store = { labelsCache = CacheEntry(4, 180_000L, it) }
+            store = { labelsCache = CacheEntry(it, 180_000L) }
         )
         return result.items
     }
@@ -487,11 +495,9 @@ class MusicRepository(
     suspend fun fetchNotificationInbox(category: String = "all", page: Int = 1): NotificationInbox {
         // An unknown category is rejected before any network request is made.
         if (category !in NotificationCategories) throw IllegalArgumentException("\u062f\u0633\u062a\u0647 \u0627\u0639\u0644\u0627\u0646 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.")
-        val envelope = requestEnvelope { api.notifications(category = category, page = page) }
-        return NotificationInbox(
-            unreadCount = envelope.meta?.unreadCount ?: envelope.payload().count { !it.isRead },
-            items = envelope.payload() ?: emptyList()
-        )
+        val envelope = requestEnvelope { api.notifications(category, 20, if (page > 1) page.toString() else null) }
+        val items = envelope.requireData()
+        return NotificationInbox(envelope.meta?.unreadCount ?: items.count { !it.isRead }, items)
     }
 
     suspend fun markAllNotificationsRead(): Int {
@@ -502,7 +508,7 @@ class MusicRepository(
     suspend fun getPlaylist(id: String, force: Boolean = false): PlaylistSummary {
         // A fresh entry is returned without a request. A miss, a stale entry or force fetches the
         // playlist and passes it through updatePlaylist.
-        playlistCache[id]?.valueIfFresh<PlaylistSummary>(force)?.let {
+        playlistCache[id]?.valueIfFresh(force)?.let {
             return it
         }
         return updatePlaylist(executeEnvelope { api.playlist(id) }.playlist)
@@ -520,20 +526,20 @@ class MusicRepository(
     /**
      * Follows the same memory, disk and network order and timings as loadEvents.
      */
-    suspend fun getPodcasts(force: Boolean = false): List<PodcastItem> {
-        podcastsCache?.valueIfFresh<PodcastArchivePayload>(force)?.let { return it.items }
+    suspend fun getPodcasts(force: Boolean = false): List<PodcastSeries> {
+        podcastsCache?.valueIfFresh(force)?.let { return it.items }
         if (!force) {
             cacheStore.cached(PodcastsKey, PodcastArchivePayload::class.java, 21_600_000L)?.let { res ->
-                podcastsCache = CacheEntry(4, 180_000L, res)
+                podcastsCache = CacheEntry(res, 180_000L)
                 return res.items
             }
         }
 
         val result = fetchOrCached(
-            remote = { executeEnvelope { api.podcasts() } },
+            remote = { PodcastArchivePayload(executeEnvelope { api.podcasts(1, 50) }) },
             cacheKey = PodcastsKey,
             cls = PodcastArchivePayload::class.java,
-            store = { podcastsCache = CacheEntry(4, 180_000L, it) }
+            store = { podcastsCache = CacheEntry(it, 180_000L) }
         )
         return result.items
     }
@@ -569,13 +575,13 @@ class MusicRepository(
     }
 
     suspend fun isPushTokenActive(deviceId: String, token: String): Boolean =
-        executeEnvelope { api.registerAndroidPushToken(deviceId, token.trim()) }.active
+        executeEnvelope { api.registerAndroidPushToken(AndroidPushTokenRequest(token.trim(), deviceId, "1.0.0")) }.active
 
     suspend fun buildSongQueue(current: Song): List<PlayableSong> {
         // Any failure while fetching or mapping the queue yields an empty list rather than an
         // exception.
         return runCatching {
-            executeEnvelope { api.queue(current.id) }.tracks
+            executeEnvelope { api.queue(current.slug) }.tracks
                 .mapNotNull { item ->
                     val streamUrl = item.queuePlayUrl ?: item.directAudioUrl ?: return@mapNotNull null
                     val song = Song(
@@ -589,7 +595,7 @@ class MusicRepository(
                                 name = item.artist,
                             ),
                         ),
-                        cover = item.cover,
+                        coverUrl = item.cover,
                     )
                     // Each queue track gets exactly one release, with an id such as "queue-42";
                     // queuePlayUrl wins over directAudioUrl, and items with neither are dropped
@@ -598,15 +604,11 @@ class MusicRepository(
                         id = "queue-${item.id}",
                         quality = item.preferredQuality,
                         label = item.preferredQuality,
-                        streamable = true,
-                        url = streamUrl,
-                        fallbackUrl = item.fallbackAudioUrl,
+                        canPlay = true,
+                        playUrl = streamUrl,
+                        fallbackPlayUrl = item.fallbackAudioUrl,
                     )
-                    PlayableSong(
-                        song = song,
-                        release = release,
-                        releases = listOf(release),
-                    )
+                    PlayableSong(song, release, listOf(release))
                 }
         }.getOrElse { emptyList() }
     }
@@ -662,23 +664,23 @@ class MusicRepository(
     }
 
     suspend fun fetchVideoQueue(videoId: String) =
-        updateVideoQueue(executeEnvelope { api.videoQueue(videoId) }).queue
+        updateVideoQueue(executeEnvelope { api.selectQueueVideo(videoId) }).queue
 
     suspend fun playlist(playlistId: String, itemId: String): PlaylistSummary =
-        updatePlaylist(executeEnvelope { api.playlist(playlistId, itemId) }.playlist)
+        updatePlaylist(executeEnvelope { api.addSongToPlaylist(playlistId, itemId) }.playlist)
 
     suspend fun reorderPlaylist(playlistId: String, itemIds: List<String>): PlaylistSummary {
         // Duplicates are dropped keeping first occurrences, so [a, b, a] becomes [a, b]; an empty
         // list fails before any request is sent.
         val uniqueIds = itemIds.distinct()
         require(uniqueIds.isNotEmpty()) { "پلی‌لیست خالی قابل مرتب‌سازی نیست." }
-        val updated = executeEnvelope { api.reorderPlaylist(playlistId, uniqueIds) }.playlist
+        val updated = executeEnvelope { api.reorderPlaylist(playlistId, PlaylistReorderRequest(uniqueIds.map { it.toLong() })) }.playlist
         return updatePlaylist(updated)
     }
 
     suspend fun playableVideoQueue(videoId: String, forceRefresh: Boolean) =
         updateVideoQueue(
-            executeEnvelope { api.videoQueue(videoId, forceRefresh) },
+            executeEnvelope { api.addVideoQueue(videoId, VideoQueueAdd(if (forceRefresh) "next" else "append")) },
         ).queue
 
     /**
@@ -689,7 +691,7 @@ class MusicRepository(
             action = {
                 api.reorderVideoPlaylist(
                     playlistId,
-                    PlaylistOrderPayload(items = videoIds)
+                    PlaylistReorderRequest(videoIds.map { it.toString().toLong() })
                 )
             }
         )
@@ -711,8 +713,7 @@ class MusicRepository(
         val payload = executeEnvelope(
             action = {
                 api.advanceVideoQueue(
-                    playlistId,
-                    PlaylistVideoPayload(autoplay = autoplay, ids = remainingIds)
+                    VideoQueueAdvance(if (autoplay) "autoplay" else "next", playlistId, remainingIds.orEmpty().map { it.toString() })
                 )
             }
         ) as VideoQueuePayload
@@ -725,7 +726,7 @@ class MusicRepository(
      */
     suspend fun fetchQueue(videoIds: List<Any?>): Any? {
         val payload = executeEnvelope(
-            action = { api.reorderVideoQueue(QueuePayload(videoIds)) }
+            action = { api.reorderVideoQueue(VideoQueueReorder(videoIds.map { it.toString().toLong() })) }
         ) as VideoQueuePayload
         return (updateVideoQueue(payload) as VideoQueuePayload).queue
     }
@@ -736,7 +737,7 @@ class MusicRepository(
     suspend fun getAlbumDetail(slug: String, forceRefresh: Boolean): AlbumDetailPayload {
         val cacheEntry = albumCache3[slug]
         if (cacheEntry != null) {
-            val cached = cacheEntry.valueIfFresh<AlbumDetailPayload>(forceRefresh)
+            val cached = cacheEntry.valueIfFresh(forceRefresh)
             if (cached != null) {
                 return cached
             }
@@ -753,10 +754,7 @@ class MusicRepository(
             )
             if (persisted != null) {
                 // A disk hit is copied into memory so later calls skip the store read.
-                albumCache3[slug] = CacheEntry(
-                    savedAtMs = 0L,
-                    strongRef = persisted
-                )
+                albumCache3[slug] = CacheEntry(persisted)
                 return persisted
             }
         }
@@ -764,10 +762,7 @@ class MusicRepository(
         val fetched = executeEnvelope(
             action = { api.album(slug) }
         ) as AlbumDetailPayload
-        albumCache3[slug] = CacheEntry(
-            savedAtMs = 0L,
-            strongRef = fetched
-        )
+        albumCache3[slug] = CacheEntry(fetched)
         // The memory entry is set first, so a failing store write does not undo it.
         cacheStore.store(key, fetched)
         return fetched
@@ -807,8 +802,8 @@ class MusicRepository(
 
         val response = executeEnvelope(
             action = {
-                api.changePassword(
-                    PasswordChangePayload(token, trimmedEmail, newPassword, confirmation)
+                api.resetPassword(
+                    ResetPasswordRequest(token, trimmedEmail, newPassword, confirmation)
                 )
             }
         ) as PasswordChangePayload
@@ -850,11 +845,7 @@ class MusicRepository(
                 "فایل قابل پخش برای این آهنگ پیدا نشد.",
                 "audio_unavailable"
             )
-        return PlayableSong(
-            song = song,
-            file = resolved,
-            files = playable
-        )
+        return PlayableSong(song, resolved, playable)
     }
 
     // ---- Internal Helpers -------------------------------------------------------------
@@ -865,8 +856,8 @@ class MusicRepository(
     suspend fun fetchPagedList(block: suspend () -> ApiEnvelope<*>): CatalogPage {
         val envelope = requestEnvelope(block)
         // The data must be a list; anything else fails this cast.
-        val rawList = ImageComponents.requireData(envelope) as List<Any?>
-        return CatalogPage(results = rawList, pagination = envelope.meta?.pagination)
+        val rawList = envelope.requireData() as List<Any?>
+        return CatalogPage(rawList, envelope.meta?.pagination)
     }
 
     /**
@@ -875,19 +866,19 @@ class MusicRepository(
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> executeEnvelope(action: suspend () -> ApiEnvelope<T>): T {
         val envelope = requestEnvelope(action)
-        return ImageComponents.requireData(envelope) as T
+        return envelope.requireData()
     }
 
     /**
      * Executes the given [action], mapping HTTP errors and IO failures to exceptions,
      * and returns the resulting [ApiEnvelope].
      */
-    private suspend fun requestEnvelope(action: suspend () -> ApiEnvelope<*>): ApiEnvelope<*> {
+    private suspend fun <E : ApiEnvelope<*>> requestEnvelope(action: suspend () -> E): E {
         // Only the two caught types are mapped; any other exception reaches the caller unchanged.
         return try {
             action()
-        } catch (error: kf.q_2) {
-            throw ImageComponents.toApiException(error, gson)
+        } catch (error: HttpException) {
+            throw error.toApiException(gson)
         } catch (error: IOException) {
             // The code "network_unavailable" lets callers tell connectivity failures apart from
             // server errors.
@@ -962,7 +953,7 @@ class MusicRepository(
         AudioDetail[audioId]?.let { entry ->
             (entry.valueIfFresh(forceRefresh) as AudioPayload?)?.let { return it }
         }
-        val fresh = executeEnvelope { api.audio(audioId) }
+        val fresh = executeEnvelope { api.audio(audioId, 0) }
         // Audio details are kept in memory only, for three minutes. They are never written to the
         // persistent store.
         AudioDetail[audioId] = CacheEntry(fresh, 180_000L)
@@ -976,7 +967,7 @@ class MusicRepository(
     suspend fun <T : Any> loadCached(
         key: String,
         forceRefresh: Boolean,
-        cache: ConcurrentHashMap<String, CacheEntry>,
+        cache: ConcurrentHashMap<String, CacheEntry<T>>,
         storePrefix: String,
         type: Class<T>,
         persist: Boolean,
@@ -985,7 +976,7 @@ class MusicRepository(
         // Order is memory, then the persistent store, then the network. forceRefresh skips the
         // store read but still writes the fresh result.
         cache[key]?.let { entry ->
-            entry.valueIfFresh(forceRefresh)?.let { return it as T }
+            entry.valueIfFresh(forceRefresh)?.let { return it }
         }
         val storeKey = "$storePrefix$key"
         if (!forceRefresh && persist) {
@@ -1003,7 +994,7 @@ class MusicRepository(
             return fresh
         } catch (e: ApiException) {
             // A recoverable failure falls back to an older stored copy, if there is one.
-            if (!persist || !NetworkErrors.isRecoverable(e)) throw e
+            if (!persist || !e.shouldRetry()) throw e
             // On a recoverable error, a stored copy up to seven days old (604,800,000 ms) is
             // accepted. With no copy, the original error is rethrown.
             val stale = cacheStore.cached(storeKey, type, 604_800_000L) ?: throw e
@@ -1031,7 +1022,7 @@ class MusicRepository(
         require(cleanName.length in 2 until 161) { "نام باید حداقل ۲ نویسه باشد." }
         require(cleanEmail.length in 5 until 191 && '@' in cleanEmail) { "ایمیل واردشده معتبر نیست." }
         require(cleanMessage.length in 12 until 4001) { "متن پیام باید بین ۱۲ تا ۴۰۰۰ نویسه باشد." }
-        val payload = executeEnvelope { api.contact(ContactMessageRequest(cleanName, cleanEmail, cleanMessage)) }
+        val payload = executeEnvelope { api.contact(ContactRequest(cleanName, cleanEmail, cleanMessage)) }
         // If the server accepts the message but sends no text, a default confirmation is returned.
         return if (payload.accepted) payload.message ?: "پیام شما با موفقیت ثبت شد." else throw IllegalArgumentException("ثبت پیام از طرف سرور تأیید نشد.")
     }
@@ -1047,7 +1038,7 @@ class MusicRepository(
         albumCache4.clear()
         playlistCache.clear()
         libraryState.value = null
-        deviceEvents.value = DeviceEventsState()
+        deviceEvents.value = null
         withContext(Dispatchers.IO) {
             database.clear()
         }
@@ -1078,27 +1069,21 @@ class MusicRepository(
         val cacheKey = "$type:$filter:$sort:$safePage"
         // Only the first page is cached
         if (safePage == 1) {
-            archiveCache[cacheKey]?.valueIfFresh<CatalogPageWithHeader>(force = false)?.let { return it }
+            archiveCache[cacheKey]?.valueIfFresh(false)?.let { return it }
         }
         val envelope = requestEnvelope {
-            api.taxonomySongs(
-                type = type,
-                filter = filter,
-                sort = sort,
-                page = safePage,
-                pageSize = requestedPageSize
-            )
+            api.taxonomySongs(type, filter, sort, safePage, requestedPageSize)
         }
         val page = CatalogPageWithHeader(envelope.requireData(), envelope.meta?.pagination)
         if (safePage == 1) {
             // First pages stay fresh for 3 minutes (180,000 ms).
-            archiveCache[cacheKey] = CacheEntry(maxEntries = 4, ttlMs = 3 * 60 * 1_000, value = page)
+            archiveCache[cacheKey] = CacheEntry(page, 3 * 60 * 1_000L)
         }
         return page
     }
 
     suspend fun fetchTimedLyrics(songId: String, forceRefresh: Boolean): TimedLyricsPayload? {
-        lyricsCache[songId]?.valueIfFresh<TimedLyricsPayload>(forceRefresh)?.let { return it }
+        lyricsCache[songId]?.valueIfFresh(forceRefresh)?.let { return it }
 
         // historyCache holds the time until which a missing or forbidden lyrics lookup is not retried
         if (forceRefresh) {
@@ -1115,11 +1100,7 @@ class MusicRepository(
         return try {
             api.timedLyrics(songId).also { payload ->
                 historyCache.remove(songId)
-                lyricsCache[songId] = CacheEntry(
-                    maxEntries = 4,
-                    ttlMs = 5 * 60 * 1_000,
-                    value = payload
-                )
+                lyricsCache[songId] = CacheEntry(payload, 5 * 60 * 1_000L)
             }
         } catch (e: HttpException) {
             if (e.code() == 403 || e.code() == 404) {
@@ -1155,7 +1136,7 @@ class MusicRepository(
         return response.following
     }
 
-    suspend fun clearVideoQueue2(): List<Song> {
+    suspend fun clearVideoQueue2(): VideoQueue {
         val payload = executeEnvelope { api.clearVideoQueue() }
         return updateVideoQueue(payload).queue
     }
@@ -1177,13 +1158,10 @@ class MusicRepository(
     suspend fun fetchProfileList(username: String, listType: String): Any {
         // Checked up front; the else branch below therefore handles only "explore".
         require(listType in setOf("followers", "following", "explore")) { "دامنه انجمن معتبر نیست." }
-        return executeEnvelope {
-            val payload = api.community(username, listType)
-            when (listType) {
-                "followers" -> payload.followers
-                "following" -> payload.following
-                else -> payload.users
-            }
+        val payload = executeEnvelope { api.community(username, listType, 20) }
+        return when (listType) {
+            "followers", "following" -> payload.profiles
+            else -> payload.suggestions
         }
     }
 
@@ -1214,10 +1192,10 @@ class MusicRepository(
     // endregion
 
     suspend fun createPlaylist(title: String, description: String, visibility: String, collaborative: Boolean) =
-        updatePlaylist(executeEnvelope { api.createPlaylist(title, description, visibility, collaborative) }.playlist)
+        updatePlaylist(executeEnvelope { api.createPlaylist(PlaylistWriteRequest(title, description, visibility, collaborative)) }.playlist)
 
     suspend fun updateVideoLibrary(videoId: String, saved: Boolean): VideoLibraryState {
-        val state = executeEnvelope { api.videoFavorite(videoId, saved) }
+        val state = executeEnvelope { api.videoFavorite(videoId) }
         // The caches are cleared only after the call succeeds; if it throws, they keep their old
         // values.
         videoCache.remove(videoId)
@@ -1233,7 +1211,7 @@ class MusicRepository(
         }
         playlistCache.remove(playlistId)
         libraryState.value?.let { library ->
-            updateLibrary(library.copy(presentationPlaylists = library.presentationPlaylists.filter { it.id != playlistId }), true)
+            updateLibrary(library.copy(playlists = library.presentationPlaylists.filter { it.id != playlistId }), true)
         }
     }
 
@@ -1278,7 +1256,7 @@ class MusicRepository(
         if (requestUserId != null && requestUserId == session.userIdOrNull && session.isAuthenticated) {
             session.updateAccount(session.storedAccount(), updated)
         }
-        eventLogger.emit()
+        eventLogger.emit(Unit)
         updated
     }
 
@@ -1297,7 +1275,7 @@ class MusicRepository(
             }
         } catch (error: ApiException) {
             // On network failures fall back to a stored copy up to a week old.
-            if (!error.isNetwork) throw error
+            if (!error.shouldRetry()) throw error
             // Reached even when forceRefresh is set; only network errors use the week-old limit
             // (604,800,000 ms), and other errors are rethrown.
             val cached = cacheStore.cached("discovery", DiscoveryPayload::class.java, 7L * 24L * 60L * 60L * 1_000L) ?: throw error
@@ -1307,7 +1285,7 @@ class MusicRepository(
     }
 
     suspend fun editPlaylist(playlistId: String, title: String, description: String, visibility: String, collaborative: Boolean) =
-        updatePlaylist(executeEnvelope { api.updatePlaylist(playlistId, title, description, visibility, collaborative) }.playlist)
+        updatePlaylist(executeEnvelope { api.updatePlaylist(playlistId, PlaylistWriteRequest(title, description, visibility, collaborative)) }.playlist)
 
     suspend fun fetchChart(chartType: String, period: String, forceRefresh: Boolean): com.dalravo.app.core.model.ChartPayload {
         // The require checks throw IllegalArgumentException before any cache or network access.
@@ -1315,19 +1293,19 @@ class MusicRepository(
         require(period in CHART_PERIODS) { "بازه چارت معتبر نیست." }
         // The key has the form "songs:daily"; it is shared by the memory and disk caches.
         val key = "$chartType:$period"
-        audioCache[key]?.valueIfFresh<com.dalravo.app.core.model.ChartPayload>(forceRefresh)?.let { return it }
+        audioCache[key]?.valueIfFresh(forceRefresh)?.let { return it }
         val cacheKey = keyFor("discovery:chart:", key)
         // The disk copy counts here only within 10 minutes; after that the network is tried first.
         if (!forceRefresh) cacheStore.cached<com.dalravo.app.core.model.ChartPayload>(cacheKey, ttlMs = 10 * 60_000L)?.let {
             audioCache[key] = CacheEntry(it, 90_000L); return it
         }
         return try {
-            val remote = executeEnvelope { api.chart(chartType, period) } as com.dalravo.app.core.model.ChartPayload
+            val remote = executeEnvelope { api.chart(chartType, period, 50) } as com.dalravo.app.core.model.ChartPayload
             audioCache[key] = CacheEntry(remote, 90_000L)
             cacheStore.store(cacheKey, remote); remote
         } catch (err: ApiException) {
             // Errors that shouldFallback rejects are rethrown without touching either cache.
-            if (!shouldFallback(err)) throw err
+            if (!err.shouldRetry()) throw err
             // forceRefresh skips both cache reads, but a failed refresh still falls back to a disk
             // copy up to 7 days old (604_800_000 ms).
             cacheStore.cached<com.dalravo.app.core.model.ChartPayload>(cacheKey, ttlMs = 604_800_000L)?.also {
@@ -1341,7 +1319,7 @@ class MusicRepository(
         // The key keeps a trailing colon, for example "genres:".
         val key = "$archiveType:"
         // This always reads the memory cache, because there is no forceRefresh parameter.
-        albumCache[key]?.valueIfFresh<com.dalravo.app.core.model.TaxonomyDirectoryPayload>(false)?.let { return it }
+        albumCache[key]?.valueIfFresh(false)?.let { return it }
         val cacheKey = keyFor("discovery:taxonomy:", key)
         // A disk copy is reused within 4 hours; the memory copy it seeds lasts 3 minutes.
         cacheStore.cached<com.dalravo.app.core.model.TaxonomyDirectoryPayload>(cacheKey, ttlMs = 4 * 60 * 60_000L)?.let {
@@ -1352,7 +1330,7 @@ class MusicRepository(
             albumCache[key] = CacheEntry(remote, 3 * 60_000L)
             cacheStore.store(cacheKey, remote); remote
         } catch (err: ApiException) {
-            if (!shouldFallback(err)) throw err
+            if (!err.shouldRetry()) throw err
             cacheStore.cached<com.dalravo.app.core.model.TaxonomyDirectoryPayload>(cacheKey, ttlMs = 604_800_000L)?.also {
                 albumCache[key] = CacheEntry(it, 3 * 60_000L)
             } ?: throw err
@@ -1360,12 +1338,12 @@ class MusicRepository(
     }
 
     // Runs the remote call and stores its result; on a recoverable failure the stored copy is used instead.
-    suspend fun fetchOrCached(
-        remote: suspend () -> Any, cacheKey: String, cls: Class<*>, store: (Any) -> Unit
-    ): Any {
+    suspend fun <T : Any> fetchOrCached(
+        remote: suspend () -> T, cacheKey: String, cls: Class<T>, store: (T) -> Unit
+    ): T {
         return try { remote().also { store(it); cacheStore.store(cacheKey, it) } }
         catch (err: ApiException) {
-            if (!shouldFallback(err)) throw err
+            if (!err.shouldRetry()) throw err
             // On fallback, store still receives the stale copy, so the memory cache is refilled
             // with it.
             cacheStore.cached(cacheKey, cls, 604_800_000L)?.also(store) ?: throw err
@@ -1377,7 +1355,7 @@ class MusicRepository(
     suspend fun submitRadioFeedback(sessionId: String, trackId: String, reaction: String): Boolean {
         require(reaction in FEEDBACK_REACTIONS) { "بازخورد رادیو معتبر نیست." }
         return (executeEnvelope {
-            api.radioFeedback(sessionId, trackId, reaction)
+            api.radioFeedback(sessionId, trackId, RadioFeedbackRequest(reaction))
         } as RadioFeedbackPayload).recorded
     }
 
@@ -1386,7 +1364,7 @@ class MusicRepository(
     ): Any? {
         // libraryCache is cleared only if the refresh call returns; if it throws, the cache keeps
         // its old value.
-        executeEnvelope { api.refreshRadio(publicId, trackId, forceRefresh) }
+        executeEnvelope { api.refreshRadio(publicId) }
         libraryCache = null
         return getVideoPlaylist(publicId)
     }
@@ -1396,7 +1374,7 @@ class MusicRepository(
     suspend fun fetchSong(videoId: String, forceRefresh: Boolean): Song {
         // There is no ApiException fallback here, so a failed fetch throws even when an older disk
         // copy exists.
-        albumCache2[videoId]?.valueIfFresh<Song>(forceRefresh)?.let { return it }
+        albumCache2[videoId]?.valueIfFresh(forceRefresh)?.let { return it }
         val cacheKey = keyFor("song:", videoId)
         // A stored song is reused for up to 14 days unless forceRefresh is set.
         if (!forceRefresh) cacheStore.cached<Song>(cacheKey, ttlMs = 14 * 24 * 60 * 60_000L)?.let {
@@ -1423,7 +1401,6 @@ class MusicRepository(
         val MoodKeys = setOf("for-you", "energy", "night", "calm", "sad", "happy", "nostalgia")
         val FeedbackActions = setOf("like", "dislike", "less", "more")
         val NotificationCategories = setOf("all", "music", "social", "security", "system")
-        val notificationCategories = setOf("all", "music", "social", "security", "system")
 
         private const val MusicEventsKey = "stage8:events"
         private const val MusicLabelsKey = "stage8:labels"
