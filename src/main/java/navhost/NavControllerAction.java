@@ -1,6 +1,6 @@
 package navhost;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A screen's "done" callback over the nav controller: the collection screen's back (kind 2) and
  * the login screen's success (kind 5) both leave the current destination.
  */
-public final class NavControllerAction implements ClickAction {
+public final class NavControllerAction implements Function0 {
     public final d7.z_2 navController;
     public final int kind;
 
