@@ -2,11 +2,8 @@ package app.container
 
 import app.database.SedahangDatabase
 import app.media2.UserPreferenceStore
-import app.playback2.PlaybackController
-import app.playback2.PlaybackPreferences
 import app.repository.MusicRepository
 import app.repository.NativeDownloads
-import app.repository.PlayerStateStore
 import app.storage.TimestampedCache
 import app.store.PodcastEpisodeHolder
 import com.dalravo.app.DalravoApplication
@@ -35,9 +32,6 @@ class AppContainer(application: DalravoApplication) {
     val store = UserPreferenceStore(application, network.gson)
 
     @JvmField
-    val playback = PlaybackController(application, repository)
-
-    @JvmField
     val downloads = NativeDownloads(application, network.gson)
 
     @JvmField
@@ -45,10 +39,4 @@ class AppContainer(application: DalravoApplication) {
 
     @JvmField
     val connectivity = ConnectivityMonitor(application)
-
-    @JvmField
-    val preferences = PlayerStateStore(application)
-
-    @JvmField
-    val playbackPreferences = PlaybackPreferences(application)
 }

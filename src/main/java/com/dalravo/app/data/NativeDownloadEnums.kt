@@ -4,4 +4,9 @@ enum class NativeDownloadMediaKind { Audio, Video }
 
 enum class NativeDownloadStorage { PublicDownloads, LegacyAppPrivate }
 
-enum class NativeDownloadStatus { Queued, Running, Paused, Success, Failed }
+enum class NativeDownloadStatus {
+    Queued, Running, Paused, Success, Failed;
+
+    /** A finished download, done or failed: nothing more to poll. */
+    val isTerminal: Boolean get() = this == Success || this == Failed
+}
