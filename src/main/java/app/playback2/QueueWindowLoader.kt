@@ -28,7 +28,7 @@ internal suspend fun loadQueueWindow(
     }
     val song = service.run { selected.resolveSong() }
     val selectedSong = service.appComponent.repository.toPlayableSong(song)
-    val relatedSongs = service.appComponent.repository.getRelatedSongs(song)
+    val relatedSongs = service.appComponent.repository.buildSongQueue(song)
     // The selected song comes first; any later song repeating a slug is dropped.
     val songs = (listOf(selectedSong) + relatedSongs).distinctBy { it.song.slug }
     val radioSource = service.appComponent.radioSource

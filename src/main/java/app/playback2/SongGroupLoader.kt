@@ -14,7 +14,7 @@ internal suspend fun loadSongGroups(
     val repo = radioSource.repository
     // One song or none: skip grouping and use related or latest songs.
     if (songs.size <= 1) {
-        val related = repo.getRelatedSongs(song_.song)
+        val related = repo.buildSongQueue(song_.song)
         if (related.isNotEmpty()) {
             radioSource.updateQueue(slug, related)
         } else radioSource.loadLatestSongs(slug, downloadSong)
@@ -43,7 +43,7 @@ internal suspend fun loadSongGroups(
     }
     // The fallback runs only when no group loaded anything and the song is still current.
     if (loadedAny || !radioSource.isCurrentItem(slug)) return
-    val related = repo.getRelatedSongs(song_.song)
+    val related = repo.buildSongQueue(song_.song)
     if (related.isNotEmpty()) {
         radioSource.updateQueue(slug, related)
     } else {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun VideoPlaybackViewModel.autoplayNext(fromNextButton: Boolean, userInitiated: Boolean) {
     // From the next button, nothing happens while autoplay is off.
-    if (fromNextButton && !repository.loadVideoQueue().autoplayEnabled) return
+    if (fromNextButton && !repository.getVideoQueue().autoplayEnabled) return
     val next = repository.fetchNextVideo(contentId, listOf(contentId), userInitiated)
     // A next video with the current slug counts as no next video.
     if (next == null || next.slug == contentId) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun VideoPlaybackViewModel.addToVideoQueue(playNext: Boolean) {
     // The enqueue always happens, but the message is only set when the screen is Ready.
-    repository.enqueueVideo(contentId, playNext)
+    repository.playableVideoQueue(contentId, playNext)
     uiState.update { state ->
         if (state is VideoDetailUiState.Ready) {
             state.copy(
@@ -17,7 +17,7 @@ internal suspend fun VideoPlaybackViewModel.addToVideoQueue(playNext: Boolean) {
 }
 
 internal suspend fun VideoPlaybackViewModel.reloadVideoQueueState(playNext: Boolean) {
-    val state = repository.reloadVideoLibrary(contentId, playNext)
+    val state = repository.updateVideoLibrary(contentId, playNext)
     // In any state other than Ready, the reloaded state is dropped.
     uiState.update { current ->
         if (current is VideoDetailUiState.Ready) current.copy(content = current.content.copy(state = state)) else current

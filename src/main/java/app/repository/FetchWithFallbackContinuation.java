@@ -30,6 +30,6 @@ public final class FetchWithFallbackContinuation extends ContinuationImpl {
         // Setting the sign bit of label flags a resume, so fetchWithFallback picks up from this
         // object; the value delivered on resume is kept in data.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchWithFallback(null, false, null, null, null, false, null, this);
+        return this.repository.loadCached(null, false, null, null, null, false, null, this);
     }
 }

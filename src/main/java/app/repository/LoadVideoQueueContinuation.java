@@ -23,6 +23,6 @@ public final class LoadVideoQueueContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so loadVideoQueue reads this state and ignores the
         // placeholder arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadVideoQueue(null, false, this);
+        return this.this$0.getVideoQueue(false, this);
     }
 }

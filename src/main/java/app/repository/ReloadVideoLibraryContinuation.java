@@ -21,6 +21,6 @@ public final class ReloadVideoLibraryContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.reloadVideoLibrary(null, false, this);
+        return this.repository.updateVideoLibrary(null, false, this);
     }
 }

@@ -23,7 +23,7 @@ suspend fun PodcastEpisodeViewModel.loadPodcastChannel(
     }
     // On success the whole state is replaced, which also drops any error and both flags.
     runCatching {
-        repository.loadPodcastEpisodeDetail(podcastId, showLoading)
+        repository.loadLiveChannel(podcastId, showLoading)
     }.fold(
         onSuccess = { channel ->
             state.value = PodcastEpisodeHeaderState(channel, false)
