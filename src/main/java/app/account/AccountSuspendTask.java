@@ -375,7 +375,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                         Context applicationContext2 = context.getApplicationContext();
                         Intrinsics.d(applicationContext2, "getApplicationContext(...)");
                         NotificationHelper.scheduleTokenSync(applicationContext2, true);
-                    } else if (!((AppContainer) this.owner).accounts.sessionStore.isActive()) {
+                    } else if (!((AppContainer) this.owner).session.isSignedIn()) {
                         Context applicationContext3 = context.getApplicationContext();
                         Intrinsics.d(applicationContext3, "getApplicationContext(...)");
                         androidx.work.WorkManager.getInstance(applicationContext3).cancelUniqueWork("dalravo-account-notification-periodic");

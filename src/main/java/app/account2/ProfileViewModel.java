@@ -39,8 +39,7 @@ public final class ProfileViewModel extends ViewModel {
         super();
         Checks.paramNotNull(repository, "repository");
         this.repository = repository;
-        NotificationPreferences preferences = new NotificationPreferences(false, false, false, false, false, false,
-                false, false, false, false, false, null, 0, null, false, 32767, null);
+        NotificationPreferences preferences = new NotificationPreferences();
         kotlin.collections.EmptyList emptyList = EmptyLists.INSTANCE;
         state = StateFlowKt.MutableStateFlow(new AccountUiState(initialSection, false, false, null, emptyList, emptyList, 0,
                 preferences, null, null));

@@ -135,11 +135,11 @@ class VideoPlaybackViewModel(
             // Incremented before use, so the first request carries 1.
             viewModel.sequenceNumber += 1L
             var request = VideoProgressRequest(
-                sessionId = viewModel.sessionId,
+                sessionUuid = viewModel.sessionId,
                 sequence = viewModel.sequenceNumber,
                 positionMs = positionMs.coerceIn(0L, durationMs),
                 durationMs = durationMs,
-                watchDeltaMs = viewModel.pendingPlayMs.coerceAtMost(60_000L),
+                watchedMsDelta = viewModel.pendingPlayMs.coerceAtMost(60_000L),
                 events = events,
             )
             // Reset after capture so each millisecond of play is reported once.

@@ -8,5 +8,5 @@ class FetchPagedListLambda(
   /**
    * The page is kept within 1 to 50: 0 becomes 1 and 80 becomes 50.
    */
-  override suspend operator fun invoke(): Any? = owner.api.notifications(keyword, page.coerceIn(1, 50))
+  override suspend operator fun invoke(): Any? = owner.api.notifications(keyword, page.coerceIn(1, 50), null)
 }

@@ -15,10 +15,10 @@ class MixedApiCall(
 ) {
     suspend operator fun invoke(): Any? = when (selector) {
         0 -> repository.api.addSongToPlaylist(firstArg, secondArg)
-        1 -> repository.api.chart(firstArg, secondArg)
+        1 -> repository.api.chart(firstArg, secondArg, 50)
         // A blank or whitespace-only first argument is sent as null rather than as an empty
         // string.
-        2 -> repository.api.community(firstArg.trim().ifBlank { null }, secondArg)
+        2 -> repository.api.community(firstArg.trim().ifBlank { null }, secondArg, 20)
         // Only the first argument is trimmed. The second is sent exactly as given.
         3 -> repository.api.login(
             LoginRequest(firstArg.trim(), secondArg, repository.deviceName(), repository.session.deviceId()),
@@ -29,7 +29,7 @@ class MixedApiCall(
             AndroidPushTokenRequest(firstArg, repository.session.deviceId(), secondArg),
         )
         7 -> repository.api.removeSongFromPlaylist(firstArg, secondArg)
-        8 -> repository.api.search(firstArg.trim(), secondArg)
+        8 -> repository.api.search(firstArg.trim(), secondArg, null, 1, 20)
         else -> repository.api.taxonomies(firstArg, secondArg)
     }
 }

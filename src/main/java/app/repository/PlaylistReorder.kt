@@ -8,7 +8,7 @@ class PlaylistReorder(private val repository: MusicRepository, private val playl
      * video playlist.
      */
     suspend operator fun invoke() = when (variant) {
-        0 -> repository.api.reorderPlaylist(playlistId, PlaylistReorderRequest(tracks))
-        else -> repository.api.reorderVideoPlaylist(playlistId, PlaylistReorderRequest(tracks))
+        0 -> repository.api.reorderPlaylist(playlistId, PlaylistReorderRequest(tracks.map { it.toLong() }))
+        else -> repository.api.reorderVideoPlaylist(playlistId, PlaylistReorderRequest(tracks.map { it.toLong() }))
     }
 }

@@ -15,9 +15,9 @@ class SavePodcastProgressLambda(
   override suspend operator fun invoke(): Any? = owner.api.podcastProgress(
     podcastId,
     PodcastProgressRequest(
-      positionMs = positionMs.coerceAtLeast(0L),
-      durationMs = durationMs.coerceAtLeast(1L),
-      playing = completed,
+      currentSeconds = positionMs.coerceAtLeast(0L),
+      durationSeconds = durationMs.coerceAtLeast(1L),
+      completed = completed,
     ),
   )
 }
