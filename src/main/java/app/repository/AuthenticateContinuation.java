@@ -22,6 +22,6 @@ public final class AuthenticateContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.authenticate(null, null, this);
+        return this.repository.login(null, null, this);
     }
 }

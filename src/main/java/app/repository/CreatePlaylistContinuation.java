@@ -19,6 +19,6 @@ public final class CreatePlaylistContinuation extends ContinuationImpl {
         // Setting the sign bit of label flags a resume, so createPlaylist continues from this
         // object rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.createPlaylist(null, null, null, null, this);
+        return this.repository.createPlaylist(null, null, null, false, this);
     }
 }

@@ -22,6 +22,6 @@ public final class FetchNextVideoContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so the null and false arguments are placeholders.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchNextVideo(null, null, this, false);
+        return this.this$0.fetchNextVideo(null, null, false, this);
     }
 }

@@ -26,6 +26,6 @@ public final class LoadArtistDetailContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadArtistDetail(null, false, this);
+        return this.repository.fetchArtist(null, false, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SubmitFormContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.submitForm(null, null, null, null, false, this);
+        return this.repository.editPlaylist(null, null, null, null, false, this);
     }
 }
