@@ -51,7 +51,7 @@ public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionRefer
         long startPositionMs = ((Number) obj3).longValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episode, "p0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episodes, "p1");
-        State playbackState = this.playbackState;
+        x0.k2 playbackState = this.playbackState;
         // areEqual accepts null, so a missing contentKind or contentUuid simply counts as a
         // different episode.
         boolean isPodcast = kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentKind, "podcast");
@@ -111,7 +111,7 @@ public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionRefer
                             MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
                             metadataBuilder.setTitle(item.getTitle());
                             metadataBuilder.setArtist(series.getTitle());
-                            metadataBuilder.setAlbumTitle(helpers.LazyListHelper.join("\u067e\u0627\u062f\u06a9\u0633\u062a ", series.getTitle()));
+                            metadataBuilder.setAlbumTitle(sb.d_2.h("\u067e\u0627\u062f\u06a9\u0633\u062a ", series.getTitle()));
                             String displayCoverUrl = item.getDisplayCoverUrl();
                             metadataBuilder.setArtworkUri(displayCoverUrl != null ? Uri.parse(displayCoverUrl) : null);
                             Bundle extras = new Bundle();
