@@ -3,8 +3,11 @@ package app.repository
 import com.dalravo.app.core.model.AndroidPushTokenRemoval
 import com.dalravo.app.core.model.LiveArchivePayload
 import com.dalravo.app.core.model.MusicEventsArchivePayload
+import com.dalravo.app.core.model.MusicEvent
+import com.dalravo.app.core.model.MusicLabel
 import com.dalravo.app.core.model.MusicLabelsArchivePayload
 import com.dalravo.app.core.model.PodcastArchivePayload
+import com.dalravo.app.core.model.PodcastSeries
 import com.dalravo.app.core.network.musicEvents
 import com.dalravo.app.core.network.musicLabels
 import com.dalravo.app.core.network.podcasts
@@ -20,11 +23,11 @@ class ArchiveFetch(private val repository: MusicRepository, private val variant:
         0 -> LiveArchivePayload(repository.executeEnvelope(repository.api::liveChannels))
         1 -> repository.api.musicEvents(perPage = 40)
         // Only the items of the paged result go into the payload.
-        2 -> MusicEventsArchivePayload(repository.fetchPagedList { repository.api.musicEvents(perPage = 40) }.items)
+        2 -> MusicEventsArchivePayload(repository.fetchPagedList { repository.api.musicEvents(perPage = 40) }.items as List<MusicEvent>)
         3 -> repository.api.musicLabels(perPage = 40)
-        4 -> MusicLabelsArchivePayload(repository.fetchPagedList { repository.api.musicLabels(perPage = 40) }.items)
+        4 -> MusicLabelsArchivePayload(repository.fetchPagedList { repository.api.musicLabels(perPage = 40) }.items as List<MusicLabel>)
         5 -> repository.api.podcasts(perPage = 40)
-        6 -> PodcastArchivePayload(repository.fetchPagedList { repository.api.podcasts(perPage = 40) }.items)
-        else -> repository.api.unregisterAndroidPushToken(AndroidPushTokenRemoval(repository.session.pushToken()))
+        6 -> PodcastArchivePayload(repository.fetchPagedList { repository.api.podcasts(perPage = 40) }.items as List<PodcastSeries>)
+        else -> repository.api.unregisterAndroidPushToken(AndroidPushTokenRemoval(repository.session.deviceId()))
     }
 }

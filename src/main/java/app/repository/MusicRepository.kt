@@ -441,7 +441,7 @@ class MusicRepository(
         }
 
         val result = fetchOrCached(
-            remote = { MusicEventsArchivePayload(executeEnvelope { api.musicEvents(1, 50, null, null) }) },
+            remote = { MusicEventsArchivePayload(executeEnvelope { api.musicEvents(1, 40, null, null) }) },
             cacheKey = MusicEventsKey,
             cls = MusicEventsArchivePayload::class.java,
             store = { eventsCache = CacheEntry(it, 180_000L) }
@@ -462,7 +462,7 @@ class MusicRepository(
         }
 
         val result = fetchOrCached(
-            remote = { MusicLabelsArchivePayload(executeEnvelope { api.musicLabels(1, 50, null) }) },
+            remote = { MusicLabelsArchivePayload(executeEnvelope { api.musicLabels(1, 40, null) }) },
             cacheKey = MusicLabelsKey,
             cls = MusicLabelsArchivePayload::class.java,
             store = { labelsCache = CacheEntry(it, 180_000L) }
@@ -536,7 +536,7 @@ class MusicRepository(
         }
 
         val result = fetchOrCached(
-            remote = { PodcastArchivePayload(executeEnvelope { api.podcasts(1, 50) }) },
+            remote = { PodcastArchivePayload(executeEnvelope { api.podcasts(1, 40) }) },
             cacheKey = PodcastsKey,
             cls = PodcastArchivePayload::class.java,
             store = { podcastsCache = CacheEntry(it, 180_000L) }
