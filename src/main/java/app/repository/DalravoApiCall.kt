@@ -1,5 +1,6 @@
 package app.repository
 
+import com.dalravo.app.core.model.ApiEnvelope
 import com.dalravo.app.core.model.ForgotPasswordRequest
 import com.dalravo.app.core.network.RadioStartRequest
 
@@ -19,7 +20,7 @@ class DalravoApiCall(
             0 -> coroutineInspect.album(id)
             1 -> coroutineInspect.archiveNotification(id)
             2 -> coroutineInspect.artist(id)
-            3 -> coroutineInspect.pagedById(id)
+            3 -> coroutineInspect.audio(id, 0)
             4 -> coroutineInspect.deletePlaylist(id)
             5 -> coroutineInspect.deleteVideoPlaylist(id)
             6 -> coroutineInspect.editorialCollection(id)
@@ -34,14 +35,14 @@ class DalravoApiCall(
                 // map straight to API calls, so the nesting stops after one level.
                 val j0 = DalravoApiCall(9, id, repository)
                 val set = MusicRepository.chartTypes
-                repository.executeEnvelope(j0)
+                repository.executeEnvelope { j0() as ApiEnvelope<*> }
             }
 
             11 -> coroutineInspect.musicLabel(id)
             12 -> {
                 val j0 = DalravoApiCall(11, id, repository)
                 val set = MusicRepository.chartTypes
-                repository.executeEnvelope(j0)
+                repository.executeEnvelope { j0() as ApiEnvelope<*> }
             }
 
             13 -> coroutineInspect.playVideoPlaylist(id)
@@ -50,7 +51,7 @@ class DalravoApiCall(
             16 -> {
                 val j1 = DalravoApiCall(15, id, repository)
                 val set = MusicRepository.chartTypes
-                repository.executeEnvelope(j1)
+                repository.executeEnvelope { j1() as ApiEnvelope<*> }
             }
 
             17 -> coroutineInspect.readNotification(id)
