@@ -85,7 +85,7 @@ import util.keyFor
 
 class MusicRepository(
     val api: DalravoApi,
-    val session: UserSession,
+    @JvmField val session: UserSession,
     private val gson: Gson,
     private val cacheStore: TimestampedCache,
     private val database: SedahangDatabase,
@@ -141,7 +141,7 @@ class MusicRepository(
     val queryCache = ConcurrentHashMap<String, CacheEntry<*>>()
     val lookupCache = ConcurrentHashMap<String, CacheEntry<*>>()
     private val resourceCache = ConcurrentHashMap<String, CacheEntry<*>>()
-    val libraryState = MutableStateFlow<LibraryPayload?>(null)
+    @JvmField val libraryState = MutableStateFlow<LibraryPayload?>(null)
     val library = libraryState.asStateFlow()
     val account = accountState.asStateFlow()
     internal val deviceEvents = MutableStateFlow<DeviceEvent?>(null)
