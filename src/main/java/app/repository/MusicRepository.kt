@@ -848,6 +848,22 @@ class MusicRepository(
         return PlayableSong(song, resolved, playable)
     }
 
+    /** The song with the files it can play, the best one chosen; force fetches its files anew. */
+    suspend fun resolveSong(song: Song, force: Boolean): PlayableSong {
+        if (force) fetchAudio(song.slug, true)
+        return selectPlayableFile(song, "", false)
+    }
+
+    /** The songs other than the one playing, resolved two at a time; those that can't play are dropped. */
+    suspend fun collectFiltered(expectedMediaId: String, songs: List<Song>, force: Boolean): List<PlayableSong> {
+        val limiter = Semaphore(2)
+        return coroutineScope {
+            songs.filter { it.slug != expectedMediaId }
+                .map { async { LockedSongUpdate(limiter, this@MusicRepository, it, force)() } }
+                .awaitAll().filterNotNull()
+        }
+    }
+
     // ---- Internal Helpers -------------------------------------------------------------
 
     /**
