@@ -298,7 +298,7 @@ class ActionSuspendLambda : suspend (Any?) -> Unit {
                 val listingViewModel = third as ListingViewModel
                 val uiState = listingViewModel.uiState
                 val result = runCatching {
-                    listingViewModel.repository.fetchEditorialCollection(listingViewModel.key)
+                    listingViewModel.repository.getEditorialCollection(listingViewModel.key)
                 }
                 val error = result.exceptionOrNull()
                 val state = if (error == null) {

@@ -16,6 +16,6 @@ internal suspend fun loadQueueSongs(
                 val radioSource = appComponent.radioSource
                 val repository = appComponent.repository
                 val song = item.resolveSong()
-                radioSource.toMediaItem(repository.toPlayableSong(song))
+                radioSource.toMediaItem(repository.resolveSong(song, false))
             }
         }

@@ -27,7 +27,7 @@ internal suspend fun loadQueueWindow(
         return MediaSession.MediaItemsWithStartPosition(currentItems, currentIndexById, currentPosition)
     }
     val song = service.run { selected.resolveSong() }
-    val selectedSong = service.appComponent.repository.toPlayableSong(song)
+    val selectedSong = service.appComponent.repository.resolveSong(song, false)
     val relatedSongs = service.appComponent.repository.buildSongQueue(song)
     // The selected song comes first; any later song repeating a slug is dropped.
     val songs = (listOf(selectedSong) + relatedSongs).distinctBy { it.song.slug }

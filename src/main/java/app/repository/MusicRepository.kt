@@ -22,6 +22,10 @@ import com.dalravo.app.core.model.MusicEvent
 import com.dalravo.app.core.model.MusicEventsArchivePayload
 import com.dalravo.app.core.model.MusicLabel
 import com.dalravo.app.core.model.MusicLabelsArchivePayload
+import com.dalravo.app.core.model.MusicEventPayload
+import com.dalravo.app.core.model.MusicLabelPayload
+import com.dalravo.app.core.model.PodcastEpisodePayload
+import com.dalravo.app.core.model.PodcastSeriesPayload
 import com.dalravo.app.core.model.MusicVideoDetailPayload
 import com.dalravo.app.core.model.NotificationPreferences
 import com.dalravo.app.core.model.PasswordChangePayload
@@ -104,8 +108,8 @@ class MusicRepository(
     private val artistCache3 = ConcurrentHashMap<String, CacheEntry<*>>()
     private val suggestionCache = ConcurrentHashMap<String, Any>()
     private val featureCache = ConcurrentHashMap<String, CacheEntry<LiveChannelPayload>>()
-    private val eventCache = ConcurrentHashMap<String, CacheEntry<*>>()
-    private val sessionCache = ConcurrentHashMap<String, CacheEntry<*>>()
+    private val eventCache = ConcurrentHashMap<String, CacheEntry<MusicEventPayload>>()
+    private val sessionCache = ConcurrentHashMap<String, CacheEntry<PodcastEpisodePayload>>()
     private val lyricsCache = ConcurrentHashMap<String, CacheEntry<TimedLyricsPayload>>()
     private val historyCache = ConcurrentHashMap<String, Long>()
     private val playlistCache = ConcurrentHashMap<String, CacheEntry<PlaylistSummary>>()
@@ -167,7 +171,7 @@ class MusicRepository(
 
     val offlineReleaseCache = ConcurrentHashMap<String, CacheEntry<*>>()
     private val ArchiveCatalog = ConcurrentHashMap<String, CacheEntry<*>>()
-    private val ArchiveDetail = ConcurrentHashMap<String, CacheEntry<*>>()
+    private val ArchiveDetail = ConcurrentHashMap<String, CacheEntry<MusicLabelPayload>>()
     private val ArchiveHub = ConcurrentHashMap<String, CacheEntry<*>>()
     private val ArtistsCatalog = ConcurrentHashMap<String, CacheEntry<*>>()
     @Volatile
@@ -175,7 +179,7 @@ class MusicRepository(
 
     private val ArtistProfile = ConcurrentHashMap<String, CacheEntry<ArtistDetailPayload>>()
     private val AudioDetail = ConcurrentHashMap<String, CacheEntry<AudioPayload>>()
-    private val MediaPrograms = ConcurrentHashMap<String, CacheEntry<*>>()
+    private val MediaPrograms = ConcurrentHashMap<String, CacheEntry<PodcastSeriesPayload>>()
     private val PhotosCatalog = ConcurrentHashMap<String, CacheEntry<*>>()
     private val VideoCatalog = ConcurrentHashMap<String, CacheEntry<*>>()
     private val sessionState = MutableStateFlow<Any?>(null)
@@ -495,7 +499,7 @@ class MusicRepository(
     suspend fun fetchNotificationInbox(category: String = "all", page: Int = 1): NotificationInbox {
         // An unknown category is rejected before any network request is made.
         if (category !in NotificationCategories) throw IllegalArgumentException("\u062f\u0633\u062a\u0647 \u0627\u0639\u0644\u0627\u0646 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.")
-        val envelope = requestEnvelope { api.notifications(category, 20, if (page > 1) page.toString() else null) }
+        val envelope = requestEnvelope { api.notifications(category, 30, if (page > 1) page.toString() else null) }
         val items = envelope.requireData()
         return NotificationInbox(envelope.meta?.unreadCount ?: items.count { !it.isRead }, items)
     }
@@ -863,6 +867,23 @@ class MusicRepository(
                 .awaitAll().filterNotNull()
         }
     }
+
+    // Detail pages of the hubs: kept in memory for three minutes, force skips the kept copy.
+    suspend fun getMusicEvent(id: String, forceRefresh: Boolean = false): MusicEventPayload =
+        eventCache[id]?.valueIfFresh(forceRefresh)
+            ?: executeEnvelope { api.musicEvent(id) }.also { eventCache[id] = CacheEntry(it, 180_000L) }
+
+    suspend fun getMusicLabel(id: String, forceRefresh: Boolean = false): MusicLabelPayload =
+        ArchiveDetail[id]?.valueIfFresh(forceRefresh)
+            ?: executeEnvelope { api.musicLabel(id) }.also { ArchiveDetail[id] = CacheEntry(it, 180_000L) }
+
+    suspend fun getPodcastSeriesDetail(id: String, forceRefresh: Boolean = false): PodcastSeriesPayload =
+        MediaPrograms[id]?.valueIfFresh(forceRefresh)
+            ?: executeEnvelope { api.podcastSeries(id) }.also { MediaPrograms[id] = CacheEntry(it, 180_000L) }
+
+    suspend fun getPodcastEpisodeDetail(seriesId: String, episodeId: String, forceRefresh: Boolean = false): PodcastEpisodePayload =
+        sessionCache["$seriesId/$episodeId"]?.valueIfFresh(forceRefresh)
+            ?: executeEnvelope { api.podcastEpisode(seriesId, episodeId) }.also { sessionCache["$seriesId/$episodeId"] = CacheEntry(it, 180_000L) }
 
     // ---- Internal Helpers -------------------------------------------------------------
 

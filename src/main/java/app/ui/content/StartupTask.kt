@@ -715,7 +715,7 @@ class StartupTask(
                         payload = try {
                             stateA = null
                             label = 1
-                            val fetched = viewModel.repository.fetchLibrary(false, this)
+                            val fetched = viewModel.repository.loadLibrary(false, this)
                             if (fetched === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }

@@ -30,7 +30,7 @@ suspend fun loadChannelList(vm: ChannelListViewModel, forceRefresh: Boolean) {
     // The full loading state shows only when no items exist yet, so a refresh keeps the current
     // list on screen and signals progress through isRefreshing.
     vm.state.update { it.copy(isLoading = it.items.isEmpty(), isRefreshing = forceRefresh, error = null) }
-    runCatching { vm.repository.getMusicEvents(forceRefresh = forceRefresh) }
+    runCatching { vm.repository.loadEvents(force = forceRefresh) }
         .onSuccess { payload ->
             vm.state.update { it.copy(items = payload, isLoading = false, isRefreshing = false) }
         }.onFailure { throwable ->
@@ -52,7 +52,7 @@ suspend fun loadChannelDetail(vm: ChannelDetailViewModel, forceRefresh: Boolean)
 suspend fun loadLabels(vm: LabelsViewModel, forceRefresh: Boolean) {
     // Same rule as the channel list: existing labels stay visible during a refresh.
     vm.mutableState.update { it.copy(isLoading = it.items.isEmpty(), isRefreshing = forceRefresh, error = null) }
-    runCatching { vm.repository.getMusicLabels(forceRefresh = forceRefresh) }
+    runCatching { vm.repository.loadLabels(force = forceRefresh) }
         .onSuccess { payload ->
             vm.mutableState.update { it.copy(items = payload, isLoading = false, isRefreshing = false) }
         }
@@ -64,7 +64,7 @@ suspend fun loadLabels(vm: LabelsViewModel, forceRefresh: Boolean) {
 suspend fun loadLiveChannel(vm: LiveChannelViewModel, forceRefresh: Boolean) {
     // Same rule: archives already shown are kept while refreshing.
     vm.state.update { it.copy(isLoading = it.items.isEmpty(), isRefreshing = forceRefresh, error = null) }
-    runCatching { vm.repository.getLiveArchives(forceRefresh = forceRefresh) }
+    runCatching { vm.repository.loadLiveArchive(force = forceRefresh) }
         .onSuccess { payload ->
             vm.state.update { it.copy(items = payload, isLoading = false, isRefreshing = false) }
         }.onFailure { throwable ->

@@ -23,7 +23,7 @@ class AccountNotificationWorker(
             NotificationHelper.scheduleTokenSync(applicationContext, immediate = false)
 
             val preferences = repository.getNotificationPreferences()
-            val cachedItems = repository.fetchNotifications(kind = "all", limit = 30)
+            val cachedItems = repository.fetchNotificationInbox(category = "all")
 
             // Skip if the signed-in user changed while the data was being fetched.
             val sessionUserId = app.container.session.takeIf { it.isLoggedIn() }?.currentUserId()
