@@ -1,11 +1,9 @@
 package app.background;
 
 import app.collections.EmptyResult;
-import app.gestures.Orientation;
 import app.layout.Measurable;
 import app.layout.MeasureResult;
 import app.layout.MeasureScope;
-import app.layout.Modifiers;
 import app.layout.Placeable;
 import app.lazy.LazyListItemProvider;
 import app.modifier.NodeEntry;
@@ -24,7 +22,7 @@ import work.CoroutineUtils;
  */
 public final class LazyListNode extends NodeEntry implements SemanticsModifier, IntrinsicsModifier {
     public static final LazyListFactory DEFAULT_FACTORY = new LazyListFactory();
-    public Orientation orientation;
+    public u.r0 orientation;
     public LazyListItemProvider itemProvider;
     public RadioSource state;
 
@@ -36,11 +34,11 @@ public final class LazyListNode extends NodeEntry implements SemanticsModifier, 
      */
     public final boolean canScrollBeyondBounds(RadioUiState radioUiState, int i) {
         if (i == 5 || i == 6) {
-            if (this.orientation == Orientation.Horizontal) {
+            if (this.orientation == u.r0.Horizontal) {
                 return false;
             }
         } else if (i == 3 || i == 4) {
-            if (this.orientation == Orientation.Vertical) {
+            if (this.orientation == u.r0.Vertical) {
                 return false;
             }
         } else if (i != 1 && i != 2) {
@@ -125,7 +123,7 @@ public final class LazyListNode extends NodeEntry implements SemanticsModifier, 
 
     @Override
     public final CoroutineUtils createSemanticsModifier() {
-        SemanticsScope semanticsScope = Modifiers.root;
+        SemanticsScope semanticsScope = j1.o_2.b;
         SemanticsState semanticsState = new SemanticsState(semanticsScope);
         // The semantics state points back at this node.
         semanticsState.value.setValue(this);

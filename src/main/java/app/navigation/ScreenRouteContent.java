@@ -25,7 +25,7 @@ import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimatedContentScope;
+import p.j_2;
 
 import com.dalravo.app.core.model.Artist;
 import com.dalravo.app.core.network.FollowedArtist;
@@ -55,9 +55,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import layout.ContentPadding;
 
-import material.SnackbarState;
+import t0.o6_2;
 
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavControllerCallback;
@@ -82,7 +81,7 @@ public final class ScreenRouteContent implements Function4 {
     public final CoroutineScope callbacks;
     public final k2 scope;
     public final Function0 onBack;
-    public final SnackbarState colors;
+    public final o6_2 colors;
     /**
      * Its runtime type depends on routeIndex. Branches 0 to 5 cast it to ContentPadding, and every
      * other index casts it to a MutableState holding a LibraryPayload. A mismatched payload
@@ -94,7 +93,7 @@ public final class ScreenRouteContent implements Function4 {
      * This constructor always builds the artist detail content, since index 6 falls through to the
      * default branch. The payload must be a MutableState whose value is a LibraryPayload or null.
      */
-    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, Function0 onBack, SnackbarState colors, x0_2 payload) {
+    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, Function0 onBack, o6_2 colors, x0_2 payload) {
         this.routeIndex = 6;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -110,10 +109,10 @@ public final class ScreenRouteContent implements Function4 {
     public final Object invoke(Object a, Object b, Object c, Object d) {
         switch (routeIndex) {
             case 0: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
-                AnimatedContentScope $this$composable = (AnimatedContentScope) a;
+                j_2 $this$composable = (j_2) a;
                 NavBackStackEntry it = (NavBackStackEntry) b;
                 // The scope and the back stack entry must be non-null. checkNotNullParameter
                 // throws with the given name otherwise.
@@ -232,10 +231,10 @@ public final class ScreenRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
-                AnimatedContentScope $this$composable = (AnimatedContentScope) a;
+                j_2 $this$composable = (j_2) a;
                 NavBackStackEntry it = (NavBackStackEntry) b;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -312,10 +311,10 @@ public final class ScreenRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
-                AnimatedContentScope $this$composable = (AnimatedContentScope) a;
+                j_2 $this$composable = (j_2) a;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -372,10 +371,10 @@ public final class ScreenRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
-                AnimatedContentScope $this$composable = (AnimatedContentScope) a;
+                j_2 $this$composable = (j_2) a;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -423,10 +422,10 @@ public final class ScreenRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
-                AnimatedContentScope $this$composable = (AnimatedContentScope) a;
+                j_2 $this$composable = (j_2) a;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -493,10 +492,10 @@ public final class ScreenRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ContentPadding payload = (ContentPadding) this.payload;
+                x.v0_2 payload = (x.v0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
-                AnimatedContentScope $this$composable = (AnimatedContentScope) a;
+                j_2 $this$composable = (j_2) a;
                 NavBackStackEntry it = (NavBackStackEntry) b;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -556,7 +555,7 @@ public final class ScreenRouteContent implements Function4 {
                 boolean invalid6 = (($composer.changed(libraryState) | $composer.changedInstance(appContainer)) | $composer.changedInstance(callbacks)) | $composer.changed(scope);
                 boolean invalid7 = invalid6 | $composer.changed(onBack);
                 Object it7 = $composer.rememberedValue();
-                SnackbarState onSongClick = colors;
+                o6_2 onSongClick = colors;
                 k2 onSongClickCallback = scope;
                 if (invalid7 || it7 == ComposerEmpty.EMPTY) {
                     SongActionHandler songActionHandler = new SongActionHandler(appContainer, callbacks, libraryState, onSongClickCallback, onBack, onSongClick, 10);
@@ -586,7 +585,7 @@ public final class ScreenRouteContent implements Function4 {
                 k2 payload = (x0_2) this.payload;
                 r_2 $composer = (r_2) c;
                 ((Integer) d).intValue();
-                AnimatedContentScope $this$composable = (AnimatedContentScope) a;
+                j_2 $this$composable = (j_2) a;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) b;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -624,7 +623,7 @@ public final class ScreenRouteContent implements Function4 {
                 boolean invalid3 = (($composer.changed(libraryState) | $composer.changedInstance(appContainer)) | $composer.changedInstance(callbacks)) | $composer.changed(scope);
                 boolean invalid4 = invalid3 | $composer.changed(this.onBack);
                 Object it4 = $composer.rememberedValue();
-                SnackbarState onSongClick2 = colors;
+                o6_2 onSongClick2 = colors;
                 if (invalid4 || it4 == ComposerEmpty.EMPTY) {
                     SongActionHandler songActionHandler = new SongActionHandler(appContainer, callbacks, libraryState, scope, this.onBack, onSongClick2, 4);
                     $composer.updateRememberedValue(songActionHandler);
@@ -675,7 +674,7 @@ public final class ScreenRouteContent implements Function4 {
      * This constructor always builds the library screen (index 5) and takes a ContentPadding
      * payload.
      */
-    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, Function0 onBack, ContentPadding payload, SnackbarState colors) {
+    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, Function0 onBack, x.v0_2 payload, o6_2 colors) {
         this.routeIndex = 5;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -692,7 +691,7 @@ public final class ScreenRouteContent implements Function4 {
      * work here. Any other value reaches the default branch, whose cast of the payload to
      * MutableState fails.
      */
-    public ScreenRouteContent(AppContainer appContainer, ContentPadding payload, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, Function0 onBack, SnackbarState colors, int routeIndex) {
+    public ScreenRouteContent(AppContainer appContainer, x.v0_2 payload, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, Function0 onBack, o6_2 colors, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.payload = payload;

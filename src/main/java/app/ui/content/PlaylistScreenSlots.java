@@ -17,19 +17,17 @@ import ed.ConditionalLayout;
 import f1.d_2;
 import g2.MeasurePolicy;
 import ia.StatusIcons;
-import j1.ModifierCompanion;
 import kotlin.Unit;
 import app.repository.SyncState;
 import p0.ContentState;
-import t0.ColorScheme;
+import t0.e1_2;
 import t0.ColorSchemeKt;
 import t0.IconKt;
 import t0.ProgressIndicatorKt;
 import t0.TextKt;
-import t0.Typography;
+import t0.c8_2;
 import t0.TypographyKt;
 import app.playback.ui.PlaybackState;
-import w1.VectorKt;
 import x0.ComposeRuntime;
 import x0.r_2;
 import x0.l2;
@@ -62,7 +60,7 @@ public final class PlaylistScreenSlots implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ModifierCompanion modifier = j1.o_2.b;
+        j1.r_2 modifier = j1.o_2.b;
         boolean offlineMode = this.offlineMode;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
@@ -119,7 +117,7 @@ public final class PlaylistScreenSlots implements Function2 {
                             if (statusIcon == null) {
                                 // The path coordinates below are in this 24 by 24 viewport.
                                 w1.f_2 builder = new w1.f_2("Filled.CloudDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorKt.DefaultFillType;
+                                int fillType = w1.i0_2.a;
                                 q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
                                 g8.l_2 path = k1.a_2.t(19.35F, 10.04F);
                                 path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -170,7 +168,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         // Horizontal padding of 8, the same spacing as the row's vertical padding,
                         // separates the text from the 20-size icon.
                         TextKt.Text(statusText, androidx.compose.foundation.layout.a_2.k(modifier, spacing, 0.0F, 2), 0L, 0L, null, 0L, null, 0L,
-                                0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 48, 0, 65532);
+                                0, false, 0, 0, ((c8_2) composer.consume(TypographyKt.LocalTypography)).labelMedium, composer, 48, 0, 65532);
                         // Closes the row node opened above; it must stay on this path only.
                         composer.end(true);
                     } else {
@@ -238,12 +236,12 @@ public final class PlaylistScreenSlots implements Function2 {
                             // slots. Each group is closed with end(false).
                             composer.startReplaceGroup(-1562029183);
                             ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.j(modifier, 20),
-                                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 2, 0L, 0, composer, 390, 24);
+                                    ((e1_2) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 2, 0L, 0, composer, 390, 24);
                             composer.end(false);
                         } else if (offlineMode && playbackState.isPlaying) {
                             composer.startReplaceGroup(-881663052);
                             IconKt.Icon(MediaIcons.pauseIcon(), "\u0645\u06a9\u062b", null,
-                                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, composer, 48, 4);
+                                    ((e1_2) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, composer, 48, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-881655323);
@@ -294,7 +292,7 @@ public final class PlaylistScreenSlots implements Function2 {
                         w1.h saveIcon = CachedIcons.saveAlt;
                         if (saveIcon == null) {
                             w1.f_2 builder = new w1.f_2("Filled.SaveAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.DefaultFillType;
+                            int fillType = w1.i0_2.a;
                             q1.n0_2 fill = new q1.n0_2(q1.q_2.b);
                             g8.l_2 path = new g8.l_2(3);
                             path.moveTo(19.0F, 12.0F);
@@ -324,7 +322,7 @@ public final class PlaylistScreenSlots implements Function2 {
                             CachedIcons.saveAlt = saveIcon;
                         }
                         l2 localColorScheme = ColorSchemeKt.LocalColorScheme;
-                        IconKt.Icon(saveIcon, null, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, composer, 48, 4);
+                        IconKt.Icon(saveIcon, null, null, ((e1_2) composer.consume(localColorScheme)).onSurfaceVariant, composer, 48, 4);
                         // LayoutWeightElement requires a weight above zero. With the constant 1.0
                         // this check never throws; keep any new weight positive.
                         if (!(1.0F > 0.0)) {
@@ -356,10 +354,10 @@ public final class PlaylistScreenSlots implements Function2 {
                         ComposeRuntime.set(columnMaterialized, composer, setModifier);
                         l2 localTypography = TypographyKt.LocalTypography;
                         TextKt.Text("\u067e\u062e\u0634 \u062e\u0648\u062f\u06a9\u0627\u0631 \u06a9\u0645\u200c\u0645\u0635\u0631\u0641",
-                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 6, 0, 65534);
-                        t2.m0_2 bodySmall = ((Typography) composer.consume(localTypography)).bodySmall;
+                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer.consume(localTypography)).bodyMedium, composer, 6, 0, 65534);
+                        t2.m0_2 bodySmall = ((c8_2) composer.consume(localTypography)).bodySmall;
                         TextKt.Text("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0636\u0639\u06cc\u0641\u060c \u06a9\u06cc\u0641\u06cc\u062a \u0633\u0628\u06a9\u200c\u062a\u0631 \u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f",
-                                null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0,
+                                null, ((e1_2) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0,
                                 65530);
                         composer.end(true);
                         // The checked state is read from the field and is the same value as

@@ -43,7 +43,7 @@ import app.container.MainActivityContent;
 import app.container.MainActivityLazies;
 import app.container.MainActivityResults;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -94,7 +94,7 @@ public final class MainActivity extends BaseActivity {
    */
   public final void requestNotificationPermission() {
     if (hasNotificationPermission()) {
-      LazyValue prefs = this.notificationPrefs;
+      Lazy prefs = this.notificationPrefs;
       if (!((SharedPreferences) prefs.getValue()).getBoolean("requested", false)) {
         SharedPreferences sharedPreferences = (SharedPreferences) prefs.getValue();
         Intrinsics.checkNotNullValue(sharedPreferences, "<get-notificationPrompts>(...)");
@@ -276,7 +276,7 @@ public final class MainActivity extends BaseActivity {
       } else {
         switch (command.ordinal()) {
           case 0:
-            getContainer().playback.togglePlayback();
+            getContainer().playback.togglePlayPause();
             break;
           case 1: {
             MediaController navHost = getContainer().playback.player;
@@ -304,7 +304,7 @@ public final class MainActivity extends BaseActivity {
             break;
           }
           case 4:
-            getContainer().playback.skipToNext();
+            getContainer().playback.pause();
             break;
           case 5:
             // Rewind and fast forward move by the same 10000 step in opposite directions.
