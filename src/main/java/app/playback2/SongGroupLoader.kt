@@ -36,7 +36,7 @@ internal suspend fun loadSongGroups(
     for (group in groups) {
         // Stop once playback leaves this song or an update is refused.
         if (!radioSource.isCurrentItem(slug)) break
-        val loaded = repo.loadGroup(slug, group, downloadSong)
+        val loaded = repo.collectFiltered(slug, group, downloadSong)
         if (!radioSource.updateQueue(slug, loaded)) break
         loadedAny = loadedAny || loaded.isNotEmpty()
     }
