@@ -20,4 +20,22 @@ public final class b_2 {
         }
         return (ScrollState) state;
     }
+
+    /** icon caches the app fills on first use */
+    public static w1.h f;
+
+    public static w1.h h_2;
+
+    /** compareValues: nulls first, then natural order. */
+    public static int e(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static w1.h o() {
+        return material.Icons.get("Close");
+    }
+
+    public static w1.h r() {
+        return material.Icons.get("Search");
+    }
 }

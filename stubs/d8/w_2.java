@@ -36,4 +36,23 @@ public final class w_2 {
     public static int y(List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** icon caches the app fills on first use */
+    public static w1.h a_3;
+
+    public static w1.h h_2;
+
+    public static w1.h i;
+
+    public static w1.h B() {
+        return material.Icons.get("Category");
+    }
+
+    public static w1.h u() {
+        return material.Icons.get("Album");
+    }
+
+    public static w1.h v() {
+        return material.Icons.get("Favorite");
+    }
 }

@@ -16,4 +16,21 @@ public final class a_2 {
     public static g8.l_2 t(float x, float y) {
         return new g8.l_2(3).t(x, y);
     }
+
+    /** String outlines: count then suffix, a + b, five parts in a builder, a data class hash step. */
+    public static String v(String suffix, int count) {
+        return count + suffix;
+    }
+
+    public static String w(String a, String b) {
+        return a + b;
+    }
+
+    public static StringBuilder B(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static int r(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -2,6 +2,9 @@
 package work;
 
 import j1.r_2;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class CoroutineUtils {
@@ -30,5 +33,30 @@ public final class CoroutineUtils {
 
     public static r_2 renderItem(r_2 modifier, Object shape, x0.r_2 composer, int defaults) {
         return w_2.M(modifier, shape, composer, defaults);
+    }
+
+    /** Result.failure(exception) as kotlin boxes it. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return failure(exception);
+    }
+
+    public static Object wrapFailure(Throwable exception) {
+        return failure(exception);
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static w1.h albumIcon() {
+        return material.Icons.get("Album");
     }
 }
