@@ -38,4 +38,8 @@ public final class b_2 {
     public static w1.h r() {
         return material.Icons.get("Search");
     }
+
+    public static w1.h p() {
+        return material.Icons.get("Event");
+    }
 }

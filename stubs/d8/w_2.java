@@ -55,4 +55,12 @@ public final class w_2 {
     public static w1.h v() {
         return material.Icons.get("Favorite");
     }
+
+    public static ArrayList<Object> d(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static w1.h z() {
+        return material.Icons.get("Notifications");
+    }
 }
