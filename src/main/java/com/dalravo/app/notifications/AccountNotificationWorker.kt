@@ -1,6 +1,7 @@
 package com.dalravo.app.notifications
 
 import android.content.Context
+import app.notifications.NotificationHelper
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
@@ -19,8 +20,8 @@ class AccountNotificationWorker(
 
         return try {
             val profile = repository.loadProfile(false)
-            NotificationHelper.syncUser(applicationContext, profile.id)
-            NotificationHelper.scheduleTokenSync(applicationContext, immediate = false)
+            NotificationHelper.INSTANCE.syncUser(applicationContext, profile.id)
+            NotificationHelper.scheduleTokenSync(applicationContext, false)
 
             val preferences = repository.getNotificationPreferences()
             val cachedItems = repository.fetchNotificationInbox(category = "all")
@@ -34,9 +35,9 @@ class AccountNotificationWorker(
             // Items are posted only when both in-app and push are enabled; otherwise they are
             // passed to markAllSeen.
             if (preferences.inAppEnabled && preferences.pushEnabled) {
-                NotificationHelper.notifyNewItems(applicationContext, cachedItems.items)
+                NotificationHelper.INSTANCE.notifyNewItems(applicationContext, cachedItems.items)
             } else {
-                NotificationHelper.markAllSeen(applicationContext, cachedItems.items)
+                NotificationHelper.INSTANCE.markAllSeen(applicationContext, cachedItems.items)
             }
 
             Result.success()
