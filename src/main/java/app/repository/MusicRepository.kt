@@ -578,8 +578,8 @@ class MusicRepository(
         return signedInUser
     }
 
-    suspend fun isPushTokenActive(deviceId: String, token: String): Boolean =
-        executeEnvelope { api.registerAndroidPushToken(AndroidPushTokenRequest(token.trim(), deviceId, "1.0.0")) }.active
+    suspend fun isPushTokenActive(token: String, appVersion: String): Boolean =
+        executeEnvelope { api.registerAndroidPushToken(AndroidPushTokenRequest(token.trim(), session.deviceId(), appVersion)) }.active
 
     suspend fun buildSongQueue(current: Song): List<PlayableSong> {
         // Any failure while fetching or mapping the queue yields an empty list rather than an
