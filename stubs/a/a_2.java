@@ -1,4 +1,4 @@
-// Stand-in for Compose's material icons merged by R8 into one class: its icon getters and the app's icon caches.
+// Stand-in for Compose's material icons merged by R8 into one class: its icon getters, the app's icon caches and Key(keyCode) (b).
 package a;
 
 public final class a_2 {
@@ -27,5 +27,10 @@ public final class a_2 {
     }
 
     private a_2() {
+    }
+
+    /** Key(nativeKeyCode): the key code in the upper 32 bits. */
+    public static long b(int keyCode) {
+        return (long) keyCode << 32;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's material icons merged by R8 into one class: its icon getters and the app's icon caches.
+// Stand-in for Compose's material icons merged by R8 into one class: its icon getters, the app's icon caches and KeyEvent.type (W).
 package a2;
 
 public final class c_2 {
@@ -19,5 +19,17 @@ public final class c_2 {
     }
 
     private c_2() {
+    }
+
+    /** KeyEvent.type: KeyDown 2, KeyUp 1, otherwise Unknown 0. */
+    public static int W(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's material icons merged by R8 into one class: its icon getters and the app's icon caches.
+// Stand-in for Compose's material icons merged by R8 into one class: its icon getters and the app's icon caches and the audio manager (a).
 package r4;
 
 public final class j_2 {
@@ -30,4 +30,7 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    /** the audio manager, fetched once */
+    public static android.media.AudioManager a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the foundation statics R8 merged into one class: clip (h), clip + clickable (L) and the shaped modifier (M).
+// Stand-in for the foundation statics R8 merged into one class: clip (h), clip + clickable (L), the shaped modifier (M); listOf (E, F) and an icon handed on to d8.w_2.
 package work;
 
 import androidx.compose.foundation.ClickableElement;
@@ -22,5 +22,17 @@ public final class w_2 {
     /** clip(shape) */
     public static r_2 M(r_2 modifier, Object shape, x0.r_2 composer, int defaults) {
         return h(modifier, shape);
+    }
+
+    public static <T> java.util.List<T> E(T element) {
+        return d8.w_2.E(element);
+    }
+
+    public static <T> java.util.List<T> F(T[] elements) {
+        return d8.w_2.F(elements);
+    }
+
+    public static w1.h v() {
+        return d8.w_2.v();
     }
 }

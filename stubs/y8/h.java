@@ -1,4 +1,4 @@
-// Stand-in for Compose's material icons merged by R8 into one class: its icon getters and the app's icon caches.
+// Stand-in for Compose's material icons merged by R8 into one class: its icon getters and the app's icon caches and BorderStroke (b).
 package y8;
 
 public final class h {
@@ -27,5 +27,10 @@ public final class h {
     }
 
     private h() {
+    }
+
+    /** BorderStroke(width, color) */
+    public static androidx.compose.foundation.BorderStroke b(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, color);
     }
 }
