@@ -1,4 +1,4 @@
-// R8-outlined StringBuilder/concatenation helpers of the app's toString and key code
+// R8-outlined StringBuilder/concatenation helpers of the app's toString and key code, and the Factory default creates (handed on to a0.r_2)
 package app.background;
 
 public final class StringBuilderKt {
@@ -51,5 +51,14 @@ public final class StringBuilderKt {
         sb.append(label);
         sb.append(second);
         return sb;
+    }
+
+    /** ViewModelProvider.Factory's default creates, handed on to a0.r_2 (R8 merged them here too). */
+    public static androidx.lifecycle.ViewModel createFromKotlinClass(androidx.lifecycle.x0_2 factory, kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return a0.r_2.a(factory, modelClass, extras);
+    }
+
+    public static androidx.lifecycle.ViewModel createFromClass(androidx.lifecycle.x0_2 factory, Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return a0.r_2.b(factory, modelClass, extras);
     }
 }
