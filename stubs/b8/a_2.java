@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose statics: collectAsStateWithLifecycle (p).
+// Stand-in for R8-merged Compose statics: collectAsStateWithLifecycle (p), Image (a), TextUnit pack (N), icon getters and CoroutineContext.Element defaults.
 package b8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -58,5 +58,10 @@ public final class a_2 {
 
     public static CoroutineContext O(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    /** TextUnit pack: the unit type in the upper bits, the value's float bits in the lower 32. */
+    public static long N(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }
