@@ -1,4 +1,4 @@
-// Stand-in for the foundation statics R8 merged into one class: verticalScroll (G) and rememberScrollState (D).
+// Stand-in for the statics R8 merged into one class: verticalScroll (G), rememberScrollState (D), compareValues (e) and icon getters.
 package bb;
 
 import androidx.compose.foundation.ScrollState;

@@ -1,4 +1,4 @@
-// R8-merged statics; J is lifecycle-viewmodel-compose's viewModel(): the model of modelClass kept in owner's store.
+// R8-merged statics: viewModel() (J), coil AsyncImage (a), awaitClose (e) and icon getters.
 package cf;
 
 import androidx.lifecycle.ViewModel;

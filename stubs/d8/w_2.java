@@ -1,4 +1,4 @@
-// R8-merged statics: kotlin stdlib (listOf, arrayListOf, lastIndex, Result helpers, intercepted)
+// R8-merged statics: kotlin stdlib (listOf, arrayListOf, lastIndex, Result helpers, intercepted) and icon getters
 package d8;
 
 import java.util.ArrayList;

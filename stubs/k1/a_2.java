@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui statics R8 merged into one class: the node key-hash update (E) and the path builder start (t).
+// Stand-in for the compose-ui statics R8 merged into one class: the node key-hash update (E), the path builder start (t) and string outlines (v, w, B, r).
 package k1;
 
 import kotlin.jvm.functions.Function2;
