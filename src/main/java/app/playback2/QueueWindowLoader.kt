@@ -27,8 +27,8 @@ internal suspend fun loadQueueWindow(
         return MediaSession.MediaItemsWithStartPosition(currentItems, currentIndexById, currentPosition)
     }
     val song = service.resolveSong(selected)
-    val selectedSong = service.appComponent.repository.toPlayableSong(song)
-    val relatedSongs = service.appComponent.repository.getRelatedSongs(song)
+    val selectedSong = service.appComponent.repository.resolveSong(song, false)
+    val relatedSongs = service.appComponent.repository.buildSongQueue(song)
     // The selected song comes first; any later song repeating a slug is dropped.
     val songs = (listOf(selectedSong) + relatedSongs).distinctBy { it.song.slug }
     val radioSource = PlaybackController

@@ -13,7 +13,7 @@ internal suspend fun loadSongGroups(
     val repo = radioSource.repository
     // One song or none: skip grouping and use related or latest songs.
     if (songs.size <= 1) {
-        val related = repo.getRelatedSongs(song_.song)
+        val related = repo.buildSongQueue(song_.song)
         if (related.isNotEmpty()) {
             radioSource.updateQueue(slug, related)
         } else radioSource.loadLatestSongs(slug, downloadSong)
@@ -36,13 +36,13 @@ internal suspend fun loadSongGroups(
     for (group in groups) {
         // Stop once playback leaves this song or an update is refused.
         if (!radioSource.isCurrentItem(slug)) break
-        val loaded = repo.loadGroup(slug, group, downloadSong)
+        val loaded = repo.collectFiltered(slug, group, downloadSong)
         if (!radioSource.updateQueue(slug, loaded)) break
         loadedAny = loadedAny || loaded.isNotEmpty()
     }
     // The fallback runs only when no group loaded anything and the song is still current.
     if (loadedAny || !radioSource.isCurrentItem(slug)) return
-    val related = repo.getRelatedSongs(song_.song)
+    val related = repo.buildSongQueue(song_.song)
     if (related.isNotEmpty()) {
         radioSource.updateQueue(slug, related)
     } else {
