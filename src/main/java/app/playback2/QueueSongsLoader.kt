@@ -16,6 +16,6 @@ internal suspend fun loadQueueSongs(
                 val radioSource = PlaybackController
                 val repository = appComponent.repository
                 val song = resolveSong(item)
-                radioSource.toMediaItem(repository.toPlayableSong(song))
+                radioSource.toMediaItem(repository.resolveSong(song, false))
             }
         }

@@ -347,7 +347,8 @@ public final class DispatchingAction implements Function0 {
                         ProfileViewModel viewModel = (ProfileViewModel) operand;
                         AccountSection section = (AccountSection) argument;
                         MutableStateFlow uiState = viewModel.state;
-                        uiState.setValue(                                AccountUiState.copy((AccountUiState) uiState.getValue(), section, false, false, null, null,
+                        uiState.setValue(
+                                AccountUiState.copy((AccountUiState) uiState.getValue(), section, false, false, null, null,
                                         null, 0, null, null, null, 254));
                         return unit;
                     }
