@@ -3,8 +3,14 @@ package uiplatform;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import f3.c_2;
+import f3.l_2;
+import f3.m_2;
+import j2.c2_2;
+import j2.q1_2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,12 +39,18 @@ public class ComposeHostView extends FrameLayout {
         if (isAttachedToWindow()) compose();
     }
 
-    /** Composes the content with the host's locals provided (LocalContext). */
+    /** Composes the content with the host's locals provided (LocalContext, LocalDensity, LocalLayoutDirection, LocalWindowInfo). */
     private void compose() {
         if (composer == null) composer = new r_2(root, this::rebuild);
-        o1_2 context = AndroidCompositionLocals_androidKt.b.a(getContext());
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        o1_2[] locals = {
+            AndroidCompositionLocals_androidKt.b.a(getContext()),
+            q1_2.h.a(new c_2(metrics.density, getResources().getConfiguration().fontScale)),
+            q1_2.n.a(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? m_2.Rtl : m_2.Ltr),
+            q1_2.t.a(new c2_2(() -> new l_2(((long) getWidth() << 32) | (getHeight() & 0xffffffffL))))
+        };
         composer.setContent((c, changed) -> {
-            b_2.a(context, content, (r_2) c, 0);
+            b_2.b(locals, content, (r_2) c, 0);
             return Unit.INSTANCE;
         });
     }

@@ -2,6 +2,8 @@
 package uiplatform;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 public class UiNode {
     /** What the node shows: "box", "column", "row", "text", "image", "checkbox", "textfield" ... */
     public String kind;
-    /** "text", "onClick" (Function0), "contentDescription", "checked", "onCheckedChange" (Function1) ... */
+    /** "text", "onValueChange" (Function1 of the field's new text), "onClick" (Function0), "contentDescription", "checked", "onCheckedChange" (Function1) ... */
     public final HashMap<String, Object> props = new HashMap<>();
     public final ArrayList<UiNode> children = new ArrayList<>();
 
@@ -62,6 +64,20 @@ public class UiNode {
         if (text != null && view instanceof TextView) ((TextView) view).setText(text.toString());
         Object checked = props.get("checked");
         if (checked != null && view instanceof CheckBox) ((CheckBox) view).setChecked((Boolean) checked);
+        Object onValueChange = props.get("onValueChange");
+        if (onValueChange != null && view instanceof EditText) {
+            ((EditText) view).addTextChangedListener(new TextWatcher() {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                public void afterTextChanged(Editable s) {
+                    ((Function1) onValueChange).invoke(s.toString());
+                }
+            });
+        }
         Object onChecked = props.get("onCheckedChange");
         if (onChecked != null && view instanceof CheckBox) {
             view.setOnClickListener(v -> ((Function1) onChecked).invoke(((CheckBox) v).isChecked()));

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's TextRange: start and end packed in a long (start high, end low).
+package t2;
+
+public final class l0_2 {
+    private l0_2() {
+    }
+
+    /** equals */
+    public static boolean b(long range, long other) {
+        return range == other;
+    }
+}
