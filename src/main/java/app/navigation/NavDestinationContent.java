@@ -30,7 +30,7 @@ import compose.ComposerEmpty;
 import app.container.AppContainer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
-import focus.FocusOrder;
+import o1.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -345,7 +345,7 @@ public final class NavDestinationContent implements Function4 {
                         // Taller rows when the theme asks for larger items
                         float height = ((ThemeSettings) composer.consume(ThemeSettingsKey.LOCAL)).tallItems ? 56 : 48;
                         j1.r_2 modifier = CoroutineUtils.renderItem(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.g(j1.o_2.b,
-                                height, 0.0F, 2), (FocusOrder) focusOrders.get(index)), d0.e_2.a(14), composer, 2);
+                                height, 0.0F, 2), (p_2) focusOrders.get(index)), d0.e_2.a(14), composer, 2);
                         // Highlighting is a plain string match on route. A selected value that
                         // matches no route leaves every row unhighlighted.
                         boolean isSelected = Intrinsics.areEqual(selected, destination.route);
