@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui statics R8 merged into one class: the node key-hash update (E) and the path builder start (t).
+// Stand-in for the compose-ui statics R8 merged into one class: the node key-hash update (E), the path builder start (t) and drawCircle (g).
 package k1;
 
 import kotlin.jvm.functions.Function2;
@@ -15,5 +15,9 @@ public final class a_2 {
     /** A path builder started with moveTo(x, y). */
     public static g8.l_2 t(float x, float y) {
         return new g8.l_2(3).t(x, y);
+    }
+
+    /** DrawScope.drawCircle(color, radius, center): nothing is drawn. */
+    public static void g(s1.d_2 scope, long color, float radius, long center, int defaults) {
     }
 }

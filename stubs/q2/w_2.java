@@ -3,6 +3,8 @@ package q2;
 
 public final class w_2 {
     public static final String CONTENT_DESCRIPTION = "contentDescription";
+    /** the delegated properties' descriptors (none are reflected on here) */
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 
     private w_2() {
     }
