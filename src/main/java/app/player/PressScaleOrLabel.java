@@ -6,7 +6,7 @@ import q2.g_2;
 import q2.k_2;
 import q2.w_2;
 
-import kotlin.ranges.ClosedFloatRange;
+import kotlin.ranges.RangesKt;
 
 import jd.s_2;
 
@@ -46,7 +46,7 @@ public final class PressScaleOrLabel implements c_2 {
                 Object rangeCompanion = g_2.c;
                 float progress = this.pressScale;
                 // pressScale is reported as a value in the range 0..1 but is not bounded here.
-                w_2.d(semantics, new g_2(progress, new ClosedFloatRange(0.0f, 1.0f)));
+                w_2.d(semantics, new g_2(progress, RangesKt.rangeTo(0.0f, 1.0f)));
                 return s_2.a;
         }
     }
