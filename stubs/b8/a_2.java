@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose statics: collectAsStateWithLifecycle (p).
+// Stand-in for R8-merged Compose statics: collectAsStateWithLifecycle (p), the TextUnit pack (N).
 package b8;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -14,5 +14,10 @@ public final class a_2 {
     /** collectAsStateWithLifecycle(stateFlow): collected while the caller stays in the composition. */
     public static f1_2 p(StateFlow flow, r_2 composer) {
         return b_2.k(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** pack(value, type): a TextUnit of the given raw type (f3.o_2). */
+    public static long N(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }
