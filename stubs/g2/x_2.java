@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LayoutCoordinates: a node's place on screen (the host view measures nothing, so none is reported).
+package g2;
+
+public interface x_2 {
+}
