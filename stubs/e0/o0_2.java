@@ -1,7 +1,7 @@
 // Stand-in for Compose's KeyboardOptions: keyboard type (7 = password) and IME action as plain values; defaulted ones are 0.
 package e0;
 
-public final class o0_2 {
+public class o0_2 {
     public final int keyboardType;
     public final int imeAction;
 

@@ -3,7 +3,9 @@ package uiplatform;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 public class UiNode {
     /** What the node shows: "box", "column", "row", "text", "image", "checkbox", "textfield" ... */
     public String kind;
-    /** "text", "onValueChange" (Function1 of the field's new text), "onClick" (Function0), "contentDescription", "checked", "onCheckedChange" (Function1) ... */
+    /** "text", "onValueChange" (Function1 of the field's new text), "keyboardOptions" (e0.o0_2), "visualTransformation" (y2.v_2: a password), "onClick" (Function0), "contentDescription", "checked", "onCheckedChange" (Function1) ... */
     public final HashMap<String, Object> props = new HashMap<>();
     public final ArrayList<UiNode> children = new ArrayList<>();
 
@@ -64,6 +66,17 @@ public class UiNode {
         if (text != null && view instanceof TextView) ((TextView) view).setText(text.toString());
         Object checked = props.get("checked");
         if (checked != null && view instanceof CheckBox) ((CheckBox) view).setChecked((Boolean) checked);
+        Object options = props.get("keyboardOptions");
+        if (options instanceof e0.o0_2 && view instanceof EditText) {
+            int type = ((e0.o0_2) options).keyboardType;
+            if (type == 3 || type == 9) ((EditText) view).setInputType(InputType.TYPE_CLASS_NUMBER);
+            if (type == 4) ((EditText) view).setInputType(InputType.TYPE_CLASS_PHONE);
+            if (type == 6) ((EditText) view).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            if (type == 7) ((EditText) view).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        }
+        if (props.get("visualTransformation") instanceof y2.v_2 && view instanceof EditText) {
+            ((EditText) view).setTransformationMethod(PasswordTransformationMethod.getInstance());
+        }
         Object onValueChange = props.get("onValueChange");
         if (onValueChange != null && view instanceof EditText) {
             ((EditText) view).addTextChangedListener(new TextWatcher() {
