@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's DrawScope under another name: one s1.d_2 (getSize is its d).
+package drawing;
+
+public interface DrawScope extends s1.d_2 {
+    default long getSize() {
+        return d();
+    }
+}
