@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui statics R8 merged into one class: the node key-hash update (E), the path builder start (t) and drawCircle (g).
+// Stand-in for the compose-ui statics R8 merged into one class: the node key-hash update (E), the path builder start (t), drawCircle (g), and the hashCode step (r) and number-with-suffix (v) helpers.
 package k1;
 
 import kotlin.jvm.functions.Function2;
@@ -19,5 +19,15 @@ public final class a_2 {
 
     /** DrawScope.drawCircle(color, radius, center): nothing is drawn. */
     public static void g(s1.d_2 scope, long color, float radius, long center, int defaults) {
+    }
+
+    /** A data class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int r(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The number followed by its suffix ("720" + "p"). */
+    public static String v(String suffix, int number) {
+        return number + suffix;
     }
 }
