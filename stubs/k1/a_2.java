@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui statics R8 merged into one class: the node key-hash update (E), the path builder start (t), drawCircle (g), and the hashCode step (r) and number-with-suffix (v) helpers.
+// Stand-in for the compose-ui statics R8 merged into one class: the node key-hash update (E), the path builder start (t), drawCircle (g), and the hashCode step (r) and number-with-suffix (v) and toString start (B) helpers.
 package k1;
 
 import kotlin.jvm.functions.Function2;
@@ -29,5 +29,10 @@ public final class a_2 {
     /** The number followed by its suffix ("720" + "p"). */
     public static String v(String suffix, int number) {
         return number + suffix;
+    }
+
+    /** A data class toString's start: the five parts appended in order. */
+    public static StringBuilder B(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }
