@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui statics R8 merged into one class: the node key-hash update (E), the path builder start (t), drawCircle (g), and the hashCode step (r) and number-with-suffix (v) and toString start (B) helpers.
+// Stand-in for the compose-ui statics R8 merged into one class: the node key-hash update (E), the path builder start (t), drawCircle (g), and the hashCode step (r) and number-with-suffix (v) and toString start (B) and concatenation (w) helpers.
 package k1;
 
 import kotlin.jvm.functions.Function2;
@@ -34,5 +34,10 @@ public final class a_2 {
     /** A data class toString's start: the five parts appended in order. */
     public static StringBuilder B(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** String concatenation. */
+    public static String w(String first, String second) {
+        return first + second;
     }
 }

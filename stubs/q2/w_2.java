@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertiesKt: contentDescription (b) and progressBarRangeInfo (d) setters.
+// Stand-in for Compose UI's SemanticsPropertiesKt: contentDescription (b), progressBarRangeInfo (d) and role (e) setters.
 package q2;
 
 public final class w_2 {
@@ -15,5 +15,10 @@ public final class w_2 {
 
     public static void d(k_2 receiver, Object rangeInfo) {
         receiver.f("progressBarRangeInfo", rangeInfo);
+    }
+
+    /** role (Button 0 ... Image 5) */
+    public static void e(k_2 receiver, int role) {
+        receiver.f("role", role);
     }
 }
