@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui statics R8 merged into one class: the node key-hash update (E), the path builder start (t), drawCircle (g), and the hashCode step (r) and number-with-suffix (v) and toString start (B) and concatenation (w) helpers.
+// Stand-in for the compose-ui statics R8 merged into one class: the node key-hash update (E), the path builder start (t), drawCircle (g), and the hashCode step (r) and number-with-suffix (v) and toString start (B) concatenation (w) and navigate-to-route (I) helpers.
 package k1;
 
 import kotlin.jvm.functions.Function2;
@@ -39,5 +39,10 @@ public final class a_2 {
     /** String concatenation. */
     public static String w(String first, String second) {
         return first + second;
+    }
+
+    /** navigate(prefix + argument) on the app's nav controller. */
+    public static void I(String prefix, String argument, d7.z_2 navController) {
+        d7.z_2.c(navController, prefix + argument);
     }
 }
