@@ -3,6 +3,8 @@ package q1;
 
 public final class q_2 {
     public static final long b = 0xFF000000L << 32;
+    /** Black under the name the icon builders use for their default fill */
+    public static final long DEFAULT = b;
     public static final long c = 0xFF888888L << 32;
     public static final long d = 0xFFFFFFFFL << 32;
     public static final long g = 0L;
