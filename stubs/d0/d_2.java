@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape: its four corner sizes (dp values or d0.c_2 percents) as plain values, not drawn.
 package d0;
 
-public final class d_2 {
+public final class d_2 implements q1.g0_2 {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;
