@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui statics R8 merged into one class: the node key-hash update (E), the path builder start (t) and string outlines (v, w, B, r).
+// Stand-in for the compose-ui statics R8 merged into one class: the node key-hash update (E), the path builder start (t), drawCircle (g), and the hashCode step (r) and number-with-suffix (v) and toString start (B) concatenation (w) and navigate-to-route (I) helpers.
 package k1;
 
 import kotlin.jvm.functions.Function2;
@@ -17,20 +17,32 @@ public final class a_2 {
         return new g8.l_2(3).t(x, y);
     }
 
-    /** String outlines: count then suffix, a + b, five parts in a builder, a data class hash step. */
-    public static String v(String suffix, int count) {
-        return count + suffix;
+    /** DrawScope.drawCircle(color, radius, center): nothing is drawn. */
+    public static void g(s1.d_2 scope, long color, float radius, long center, int defaults) {
     }
 
-    public static String w(String a, String b) {
-        return a + b;
+    /** A data class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int r(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
+    /** The number followed by its suffix ("720" + "p"). */
+    public static String v(String suffix, int number) {
+        return number + suffix;
+    }
+
+    /** A data class toString's start: the five parts appended in order. */
     public static StringBuilder B(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    public static int r(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+    /** String concatenation. */
+    public static String w(String first, String second) {
+        return first + second;
+    }
+
+    /** navigate(prefix + argument) on the app's nav controller. */
+    public static void I(String prefix, String argument, d7.z_2 navController) {
+        d7.z_2.c(navController, prefix + argument);
     }
 }
