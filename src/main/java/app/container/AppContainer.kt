@@ -2,8 +2,10 @@ package app.container
 
 import app.database.SedahangDatabase
 import app.media2.UserPreferenceStore
+import app.playback2.PlaybackController
 import app.repository.MusicRepository
 import app.repository.NativeDownloads
+import app.repository.PlayerStateStore
 import app.storage.TimestampedCache
 import app.store.PodcastEpisodeHolder
 import com.dalravo.app.DalravoApplication
@@ -39,4 +41,10 @@ class AppContainer(application: DalravoApplication) {
 
     @JvmField
     val connectivity = ConnectivityMonitor(application)
+
+    @JvmField
+    val playback = PlaybackController(application, repository)
+
+    @JvmField
+    val preferences = PlayerStateStore(application)
 }
