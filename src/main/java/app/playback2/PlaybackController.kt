@@ -31,10 +31,11 @@ class PlaybackController(
     private val controllerFuture: ListenableFuture<MediaController>
     private val stateFlow = MutableStateFlow(PodcastState())
     val state: StateFlow<PodcastState> = stateFlow.asStateFlow()
-    private val playableBySlug = linkedMapOf<String, PlayableSong>()
+    @JvmField
+    val playableBySlug = linkedMapOf<String, PlayableSong>()
     private val fallbackUrlBySlug = linkedMapOf<String, String>()
     private val fallbackTried = linkedSetOf<String>()
-    private var pendingQueue: PendingQueue? = null
+    var pendingQueue: PendingQueue? = null
     private var pendingSeek: PendingDirectQueue? = null
     @JvmField
     var player: MediaController? = null

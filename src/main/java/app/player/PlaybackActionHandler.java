@@ -2,7 +2,7 @@ package app.player;
 
 import android.os.BaseBundle;
 
-import app.media2.AudioPlayer;
+import androidx.media3.session.MediaController;
 import app.playback2.PlaybackController;
 import app.repository.PlayableSong;
 
@@ -41,12 +41,12 @@ public final class PlaybackActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        AudioPlayer activePlayer;
+        MediaController activePlayer;
         switch (this.variant) {
             case 0:
                 // Jump to the chosen queue position when it is in range.
                 int intValue = ((Integer) obj).intValue();
-                AudioPlayer player = this.controller.player;
+                MediaController player = this.controller.player;
                 if (player != null) {
                     // An index outside 0 until the item count is dropped rather than passed to
                     // seekTo. For example, index 3 with 3 items does nothing.
@@ -65,7 +65,7 @@ public final class PlaybackActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 PlaybackController playbackController = this.controller;
                 LinkedHashMap linkedHashMap = playbackController.playableBySlug;
-                AudioPlayer currentPlayer = playbackController.player;
+                MediaController currentPlayer = playbackController.player;
                 if (currentPlayer != null) {
                     MediaItem currentMediaItem = currentPlayer.getCurrentMediaItem();
                     if (currentMediaItem != null) {
@@ -91,7 +91,7 @@ public final class PlaybackActionHandler implements Function1 {
                                 AudioFile audioFile = (AudioFile) obj;
                                 if (audioFile != null) {
                                     String id = audioFile.getId();
-                                    BaseBundle bundle = currentPlayer.getCurrentMetadata().extras;
+                                    BaseBundle bundle = currentPlayer.getMediaMetadata().extras;
                                     // Nothing is rebuilt when the requested file is already the
                                     // one recorded under "file_id" in the current metadata extras.
                                     // A missing extras bundle never matches, so the swap proceeds.
