@@ -24,6 +24,10 @@ public final class o0_2 {
         return ViewTreeViewModelStoreOwner.get(view);
     }
 
+    public static ViewModel f(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
+
     public static SavedStateHandle b(CreationExtras extras) {
         return SavedStateHandleSupport.createSavedStateHandle(extras);
     }

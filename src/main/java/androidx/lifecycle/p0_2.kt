@@ -32,7 +32,7 @@ class p0_2(
 ) : () -> Any? {
     override fun invoke(): Any? {
         return when (k) {
-            0 -> o0_2.f(l as a1_2)
+            0 -> o0_2.f(l as ViewModelStoreOwner)
             1 -> l as p1.c_2
             2 -> {
                 val target = l as c0.c_2
