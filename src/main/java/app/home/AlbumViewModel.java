@@ -21,7 +21,6 @@ public final class AlbumViewModel extends ViewModel {
 
     public AlbumViewModel(String detailKey, MusicRepository repository) {
         zd.k_2.e(repository, "repository");
-        super();
         this.detailKey = detailKey;
         this.repository = repository;
         _uiState = me.u0_2.b(AlbumInitialState.INSTANCE);

@@ -17,7 +17,6 @@ public final class ArtistViewModel extends ViewModel {
 
     public ArtistViewModel(String artistKey, MusicRepository repository) {
         zd.k_2.e(repository, "repository");
-        super();
         this.artistKey = artistKey;
         this.repository = repository;
         _uiState = me.u0_2.b(ArtistInitialState.INSTANCE);

@@ -20,7 +20,6 @@ public final class HomeViewModel extends ViewModel {
 
     public HomeViewModel(MusicRepository repository) {
         zd.k_2.e(repository, "repository");
-        super();
         this.repository = repository;
         _uiState = me.u0_2.b(HomeInitialState.INSTANCE);
         uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(_uiState);

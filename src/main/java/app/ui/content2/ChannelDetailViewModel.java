@@ -20,7 +20,6 @@ public final class ChannelDetailViewModel extends ViewModel {
     public ChannelDetailViewModel(String channelId, MusicRepository musicRepository) {
         // Only repository is null-checked; channelId is stored as given, null included.
         Intrinsics.checkNotNullParameter(musicRepository, "repository");
-        super();
         this.channelId = channelId;
         this.repository = musicRepository;
         // Fields are set before refresh(false), because the load receives this object and may

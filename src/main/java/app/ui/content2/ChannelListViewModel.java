@@ -18,7 +18,6 @@ public final class ChannelListViewModel extends ViewModel {
 
     public ChannelListViewModel(MusicRepository musicRepository) {
         Intrinsics.checkNotNullParameter(musicRepository, "repository");
-        super();
         this.repository = musicRepository;
         // All fields are assigned before refresh(false), because the load continuation is handed
         // this object and may start at once.

@@ -19,7 +19,6 @@ public final class DetailViewModel extends androidx.lifecycle.ViewModel {
 
     public DetailViewModel(String key, MusicRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
-        super();
         this.key = key;
         this.repository = repository;
         // Mask 7 gives payload null, loading true and error null, so observers see a loading state

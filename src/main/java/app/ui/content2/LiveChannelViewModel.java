@@ -16,7 +16,6 @@ public final class LiveChannelViewModel extends ViewModel {
 
     public LiveChannelViewModel(MusicRepository musicRepository) {
         zd.k_2.e(musicRepository, "repository");
-        super();
         this.repository = musicRepository;
         // Starts as loading with an empty list and no error. The constructor then starts an
         // unforced refresh.

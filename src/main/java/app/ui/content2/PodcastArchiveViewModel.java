@@ -21,7 +21,6 @@ public final class PodcastArchiveViewModel extends ViewModel {
     public PodcastArchiveViewModel(MusicRepository musicRepository, PodcastEpisodeHolder podcastEpisodeHolder) {
         zd.k_2.e(musicRepository, "repository");
         zd.k_2.e(podcastEpisodeHolder, "store");
-        super();
         this.repository = musicRepository;
         kd.u_2 emptyList = kd.u_2.k;
         this.state = me.u0_2.b(new PodcastArchiveUiState(emptyList, emptyList, true, false, null));

@@ -16,7 +16,6 @@ public final class PodcastEpisodeViewModel extends ViewModel {
 
     public PodcastEpisodeViewModel(String podcastId, MusicRepository musicRepository) {
         zd.k_2.e(musicRepository, "repository");
-        super();
         this.podcastId = podcastId;
         this.repository = musicRepository;
         // Mask 15 gives no payload and loading true. The two loads below start together, and
