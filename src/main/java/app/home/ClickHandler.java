@@ -16,10 +16,10 @@ public final class ClickHandler implements yd.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                HomeViewModel.refresh$default(this.owner, false, 3);
+                HomeViewModel.refresh(this.owner, false, 3);
                 break;
             default:
-                HomeViewModel.refresh$default(this.owner, false, 3);
+                HomeViewModel.refresh(this.owner, false, 3);
                 break;
         }
         return jd.s_2.a;
