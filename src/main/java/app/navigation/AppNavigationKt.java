@@ -601,7 +601,7 @@ public abstract class AppNavigationKt {
         }
     }
 
-    public static final void navigateToTaxonomy(d7.z_2 navController, String type, DiscoveryTaxonomy taxonomy) {
+    public static final void openTaxonomy(d7.z_2 navController, String type, DiscoveryTaxonomy taxonomy) {
         String slug = taxonomy.getSlug();
         // Encoding keeps a '/' in the type or slug inside one route segment as %2F.
         d7.z_2.c(navController, "taxonomy/" + Uri.encode(type) + "/" + Uri.encode(slug));
@@ -702,19 +702,19 @@ public abstract class AppNavigationKt {
         }
     }
 
-    public static final void navigateToAlbum(d7.z_2 navController, Album album) {
+    public static final void openAlbum(d7.z_2 navController, Album album) {
         k1.a_2.I("album/", Uri.encode(album.getSlug()), navController);
     }
 
-    public static final void navigateToArtist(d7.z_2 navController, Artist artist) {
+    public static final void openArtist(d7.z_2 navController, Artist artist) {
         k1.a_2.I("artist/", Uri.encode(artist.getSlug()), navController);
     }
 
-    public static final void navigateToSong(d7.z_2 navController, Song song) {
+    public static final void openSong(d7.z_2 navController, Song song) {
         k1.a_2.I("song/", Uri.encode(song.getSlug()), navController);
     }
 
-    public static final void navigateToVideo(d7.z_2 navController, MusicVideo video) {
+    public static final void openVideo(d7.z_2 navController, MusicVideo video) {
         k1.a_2.I("video/", Uri.encode(video.getSlug()), navController);
     }
 

@@ -32,7 +32,7 @@ public final class RouteNavigator implements Function1 {
             case 0: {
                 DiscoveryTaxonomy taxonomy = (DiscoveryTaxonomy) o;
                 Intrinsics.e(taxonomy, "it");
-                AppNavigationKt.navigateToTaxonomy(m, l, taxonomy);
+                AppNavigationKt.openTaxonomy(m, l, taxonomy);
                 break;
             }
             default: {

@@ -89,7 +89,7 @@ public final class RouteNavigator2 implements Function1 {
             case 7:
                 DiscoveryTaxonomy discoveryTaxonomy = (DiscoveryTaxonomy) obj;
                 Intrinsics.checkNotNullParameter(discoveryTaxonomy, "it");
-                AppNavigationKt.navigateToTaxonomy(this.navController, "genres", discoveryTaxonomy);
+                AppNavigationKt.openTaxonomy(this.navController, "genres", discoveryTaxonomy);
                 return Unit.INSTANCE;
             case 8:
                 String str6 = (String) obj;

@@ -20,7 +20,7 @@ public final class TaxonomyAction extends zd.i_2 implements yd.e_2 {
         DiscoveryTaxonomy discoveryTaxonomy = (DiscoveryTaxonomy) obj2;
         zd.k_2.e(slug, "p0");
         zd.k_2.e(discoveryTaxonomy, "p1");
-        AppNavigationKt.navigateToTaxonomy(navController, slug, discoveryTaxonomy);
+        AppNavigationKt.openTaxonomy(navController, slug, discoveryTaxonomy);
         return jd.s_2.a;
     }
 }
