@@ -29,7 +29,7 @@ import x0.l2;
 import x0.l2;
 import x0.c1_2;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import errors.UnreachableBranch;
 
@@ -37,7 +37,7 @@ import files.FilePath;
 import files.FileStore;
 import files.FileStores;
 
-import fn.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import images.ImageDefaults;
 
@@ -60,7 +60,7 @@ import units.Dimensions;
  * Supplies a new default value per providerId. Ids 7 and 16 throw instead of returning, and any id
  * outside 0–22 yields a false boolean state.
  */
-public final class DefaultValueProvider implements ClickAction {
+public final class DefaultValueProvider implements Function0 {
     public final int providerId;
     
     public DefaultValueProvider(int providerId) {
@@ -139,7 +139,7 @@ public final class DefaultValueProvider implements ClickAction {
                 try {
                     // Null when the thread session method is unavailable or its return type has no
                     // beginTransaction with this exact signature.
-                    Method threadSession = (Method) ((LazyValue) SqliteReflection.GET_THREAD_SESSION).getValue();
+                    Method threadSession = (Method) ((Lazy) SqliteReflection.GET_THREAD_SESSION).getValue();
                     if (threadSession != null) {
                         Class returnType = threadSession.getReturnType();
                         if (returnType != null) {

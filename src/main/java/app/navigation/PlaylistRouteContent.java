@@ -29,8 +29,8 @@ import x0.k2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.ClickAction;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -61,14 +61,14 @@ import viewmodels.ViewModels;
  * slug and one cached callback per screen action, then renders MediaScreens.DownloadsScreen with
  * them.
  */
-public final class PlaylistRouteContent implements ContentFunction {
+public final class PlaylistRouteContent implements Function2 {
     public final AppContainer appContainer;
     public final PaddingValues contentPadding;
     public final d7.z_2 navController;
     public final x0_2 podcastState;
     public final CoroutineScope coroutineScope;
     public final k2 dataSaverEnabled;
-    public final ClickAction requestLogin;
+    public final Function0 requestLogin;
     public final Function1 downloadRequestHandler;
     public final Function2 shareHandler;
     public final k2 downloadStatuses;
@@ -76,7 +76,7 @@ public final class PlaylistRouteContent implements ContentFunction {
     public final x0_2 libraryState;
 
     public PlaylistRouteContent(AppContainer appContainer, PaddingValues contentPadding, d7.z_2 navController,
-            x0_2 podcastState, CoroutineScope coroutineScope, k2 dataSaverEnabled, ClickAction requestLogin,
+            x0_2 podcastState, CoroutineScope coroutineScope, k2 dataSaverEnabled, Function0 requestLogin,
             Function1 downloadRequestHandler, Function2 shareHandler, k2 downloadStatuses,
             SnackbarHostState snackbarHostState, x0_2 libraryState) {
         this.appContainer = appContainer;
@@ -157,7 +157,7 @@ public final class PlaylistRouteContent implements ContentFunction {
             backValue = new RouteRegistrar(navController, 5);
             composer.updateRememberedValue(backValue);
         }
-        ClickAction onBack = (ClickAction) backValue;
+        Function0 onBack = (Function0) backValue;
         x0_2 podcastState = this.podcastState;
         // The "changed" flags are OR-ed without short-circuiting. Every composer.changed call must
         // run so its slot position is consumed, even when an earlier input has already changed.
@@ -165,7 +165,7 @@ public final class PlaylistRouteContent implements ContentFunction {
         CoroutineScope coroutineScope = this.coroutineScope;
         boolean episodeChanged2 = episodeChanged1 | composer.changedInstance(coroutineScope)
                 | composer.changed(dataSaverEnabled);
-        ClickAction requestLogin = this.requestLogin;
+        Function0 requestLogin = this.requestLogin;
         boolean episodeChanged3 = episodeChanged2 | composer.changed(requestLogin);
         Object episodeValue = composer.rememberedValue();
         SnackbarHostState snackbarHostState = this.snackbarHostState;
@@ -188,7 +188,7 @@ public final class PlaylistRouteContent implements ContentFunction {
             podcastBackValue = new RouteRegistrar(navController, 6);
             composer.updateRememberedValue(podcastBackValue);
         }
-        ClickAction onPodcastBack = (ClickAction) podcastBackValue;
+        Function0 onPodcastBack = (Function0) podcastBackValue;
         // Same inputs as the handler at 142, but this one is built with variant 8 and a different
         // argument order, in its own slot.
         boolean playChanged = composer.changed(podcastState) | composer.changedInstance(appContainer)
@@ -273,7 +273,7 @@ public final class PlaylistRouteContent implements ContentFunction {
             registerValue = new LibraryLoginAction(coroutineScope, navController, snackbarHostState, 1);
             composer.updateRememberedValue(registerValue);
         }
-        ClickAction onRegisterClick = (ClickAction) registerValue;
+        Function0 onRegisterClick = (Function0) registerValue;
         boolean createChanged = composer.changedInstance(appContainer) | composer.changedInstance(coroutineScope)
                 | composer.changedInstance(navController);
         Object createValue = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import x0.x0_2;
 
@@ -8,7 +8,7 @@ import x0.x0_2;
  * Click action that writes text into state when invoked. Every kind value takes the same path, so
  * kind does not change the result.
  */
-public final class StringStateSetter implements ClickAction {
+public final class StringStateSetter implements Function0 {
     public final int kind;
     public final String text;
     public final x0_2 state;

@@ -22,7 +22,7 @@ public final class PodcastArchiveViewModel extends ViewModel {
         zd.k_2.e(musicRepository, "repository");
         zd.k_2.e(podcastEpisodeHolder, "store");
         this.repository = musicRepository;
-        kd.u_2 emptyList = kd.u_2.k;
+        kotlin.collections.EmptyList emptyList = kd.u_2.k;
         this.state = me.u0_2.b(new PodcastArchiveUiState(emptyList, emptyList, true, false, null));
         this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
         je.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new StartupTask(podcastEpisodeHolder, this, null, 8), 3);
