@@ -8,7 +8,6 @@ import app.home.HomeViewModel;
 import app.repository.MusicRepository;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import intrinsics.Intrinsics;
-import kotlin.reflect.KClass;
 import search.SearchViewModel;
 
 /**

@@ -3,7 +3,6 @@ package com.dalravo.app.player
 import app.media2.e3_2
 import app.media2.g1_2
 import app.media2.h3_2
-import app.media2.h6_2
 import app.media2.j2_2
 import app.media2.l2
 import app.media2.l4_2
@@ -13,7 +12,6 @@ import app.media2.n_2
 import app.media2.p_2
 import app.media2.r_2
 import app.media2.t2_2
-import app.media2.x2_2
 import android.app.Notification
 import android.app.PendingIntent
 import android.content.Intent
@@ -27,8 +25,19 @@ import android.os.Looper
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.WindowManager
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.PlaybackParameters
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.extractor.DefaultExtractorsFactory
+import androidx.media3.session.MediaLibraryService
 import androidx.lifecycle.x_2
 import b7.u0_2
+import com.google.common.util.concurrent.SettableFuture
 import com.dalravo.app.MainActivity
 import com.dalravo.app.R
 import com.dalravo.app.DalravoApplication
@@ -47,18 +56,8 @@ import n3.f_2
 import org.json.JSONObject
 import playback.PlaybackCallback
 import app.playback2.PlayerEventListener
-import q4.d0_2
-import q4.g0_2
-import q4.h0_2
-import q4.k0_2
-import q4.n0_2
-import q4.p0_2
-import q4.q0
-import q4.x0_2
 import startup.ServiceLaunchBlock
 import app.dispatch.DispatchTask
-import v4.i_2
-import x4.u_2
 
 class PlaybackService : x_2() {
     @JvmField
@@ -79,63 +78,42 @@ class PlaybackService : x_2() {
     @JvmField
     var startIntentMatched = false
     @JvmField
-    var session: l2? = null
+    var session: MediaLibraryService.MediaLibrarySession? = null
     @JvmField
-    var player: u_2? = null
+    var player: ExoPlayer? = null
     lateinit var stateStore: PlayerStateStore
 
     override fun onCreate() {
         // initStub() also runs super.onCreate(), so it has to stay the first call.
         initStub()
-        val dataSourceFactory = l6.e_2(1)
-        dataSourceFactory.o = "Tunebox/1.0.0 Android"
-        dataSourceFactory.m = true
+        val dataSourceFactory = DefaultHttpDataSource.Factory()
+        dataSourceFactory.setUserAgent("Tunebox/1.0.0 Android")
+        dataSourceFactory.setAllowCrossProtocolRedirects(true)
         val requestProperties = mapOf(
             "Accept" to "audio/*,application/octet-stream;q=0.9,*/*;q=0.8",
             "X-Tunebox-App" to "android/1.0.0",
         )
-        val defaultProperties = dataSourceFactory.n as o5.f0_2
         // The defaults are replaced while holding that object's lock. After clear() and putAll(),
         // only these two headers remain.
-        synchronized(defaultProperties) {
-            defaultProperties.l = null
-            (defaultProperties.k as HashMap<String, String>).clear()
-            (defaultProperties.k as HashMap<String, String>).putAll(requestProperties)
-        }
+        dataSourceFactory.setDefaultRequestProperties(requestProperties)
         stateStore = PlayerStateStore(this)
-        val playerBuilder = x4.k_2(this)
-        val defaultSourceFactory = r7.e_2(9, this)
-        val extractorsFactory = q5.k_2()
-        val mediaSourceFactory = h5.q_2(defaultSourceFactory, extractorsFactory)
-        val sourceFactory = r7.e_2(this, dataSourceFactory)
-        mediaSourceFactory.b = sourceFactory
-        val delegateFactory = mediaSourceFactory.a
+        val playerBuilder = ExoPlayer.Builder(this)
+        val defaultSourceFactory = DefaultDataSource.Factory(this)
+        val extractorsFactory = DefaultExtractorsFactory()
+        val mediaSourceFactory = DefaultMediaSourceFactory(defaultSourceFactory, extractorsFactory)
+        val sourceFactory = DefaultDataSource.Factory(this, dataSourceFactory)
+        mediaSourceFactory.setDataSourceFactory(sourceFactory)
         // The delegate's two maps are cleared only when a different factory instance is installed.
-        if (sourceFactory !== delegateFactory.d) {
-            delegateFactory.d = sourceFactory
-            delegateFactory.b.clear()
-            delegateFactory.c.clear()
-        }
-        a2.c_2.G(!playerBuilder.C)
-        playerBuilder.d = h5.o_2(1, mediaSourceFactory)
-        a2.c_2.G(!playerBuilder.C)
+        playerBuilder.setMediaSourceFactory(mediaSourceFactory)
         // 10000 ms is 10 seconds.
-        playerBuilder.r = 10000L
-        a2.c_2.G(!playerBuilder.C)
-        playerBuilder.s = 10000L
-        val audioAttributes = q4.e_2(2, 0, 1, 1, 0, false, true)
-        a2.c_2.G(!playerBuilder.C)
-        playerBuilder.i = audioAttributes
-        playerBuilder.j = true
-        a2.c_2.G(!playerBuilder.C)
-        playerBuilder.m = true
-        a2.c_2.G(!playerBuilder.C)
-        playerBuilder.k = 1
-        playerBuilder.l = true
-        a2.c_2.G(!playerBuilder.C)
-        playerBuilder.C = true
-        val exoPlayer = u_2(playerBuilder)
-        exoPlayer.a0(0)
+        playerBuilder.setSeekBackIncrementMs(10000L)
+        playerBuilder.setSeekForwardIncrementMs(10000L)
+        val audioAttributes = AudioAttributes.Builder().setContentType(2).setUsage(1).build()
+        playerBuilder.setAudioAttributes(audioAttributes, true)
+        playerBuilder.setHandleAudioBecomingNoisy(true)
+        playerBuilder.setWakeMode(1)
+        val exoPlayer = playerBuilder.build()
+        exoPlayer.repeatMode = 0
         val store = stateStore
         // Restore the saved queue; stale or broken state is cleared.
         run restore@{
@@ -164,7 +142,7 @@ class PlaybackService : x_2() {
                     store.clear()
                     return@restore
                 }
-                val items = buildList<n0_2> {
+                val items = buildList<MediaItem> {
                     // At most 100 queue entries are read, and entries that fail to parse are
                     // skipped. If none survive, the whole state is cleared.
                     val count = minOf(queue.length(), 100)
@@ -183,16 +161,16 @@ class PlaybackService : x_2() {
                 // of 7 with 5 surviving items starts at index 4.
                 val index = state.optInt("index", 0).coerceAtMost(items.lastIndex)
                 // The position is clamped to 0..604800000 ms (7 days).
-                exoPlayer.F(items, state.optLong("position").coerceIn(0L, 604800000L), index)
+                exoPlayer.setMediaItems(items, index, state.optLong("position").coerceIn(0L, 604800000L))
                 // Repeat values outside 0..2 fall back to 0.
                 val repeatMode = state.optInt("repeat", 0).takeIf { it >= 0 && it < 3 }
-                exoPlayer.a0(repeatMode ?: 0)
-                exoPlayer.z(state.optBoolean("shuffle", false))
+                exoPlayer.repeatMode = repeatMode ?: 0
+                exoPlayer.shuffleModeEnabled = state.optBoolean("shuffle", false)
                 val speed = state.optDouble("speed", 1.0).toFloat()
                 // NaN, infinite, or out-of-range speeds fall back to 1.0. For example, 4.0 becomes
                 // 1.0, while 0.5 and 3.0 are kept.
                 val safeSpeed = speed.takeIf { it.isFinite() && 0.5f <= it && it <= 3.0f } ?: 1.0f
-                exoPlayer.g(x0_2(safeSpeed))
+                exoPlayer.playbackParameters = PlaybackParameters(safeSpeed)
                 true
             }.getOrElse {
                 store.clear()
@@ -200,81 +178,14 @@ class PlaybackService : x_2() {
             }
         }
         player = exoPlayer
-        exoPlayer.m.a(PlayerEventListener(0, this))
+        exoPlayer.addListener(PlayerEventListener(0, this))
         scope.launch(block = ServiceLaunchBlock(this, null, 5))
         val launchIntent = Intent(this, MainActivity::class.java)
         launchIntent.flags = 603979776
         val activity = PendingIntent.getActivity(this, 0, launchIntent, 201326592)
-        val sessionBuilder = j2_2(this, exoPlayer, PlaybackCallback(this))
-        val sdk = Build.VERSION.SDK_INT
-        if (sdk >= 31) {
-            a2.c_2.u(activity.isActivity)
-        }
-        sessionBuilder.e = activity
-        a2.c_2.G(!sessionBuilder.o)
-        sessionBuilder.o = true
-        val context = sessionBuilder.a
-        var bitmapSize = x2_2.K.get() as Int
-        // Below API 27, the bitmap size is at least 320 dp in pixels. At density 2.0 that is 640
-        // px.
-        if (sdk < 27) {
-            bitmapSize = maxOf(
-                bitmapSize,
-                TypedValue.applyDimension(1, 320.0f, context.resources.displayMetrics).toInt(),
-            )
-        }
-        if (sessionBuilder.h == null) {
-            val bitmapLoader = h6_2(context)
-            // The value is twice the bitmap size minus one. For example, 512 gives 1023.
-            bitmapLoader.l = bitmapSize * 2 - 1
-            sessionBuilder.h = i_2(bitmapLoader)
-        }
-        val cachedLoader = h6_2(bitmapSize, 0, sessionBuilder.h)
-        sessionBuilder.h = cachedLoader
-        // These limits are built once and stored in the shared reference, and later builders reuse
-        // them.
-        if (sdk == 29) {
-            // Limits bitmaps to a sixth of the display size.
-            val limitsRef = j2_2.p
-            var limits = limitsRef.get() as ya.a_2?
-            if (limits == null) {
-                val display = context.getSystemService(WindowManager::class.java).defaultDisplay
-                val size = Point()
-                display.getSize(size)
-                val realSize = Point()
-                display.getRealSize(realSize)
-                val y = realSize.y
-                val x = realSize.x
-                // This swaps the axes while keeping the decoration insets. For example, a real
-                // size of 1080x2400 with a usable size of 1080x2280 gives 2400x960. The limits
-                // then become max(180, 380) = 380 and max(400, 160) = 400.
-                val rotatedSize = Point(y - (x - size.x), x - (y - size.y))
-                val maxSizes = intArrayOf(
-                    maxOf(size.x / 6, size.y / 6),
-                    maxOf(rotatedSize.x / 6, rotatedSize.y / 6),
-                )
-                limits = ya.a_2(2, maxSizes)
-                limitsRef.set(limits)
-            }
-            sessionBuilder.h = b7.t0_2(4, cachedLoader, limits)
-        }
-        sessionBuilder.h = b7.t0_2(sessionBuilder.h)
-        session = l2(
-            sessionBuilder.a,
-            sessionBuilder.c,
-            sessionBuilder.b,
-            sessionBuilder.e,
-            sessionBuilder.j,
-            sessionBuilder.k,
-            sessionBuilder.l,
-            sessionBuilder.d,
-            sessionBuilder.f,
-            sessionBuilder.g,
-            sessionBuilder.h,
-            sessionBuilder.i,
-            sessionBuilder.m,
-            sessionBuilder.n,
-        )
+        val sessionBuilder = MediaLibraryService.MediaLibrarySession.Builder(this, exoPlayer, PlaybackCallback(this))
+        sessionBuilder.setSessionActivity(activity)
+        session = sessionBuilder.build()
     }
 
     /**
@@ -361,23 +272,20 @@ class PlaybackService : x_2() {
 
     override fun onTaskRemoved(rootIntent: Intent?) {
         // The queue is saved before stopIfIdle, because that call may stop the service.
-        player?.takeIf { it.V0() > 0 }?.let { stateStore.save(it) }
+        player?.takeIf { it.mediaItemCount > 0 }?.let { stateStore.save(it) }
         stopIfIdle(rootIntent)
     }
 
     override fun onDestroy() {
         // The state is saved before the player reference is cleared below.
-        player?.takeIf { it.V0() > 0 }?.let { stateStore.save(it) }
+        player?.takeIf { it.mediaItemCount > 0 }?.let { stateStore.save(it) }
         scope.cancel()
         session?.let { activeSession ->
-            activeSession.a().a()
+            activeSession.player.release()
             // Exceptions from removal and release are ignored so that releaseResources() still
             // runs.
             try {
-                synchronized(l2.c) {
-                    l2.d.remove(activeSession.a.i)
-                }
-                activeSession.a.C()
+                activeSession.release()
             } catch (_: Exception) {
             }
         }
@@ -550,49 +458,49 @@ class PlaybackService : x_2() {
     val appComponent: AppContainer
         get() = (application as DalravoApplication).container
 
-    fun asPlayableItem(item: n0_2): n0_2 {
-        val metadata = item.d.a()
+    fun asPlayableItem(item: MediaItem): MediaItem {
+        val metadata = item.mediaMetadata.buildUpon()
         // A copy of the metadata is made before its flags are set, and only the id and metadata
         // carry over to the new item.
-        metadata.r = false
-        metadata.s = true
-        return n0_2(item.a, d0_2(q4.b0_2()), null, h0_2(g0_2()), q0(metadata), k0_2.d)
+        metadata.setIsBrowsable(false)
+        metadata.setIsPlayable(true)
+        return MediaItem.Builder().setMediaId(item.mediaId).setMediaMetadata(metadata.build()).build()
     }
 
-    fun buildSongItem(song: Song): n0_2 {
-        val metadata = p0_2()
-        metadata.a = song.title
-        metadata.b = song.artistName
-        metadata.n = song.coverUrl?.let(Uri::parse)
-        metadata.r = false
-        metadata.s = true
-        metadata.I = 1
-        return n0_2(song.slug, d0_2(q4.b0_2()), null, h0_2(g0_2()), q0(metadata), k0_2.d)
+    fun buildSongItem(song: Song): MediaItem {
+        val metadata = MediaMetadata.Builder()
+        metadata.setTitle(song.title)
+        metadata.setArtist(song.artistName)
+        metadata.setArtworkUri(song.coverUrl?.let(Uri::parse))
+        metadata.setIsBrowsable(false)
+        metadata.setIsPlayable(true)
+        metadata.setMediaType(1)
+        return MediaItem.Builder().setMediaId(song.slug).setMediaMetadata(metadata.build()).build()
     }
 
     fun buildTitledItem(
         mediaId: String,
         title: String,
-    ): n0_2 {
-        val metadata = p0_2()
-        metadata.a = title
-        metadata.r = true
-        metadata.s = false
-        metadata.I = 20
-        return n0_2(mediaId, d0_2(q4.b0_2()), null, h0_2(g0_2()), q0(metadata), k0_2.d)
+    ): MediaItem {
+        val metadata = MediaMetadata.Builder()
+        metadata.setTitle(title)
+        metadata.setIsBrowsable(true)
+        metadata.setIsPlayable(false)
+        metadata.setMediaType(20)
+        return MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(metadata.build()).build()
     }
 
-    fun <T> launchFuture(contentTask: suspend CoroutineScope.() -> T): za.f0_2<T> {
-        val result = za.f0_2<T>()
+    fun <T> launchFuture(contentTask: suspend CoroutineScope.() -> T): SettableFuture<T> {
+        val result = SettableFuture.create<T>()
         val job = scope.launch(block = CoroutineTask(result, contentTask, null))
-        result.a(DispatchTask(6, result, job), f_2.c(this))
+        result.addListener(DispatchTask(6, result, job), f_2.c(this))
         return result
     }
 
-    suspend fun resolveSong(request: n0_2): Song {
-        val remoteSource = request.f
-        val id = request.a
-        val query = remoteSource.b
+    suspend fun resolveSong(request: MediaItem): Song {
+        val remoteSource = request.requestMetadata
+        val id = request.mediaId
+        val query = remoteSource.searchQuery
         val repository = appComponent.repository
         // Without a query, a non-blank ID is required. A blank one throws
         // IllegalArgumentException.
