@@ -24,11 +24,11 @@ public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
     public final app.container.AppContainer container;
     public final x0.x0_2 sheetState;
     public final x0.x0_2 drawerState;
-    public final State contentState;
+    public final x0.k2 contentState;
     public final kotlin.jvm.functions.Function0 onBack;
-    public final State pagerState;
-    public final State scrollState;
-    public final State listState;
+    public final x0.k2 pagerState;
+    public final x0.k2 scrollState;
+    public final x0.k2 listState;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function1 onItemLongClick;
     public final kotlin.jvm.functions.Function2 onAction;
@@ -38,7 +38,7 @@ public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
     public final x0.x0_2 focusState;
     public final x0.x0_2 inputState;
 
-    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, d7.z_2 navHostController, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, app.container.AppContainer appContainer, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, kotlin.jvm.functions.Function0 clickAction, x0.x0_2 mutableState4, x0.x0_2 mutableState5, x0.x0_2 mutableState6, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, x0.x0_2 mutableState7, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function1 function13, x0.x0_2 mutableState8, x0.x0_2 mutableState9) {
+    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, d7.z_2 navHostController, kotlinx.coroutines.CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, app.container.container.AppContainer appContainer, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, kotlin.jvm.functions.Function0 clickAction, x0.x0_2 mutableState4, x0.x0_2 mutableState5, x0.x0_2 mutableState6, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, x0.x0_2 mutableState7, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function1 function13, x0.x0_2 mutableState8, x0.x0_2 mutableState9) {
         this.model = model;
         this.theme = theme;
         this.isEnabled = isEnabled;
