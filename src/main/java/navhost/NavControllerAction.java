@@ -1,14 +1,13 @@
 package navhost;
 
-import functions.ClickAction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A screen's "done" callback over the nav controller: the collection screen's back (kind 2) and
  * the login screen's success (kind 5) both leave the current destination.
  */
-public final class NavControllerAction implements ClickAction {
+public final class NavControllerAction implements Function0 {
     public final d7.z_2 navController;
     public final int kind;
 
