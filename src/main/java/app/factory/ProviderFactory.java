@@ -74,7 +74,6 @@ import plugins.PluginProvider;
 
 import cache.IconCache;
 
-import owners.OwnerDefaults;
 
 import player.DefaultListHolder;
 import player.EmptyListHolder;
@@ -231,7 +230,7 @@ public final class ProviderFactory implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             }
             case 22: {
-                Object unused = OwnerDefaults.value;
+                Object unused = o4.a_2.b;
                 field = null;
                 break;
             }
