@@ -304,7 +304,7 @@ public final class DispatchAction implements yd.a_2 {
                 return jd.s_2.a;
             }
             case 14:
-                ((e7.p_2) this.first).e((d7.j_2) this.second, false);
+                ((e7.p_2) this.first).popBackStack((androidx.navigation.NavBackStackEntry) this.second, false);
                 return jd.s_2.a;
             case 15: {
                 yd.c_2 openUrl = (yd.c_2) this.first;

@@ -51,7 +51,7 @@ public final class DisposeTask implements x0.g0_2 {
                 }
                 return;
             case 2:
-                ((androidx.lifecycle.w_2) ((d7.j_2) this.target).r.k).f((e7.l_2) this.argument);
+                ((androidx.navigation.NavBackStackEntry) this.target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.argument);
                 return;
             case 3:
                 // The list is read when a() runs, so entries added after this task was created are
