@@ -198,7 +198,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                     h1.s_2 pending = (h1.s_2) this.extra;
                     // An entry is passed to navigator.b().c only when it is in neither the current
                     // list nor pending. Entries already in either are never passed again.
-                    for (d7.j_2 entry : (Iterable<d7.j_2>) iterable) {
+                    for (androidx.navigation.NavBackStackEntry entry : (Iterable<androidx.navigation.NavBackStackEntry>) iterable) {
                         if (!((List) navigator.b().e.k.getValue()).contains(entry) && !pending.contains(entry)) {
                             navigator.b().c(entry);
                         }

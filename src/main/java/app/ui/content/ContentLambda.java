@@ -434,7 +434,7 @@ public final class ContentLambda implements yd.e_2 {
                 }
             case 11:
                 {
-                    d7.j_2 state = (d7.j_2) this.receiver;
+                    androidx.navigation.NavBackStackEntry state = (androidx.navigation.NavBackStackEntry) this.receiver;
                     g1.c_2 handle = (g1.c_2) this.second;
                     f1.d_2 content = (f1.d_2) this.third;
                     x0.r_2 composer = (x0.r_2) first;
@@ -445,7 +445,7 @@ public final class ContentLambda implements yd.e_2 {
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     q.w0_2 animatable = (q.w0_2) this.second;
-                    d7.j_2 state = (d7.j_2) this.third;
+                    androidx.navigation.NavBackStackEntry state = (androidx.navigation.NavBackStackEntry) this.third;
                     // Only first, a Float, is read; second is ignored.
                     float value = (Float) first;
                     je.b0_2.x(scope, null, null, new e7.v_2(value, animatable, state, null), 3);

@@ -464,7 +464,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // example, with 3 entries the target is index 1. With 0 or 1 entries nothing
                     // happens.
                     if ((entries.value as List<*>).size > 1) {
-                        val target = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as d7.j_2
+                        val target = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as androidx.navigation.NavBackStackEntry
                         val state = thirdArg as q.w0_2
                         val offset = (secondArg as x0.b1_2).h()
                         label = 1
