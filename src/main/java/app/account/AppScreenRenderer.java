@@ -155,7 +155,7 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                 kotlin.jvm.internal.Ref.IntRef entryIndex = (kotlin.jvm.internal.Ref.IntRef) third;
                 g7.e_2 provider = (g7.e_2) fourth;
                 Bundle notAdd = (Bundle) fifth;
-                d7.j_2 entry = (d7.j_2) value;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) value;
                 zd.k_2.e(entry, "entry");
                 // The flag is set even when the entry is not in the list.
                 handled.element = true;
@@ -171,7 +171,7 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                     list = entries.subList(i5, indexOf + 1);
                     entryIndex.element = indexOf + 1;
                 }
-                provider.a(entry.l, notAdd, entry, list);
+                provider.a(entry.getDestination(), notAdd, entry, list);
                 return unit;
             }
             case 2: {

@@ -174,7 +174,7 @@ public final class DispatchAction implements yd.a_2 {
             // [A, B, C, D] with entry C becomes [A, B]. If nothing matches, every item is kept.
             case 8: {
                 d7.m_2 state = (d7.m_2) this.first;
-                d7.j_2 entry = (d7.j_2) this.second;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.second;
 
                 synchronized (state.a) {
                     kotlinx.coroutines.flow.MutableStateFlow items = state.b;
@@ -182,7 +182,7 @@ public final class DispatchAction implements yd.a_2 {
                     ArrayList list = new ArrayList<>();
                     // Keeps the items before the given entry
                     for (Object item : currentItems) {
-                        if (zd.k_2.a((d7.j_2) item, entry)) {
+                        if (zd.k_2.a((androidx.navigation.NavBackStackEntry) item, entry)) {
                             break;
                         }
                         list.add(item);
@@ -485,7 +485,7 @@ public final class DispatchAction implements yd.a_2 {
     /**
      * Always builds the kind 8 action.
      */
-    public DispatchAction(d7.m_2 first, d7.j_2 second, boolean marker) {
+    public DispatchAction(d7.m_2 first, androidx.navigation.NavBackStackEntry second, boolean marker) {
         this.kind = 8;
         this.first = first;
         this.second = second;

@@ -58,7 +58,7 @@ public final class DisposeTask implements x0.g0_2 {
                 // also released.
                 Iterator it = ((List) ((k2) this.target).getValue()).iterator();
                 while (it.hasNext()) {
-                    ((e7.i_2) this.argument).b().c((d7.j_2) it.next());
+                    ((e7.i_2) this.argument).b().c((androidx.navigation.NavBackStackEntry) it.next());
                 }
                 return;
             case 4:
