@@ -4,9 +4,13 @@ package uiplatform;
 import android.app.Dialog;
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import x0.b_2;
+import x0.o1_2;
 import x0.r_2;
 
 public class ComposeHostView extends FrameLayout {
@@ -23,10 +27,20 @@ public class ComposeHostView extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
+    /** Composes content now if the view is attached, else when it is (as ComposeView does). */
     public void setContent(Function2 content) {
         this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    /** Composes the content with the host's locals provided (LocalContext). */
+    private void compose() {
         if (composer == null) composer = new r_2(root, this::rebuild);
-        composer.setContent(content);
+        o1_2 context = AndroidCompositionLocals_androidKt.b.a(getContext());
+        composer.setContent((c, changed) -> {
+            b_2.a(context, content, (r_2) c, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     /** Replaces the child views (and the dialogs) with ones made from the node tree; a "dialog" node shows as a Dialog. */
@@ -59,7 +73,7 @@ public class ComposeHostView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (composer == null && content != null) setContent(content);
+        if (content != null) compose();
     }
 
     @Override
@@ -67,5 +81,7 @@ public class ComposeHostView extends FrameLayout {
         super.onDetachedFromWindow();
         if (composer != null) composer.dispose();
         composer = null;
+        for (Dialog dialog : dialogs) dialog.dismiss();
+        dialogs.clear();
     }
 }

@@ -1,8 +1,6 @@
 package app.browse;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.coroutine.SuspendTask;
 import app.webview.ViewLambda;
@@ -22,12 +20,7 @@ import java.util.ArrayList;
 
 import lambdas.ComposableLambdaKt;
 
-import layout.BoxContentScope;
-import layout.InsetValues;
-import layout.SpacedArrangement;
-import layout.Spacing;
 
-import lazy.LazyLists;
 
 import refresh.LabelSource;
 
@@ -73,16 +66,16 @@ public final class PullRefreshContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                BoxContentScope boxScope = (BoxContentScope) obj;
+                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 r_2 composer = (r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
-                    InsetValues contentPadding = PaddingKt.paddingValues(0.0f, 28, 7);
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    x.v0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 28, 7);
                     // Chart rows are spaced 4 apart, which is tighter than the 8 used on the
                     // discovery list.
-                    SpacedArrangement arrangement = Spacing.spacedBy(4);
+                    x.f_2 arrangement = x.h.h(4);
                     // The item content is rebuilt when the state, the view model, the songs list
                     // instance, or any callback changes.
                     boolean changed = composer.changed(this.viewModel);
@@ -107,13 +100,13 @@ public final class PullRefreshContentLambda implements Function3 {
                         remembered = new ViewLambda(arrayList, chartViewModel, this.viewModel, function2, function1, function12, function13, function14, function15, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    LazyLists.column(fillElement, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered, composer, 24966, 490);
+                    y2.b_2.a(fillElement, null, contentPadding, arrangement, null, null, false, null, (Function1) remembered, composer, 24966, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                InsetValues innerPadding = (InsetValues) obj;
+                x.v0_2 innerPadding = (x.v0_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -140,7 +133,7 @@ public final class PullRefreshContentLambda implements Function3 {
                     }
                     // The inner lambda is remembered under a fixed key and gets the same songs
                     // list instance and callbacks.
-                    LabelSource.box(z, (Function0) ((FunctionReference) remembered2), PaddingKt.padding(SizeKt.FillWholeMaxSize, innerPadding), null, null, null, ComposableLambdaKt.rememberLambda(708075325, new PullRefreshContentLambda(mutableState, chartViewModel2, this.songs, this.onPlay, this.onOpen, this.onAdd, this.onLike, this.onShare, this.onMore), composer2), composer2, 1572864);
+                    LabelSource.box(z, (Function0) ((FunctionReference) remembered2), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, innerPadding), null, null, null, ComposableLambdaKt.rememberLambda(708075325, new PullRefreshContentLambda(mutableState, chartViewModel2, this.songs, this.onPlay, this.onOpen, this.onAdd, this.onLike, this.onShare, this.onMore), composer2), composer2, 1572864);
                 } else {
                     composer2.skipToGroupEnd();
                 }

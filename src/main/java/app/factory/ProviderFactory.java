@@ -20,7 +20,6 @@ import inputmethod.ServedViewAccessor;
 
 import app.ui.content2.LambdaSelectors;
 
-import modifiers.ModifierDefaults;
 
 import app.account.PodcastListSource;
 
@@ -64,7 +63,7 @@ import compose.ComposeFlags;
 
 import reflection.SeriesSource;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 
 import kotlin.collections.builders.MapBuilder;
 
@@ -82,7 +81,7 @@ import player.EmptyListHolder;
  * Creates a value chosen by kind; create() switches on it, and any kind outside 0 to 28 yields a
  * flag holding an empty string.
  */
-public final class ProviderFactory implements Function0 {
+public final class ProviderFactory implements ClickAction {
     public final int kind;
     public ProviderFactory(int kind) {
         this.kind = kind;
@@ -130,7 +129,7 @@ public final class ProviderFactory implements Function0 {
             }
             case 4: {
                 // Reading the field only initializes its class.
-                Object unused = ModifierDefaults.value;
+                Object unused = j1.o_2.b;
                 field = null;
                 break;
             }
@@ -142,7 +141,7 @@ public final class ProviderFactory implements Function0 {
             case 6: {
                 // The bound is 2147418112, so results run from 65536 to 2147483647
                 // (Integer.MAX_VALUE) without overflowing.
-                field = RandomSources.instance.random().nextInt(2147418112) + 65536;
+                field = RandomSources.instance.getImpl().nextInt(2147418112) + 65536;
                 break;
             }
             case 7: {

@@ -61,7 +61,7 @@ import extraskeys.ExtrasKey;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 
 import holders.RefHolder;
 
@@ -88,7 +88,6 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.PaddingValues;
 
 import lazylayout.LazyLayoutInfo;
 import lazylayout.LazyState;
@@ -121,7 +120,7 @@ import work.WorkRunnable;
  * default branch. The target's class must match the branch for its type, otherwise the cast throws
  * ClassCastException.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements ClickAction {
     public final int type;
     public final Object target;
 
@@ -477,7 +476,7 @@ public final class DeferredAction implements Function0 {
                             Context context = settings.context;
                             Density density = settings.density;
                             long glowColor = settings.glowColor;
-                            PaddingValues drawPadding = settings.drawPadding;
+                            x.v0_2 drawPadding = settings.drawPadding;
                             factory = new OverscrollFactory(context, density, glowColor, drawPadding);
                         }
                         node.factory = factory;

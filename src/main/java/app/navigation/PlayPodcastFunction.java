@@ -111,7 +111,7 @@ public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionRefer
                             MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
                             metadataBuilder.setTitle(item.getTitle());
                             metadataBuilder.setArtist(series.getTitle());
-                            metadataBuilder.setAlbumTitle(helpers.LazyListHelper.join("\u067e\u0627\u062f\u06a9\u0633\u062a ", series.getTitle()));
+                            metadataBuilder.setAlbumTitle(sb.d_2.h("\u067e\u0627\u062f\u06a9\u0633\u062a ", series.getTitle()));
                             String displayCoverUrl = item.getDisplayCoverUrl();
                             metadataBuilder.setArtworkUri(displayCoverUrl != null ? Uri.parse(displayCoverUrl) : null);
                             Bundle extras = new Bundle();

@@ -50,7 +50,7 @@ import com.dalravo.app.data.NativeDownloadStorage;
 
 import compose.Anchor;
 import x0.r_2;
-import compose.DerivedState;
+import x0.k2;
 import x0.t0_2;
 import x0.x0_2;
 import compose.ParentContext;
@@ -63,7 +63,7 @@ import constraints.ConstraintNetworkCallback;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -76,9 +76,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.RectProvider;
 
-import lazy.ComposeScope;
 import lazy.ItemProvider;
-import lazy.LazyListScope;
 import lazy.ListState;
 
 import maps.ScopeMap;
@@ -113,7 +111,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public final class ActionDispatcher2 implements Function2 {
+public final class ActionDispatcher2 implements Function0 {
     // Selects which callback invoke() runs; first, second and third hold its captured values.
     public final int kind;
     public final Object first;
@@ -246,7 +244,7 @@ public final class ActionDispatcher2 implements Function2 {
                     {
                         VideoPlaylist videoPlaylist = (VideoPlaylist) this.first;
                         PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.second;
-                        Function2 fallback = (Function2) this.third;
+                        Function0 fallback = (Function0) this.third;
                         // A null playlist falls back to the given handler instead of refreshing.
                         if (videoPlaylist != null) {
                             playbackViewModel.refresh();
@@ -566,8 +564,8 @@ public final class ActionDispatcher2 implements Function2 {
                     }
                 case 15:
                     {
-                        Function2 onClick = (Function2) this.first;
-                        Function2 onSignIn = (Function2) this.second;
+                        Function0 onClick = (Function0) this.first;
+                        Function0 onSignIn = (Function0) this.second;
                         // Signed-in users run the action; everyone else is sent to sign in.
                         if (((DiscoveryUiState) ((k2) this.third).getValue()).isSignedIn) {
                             onClick.invoke();
@@ -621,10 +619,10 @@ public final class ActionDispatcher2 implements Function2 {
                     }
                 default:
                     {
-                        DerivedState contentState = (DerivedState) this.first;
+                        k2 contentState = (k2) this.first;
                         ListState listState = (ListState) this.second;
-                        ComposeScope itemScope = (ComposeScope) this.third;
-                        LazyListScope intervalContent = (LazyListScope) contentState.getValue();
+                        z.c_2 itemScope = (z.c_2) this.third;
+                        z.f_2 intervalContent = (z.f_2) contentState.getValue();
                         // The key index is built from the nearest range as read now and is not
                         // updated after this call.
                         NearestRangeKeyIndex keyIndex = new NearestRangeKeyIndex((IndexRange) ((RangeHolder) listState.scrollPosition.nearestRange).getValue(), intervalContent);

@@ -17,7 +17,7 @@ import com.dalravo.app.core.model.VideoPlaylistEntry;
 import composable.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import lazylayout.ComposeScope;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -46,7 +45,7 @@ import videoui.VideoHeaderContent;
  * Three roles chosen by classId. Role 0 shows a back-stack entry inside an animated slot. Role 1
  * shows a MusicVideo row. Role 2 shows a VideoPlaylistEntry row. The field types differ per role.
  */
-public final class VideoItemLambda implements Function2 {
+public final class VideoItemLambda implements Function4 {
     public final int classId;
     public final Object source;
     public final Object onVideoClick;
@@ -114,7 +113,7 @@ public final class VideoItemLambda implements Function2 {
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             case 1:
-                ComposeScope itemScope = (ComposeScope) value;
+                z.c_2 itemScope = (z.c_2) value;
                 int index = ((Number) state).intValue();
                 r_2 composer2 = (r_2) selectedIndex;
                 int invalidationFlags2 = ((Number) slot).intValue();
@@ -155,7 +154,7 @@ public final class VideoItemLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope itemScope2 = (ComposeScope) value;
+                z.c_2 itemScope2 = (z.c_2) value;
                 int index2 = ((Number) state).intValue();
                 r_2 composer3 = (r_2) selectedIndex;
                 int invalidationFlags5 = ((Number) slot).intValue();
