@@ -1,6 +1,6 @@
 package navhost;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
