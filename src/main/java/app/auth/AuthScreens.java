@@ -28,15 +28,14 @@ import composable.ComposableLambdaKt;
 
 import text.regex.StringExtensions;
 
-import material.AppColors;
+import t0.e1_2;
 import material.AppDivider;
 import material.AppText;
 import material.AppTextField;
-import material.AppTheme;
+import t0.c8_2;
 import material.LocalAppColors;
 import material.LocalAppTheme;
 
-import column.MeasurePolicy;
 
 import scroll.Comparisons;
 import images.ImageComponents;
@@ -108,7 +107,7 @@ public abstract class AuthScreens {
             // Padding comes after verticalScroll, so the 24 inset lies inside the scrolling area
             // and moves with the content.
             j1.r_2 padding = androidx.compose.foundation.layout.a_2.i(Comparisons.verticalScroll(androidx.compose.foundation.layout.d_2.c, Comparisons.rememberScrollState(composer), true), 24);
-            MeasurePolicy maybeCachedBoxMeasurePolicy = x.q_2.a(x.h.e, j1.c_2.x, composer, 54);
+            g2.p0_2 maybeCachedBoxMeasurePolicy = x.q_2.a(x.h.e, j1.c_2.x, composer, 54);
             long hashBits = composer.compoundKeyHash;
             // Folds the 64-bit key to 32 bits by XORing its high and low halves.
             int hash = (int) ((hashBits >>> 32) ^ hashBits);
@@ -148,7 +147,7 @@ public abstract class AuthScreens {
                 default:
                     throw new UnreachableBranch();
             }
-            AppText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppDivider.typography(composer).headline, composer, 0, 0, 65534);
+            AppText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppDivider.typography(composer).headlineSmall, composer, 0, 0, 65534);
             j1.r_2 baseModifier = j1.o_2.b;
             x.c_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 22), composer);
             boolean pressed = false;
@@ -179,7 +178,7 @@ public abstract class AuthScreens {
             // or that flag changes.
             if (((AuthUiState) state.getValue()).mode == AuthMode.ForgotPassword && ((AuthUiState) state.getValue()).resetEmailSent) {
                 composer.startReplaceGroup(-322721675);
-                t2.m0_2 typography = AppDivider.typography(composer).body;
+                t2.m0_2 typography = AppDivider.typography(composer).bodyMedium;
                 long primaryColor = AppDivider.colors(composer).primary;
                 AppText.text("\u0644\u06cc\u0646\u06a9 \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0631\u0633\u0627\u0644 \u0634\u062f. \u0627\u06cc\u0645\u06cc\u0644\u062a\u0627\u0646 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f\u061b \u0627\u06af\u0631 \u067e\u06cc\u0627\u0645 \u0631\u0627 \u0646\u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc\u062f\u060c \u067e\u0648\u0634\u0647\u0654 \u0647\u0631\u0632\u0646\u0627\u0645\u0647 (Spam) \u0631\u0627 \u0647\u0645 \u0628\u0628\u06cc\u0646\u06cc\u062f.", androidx.compose.foundation.layout.d_2.o(baseModifier, 0.0f, 520, 1).then(androidx.compose.foundation.layout.d_2.a), primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 54, 0, 65528);
                 composer.endReplaceGroup(false);
@@ -229,7 +228,7 @@ public abstract class AuthScreens {
                 if (((AuthUiState) state.getValue()).mode == AuthMode.Register) {
                     composer.startReplaceGroup(-320966424);
                     t2.m0_2 typography3 = AppDivider.typography(composer).labelSmall;
-                    long jLongValue = AppDivider.colors(composer).secondaryText;
+                    long jLongValue = AppDivider.colors(composer).onSurfaceVariant;
                     // Mask 13 marks start, end and bottom as defaulted, so only a top padding of 6
                     // is applied.
                     AppText.text("\u062d\u062f\u0627\u0642\u0644 \u06f8 \u0646\u0648\u06cc\u0633\u0647 \u0648 \u0634\u0627\u0645\u0644 \u062f\u0633\u062a\u200c\u06a9\u0645 \u06cc\u06a9 \u062d\u0631\u0641 \u0648 \u06cc\u06a9 \u0639\u062f\u062f", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.o(baseModifier, 0.0f, 520, 1).then(fillWidth), 0.0f, 6, 0.0f, 0.0f, 13), jLongValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3, composer, 54, 0, 65528);
@@ -368,7 +367,7 @@ public abstract class AuthScreens {
             }
             x0_2 repeat = (x0_2) value3;
             j1.r_2 padding = androidx.compose.foundation.layout.a_2.i(Comparisons.verticalScroll(androidx.compose.foundation.layout.d_2.c, Comparisons.rememberScrollState(composer), true), 24);
-            MeasurePolicy maybeCachedBoxMeasurePolicy = x.q_2.a(x.h.e, j1.c_2.x, composer, 54);
+            g2.p0_2 maybeCachedBoxMeasurePolicy = x.q_2.a(x.h.e, j1.c_2.x, composer, 54);
             long hashBits = composer.compoundKeyHash;
             int hash = (int) ((hashBits >>> 32) ^ hashBits);
             k1_2 compositionContext = composer.getCompositionContext();
@@ -389,7 +388,7 @@ public abstract class AuthScreens {
                 ComposeUtil.updateCompositeKeyHash(hash, composer, hash, setResolvedCompositionLocals);
             }
             ComposeFlags.set(thenModifier, composer, i2.j_2.d);
-            AppText.text("\u0627\u0646\u062a\u062e\u0627\u0628 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062a\u0627\u0632\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.current)).headline, composer, 6, 0, 65534);
+            AppText.text("\u0627\u0646\u062a\u062e\u0627\u0628 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062a\u0627\u0632\u0647", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer.consume(LocalAppTheme.current)).headlineSmall, composer, 6, 0, 65534);
             j1.r_2 baseModifier = j1.o_2.b;
             x.c_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 10), composer);
             AppText.text("\u0628\u0631\u0627\u06cc \u0627\u0645\u0646\u06cc\u062a \u062d\u0633\u0627\u0628\u060c \u0631\u0645\u0632 \u062a\u0627\u0632\u0647 \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f8 \u0646\u0648\u06cc\u0633\u0647 \u0648 \u0634\u0627\u0645\u0644 \u062d\u0631\u0641 \u0648 \u0639\u062f\u062f \u0628\u0627\u0634\u062f.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -436,7 +435,7 @@ public abstract class AuthScreens {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(524145878);
-                long jLongValue = ((AppColors) composer.consume(LocalAppColors.current)).error;
+                long jLongValue = ((e1_2) composer.consume(LocalAppColors.current)).error;
                 AppText.text(error, androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0f, 14, 0.0f, 0.0f, 13), jLongValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 composer.endReplaceGroup(false);
             }

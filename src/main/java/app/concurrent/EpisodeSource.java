@@ -29,7 +29,7 @@ import app.briravia.SafeParcelWriter;
 
 
 import theme.AppIcon;
-import theme.AppTheme;
+import t0.c8_2;
 import theme.AppText;
 import theme.LocalAppTheme;
 
@@ -48,9 +48,7 @@ import units.Weight;
 import textunits.TextUnit;
 
 
-import columns.ColumnLayout;
 
-import textstyle.TextColors;
 
 import kotlin.jvm.functions.Function2;
 
@@ -287,7 +285,7 @@ public final class EpisodeSource implements Function2 {
                     // reuses it, applies the setters, emits the child icon, then calls end(true).
                     // The end call closes the node opened here, so the steps must stay paired and
                     // in this order.
-                    g2.p0_2 measurePolicy = ColumnLayout.measurePolicy(x.h.a, false);
+                    g2.p0_2 measurePolicy = x.l_2.d(x.h.a, false);
                     long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low
                     // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -337,7 +335,7 @@ public final class EpisodeSource implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The text style comes from the theme composition local, so this text follows
                     // whichever theme is current.
-                    AppText.text("\u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647", androidx.compose.foundation.layout.a_2.j(alignment, 9, 3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.local)).textStyle, composer, 54, 0, 65532);
+                    AppText.text("\u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647", androidx.compose.foundation.layout.a_2.j(alignment, 9, 3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer.consume(LocalAppTheme.local)).bodyMedium, composer, 54, 0, 65532);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -443,7 +441,7 @@ public final class EpisodeSource implements Function2 {
                 return ListUtils.listOf(start, Savers.save(new TextUnit(range.end), textUnitSaver, scope));
             }
             case 25: {
-                TextColors textColors = (TextColors) obj2;
+                x2.r_2 textColors = (x2.r_2) obj2;
                 return textColors.value;
             }
             case 26: {

@@ -52,13 +52,12 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lang.VideoPanel;
-import lazy.LazyListKt;
-import material.AppColors;
+import t0.e1_2;
 import material.AppDivider;
 import material.AppIcon;
 import material.AppSurface;
 import material.AppText;
-import material.AppTheme;
+import t0.c8_2;
 import material.DividerKt;
 import material.LocalAppColors;
 import material.LocalAppTheme;
@@ -267,8 +266,8 @@ public final class MediaCardContent implements Function3 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         final j1.r_2 weight2 = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(weight, true), 7, 0.0f, 2);
-                        final t2.m0_2 textStyle0 = ((AppTheme) composer2.consume(LocalAppTheme.LOCAL)).bodySmall;
-                        AppText.text(text, weight2, ((AppColors) composer2.consume(LocalAppColors.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer2, 0x0, 0x0, 0xfff8);
+                        final t2.m0_2 textStyle0 = ((c8_2) composer2.consume(LocalAppTheme.LOCAL)).bodySmall;
+                        AppText.text(text, weight2, ((e1_2) composer2.consume(LocalAppColors.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer2, 0x0, 0x0, 0xfff8);
                         // Same inputs as the earlier history lambda, but with a different variant
                         // flag (1 instead of 0). The two callbacks are remembered in separate
                         // slots and must not be merged.
@@ -370,7 +369,7 @@ public final class MediaCardContent implements Function3 {
                                 final Function1 action = (Function1) cached9;
                                 final boolean enabled1 = false;
                                 final Object alpha2 = null;
-                                LazyListKt.lazyColumn(modifier8, null, cardPadding, cardShape, null, null, enabled1, alpha2, action, composer3, 0x6180, 0x1ea);
+                                y2.b_2.a(modifier8, null, cardPadding, cardShape, null, null, enabled1, alpha2, action, composer3, 0x6180, 0x1ea);
                                 composer3.end(false);
                             } else {
                                 composer3.end(false);
@@ -454,7 +453,7 @@ public final class MediaCardContent implements Function3 {
                                 final Function1 action2 = (Function1) cached10;
                                 final boolean enabled2 = false;
                                 final Object alpha3 = null;
-                                LazyListKt.lazyColumn(modifier11, null, cardPadding2, cardShape2, null, null, enabled2, alpha3, action2, composer4, 0x6180, 0x1ea);
+                                y2.b_2.a(modifier11, null, cardPadding2, cardShape2, null, null, enabled2, alpha3, action2, composer4, 0x6180, 0x1ea);
                                 composer4.end(false);
                             }
                         }
@@ -565,7 +564,7 @@ public final class MediaCardContent implements Function3 {
                                 cached7 = appScreenRenderer;
                             }
                             final Function1 dereference5 = (Function1) cached7;
-                            LazyListKt.lazyColumn(modifier16, null, songGridPadding, null, null, null, enabled3, null, dereference5, composer5, 0x180, 0x1fa);
+                            y2.b_2.a(modifier16, null, songGridPadding, null, null, null, enabled3, null, dereference5, composer5, 0x180, 0x1fa);
                             composer5.end(false);
                         }
                     }
@@ -637,7 +636,7 @@ public final class MediaCardContent implements Function3 {
                             }
                             final i2.h nodeUpdater16 = i2.j_2.d;
                             ComposeFlags.update(composed2, composer6, nodeUpdater16);
-                            final long containerColor = ((AppColors) composer6.consume(LocalAppColors.LOCAL)).primaryContainer;
+                            final long containerColor = ((e1_2) composer6.consume(LocalAppColors.LOCAL)).primaryContainer;
                             final d0.d_2 iconShape = d0.e_2.a(14);
                             AppSurface.surface(androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 64), iconShape, containerColor, 0L, 0.0f, 0.0f, null, MediaScreens.fileStatusSlot, composer6, 0xc00006, 0x78);
                             final x.s_2 rowPolicy3 = x.q_2.a(horizontalArrangement, verticalAlignment, composer6, 0x30);
