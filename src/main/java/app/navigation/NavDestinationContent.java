@@ -30,7 +30,7 @@ import compose.ComposerEmpty;
 import app.container.AppContainer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
-import focus.FocusOrder;
+import o1.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,6 @@ import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import f1.d_2;
 import lambda.ComposableLambdaKt;
-import layout.ScreenPadding;
 import material.NavigationItem;
 import androidx.navigation.NavBackStackEntry;
 import navhost.NavControllerAction;
@@ -82,7 +81,7 @@ public final class NavDestinationContent implements Function4 {
             case 0:
                 {
                     AppContainer container = (AppContainer) this.container;
-                    ScreenPadding padding = (ScreenPadding) this.onAction;
+                    x.v0_2 padding = (x.v0_2) this.onAction;
                     d7.z_2 navController = (d7.z_2) this.state;
                     j_2 composable = (j_2) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
@@ -129,7 +128,7 @@ public final class NavDestinationContent implements Function4 {
             case 1:
                 {
                     AppContainer container = (AppContainer) this.container;
-                    ScreenPadding padding = (ScreenPadding) this.onAction;
+                    x.v0_2 padding = (x.v0_2) this.onAction;
                     d7.z_2 navController = (d7.z_2) this.state;
                     j_2 composable = (j_2) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
@@ -158,7 +157,7 @@ public final class NavDestinationContent implements Function4 {
             case 2:
                 {
                     AppContainer container = (AppContainer) this.container;
-                    ScreenPadding padding = (ScreenPadding) this.onAction;
+                    x.v0_2 padding = (x.v0_2) this.onAction;
                     d7.z_2 navController = (d7.z_2) this.state;
                     j_2 composable = (j_2) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
@@ -187,7 +186,7 @@ public final class NavDestinationContent implements Function4 {
             case 3:
                 {
                     AppContainer container = (AppContainer) this.container;
-                    ScreenPadding padding = (ScreenPadding) this.onAction;
+                    x.v0_2 padding = (x.v0_2) this.onAction;
                     d7.z_2 navController = (d7.z_2) this.state;
                     j_2 composable = (j_2) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
@@ -216,7 +215,7 @@ public final class NavDestinationContent implements Function4 {
             case 4:
                 {
                     AppContainer container = (AppContainer) this.container;
-                    ScreenPadding padding = (ScreenPadding) this.onAction;
+                    x.v0_2 padding = (x.v0_2) this.onAction;
                     d7.z_2 navController = (d7.z_2) this.state;
                     j_2 composable = (j_2) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
@@ -271,7 +270,7 @@ public final class NavDestinationContent implements Function4 {
                 {
                     AppContainer container = (AppContainer) this.container;
                     d7.z_2 navController = (d7.z_2) this.state;
-                    ScreenPadding padding = (ScreenPadding) this.onAction;
+                    x.v0_2 padding = (x.v0_2) this.onAction;
                     j_2 composable = (j_2) arg1;
                     NavBackStackEntry entry = (NavBackStackEntry) arg2;
                     r_2 composer = (r_2) arg3;
@@ -341,11 +340,11 @@ public final class NavDestinationContent implements Function4 {
                         // destinations and focusOrders are indexed by the same item index.
                         // focusOrders needs at least as many entries as there are drawer items, or
                         // get throws IndexOutOfBoundsException.
-                        NativeDrawerDestination destination = (NativeDrawerDestination) NativeDrawer.destinations.get(index);
+                        NativeDrawerDestination destination = (NativeDrawerDestination) AppNavigationKt.sidebarItems.get(index);
                         // Taller rows when the theme asks for larger items
                         float height = ((ThemeSettings) composer.consume(ThemeSettingsKey.LOCAL)).tallItems ? 56 : 48;
                         j1.r_2 modifier = CoroutineUtils.renderItem(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.g(j1.o_2.b,
-                                height, 0.0F, 2), (FocusOrder) focusOrders.get(index)), d0.e_2.a(14), composer, 2);
+                                height, 0.0F, 2), (p_2) focusOrders.get(index)), d0.e_2.a(14), composer, 2);
                         // Highlighting is a plain string match on route. A selected value that
                         // matches no route leaves every row unhighlighted.
                         boolean isSelected = Intrinsics.areEqual(selected, destination.route);
@@ -373,7 +372,7 @@ public final class NavDestinationContent implements Function4 {
      * Always builds kind 5. Unlike the other constructor, this one takes the NavHostController
      * before the ScreenPadding, so the two argument orders must not be mixed up.
      */
-    public NavDestinationContent(AppContainer container, d7.z_2 state, ScreenPadding onAction) {
+    public NavDestinationContent(AppContainer container, d7.z_2 state, x.v0_2 onAction) {
         this.kind = 5;
         this.container = container;
         this.state = state;
