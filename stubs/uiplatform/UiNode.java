@@ -109,20 +109,6 @@ public class UiNode {
         if (onChecked != null && view instanceof CompoundButton) {
             view.setOnClickListener(v -> ((Function1) onChecked).invoke(((CompoundButton) v).isChecked()));
         }
-        Object onValueChange = props.get("onValueChange");
-        if (onValueChange != null && view instanceof EditText) {
-            ((EditText) view).addTextChangedListener(new TextWatcher() {
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                public void afterTextChanged(Editable s) {
-                    ((Function1) onValueChange).invoke(s.toString());
-                }
-            });
-        }
         Object description = props.get("contentDescription");
         if (description != null) view.setContentDescription(description.toString());
         Object onClick = props.get("onClick");
