@@ -1,8 +1,7 @@
 package navhost;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A screen's "done" callback over the nav controller: the collection screen's back (kind 2) and

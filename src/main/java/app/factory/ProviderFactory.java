@@ -73,7 +73,6 @@ import plugins.PluginProvider;
 
 import cache.IconCache;
 
-import owners.OwnerDefaults;
 
 import player.DefaultListHolder;
 import player.EmptyListHolder;
@@ -230,7 +229,7 @@ public final class ProviderFactory implements ClickAction {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             }
             case 22: {
-                Object unused = OwnerDefaults.value;
+                Object unused = o4.a_2.b;
                 field = null;
                 break;
             }
