@@ -1,20 +1,8 @@
-// kotlin.jvm.internal.Intrinsics under a renamed name
+// kotlin.jvm.internal.Intrinsics under a renamed name (hands on to zd.Intrinsics)
 package checks;
 
-public final class Intrinsics {
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
+public final class Intrinsics extends zd.Intrinsics {
     public static void checkParameterNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

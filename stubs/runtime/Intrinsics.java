@@ -1,15 +1,7 @@
-// kotlin.jvm.internal.Intrinsics under a renamed name
+// kotlin.jvm.internal.Intrinsics under a renamed name (hands on to zd.Intrinsics)
 package runtime;
 
-public final class Intrinsics {
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
+public final class Intrinsics extends zd.Intrinsics {
     public static void checkNotNullValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }

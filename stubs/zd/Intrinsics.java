@@ -1,7 +1,7 @@
 // kotlin.jvm.internal.Intrinsics under a renamed name (some members under R8 names)
 package zd;
 
-public final class Intrinsics {
+public class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
