@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose statics: collectAsStateWithLifecycle (p), Image (a), TextUnit pack (N), icon getters and CoroutineContext.Element defaults.
+// Stand-in for R8-merged Compose statics: collectAsStateWithLifecycle (p), Image (a), NavGraphBuilder.composable (q), TextUnit pack (N), icon getters and CoroutineContext.Element defaults.
 package b8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,6 +15,11 @@ public final class a_2 {
     /** collectAsStateWithLifecycle(stateFlow): collected while the caller stays in the composition. */
     public static f1_2 p(StateFlow flow, r_2 composer) {
         return b_2.k(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, deepLinks, content); mask marks the defaulted arguments, passed here as null. */
+    public static void q(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, java.util.List deepLinks, Object content, int mask) {
+        e7.p_2.composable(builder, route, arguments, deepLinks, content);
     }
 
     /** icon caches the app fills on first use */

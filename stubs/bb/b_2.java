@@ -1,4 +1,4 @@
-// Stand-in for the statics R8 merged into one class: verticalScroll (G), rememberScrollState (D), compareValues (e) and icon getters.
+// Stand-in for the statics R8 merged into one class: verticalScroll (G), rememberScrollState (D), compareValues (e), rememberNavController's factory (j) and icon getters.
 package bb;
 
 import androidx.compose.foundation.ScrollState;
@@ -25,6 +25,11 @@ public final class b_2 {
     public static w1.h f;
 
     public static w1.h h_2;
+
+    /** rememberNavController's factory: a new controller with the composable navigator. */
+    public static d7.z_2 j(android.content.Context context) {
+        return new d7.z_2(context);
+    }
 
     /** compareValues: nulls first, then natural order. */
     public static int e(Comparable a, Comparable b) {

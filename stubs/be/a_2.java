@@ -1,4 +1,4 @@
-// Stand-in for Compose's material icons merged by R8 into one class: its icon getters and the app's icon caches.
+// Stand-in for Compose statics merged by R8 into one class: material icon getters, the app's icon caches and NavHost (e).
 package be;
 
 public final class a_2 {
@@ -22,6 +22,16 @@ public final class a_2 {
 
     public static w1.h y() {
         return material.Icons.get("Verified");
+    }
+
+    /** NavHost(navController, modifier, ..., builder): the graph starts at "home", the constant R8 inlined from the app's one call. */
+    public static void e(d7.z_2 nav, j1.r_2 modifier, Object contentAlignment, String route, kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, yd.c_2 builder, x0.r_2 composer, int changed) {
+        Object graph = composer.rememberedValue();
+        if (composer.changed(builder) || graph == x0.n_2.a) {
+            graph = androidx.navigation.NavControllerKt.createGraph(nav, "home", route, builder);
+            composer.updateRememberedValue(graph);
+        }
+        host.NavHostKt.NavHost(nav, (androidx.navigation.NavGraph) graph, modifier, contentAlignment, enter, exit, popEnter, null, composer, 0);
     }
 
     private a_2() {

@@ -26,4 +26,9 @@ public final class ComposeUtil {
     public static StringBuilder startString(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** navigate(prefix + slug) on the app's nav controller. */
+    public static void navigate(String prefix, String slug, d7.z_2 navController) {
+        k1.a_2.I(prefix, slug, navController);
+    }
 }

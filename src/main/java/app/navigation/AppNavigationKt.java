@@ -345,7 +345,7 @@ public abstract class AppNavigationKt {
                 VideoPlayer.Overlay(videoRepository, video, closeVideo, (yd.a_2) onExpand, composer, 3456);
                 composer.p(false);
             }
-            me.t0_2 backStack = navController.getCurrentBackStack();
+            kotlinx.coroutines.flow.StateFlow backStack = navController.getCurrentBackStack();
             androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) x0.b_2.k(new me.n0_2(backStack), null, null, composer, 48, 2).getValue();
             androidx.navigation.NavDestination destination;
             String currentRoute;
