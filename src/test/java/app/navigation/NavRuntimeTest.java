@@ -6,7 +6,10 @@ import static org.junit.Assert.assertSame;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** The activity base and the nav controller on the real AndroidX AARs, as the app's graph uses them. */
@@ -60,5 +64,43 @@ public class NavRuntimeTest {
         assertEquals("podcasts/{series}", nav.getCurrentDestination().getRoute());
         nav.a(new Intent(Intent.ACTION_VIEW, Uri.parse("https://musicapp.example/podcasts/xyz")));
         assertEquals("xyz", nav.getCurrentBackStackEntry().getArguments().getString("series"));
+    }
+
+    @Test
+    public void navHostShowsTheTopEntry() {
+        activity.BaseActivity activity = Robolectric.buildActivity(activity.BaseActivity.class).setup().get();
+        uiplatform.ComposeHostView view = new uiplatform.ComposeHostView(activity);
+        activity.setContentView(view);
+        d7.z_2 nav = bb.b_2.j(activity);
+        androidx.navigation.NavGraph graph = NavControllerKt.createGraph(nav, "a", null, builder -> {
+            b8.a_2.q(builder, "a", null, null, text(entry -> "a"), 254);
+            b8.a_2.q(builder, "b/{id}", null, null, text(entry -> "b " + entry.getArguments().getString("id")), 254);
+            return Unit.INSTANCE;
+        });
+        view.setContent((composer, changed) -> {
+            host.NavHostKt.NavHost(nav, graph, null, null, null, null, null, null, (x0.r_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("a", text(view));
+        d7.z_2.c(nav, "b/7");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("b 7", text(view));
+        nav.popBackStack();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("a", text(view));
+    }
+
+    private static kotlin.jvm.functions.Function4 text(java.util.function.Function<androidx.navigation.NavBackStackEntry, String> text) {
+        return (scope, entry, composer, changed) -> {
+            t0.MaterialNode.emit((x0.r_2) composer, "text", null, null, "text", text.apply((androidx.navigation.NavBackStackEntry) entry));
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts.append(text(((ViewGroup) view).getChildAt(i)));
+        return texts.toString();
     }
 }
