@@ -220,7 +220,7 @@ public final class AppNavGraph implements Function1 {
          d8.w_2.F(new NavDeepLink[]{new NavDeepLink("https://musicapp.example/events/{event}"), new NavDeepLink("https://www.musicapp.example/events/{event}")}),
          new f1.d_2(
             -1906926922,
-            new ScreenComposable(this.$musicRepository, this.$navController, this.$homeFactory, this.$playerState, this.$discoveryFactory, this.$analytics),
+            new DownloadsScreenLambda(this.$musicRepository, this.$navController, this.$homeFactory, this.$playerState, this.$discoveryFactory, this.$analytics),
             true
          ),
          248
@@ -239,7 +239,7 @@ public final class AppNavGraph implements Function1 {
          d8.w_2.E(d7.g_2.g("label", new NavTypeArg(21))),
          d8.w_2.F(new NavDeepLink[]{new NavDeepLink("https://musicapp.example/labels/{label}"), new NavDeepLink("https://www.musicapp.example/labels/{label}")}),
          new f1.d_2(
-            -85675720, new LabelRouteContent(this.$musicRepository, this.$navController, this.$playerState, this.$discoveryFactory, this.$analytics, 0), true
+            -85675720, new RouteScreenContent(this.$musicRepository, this.$navController, this.$playerState, this.$discoveryFactory, this.$analytics, 0), true
          ),
          248
       );
@@ -253,7 +253,7 @@ public final class AppNavGraph implements Function1 {
          null,
          new f1.d_2(
             -1322533767,
-            new DiscoveryContent(this.$musicRepository, this.$userSession, this.$navController, this.$songStore, this.$playerState, this.$settings, this.$chartRepository, this.$analytics, 0),
+            new ScreenRouteContent(this.$musicRepository, this.$userSession, this.$navController, this.$songStore, this.$playerState, this.$settings, this.$chartRepository, this.$analytics, 0),
             true
          ),
          254
@@ -264,7 +264,7 @@ public final class AppNavGraph implements Function1 {
          null,
          null,
          new f1.d_2(
-            1735575482, new DiscoveryContent(this.$musicRepository, this.$userSession, this.$navController, this.$songStore, this.$playerState, this.$settings, this.$chartRepository, this.$analytics, 1), true
+            1735575482, new ScreenRouteContent(this.$musicRepository, this.$userSession, this.$navController, this.$songStore, this.$playerState, this.$settings, this.$chartRepository, this.$analytics, 1), true
          ),
          254
       );
@@ -286,7 +286,7 @@ public final class AppNavGraph implements Function1 {
          d8.w_2.F(new NamedNavArgument[]{d7.g_2.g("type", new NavTypeArg(24)), d7.g_2.g("slug", new NavTypeArg(25))}),
          null,
          new f1.d_2(
-            -942355823, new DiscoveryContent(this.$musicRepository, this.$userSession, this.$navController, this.$songStore, this.$playerState, this.$settings, this.$chartRepository, this.$analytics, 2), true
+            -942355823, new ScreenRouteContent(this.$musicRepository, this.$userSession, this.$navController, this.$songStore, this.$playerState, this.$settings, this.$chartRepository, this.$analytics, 2), true
          ),
          252
       );
@@ -296,7 +296,7 @@ public final class AppNavGraph implements Function1 {
          d8.w_2.E(d7.g_2.g("slug", new NavTypeArg(26))),
          null,
          new f1.d_2(
-            2115753426, new DiscoveryContent(this.$musicRepository, this.$userSession, this.$navController, this.$songStore, this.$playerState, this.$settings, this.$chartRepository, this.$analytics, 3), true
+            2115753426, new ScreenRouteContent(this.$musicRepository, this.$userSession, this.$navController, this.$songStore, this.$playerState, this.$settings, this.$chartRepository, this.$analytics, 3), true
          ),
          252
       );
@@ -306,7 +306,7 @@ public final class AppNavGraph implements Function1 {
          d8.w_2.E(d7.g_2.g("preset", new NavTypeArg(27))),
          null,
          new f1.d_2(
-            878895379, new DiscoveryContent(this.$musicRepository, this.$userSession, this.$navController, this.$songStore, this.$playerState, this.$settings, this.$chartRepository, this.$analytics, 4), true
+            878895379, new ScreenRouteContent(this.$musicRepository, this.$userSession, this.$navController, this.$songStore, this.$playerState, this.$settings, this.$chartRepository, this.$analytics, 4), true
          ),
          252
       );
@@ -315,7 +315,7 @@ public final class AppNavGraph implements Function1 {
          "search",
          null,
          null,
-         new f1.d_2(-357962668, new LabelRouteContent(this.$musicRepository, this.$navController, this.$playerState, this.$userSession, this.$analytics, 1), true),
+         new f1.d_2(-357962668, new RouteScreenContent(this.$musicRepository, this.$navController, this.$playerState, this.$userSession, this.$analytics, 1), true),
          254
       );
       b8.a_2.q(
@@ -325,7 +325,7 @@ public final class AppNavGraph implements Function1 {
          null,
          new f1.d_2(
             -1594820715,
-            new ScreenComposable(this.$musicRepository, this.$userSession, this.$navController, this.$playerState, this.$playerController, this.$analytics),
+            new DownloadsScreenLambda(this.$musicRepository, this.$userSession, this.$navController, this.$playerState, this.$playerController, this.$analytics),
             true
          ),
          254
@@ -337,7 +337,7 @@ public final class AppNavGraph implements Function1 {
          null,
          new f1.d_2(
             1463288534,
-            new DiscoveryContent(this.$musicRepository, this.$navController, this.$songStore, this.$playerState, this.$settings, this.$chartRepository, this.$userSession, this.$analytics),
+            new ScreenRouteContent(this.$musicRepository, this.$navController, this.$songStore, this.$playerState, this.$settings, this.$chartRepository, this.$userSession, this.$analytics),
             true
          ),
          254
@@ -375,7 +375,7 @@ public final class AppNavGraph implements Function1 {
          d8.w_2.F(new NamedNavArgument[]{d7.g_2.g("url", new NavTypeArg(29)), d7.g_2.g("title", new ArgumentTypeConfig(0))}),
          null,
          new f1.d_2(
-            2047681689, new LabelRouteContent(this.$userSession, this.$navController, this.$playerState, this.$discoveryFactory, this.$analytics, 2), true
+            2047681689, new RouteScreenContent(this.$userSession, this.$navController, this.$playerState, this.$discoveryFactory, this.$analytics, 2), true
          ),
          252
       );
@@ -396,7 +396,7 @@ public final class AppNavGraph implements Function1 {
          ),
          new f1.d_2(
             810823642,
-            new AccountContent(this.$musicRepository, this.$navController, this.$userSession, this.$playerState, this.$discoveryFactory, this.$authRepository, this.$analytics, 0),
+            new ScreenComposable(this.$musicRepository, this.$navController, this.$userSession, this.$playerState, this.$discoveryFactory, this.$authRepository, this.$analytics, 0),
             true
          ),
          250
@@ -411,7 +411,7 @@ public final class AppNavGraph implements Function1 {
          d8.w_2.F(new NavDeepLink[]{new NavDeepLink("https://musicapp.example/my-notifications"), new NavDeepLink("https://www.musicapp.example/my-notifications")}),
          new f1.d_2(
             -630249616,
-            new AccountContent(this.$musicRepository, this.$navController, this.$userSession, this.$playerState, this.$discoveryFactory, this.$authRepository, this.$analytics, 1),
+            new ScreenComposable(this.$musicRepository, this.$navController, this.$userSession, this.$playerState, this.$discoveryFactory, this.$authRepository, this.$analytics, 1),
             true
          ),
          250
@@ -464,7 +464,7 @@ public final class AppNavGraph implements Function1 {
          d8.w_2.F(new NavDeepLink[]{new NavDeepLink("https://musicapp.example/song/{slug}"), new NavDeepLink("https://www.musicapp.example/song/{slug}")}),
          new f1.d_2(
             -1282714508,
-            new SongDetailContent(
+            new PlaylistRouteContent(
                this.$musicRepository,
                this.$userSession,
                this.$navController,
@@ -489,7 +489,7 @@ public final class AppNavGraph implements Function1 {
          d8.w_2.F(new NavDeepLink[]{new NavDeepLink("https://musicapp.example/artist/{slug}"), new NavDeepLink("https://www.musicapp.example/artist/{slug}")}),
          new f1.d_2(
             1775394741,
-            new DiscoveryContent(
+            new ScreenRouteContent(
                this.$musicRepository, this.$navController, this.$songStore, this.$playerState, this.$settings, this.$chartRepository, this.$analytics, this.$albumStore
             ),
             true
@@ -515,7 +515,7 @@ public final class AppNavGraph implements Function1 {
          d8.w_2.F(new NavDeepLink[]{new NavDeepLink("https://musicapp.example/videos/{slug}"), new NavDeepLink("https://www.musicapp.example/videos/{slug}")}),
          new f1.d_2(
             -698321353,
-            new ScreenContent(this.$musicRepository, this.$userSession, this.$navController, this.$playerController, this.$songFactory, this.$playerState, this.$prefs, this.$analytics, this.$videoStore),
+            new ScreenContent(this.$musicRepository, this.$userSession, this.$navController, this.$playerController, (yd.c_2) this.$songFactory, this.$playerState, this.$prefs, this.$analytics, this.$videoStore),
             true
          ),
          248
