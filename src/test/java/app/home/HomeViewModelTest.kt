@@ -10,6 +10,7 @@ import android.content.ComponentName
 import com.dalravo.app.DalravoApplication
 import com.dalravo.app.player.PlaybackService
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import server.ApiServer
 
-/** The home view model, built on the container's repository, launches its load and publishes the seeded songs as Ready. */
+/** The home and album view models, built on the container's repository, launch their loads and publish the seeded data as Ready. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -58,15 +59,17 @@ class HomeViewModelTest {
         val serviceController = Robolectric.buildService(PlaybackService::class.java)
         service = serviceController.get()
         serviceController.create()
-        val application = RuntimeEnvironment.getApplication() as DalravoApplication
-        val viewModel = HomeViewModel(application.container.repository)
+        val repository = (RuntimeEnvironment.getApplication() as DalravoApplication).container.repository
+        val home = HomeViewModel(repository)
+        val album = AlbumViewModel("shab-haye-roshan", repository)
         val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.uiState.value !is HomeReady && System.currentTimeMillis() < deadline) {
+        while ((home.uiState.value !is HomeReady || album.uiState.value !is AlbumDetailReady) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        val state = viewModel.uiState.value as HomeReady
+        val state = home.uiState.value as HomeReady
         assertTrue(state.content.latestSongs.map { it.titleEn }.contains("City Lights"))
         assertTrue(!state.isRefreshing && state.refreshError == null)
+        assertEquals("Bright Nights", (album.uiState.value as AlbumDetailReady).content.album.titleEn)
     }
 }
