@@ -1,15 +1,8 @@
 package app.playback2
 
-import android.app.Application
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Binder
-import android.os.Looper
-import android.os.Parcel
 import androidx.media3.common.Player
-import androidx.media3.session.MediaLibraryService
+import app.host.TestHost
 import com.dalravo.app.DalravoApplication
-import com.dalravo.app.player.PlaybackService
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -17,13 +10,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
-import server.ApiServer
 
 /** A queue of two songs from the API replacement plays through the app's playback controller and PlaybackService. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,45 +21,15 @@ import server.ApiServer
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PlaybackQueueTest {
     companion object {
-        private lateinit var server: ApiServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ApiServer(0).start()
-            System.setProperty("dalravo.api.base_url", server.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("dalravo.api.base_url")
-        }
+        @JvmStatic @BeforeClass fun startServer() = TestHost.startServer()
+        @JvmStatic @AfterClass fun stopServer() = TestHost.stopServer()
     }
 
-    private fun pump(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20000
-        while (!until() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            Thread.sleep(5)
-        }
-        assertTrue(until())
-    }
+    private fun pump(until: () -> Boolean) = assertTrue(TestHost.pump(until = until))
 
     @Test
     fun queueOfTwoSongsPlaysAndSkipsToNext() {
-        // The host's part, before the application binds in onCreate: its bind reaches the service Robolectric creates.
-        lateinit var service: PlaybackService
-        val binder = object : Binder() {
-            val target by lazy { service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE))!! }
-            override fun queryLocalInterface(descriptor: String) = target.queryLocalInterface(descriptor)
-            override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int) = target.transact(code, data, reply, flags)
-        }
-        shadowOf(Application()).setComponentNameAndServiceForBindService(ComponentName("com.dalravo.app", PlaybackService::class.java.name), binder)
-        val serviceController = Robolectric.buildService(PlaybackService::class.java)
-        service = serviceController.get()
-        serviceController.create()
+        val service = TestHost.createPlaybackService()
         val app = RuntimeEnvironment.getApplication() as DalravoApplication
 
         val playback = app.container.playback

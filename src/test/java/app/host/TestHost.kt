@@ -1,0 +1,53 @@
+package app.host
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Binder
+import android.os.Looper
+import android.os.Parcel
+import androidx.media3.session.MediaLibraryService
+import com.dalravo.app.player.PlaybackService
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+
+/** The host's part in tests: the API replacement on this machine, and the bind Android would make to PlaybackService. */
+object TestHost {
+    lateinit var server: ApiServer
+
+    fun startServer() {
+        server = ApiServer(0).start()
+        System.setProperty("dalravo.api.base_url", server.baseUrl())
+    }
+
+    fun stopServer() {
+        System.clearProperty("dalravo.api.base_url")
+        server.stop()
+    }
+
+    /** Before the application binds in onCreate: its bind reaches the service Robolectric creates. */
+    fun createPlaybackService(): PlaybackService {
+        lateinit var service: PlaybackService
+        val binder = object : Binder() {
+            val target by lazy { service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE))!! }
+            override fun queryLocalInterface(descriptor: String) = target.queryLocalInterface(descriptor)
+            override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int) = target.transact(code, data, reply, flags)
+        }
+        shadowOf(Application()).setComponentNameAndServiceForBindService(ComponentName("com.dalravo.app", PlaybackService::class.java.name), binder)
+        val controller = Robolectric.buildService(PlaybackService::class.java)
+        service = controller.get()
+        controller.create()
+        return service
+    }
+
+    /** Runs the main looper until the condition holds or the time is up. */
+    fun pump(millis: Long = 20_000, until: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (!until() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
+        return until()
+    }
+}
