@@ -64,7 +64,10 @@ public class UiNode {
                 view = bar;
                 break;
             case "image":
-                view = new ImageView(context);
+                ImageView image = new ImageView(context);
+                if (props.get("painter") instanceof v1.b_2) image.setImageResource(((v1.b_2) props.get("painter")).resId);
+                imagecore.RealImageLoader.load(image, props.get("model"));
+                view = image;
                 break;
             case "column":
             case "row":
