@@ -84,7 +84,7 @@ public abstract class AppNavigationKt {
     static {
         // Four entries in a fixed order. Each route string must match a route the nav controller
         // accepts, because the same strings are passed to navigation.
-        bottomNavItems = d8.w_2.F(new BottomNavItem[]{new BottomNavItem("home", "\u062e\u0627\u0646\u0647", cf.d_2.u()), new BottomNavItem("catalog", "\u0622\u0631\u0634\u06cc\u0648", y8.h.z()), new BottomNavItem("search", "\u062c\u0633\u062a\u062c\u0648", bb.b_2.r()), new BottomNavItem("library", "\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", d8.w_2.v())});
+        bottomNavItems = d8.w_2.F(new BottomDestination[]{new BottomDestination("home", "\u062e\u0627\u0646\u0647", cf.d_2.u()), new BottomDestination("catalog", "\u0622\u0631\u0634\u06cc\u0648", y8.h.z()), new BottomDestination("search", "\u062c\u0633\u062a\u062c\u0648", bb.b_2.r()), new BottomDestination("library", "\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", d8.w_2.v())});
         // Lazily builds and caches the filled stars icon.
         w1.h starsIcon = r4.j_2.i;
         // The icon is cached in a shared static field, so later class loads or other callers reuse
