@@ -26,7 +26,7 @@ public final class AccountAction extends zd.i_2 implements yd.c_2 {
     public final Object b(Object obj) {
         String action = (String) obj;
         zd.k_2.e(action, "p0");
-        AppNavigationKt.handleDeepLink(navHostController, coroutineScope, snackbarHostState, openUrl, action);
+        AppNavigationKt.handleLink(navHostController, coroutineScope, snackbarHostState, openUrl, action);
         return jd.s_2.a;
     }
 }

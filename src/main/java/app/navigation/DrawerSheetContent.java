@@ -29,7 +29,7 @@ public final class DrawerSheetContent implements yd.f_2 {
                 // 0x11 keeps bit 0 and the bit-4 field. A value of 16 with bit 0 clear skips the
                 // list.
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    AppNavigationKt.SectionList(title, onItemClick, content, composer, 0);
+                    AppNavigationKt.DrawerItemList(title, onItemClick, content, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -38,7 +38,7 @@ public final class DrawerSheetContent implements yd.f_2 {
             default:
                 zd.k_2.e(sheetScope, "$this$ModalDrawerSheet");
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    AppNavigationKt.SectionList(title, onItemClick, content, composer, 0);
+                    AppNavigationKt.DrawerItemList(title, onItemClick, content, composer, 0);
                 } else {
                     composer.V();
                 }

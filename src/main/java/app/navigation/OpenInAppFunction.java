@@ -46,7 +46,7 @@ public final class OpenInAppFunction extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p1");
                 d7.z_2 navHostController = this.navController;
                 o6_2 snackbarHostState = this.snackbarHostState;
-                AppNavigationKt.openInApp(this.scope, navHostController, snackbarHostState, p0, p1);
+                AppNavigationKt.openWebPage(this.scope, navHostController, snackbarHostState, p0, p1);
                 return kotlin.Unit.INSTANCE;
             default:
                 String p02 = (String) obj;
@@ -55,7 +55,7 @@ public final class OpenInAppFunction extends kotlin.jvm.internal.FunctionReferen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p12, "p1");
                 d7.z_2 navHostController2 = this.navController;
                 o6_2 snackbarHostState2 = this.snackbarHostState;
-                AppNavigationKt.openInApp(this.scope, navHostController2, snackbarHostState2, p02, p12);
+                AppNavigationKt.openWebPage(this.scope, navHostController2, snackbarHostState2, p02, p12);
                 return kotlin.Unit.INSTANCE;
         }
     }

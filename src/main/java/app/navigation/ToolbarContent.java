@@ -26,13 +26,13 @@ public final class ToolbarContent implements yd.e_2 {
         int now = x0.b_2.B(1);
         switch (variant) {
             case 0:
-                AppNavigationKt.ActionButton(title, onClick, content, composer, now);
+                AppNavigationKt.SideDrawerPanel(title, onClick, content, composer, now);
                 break;
             case 1:
-                AppNavigationKt.SectionList(title, onClick, content, composer, now);
+                AppNavigationKt.DrawerItemList(title, onClick, content, composer, now);
                 break;
             default:
-                AppNavigationKt.DrawerContent(title, onClick, content, composer, now);
+                AppNavigationKt.ModalDrawerPanel(title, onClick, content, composer, now);
                 break;
         }
         return jd.s_2.a;
