@@ -639,7 +639,7 @@ public abstract class AppNavigationKt {
      */
     public static final void navigateToAuth(d7.z_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, o6_2 snackbarHostState) {
         je.b0_2.x(coroutineScope, null, null, new SnackbarTask(snackbarHostState, null, 9), 3);
-        navController.b("auth", new AuthNavOptions(1));
+        navController.b("auth", new NavCallbackLambda(10));
     }
 
     public static final void handleLink(d7.z_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, o6_2 snackbarHostState, yd.c_2 openWebsite, String url) {
