@@ -19,7 +19,7 @@ import app.player.PlayerViewModelScreen;
 
 import app.routing.NavCallbackLambda;
 
-import app.session.ProfileSyncTask;
+import app.account.AccountSuspendTask;
 
 import app.ui.content.ComposableBranches;
 import app.ui.content.CoroutineTask;
@@ -493,7 +493,7 @@ public abstract class AppNavigationKt {
             boolean profileKeysChanged = composer.f(profileState) | composer.h(context) | composer.h(container);
             Object profileEffect = composer.P();
             if (profileKeysChanged || profileEffect == empty) {
-                profileEffect = new ProfileSyncTask(context, container, profileState, null, 6);
+                profileEffect = new AccountSuspendTask(context, container, profileState, null, 6);
                 composer.k0(profileEffect);
             }
             x0.b_2.f(userId, signedIn, (yd.e_2) profileEffect, composer);
