@@ -583,10 +583,10 @@ public abstract class AppNavigationKt {
     }
 
     public static final void openWebPage(kotlinx.coroutines.CoroutineScope coroutineScope, d7.z_2 navController, o6_2 snackbarHostState, String url, String title) {
-        String normalized = UrlNormalizer.normalize(url);
+        String normalized = UrlNormalizer.normalizeUrl(url);
         // Only URLs that normalize and count as internal open in-app. All others get a snackbar
         // and no navigation.
-        if (normalized == null || !UrlNormalizer.isInternalUrl(normalized)) {
+        if (normalized == null || !UrlNormalizer.isTrustedUrl(normalized)) {
             je.b0_2.x(coroutineScope, null, null, new SnackbarTask(snackbarHostState, null, 7), 3);
             return;
         }
@@ -647,7 +647,7 @@ public abstract class AppNavigationKt {
         List list;
         // The path list is empty when the URL cannot be normalized, so the segment checks below
         // never see null.
-        String normalized = UrlNormalizer.normalize(url);
+        String normalized = UrlNormalizer.normalizeUrl(url);
         if (normalized != null) {
             uri = Uri.parse(normalized);
         } else {
@@ -658,7 +658,7 @@ public abstract class AppNavigationKt {
         }
         // External or unparsable links go through openExternalLink with the original url, not the
         // normalized one.
-        if (normalized == null || !UrlNormalizer.isInternalUrl(normalized)) {
+        if (normalized == null || !UrlNormalizer.isTrustedUrl(normalized)) {
             openExternalLink(coroutineScope, snackbarHostState, openWebsite, url);
             return;
         }
