@@ -499,7 +499,7 @@ public abstract class AppNavigationKt {
             x0.b_2.f(userId, signedIn, (yd.e_2) profileEffect, composer);
             // Forces right-to-left layout direction for everything composed below.
             o1_2 layoutDirection = q1_2.n.a(f3.m_2.Rtl);
-            o1_2 cardState = PodcastCardStateLocal.LocalPodcastCardState.a(new PodcastCardState(((PodcastState) playerState.getValue()).slug, ((PodcastState) playerState.getValue()).isPlaying,
+            o1_2 cardState = PodcastCardStateLocal.LocalPodcastCardState.a(new PodcastCardState(((PodcastState) playerState.getValue()).mediaId, ((PodcastState) playerState.getValue()).isPlaying,
                     ((PodcastState) playerState.getValue()).isBuffering));
             l2 selectionLocal = PodcastCardStateLocal.LocalMediaSelection;
             LibraryPayload library = (LibraryPayload) libraryState.getValue();
@@ -539,7 +539,7 @@ public abstract class AppNavigationKt {
     }
 
     public static final void navigateTopLevel(d7.z_2 navController, String route) {
-        navController.b(route, new LabelSource(navController, 16));
+        navController.b(route, new RouteNavigator2(navController, 16));
     }
 
     /**
@@ -617,7 +617,7 @@ public abstract class AppNavigationKt {
         Long startPosition = (defaultsMask & 0x200) != 0 ? null : position;
         // Tapping the current song without a source only controls playback and never restarts the
         // track. Passing a source always goes through PlaySongTask.
-        if (songSource == null && Intrinsics.areEqual(((PodcastState) playerState.getValue()).slug, song.getSlug())) {
+        if (songSource == null && Intrinsics.areEqual(((PodcastState) playerState.getValue()).mediaId, song.getSlug())) {
             // With a start position, the player seeks and resumes only if paused, so a playing
             // track is not paused by the toggle.
             if (startPosition != null) {
