@@ -19,7 +19,7 @@ import app.player.PlayerViewModelScreen;
 
 import app.routing.NavCallbackLambda;
 
-import app.session.ProfileSyncTask;
+import app.account.AccountSuspendTask;
 
 import app.ui.content.ComposableBranches;
 import app.ui.content.CoroutineTask;
@@ -84,7 +84,7 @@ public abstract class AppNavigationKt {
     static {
         // Four entries in a fixed order. Each route string must match a route the nav controller
         // accepts, because the same strings are passed to navigation.
-        bottomNavItems = d8.w_2.F(new BottomNavItem[]{new BottomNavItem("home", "\u062e\u0627\u0646\u0647", cf.d_2.u()), new BottomNavItem("catalog", "\u0622\u0631\u0634\u06cc\u0648", y8.h.z()), new BottomNavItem("search", "\u062c\u0633\u062a\u062c\u0648", bb.b_2.r()), new BottomNavItem("library", "\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", d8.w_2.v())});
+        bottomNavItems = d8.w_2.F(new BottomDestination[]{new BottomDestination("home", "\u062e\u0627\u0646\u0647", cf.d_2.u()), new BottomDestination("catalog", "\u0622\u0631\u0634\u06cc\u0648", y8.h.z()), new BottomDestination("search", "\u062c\u0633\u062a\u062c\u0648", bb.b_2.r()), new BottomDestination("library", "\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", d8.w_2.v())});
         // Lazily builds and caches the filled stars icon.
         w1.h starsIcon = r4.j_2.i;
         // The icon is cached in a shared static field, so later class loads or other callers reuse
@@ -493,13 +493,13 @@ public abstract class AppNavigationKt {
             boolean profileKeysChanged = composer.f(profileState) | composer.h(context) | composer.h(container);
             Object profileEffect = composer.P();
             if (profileKeysChanged || profileEffect == empty) {
-                profileEffect = new ProfileSyncTask(context, container, profileState, null, 6);
+                profileEffect = new AccountSuspendTask(context, container, profileState, null, 6);
                 composer.k0(profileEffect);
             }
             x0.b_2.f(userId, signedIn, (yd.e_2) profileEffect, composer);
             // Forces right-to-left layout direction for everything composed below.
             o1_2 layoutDirection = q1_2.n.a(f3.m_2.Rtl);
-            o1_2 cardState = PodcastCardStateLocal.LocalPodcastCardState.a(new PodcastCardState(((PodcastState) playerState.getValue()).slug, ((PodcastState) playerState.getValue()).isPlaying,
+            o1_2 cardState = PodcastCardStateLocal.LocalPodcastCardState.a(new PodcastCardState(((PodcastState) playerState.getValue()).mediaId, ((PodcastState) playerState.getValue()).isPlaying,
                     ((PodcastState) playerState.getValue()).isBuffering));
             l2 selectionLocal = PodcastCardStateLocal.LocalMediaSelection;
             LibraryPayload library = (LibraryPayload) libraryState.getValue();
@@ -539,7 +539,7 @@ public abstract class AppNavigationKt {
     }
 
     public static final void navigateTopLevel(d7.z_2 navController, String route) {
-        navController.b(route, new LabelSource(navController, 16));
+        navController.b(route, new RouteNavigator2(navController, 16));
     }
 
     /**
@@ -583,10 +583,10 @@ public abstract class AppNavigationKt {
     }
 
     public static final void openWebPage(kotlinx.coroutines.CoroutineScope coroutineScope, d7.z_2 navController, o6_2 snackbarHostState, String url, String title) {
-        String normalized = UrlNormalizer.normalize(url);
+        String normalized = UrlNormalizer.normalizeUrl(url);
         // Only URLs that normalize and count as internal open in-app. All others get a snackbar
         // and no navigation.
-        if (normalized == null || !UrlNormalizer.isInternalUrl(normalized)) {
+        if (normalized == null || !UrlNormalizer.isTrustedUrl(normalized)) {
             je.b0_2.x(coroutineScope, null, null, new SnackbarTask(snackbarHostState, null, 7), 3);
             return;
         }
@@ -617,7 +617,7 @@ public abstract class AppNavigationKt {
         Long startPosition = (defaultsMask & 0x200) != 0 ? null : position;
         // Tapping the current song without a source only controls playback and never restarts the
         // track. Passing a source always goes through PlaySongTask.
-        if (songSource == null && Intrinsics.areEqual(((PodcastState) playerState.getValue()).slug, song.getSlug())) {
+        if (songSource == null && Intrinsics.areEqual(((PodcastState) playerState.getValue()).mediaId, song.getSlug())) {
             // With a start position, the player seeks and resumes only if paused, so a playing
             // track is not paused by the toggle.
             if (startPosition != null) {
@@ -639,7 +639,7 @@ public abstract class AppNavigationKt {
      */
     public static final void navigateToAuth(d7.z_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, o6_2 snackbarHostState) {
         je.b0_2.x(coroutineScope, null, null, new SnackbarTask(snackbarHostState, null, 9), 3);
-        navController.b("auth", new AuthNavOptions(1));
+        navController.b("auth", new NavCallbackLambda(10));
     }
 
     public static final void handleLink(d7.z_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, o6_2 snackbarHostState, yd.c_2 openWebsite, String url) {
@@ -647,7 +647,7 @@ public abstract class AppNavigationKt {
         List list;
         // The path list is empty when the URL cannot be normalized, so the segment checks below
         // never see null.
-        String normalized = UrlNormalizer.normalize(url);
+        String normalized = UrlNormalizer.normalizeUrl(url);
         if (normalized != null) {
             uri = Uri.parse(normalized);
         } else {
@@ -658,7 +658,7 @@ public abstract class AppNavigationKt {
         }
         // External or unparsable links go through openExternalLink with the original url, not the
         // normalized one.
-        if (normalized == null || !UrlNormalizer.isInternalUrl(normalized)) {
+        if (normalized == null || !UrlNormalizer.isTrustedUrl(normalized)) {
             openExternalLink(coroutineScope, snackbarHostState, openWebsite, url);
             return;
         }
