@@ -1,0 +1,11 @@
+package commands;
+
+public enum PlaybackCommand {
+    TogglePlayback,
+    Resume,
+    Pause,
+    Previous,
+    Next,
+    Rewind,
+    FastForward
+}
