@@ -75,7 +75,7 @@ public final class MainActivity extends BaseActivity {
   public final Lazy notificationPrefs = SafeParcelWriter.lazily(new MainActivityLazies(this, 2));
   public final ActivityResultLauncher permissionLauncher = registerForResult(new MainActivityResults(this, 0), new ActivityResultContracts.RequestPermission());
   public final ActivityResultLauncher settingsLauncher = registerForResult(new MainActivityResults(this, 1), new ActivityResultContracts.RequestPermission());
-  public Function1 playerController;
+  public Function1 permissionCallback;
 
   public final AppContainer getContainer() {
     return (AppContainer) this.containerLazy.getValue();
