@@ -16,7 +16,7 @@ import runtime.Intrinsics;
 
 public final class DiscoveryViewModel extends ViewModel {
     public final MusicRepository repository;
-    public final MutableStateFlow _state;
+    public final MutableStateFlow<DiscoveryUiState> _state;
     public final StateFlow state;
 
     public DiscoveryViewModel(MusicRepository musicRepository) {

@@ -15,7 +15,7 @@ public final class ChannelDetailViewModel extends ViewModel {
     public final String channelId;
     public final MusicRepository repository;
     public final kotlinx.coroutines.flow.StateFlow uiState;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<DetailUiState> state;
 
     public ChannelDetailViewModel(String channelId, MusicRepository musicRepository) {
         // Only repository is null-checked; channelId is stored as given, null included.

@@ -14,7 +14,7 @@ import app.repository.MusicRepository;
 public final class ChannelListViewModel extends ViewModel {
     public final MusicRepository repository;
     public final kotlinx.coroutines.flow.StateFlow uiState;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<EventsUiState> state;
 
     public ChannelListViewModel(MusicRepository musicRepository) {
         Intrinsics.checkNotNullParameter(musicRepository, "repository");

@@ -14,15 +14,15 @@ import app.release.ReleaseChecker
 import kotlinx.coroutines.flow.update
 
 suspend fun loadDetailEvent(vm: DetailViewModel, forceRefresh: Boolean) {
-    vm.mutableState.update { it.copy(isLoading = true, error = null) }
+    vm.state.update { it.copy(isLoading = true, error = null) }
     runCatching {
         // On success the whole state is replaced, so every field not passed here returns to its
         // constructor default. On failure the previous payload is kept.
         vm.repository.getMusicEvent(id = vm.key, forceRefresh = forceRefresh)
     }.onSuccess { payload ->
-        vm.mutableState.value = DetailUiState(payload = payload)
+        vm.state.value = DetailUiState(payload, null, false)
     }.onFailure { throwable ->
-        vm.mutableState.update { it.copy(isLoading = false, error = throwable.message ?: "رویداد دریافت نشد.") }
+        vm.state.update { it.copy(isLoading = false, error = throwable.message ?: "رویداد دریافت نشد.") }
     }
 }
 
@@ -43,7 +43,7 @@ suspend fun loadChannelDetail(vm: ChannelDetailViewModel, forceRefresh: Boolean)
     runCatching {
         vm.repository.getMusicLabel(id = vm.channelId, forceRefresh = forceRefresh)
     }.onSuccess { payload ->
-        vm.state.value = DetailUiState(payload = payload)
+        vm.state.value = DetailUiState(payload, null, false)
     }.onFailure { throwable ->
         vm.state.update { it.copy(isLoading = false, error = throwable.message ?: "کاتالوگ لیبل دریافت نشد.") }
     }
@@ -77,25 +77,25 @@ suspend fun loadPodcastEpisode(vm: PodcastEpisodeViewModel2, forceRefresh: Boole
     runCatching {
         vm.repository.getPodcastEpisodeDetail(seriesId = vm.slug, episodeId = vm.title, forceRefresh = forceRefresh)
     }.onSuccess { payload ->
-        val resumeMs = vm.store.resumeEntries.value
+        val resumeMs = vm.store.entries.value
             .firstOrNull { it.episodeUuid == payload.episode.uuid }
             ?.positionMs ?: 0L
         // Falls back to 0 when no saved resume entry matches this episode's uuid, so playback
         // starts from the beginning.
-        vm.episodes.value = PodcastEpisodeUiState(payload = payload, resumePositionMs = resumeMs)
+        vm.episodes.value = PodcastEpisodeUiState(payload, resumeMs, false, null)
     }.onFailure { throwable ->
         vm.episodes.update { it.copy(isLoading = false, error = throwable.message ?: "اپیزود دریافت نشد.") }
     }
 }
 
 suspend fun loadPodcastSeries(vm: PodcastSeriesViewModel, forceRefresh: Boolean) {
-    vm.uiState.update { it.copy(isLoading = true, error = null) }
+    vm.mutableUiState.update { it.copy(isLoading = true, error = null) }
     runCatching {
         vm.repository.getPodcastSeriesDetail(id = vm.seriesId, forceRefresh = forceRefresh)
     }.onSuccess { payload ->
-        vm.uiState.value = PodcastSeriesUiState(payload = payload)
+        vm.mutableUiState.value = PodcastSeriesUiState(payload, false, null)
     }.onFailure { throwable ->
-        vm.uiState.update { it.copy(isLoading = false, error = throwable.message ?: "مجموعه پادکست دریافت نشد.") }
+        vm.mutableUiState.update { it.copy(isLoading = false, error = throwable.message ?: "مجموعه پادکست دریافت نشد.") }
     }
 }
 
@@ -124,13 +124,13 @@ suspend fun animateScale(animatable: Animatable<Float, AnimationVector1D>, arg: 
 
 suspend fun loadDiscovery(vm: DiscoveryViewModel, forceRefresh: Boolean) {
     // Unlike the list loaders, isLoading is set even when content is already present.
-    vm.stateFlow.value = vm.stateFlow.value.copy(isLoading = true, isRefreshing = forceRefresh, error = null)
+    vm._state.value = vm._state.value.copy(isLoading = true, isRefreshing = forceRefresh, error = null)
     runCatching {
         vm.repository.loadDiscovery(forceRefresh = forceRefresh)
     }.onSuccess { payload ->
-        vm.stateFlow.value = DiscoveryUiState(payload = payload, isSignedIn = vm.repository.session.isSignedIn)
+        vm._state.value = DiscoveryUiState(payload, vm.repository.session.isSignedIn(), false, false, null)
     }.onFailure { throwable ->
-        vm.stateFlow.value = vm.stateFlow.value.copy(
+        vm._state.value = vm._state.value.copy(
             isLoading = false,
             isRefreshing = false,
             error = throwable.message ?: "بخش کشف موسیقی دریافت نشد."
@@ -143,7 +143,7 @@ suspend fun checkReleaseHome(owner: LifecycleOwner, updateUrl: Boolean, vm: Home
         // Runs on every resume while the owner lives, and is cancelled on pause. forceRefresh is
         // false, so the repository decides whether cached data is reused.
         owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            vm.refresh(forceRefresh = false)
+            HomeViewModel.refresh(vm, false, 1)
         }
     }
 }

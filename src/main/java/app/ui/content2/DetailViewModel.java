@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DetailViewModel extends androidx.lifecycle.ViewModel {
     public final String key;
     public final MusicRepository repository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<DetailUiState> state;
     public final StateFlow uiState;
 
     public DetailViewModel(String key, MusicRepository repository) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class LabelsViewModel extends ViewModel {
     public final MusicRepository repository;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<LabelsUiState> mutableState;
     public final StateFlow state;
 
     public LabelsViewModel(MusicRepository repository) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LiveChannelViewModel extends ViewModel {
     public final MusicRepository repository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<LiveArchiveUiState> state;
     public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public LiveChannelViewModel(MusicRepository musicRepository) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class PodcastSeriesViewModel extends androidx.lifecycle.ViewModel {
     public final String seriesId;
     public final MusicRepository repository;
-    public final MutableStateFlow mutableUiState;
+    public final MutableStateFlow<PodcastSeriesUiState> mutableUiState;
     public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public PodcastSeriesViewModel(String seriesId, MusicRepository repository) {
@@ -29,6 +29,6 @@ public final class PodcastSeriesViewModel extends androidx.lifecycle.ViewModel {
      * earlier calls are not cancelled here.
      */
     public final Job load(boolean refresh) {
-        return je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new ScreenLoadLambda(this, refresh, null, 6), 3);
+        return je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new ContentLoadContinuation(this, refresh, null, 6), 3);
     }
 }
