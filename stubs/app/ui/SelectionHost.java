@@ -17,7 +17,7 @@ public class SelectionHost {
         this.boundsProvider = boundsProvider;
     }
 
-    /** Adds the toolbar's items; true when the menu was changed. */
+    /** The stand-in's text fields are EditTexts with their own toolbar, so no items are added here (false: unchanged). */
     public boolean prepareMenu(Menu menu) {
         return false;
     }
