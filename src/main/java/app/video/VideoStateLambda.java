@@ -1,0 +1,21 @@
+package app.video;
+
+/**
+ * The video overlay's callbacks over AppRoot's open-video state: close (kind 10) and expand (kind 11)
+ * both clear it, so the overlay leaves the screen.
+ */
+public final class VideoStateLambda implements yd.a_2 {
+    public final x0.x0_2 state;
+    public final int kind;
+
+    public VideoStateLambda(x0.x0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(null);
+        return jd.s_2.a;
+    }
+}
