@@ -23,14 +23,14 @@ public final class PictureInPictureManager {
     public final String actionToggle;
     public final ActionReceiver actionReceiver;
     public final x0.f1_2 isInPipMode;
-    public final x0.f1_2 isFullscreen;
+    public final x0.f1_2 fullscreenState;
 
     public boolean playing;
 
     public float aspectRatio;
     public Rect sourceRect;
 
-    public PlayerCommand toggleCommand;
+    public PlayerCommand controls;
     public VideoRemoteControls remoteControls;
 
     public PictureInPictureManager(androidx.activity.ComponentActivity activity) {
@@ -43,7 +43,7 @@ public final class PictureInPictureManager {
 
         final Boolean valueOf = Boolean.valueOf(false);
         this.isInPipMode = x0.b_2.u(valueOf);
-        this.isFullscreen = x0.b_2.u(valueOf);
+        this.fullscreenState = x0.b_2.u(valueOf);
 
         // Default 16:9 (about 1.778), also the fallback whenever `updatePipState` gets an invalid
         // ratio.
@@ -51,8 +51,8 @@ public final class PictureInPictureManager {
     }
 
     public final void setFullscreen(boolean fullscreen) {
-        c8.h0_2 controller;
-        this.isFullscreen.setValue(fullscreen);
+        u3.u0_2 controller;
+        this.fullscreenState.setValue(fullscreen);
         // -1 leaves the orientation unspecified. 6 (sensor landscape) is requested only in
         // fullscreen with a ratio above 1.
         int orientation = -1;
@@ -64,7 +64,7 @@ public final class PictureInPictureManager {
         host.setRequestedOrientation(orientation);
         Window window = host.getWindow();
         View decorView = host.getWindow().getDecorView();
-        q4.i_2 viewHelper = new q4.i_2(decorView);
+        androidx.core.view.SoftwareKeyboardControllerCompat viewHelper = new androidx.core.view.SoftwareKeyboardControllerCompat(decorView);
         // The controller class is picked by API level, in four bands: 35+, 30–34, 26–29 and below
         // 26.
         int sdk = Build.VERSION.SDK_INT;
