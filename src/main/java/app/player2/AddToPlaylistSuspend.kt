@@ -5,10 +5,10 @@ import app.repository.MusicRepository
 import com.dalravo.app.core.model.MusicVideo
 
 internal suspend fun addVideoToPlaylist(
-    isLoading: MutableState<Boolean>,
-    errorMessage: MutableState<String?>,
+    isLoading: MutableState,
+    errorMessage: MutableState,
     playlistId: String?,
-    newPlaylistName: MutableState<String>,
+    newPlaylistName: MutableState,
     repository: MusicRepository,
     video: MusicVideo,
     onDone: () -> Unit

@@ -5,16 +5,16 @@ import kotlinx.coroutines.flow.update
 public suspend fun PlaybackViewModel.clearLibrary() {
     // Repository video history is cleared only when clearSongCache is set; the UI lists are
     // emptied regardless.
-    if (_uiState.value.clearSongCache) {
+    if (uiState.value.isLoggedIn) {
         repository.clearVideoHistory()
     }
     store.clearProfileState(
         repository.session.currentUser.value?.id
     )
-    _uiState.update { state ->
+    uiState.update { state ->
         state.copy(
-            library = state.library.copy(songHistory = emptyList(), videoHistory = emptyList()),
-            history = emptyList()
+            library = state.library.copy(history = emptyList(), videoHistory = emptyList()),
+            localHistory = emptyList()
         )
     }
 }
@@ -22,9 +22,9 @@ public suspend fun PlaybackViewModel.clearLibrary() {
 public suspend fun PlaybackViewModel.clearVideoQueueCache() = repository.clearVideoQueue()
 
 public suspend fun PlaybackViewModel.clearPlaylistQueue() {
-    val playlist = _uiState.value.selectedPlaylist ?: return
+    val playlist = uiState.value.selectedPlaylist ?: return
     val playlistId = playlist.id ?: return
     // Returns without emitting if there is no selection, no id or no next video.
     val video = repository.fetchNextVideo(playlistId) ?: return
-    _events.emit(video)
+    events.send(video)
 }

@@ -24,7 +24,7 @@ class LibrarySyncLambda(
         val uiState = owner.uiState
         val userStore = owner.store
         uiState.update {
-            it.copy(isLoading = true, history = userStore.readHistory(repository.currentUser.value?.id), message = null)
+            it.copy(isLoading = true, localHistory = userStore.readHistory(repository.currentUser.value?.id), message = null)
         }
         try {
             // A signed-out user gets an empty payload and no load call is made.
@@ -34,7 +34,7 @@ class LibrarySyncLambda(
             throw e
         } catch (e: Exception) {
             // The exception message is used, or the fixed fallback text when it has none.
-            owner.runAction(e.message ?: "\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.")
+            owner.setQuery(e.message ?: "\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f.")
         } finally {
             // Runs on success, failure and cancellation alike, so isLoading never stays true.
             uiState.update { it.copy(isLoading = false) }

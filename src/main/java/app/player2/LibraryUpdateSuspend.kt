@@ -14,10 +14,10 @@ internal suspend fun PlaybackViewModel.updateVideoLibrary(video: MusicVideo, fav
     // The list edits below follow the flags in the returned state, not the favorite argument.
     val state = repository.updateVideoLibrary(video.slug, favorite)
     uiState.update { current ->
-        val payload = current.payload
+        val payload = current.library
         // Remove the video from each list whose flag is no longer set; otherwise keep the list as is.
         current.copy(
-            payload = payload.copy(
+            library = payload.copy(
                 videoFavorites = payload.videoFavorites.orEmpty()
                     .filter { it.id != video.id }
                     .takeUnless { state.favorite }

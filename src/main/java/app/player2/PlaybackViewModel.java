@@ -10,9 +10,9 @@ public final class PlaybackViewModel extends androidx.lifecycle.ViewModel {
    public Job loadJob;
    public final MusicRepository repository;
    public final UserPreferenceStore store;
-   public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+   public final kotlinx.coroutines.flow.MutableStateFlow<LibraryUiState> uiState;
    public final kotlinx.coroutines.flow.StateFlow state;
-   public final kotlinx.coroutines.channels.Channel events;
+   public final kotlinx.coroutines.channels.Channel<com.dalravo.app.core.model.MusicVideo> events;
    public final kotlinx.coroutines.flow.Flow eventFlow;
 
    /**
@@ -24,7 +24,7 @@ public final class PlaybackViewModel extends androidx.lifecycle.ViewModel {
       zd.k_2.e(store, "store");
       this.repository = repository;
       this.store = store;
-      this.uiState = me.u0_2.b(new LibraryUiState(false, 127));
+      this.uiState = me.u0_2.b(new LibraryUiState(false));
       this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
       this.events = c8.h0_2.a(-2, 6, null);
       this.eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.events);

@@ -92,7 +92,7 @@ public final class PlaylistContent implements Function3 {
             x0.b_2.y(materialized, composer, i2.j_2.d);
             // Either flag shows the extra element. Each `a0` in this block is paired with exactly
             // one `p(false)` on both branches, with a different key per branch.
-            if (((LibraryUiState) this.isLoading.getValue()).loading || ((LibraryUiState) this.isLoading.getValue()).mutating) {
+            if (((LibraryUiState) this.isLoading.getValue()).isLoading || ((LibraryUiState) this.isLoading.getValue()).busy) {
                 composer.a0(1820979813);
                 o5_2.c(androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0, 0.0f, composer, 6);
                 composer.p(false);
@@ -111,7 +111,7 @@ public final class PlaylistContent implements Function3 {
             composer.p(false);
             // The list shows when the user is signed in. For Resume and History it shows
             // regardless of sign-in. Every other tab without sign-in gets the message and button.
-            if (((LibraryUiState) this.isLoading.getValue()).signedIn || kd.m_2.h0(new LibraryTab[]{LibraryTab.Resume, LibraryTab.History}).contains((LibraryTab) this.tab.getValue())) {
+            if (((LibraryUiState) this.isLoading.getValue()).isLoggedIn || kd.m_2.h0(new LibraryTab[]{LibraryTab.Resume, LibraryTab.History}).contains((LibraryTab) this.tab.getValue())) {
                 composer.a0(1821007691);
                 // Width is capped at `layout.maxContentWidth`, then filled and centered
                 // horizontally.

@@ -28,7 +28,7 @@ public final class VideoActionRunner implements Function0 {
             case 0: {
                 // No job is launched while `mutating` is true, so this action never starts a
                 // second mutation alongside one in progress.
-                if (!((LibraryUiState) this.uiState.getValue()).mutating) {
+                if (!((LibraryUiState) this.uiState.getValue()).busy) {
                     this.viewModel.launch(new VideoJob(this.viewModel, this.video, null, 1));
                 }
                 return Unit.INSTANCE;

@@ -149,7 +149,7 @@ public final class VideoLibraryListContent implements Function1 {
                         }
                         // The placeholder appears only while the list is empty and the loaded flag
                         // is false. An empty list with loaded set shows no placeholder row.
-                        if(items.isEmpty() && !((LibraryUiState)uiState.getValue()).loaded) {
+                        if(items.isEmpty() && !((LibraryUiState)uiState.getValue()).isLoading) {
                             sb.d_2.c(listScope, null, LibraryComposables.emptyVideosItem, 3);
                         }
                         listScope.items(items.size(), new IndexedItemGetter(28, new ItemKeyMapper(27), items), new ListItemAccessor(22, items), new d_2(802480018, new VideoItemLambda(items, action, viewModel, selectedTab, uiState, 1), true));
@@ -175,7 +175,7 @@ public final class VideoLibraryListContent implements Function1 {
                         }
                         // Exactly one of the two rows is added: the empty placeholder, or the
                         // queue action row.
-                        if(items.isEmpty() && !((LibraryUiState)uiState.getValue()).loaded) {
+                        if(items.isEmpty() && !((LibraryUiState)uiState.getValue()).isLoading) {
                             sb.d_2.c(listScope, null, LibraryComposables.emptyQueueItem, 3);
                         }
                         else {
@@ -211,10 +211,10 @@ public final class VideoLibraryListContent implements Function1 {
                 }
                 // The not-ready row comes before the empty row. Both can show together when the
                 // state is neither ready nor loaded.
-                if(!((LibraryUiState)uiState.getValue()).ready) {
+                if(!((LibraryUiState)uiState.getValue()).isLoggedIn) {
                     sb.d_2.c(listScope, null, LibraryComposables.notReadyItem, 3);
                 }
-                if(shownHistory.isEmpty() && !((LibraryUiState)uiState.getValue()).loaded) {
+                if(shownHistory.isEmpty() && !((LibraryUiState)uiState.getValue()).isLoading) {
                     sb.d_2.c(listScope, null, LibraryComposables.emptyHistoryItem, 3);
                 }
                 listScope.items(shownHistory.size(), new ItemKeyProvider(2, new ItemKeyMapper(26), shownHistory), new ItemAccessor(2, shownHistory), new d_2(802480018, new MediaItemContent(shownHistory, action, 1), true));

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class VideoPlaybackViewModel(
-    val contentId: String?,
+    val contentId: String,
     val repository: MusicRepository,
     val progressStore: UserPreferenceStore,
 ) : ViewModel() {
@@ -49,33 +49,33 @@ class VideoPlaybackViewModel(
     }
 
     fun runAsync(action: suspend () -> Unit) {
-        var value = uiState.value as? VideoDetailUiState.Ready
+        var value = uiState.value as? ReadyState
         // Ignored unless Ready, signed in and not busy. Setting busy before launching keeps a
         // second action from starting while one runs.
-        if (value != null && value.signedIn && !value.busy) {
-            uiState.update { previous -> if (previous is VideoDetailUiState.Ready) previous.copy(busy = true, message = null) else previous }
+        if (value != null && value.signedIn && !value.isBusy) {
+            uiState.update { previous -> if (previous is ReadyState) previous.copy(busy = true, message = null) else previous }
             viewModelScope.launch(block = ActionRunnerLambda(action, this))
         }
     }
 
     companion object {
         @JvmStatic
-        fun requestAutoplayNext(viewModel: VideoPlaybackViewModel, newIndex: Int) {
+        fun updateUiState(viewModel: VideoPlaybackViewModel, newIndex: Int) {
             // A clear bit 2 makes the first flag true and a clear bit 1 the third.
             val index = (newIndex and 2) == 0
             val number = (newIndex and 1) == 0
-            viewModel.runAsync(AutoplayNextSuspend(index, viewModel, number))
+            viewModel.runAsync { viewModel.autoplayNext(index, number) }
         }
 
         @JvmStatic
-        fun restartSyncJob(viewModel: VideoPlaybackViewModel) {
+        fun restartSync(viewModel: VideoPlaybackViewModel) {
             // Cancel first so only one sync job is ever active.
             viewModel.syncJob?.cancel()
             viewModel.syncJob = viewModel.viewModelScope.launch(block = SyncTaskLambda(viewModel, 3))
         }
 
         @JvmStatic
-        fun updatePlaybackProgress(
+        fun saveProgress(
             viewModel: VideoPlaybackViewModel,
             video: MusicVideo,
             positionMs: Long,
@@ -146,7 +146,7 @@ class VideoPlaybackViewModel(
             viewModel.pendingPlayMs = 0L
             viewModel.lastReportAt = now
             val store = viewModel.progressStore
-            store.scope.launch(block = StoreLaunchLambda(store, ReportProgressSuspend(viewModel, accountId, request)))
+            store.scope.launch(block = StoreLaunchLambda(store, { viewModel.reportVideoProgress(accountId, request) }))
         }
     }
 }
