@@ -5,13 +5,41 @@ import com.dalravo.app.core.model.MusicVideo;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The video screens' shared composables.
  */
 public final class VideoComposablesKt {
+    /** The library's button contents: play all, clear the queue, new playlist, clear history, create. */
+    public static final f1.d_2 cachedLambda21 = label("\u067e\u062e\u0634 \u0647\u0645\u0647");
+    public static final f1.d_2 cachedLambda26 = label("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u0635\u0641");
+    public static final f1.d_2 cachedLambda31 = label("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u062c\u062f\u06cc\u062f");
+    public static final f1.d_2 cachedLambda33 = label("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u062a\u0627\u0631\u06cc\u062e\u0686\u0647");
+    public static final f1.d_2 cachedLambdaSubmit = label("\u0633\u0627\u062e\u062a \u0648 \u0627\u0641\u0632\u0648\u062f\u0646");
+
+    /** The playlist's icon buttons: delete (in the edit sheet), edit, delete, share. */
+    public static final f1.d_2 cachedLambda19 = icon("Delete", "\u062d\u0630\u0641 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
+    public static final f1.d_2 cachedLambda22 = icon("Edit", "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
+    public static final f1.d_2 cachedLambda23 = icon("Delete", "\u062d\u0630\u0641 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
+    public static final f1.d_2 cachedLambda24 = icon("Share", "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc");
+
     private VideoComposablesKt() {
+    }
+
+    private static f1.d_2 label(String text) {
+        return new f1.d_2(text.hashCode(), (Function3) (scope, composer, changed) -> {
+            t0.w7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) composer, 0, 0, 131070);
+            return jd.s_2.a;
+        }, false);
+    }
+
+    private static f1.d_2 icon(String name, String description) {
+        return new f1.d_2(description.hashCode() + name.hashCode(), (Function2) (composer, changed) -> {
+            t0.l2.b(material.Icons.get(name), description, null, 0L, (x0.r_2) composer, 0, 0);
+            return jd.s_2.a;
+        }, false);
     }
 
     /** An empty list's message. */
