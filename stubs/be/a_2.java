@@ -36,4 +36,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** roundToInt of a dp value */
+    public static int G(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

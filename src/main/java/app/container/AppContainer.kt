@@ -3,6 +3,7 @@ package app.container
 import app.database.SedahangDatabase
 import app.media2.UserPreferenceStore
 import app.playback2.PlaybackController
+import app.playback2.PlaybackPreferences
 import app.repository.MusicRepository
 import app.repository.NativeDownloads
 import app.repository.PlayerStateStore
@@ -47,4 +48,7 @@ class AppContainer(application: DalravoApplication) {
 
     @JvmField
     val preferences = PlayerStateStore(application)
+
+    @JvmField
+    val playbackPreferences = PlaybackPreferences(application)
 }

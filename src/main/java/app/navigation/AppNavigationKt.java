@@ -310,7 +310,7 @@ public abstract class AppNavigationKt {
             Object createController = composer.P();
             x0.t0_2 empty = x0.n_2.a;
             if (navContextChanged || createController == empty) {
-                createController = new androidx.lifecycle.p0_2(11, navContext);
+                createController = (yd.a_2) () -> bb.b_2.j(navContext);
                 composer.k0(createController);
             }
             d7.z_2 navController = (d7.z_2) g1.k_2.c(saveInputs, saver, (yd.a_2) createController, composer, 0, 4);
