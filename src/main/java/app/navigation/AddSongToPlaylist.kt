@@ -12,10 +12,10 @@ internal class AddSongToPlaylist(private val repository: AppContainer, private v
     suspend operator fun invoke() {
         runCatching {
             // Created as private and non-headline with no description.
-            val created = repository.musicRepository.refreshPlaylist(playlistTitle, listTextDescription = null, visibility = "private", isHeadline = false)
+            val created = repository.repository.createPlaylist(playlistTitle, "", "private", false)
             // Runs second because it needs the new playlist's id. If it fails, the created
             // playlist stays and the error message is shown instead.
-            repository.musicRepository.refreshPlaylist(created.id, song.slug)
+            repository.repository.refreshPlaylist(created.id, song.slug)
         }.onSuccess { o6_2.b(messenger, "پلی\u200cلیست «$playlistTitle» ساخته شد و آهنگ به آن اضافه شد.") }.onFailure { o6_2.b(messenger, it.message ?: "ساخت پلی\u200cلیست انجام نشد.") }
     }
 }

@@ -519,7 +519,7 @@ public abstract class AppNavigationKt {
             // snackbarHostState is not a key because it is remembered once above and never
             // replaced.
             if (favoriteKeysChanged || favoriteHolder == empty) {
-                FavoriteToggle favoriteToggle = new FavoriteToggle(container, coroutineScope, navController, snackbarHostState, 0);
+                FavoriteFollowToggle favoriteToggle = new FavoriteFollowToggle(container, coroutineScope, navController, snackbarHostState, 0);
                 composer.k0(favoriteToggle);
                 favoriteHolder = favoriteToggle;
             }

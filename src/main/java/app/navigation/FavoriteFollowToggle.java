@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * any other kind follows an artist. Kind 2 selects the artist name and signature passed to super,
  * and every other kind selects the song ones.
  */
-public final class FavoriteFollowToggle extends FunctionReferenceImpl implements Function1 {
+public final class FavoriteFollowToggle extends zd.i_2 implements Function1, yd.c_2 {
 
     public final AppContainer container;
     public final int kind;
@@ -44,12 +44,12 @@ public final class FavoriteFollowToggle extends FunctionReferenceImpl implements
             case 0:
                 Song song = (Song) obj;
                 Intrinsics.checkNotNullParameter(song, "p0");
-                AppNavigationKt.toggleFavorite(this.container, this.scope, this.navController, this.snackbarHostState, song);
+                AppNavigationKt.runSignedInSongAction(this.container, this.scope, this.navController, this.snackbarHostState, song);
                 return Unit.INSTANCE;
             case 1:
                 Song song2 = (Song) obj;
                 Intrinsics.checkNotNullParameter(song2, "p0");
-                AppNavigationKt.toggleFavorite(this.container, this.scope, this.navController, this.snackbarHostState, song2);
+                AppNavigationKt.runSignedInSongAction(this.container, this.scope, this.navController, this.snackbarHostState, song2);
                 return Unit.INSTANCE;
             default:
                 Artist artist = (Artist) obj;
@@ -67,5 +67,10 @@ public final class FavoriteFollowToggle extends FunctionReferenceImpl implements
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 }

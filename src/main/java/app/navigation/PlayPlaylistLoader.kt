@@ -14,7 +14,7 @@ internal class PlayPlaylistLoader(
     private val repository: AppContainer,
     private val song: Song,
     private val fileId: String?,
-    private val maxQuality: k2<Boolean>,
+    private val maxQuality: k2,
     private val onReady: () -> Unit,
     private val contextSongs: List<Song>,
     private val startPositionMs: Long?,
@@ -25,13 +25,13 @@ internal class PlayPlaylistLoader(
             val hasExplicitFile = fileId != null
             // An explicit file id takes precedence, so the saved max-quality preference is only
             // consulted when no file id is given.
-            val resolveMax = if (hasExplicitFile) false else maxQuality.value
-            repository.musicRepository.selectPlayableFile(song = song, explicitFileId = fileId, preferMaximumQuality = resolveMax)
+            val resolveMax = if (hasExplicitFile) false else maxQuality.value as Boolean
+            repository.repository.selectPlayableFile(song, fileId.orEmpty(), !resolveMax)
         }.onSuccess { resolved ->
             onReady()
             // Playback still gets the saved preference even for an explicit file; a null start
             // position starts from 0.
-            repository.playbackController.playSong(playable = resolved, contextSongs = contextSongs, preferMaximumQuality = maxQuality.value, startPositionMs = startPositionMs ?: 0L)
+            repository.playback.playSong(playable = resolved, contextSongs = contextSongs, preferMaximumQuality = maxQuality.value as Boolean, startPositionMs = startPositionMs ?: 0L)
         }.onFailure { error -> o6_2.b(messenger, error.message ?: "پخش آهنگ انجام نشد.") }
     }
 }

@@ -123,7 +123,7 @@ public final class SongActionHandler implements Function2 {
                 AppContainer appContainer = this.playback;
                 x0.x0_2 mutableState = this.songState;
                 // The song that is already current, picked again without a source, goes to the player controller.
-                if (source != null || !Intrinsics.areEqual(((PodcastState) mutableState.getValue()).currentSongSlug, song8.getSlug())) {
+                if (source != null || !Intrinsics.areEqual(((PodcastState) mutableState.getValue()).mediaId, song8.getSlug())) {
                     // No song list is passed, so playback starts from this song alone with the
                     // given source.
                     AppNavigationKt.playSong(appContainer, this.navigationHost, mutableState, this.currentSongState, this.callback, this.actions, song8, null, source, null, 640);

@@ -12,6 +12,8 @@ import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
 import app.repository.MusicRepository
 import app.repository.PlayableSong
+import com.dalravo.app.core.model.Song
+import kotlinx.coroutines.launch
 import com.google.common.util.concurrent.ListenableFuture
 import com.dalravo.app.DalravoApplication
 import com.dalravo.app.player.PlaybackService
@@ -295,6 +297,12 @@ class PlaybackController(
             prepare()
             play()
         }
+    }
+
+    /** Starts [playable] as the queue, then grows the queue from [contextSongs], related or latest songs. */
+    fun playSong(playable: PlayableSong, contextSongs: List<Song>, preferMaximumQuality: Boolean, startPositionMs: Long) {
+        setQueue(listOf(playable), startPositionMs)
+        scope.launch { loadSongGroups(playable, contextSongs, this@PlaybackController, preferMaximumQuality) }
     }
 
     fun togglePlayPause() {
