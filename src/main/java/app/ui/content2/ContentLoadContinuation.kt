@@ -73,18 +73,18 @@ suspend fun loadLiveChannel(vm: LiveChannelViewModel, forceRefresh: Boolean) {
 }
 
 suspend fun loadPodcastEpisode(vm: PodcastEpisodeViewModel2, forceRefresh: Boolean) {
-    vm.episodes.update { it.copy(isLoading = true, error = null) }
+    vm.state.update { it.copy(isLoading = true, error = null) }
     runCatching {
-        vm.repository.getPodcastEpisodeDetail(seriesId = vm.slug, episodeId = vm.title, forceRefresh = forceRefresh)
+        vm.repository.getPodcastEpisodeDetail(seriesId = vm.podcastId, episodeId = vm.episodeId, forceRefresh = forceRefresh)
     }.onSuccess { payload ->
         val resumeMs = vm.store.entries.value
             .firstOrNull { it.episodeUuid == payload.episode.uuid }
             ?.positionMs ?: 0L
         // Falls back to 0 when no saved resume entry matches this episode's uuid, so playback
         // starts from the beginning.
-        vm.episodes.value = PodcastEpisodeUiState(payload, resumeMs, false, null)
+        vm.state.value = PodcastEpisodeUiState(payload, resumeMs, false, null)
     }.onFailure { throwable ->
-        vm.episodes.update { it.copy(isLoading = false, error = throwable.message ?: "اپیزود دریافت نشد.") }
+        vm.state.update { it.copy(isLoading = false, error = throwable.message ?: "اپیزود دریافت نشد.") }
     }
 }
 

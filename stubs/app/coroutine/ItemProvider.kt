@@ -1,0 +1,8 @@
+// Stand-in for Room 2.7's RoomDatabase as the code names it (the pom serves Room 2.6.1, the real RoomDatabase underneath).
+package app.coroutine
+
+import androidx.room.RoomDatabase
+
+abstract class ItemProvider : RoomDatabase() {
+    abstract suspend fun provide(enabled: Boolean, callback: (List<Any>) -> Unit)
+}
