@@ -8,13 +8,13 @@ private const val LOAD_FAILED_MESSAGE = "\u067e\u0627\u062f\u06a9\u0633\u062a\u2
 // Fetches the podcasts and mirrors progress and failures in the UI state.
 internal suspend fun PodcastArchiveViewModel.pageLoad(refresh: Boolean) {
     // Loading is set only while the list is empty; refreshes keep the current items visible.
-    state.update { it.copy(loading = it.items.isEmpty(), exhausted = refresh, error = null) }
+    state.update { it.copy(loading = it.items.isEmpty(), refreshing = refresh, error = null) }
     try {
-        state.update { it.copy(items = repository.getPodcasts(refresh), loading = false, exhausted = false) }
+        state.update { it.copy(items = repository.getPodcasts(refresh), loading = false, refreshing = false) }
     } catch (e: CancellationException) {
         // Rethrow so cancellation propagates instead of becoming an error message below.
         throw e
     } catch (e: Exception) {
-        state.update { it.copy(loading = false, exhausted = false, error = e.message ?: LOAD_FAILED_MESSAGE) }
+        state.update { it.copy(loading = false, refreshing = false, error = e.message ?: LOAD_FAILED_MESSAGE) }
     }
 }

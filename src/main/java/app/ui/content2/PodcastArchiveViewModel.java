@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PodcastArchiveViewModel extends ViewModel {
     public final MusicRepository repository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<PodcastArchiveUiState> state;
     public final kotlinx.coroutines.flow.StateFlow uiState;
 
     /**

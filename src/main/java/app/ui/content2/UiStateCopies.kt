@@ -20,3 +20,6 @@ fun PodcastEpisodeUiState.copy(isLoading: Boolean = loading, error: String? = th
 
 fun DiscoveryUiState.copy(isLoading: Boolean = this.isLoading, isRefreshing: Boolean = this.isRefreshing, error: String? = this.error) =
     DiscoveryUiState(payload, isSignedIn, isLoading, isRefreshing, error)
+
+fun PodcastArchiveUiState.copy(items: List<*> = this.items, loading: Boolean = this.loading, refreshing: Boolean = this.refreshing, error: String? = this.error) =
+    PodcastArchiveUiState(items, continueListening, loading, refreshing, error)
