@@ -13,7 +13,7 @@ import app.effects.EffectTask;
 
 import app.playback2.PodcastState;
 
-import app.player.PlayerViewModel;
+import app.release.ReleaseChecker;
 import app.player.PlayerViewModelFactory;
 import app.player.PlayerViewModelScreen;
 
@@ -449,7 +449,7 @@ public abstract class AppNavigationKt {
             // Creation extras come from the owner when it supplies them; otherwise the fallback
             // default is used.
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
-            PlayerViewModelScreen.Content((PlayerViewModel) cf.d_2.J(zd.x_2.a(PlayerViewModel.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer),
+            PlayerViewModelScreen.Content((ReleaseChecker) cf.d_2.J(zd.x_2.a(ReleaseChecker.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer),
                     (ConnectivityStatus) connectivityState.getValue() == ConnectivityStatus.Online, openWebsite, composer, dirty >> 12 & 0x380);
             Object previousHolder = composer.P();
             if (previousHolder == empty) {
