@@ -13,7 +13,7 @@ public final class TaxonomySongsUiState {
     public final boolean hasMore;
     public final boolean isLoading;
     public final String slug;
-    public final List songs;
+    public final List<com.dalravo.app.core.model.Song> songs;
     public final String sort;
     public final TaxonomySongsPayload taxonomy;
     public final Integer total;

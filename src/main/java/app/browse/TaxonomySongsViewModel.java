@@ -14,7 +14,7 @@ import app.repository.MusicRepository;
 public final class TaxonomySongsViewModel extends ViewModel {
     public final MusicRepository repository;
     public final String slug;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<TaxonomySongsUiState> stateFlow;
     public final kotlinx.coroutines.flow.StateFlow state;
     public final String type;
 
@@ -37,7 +37,7 @@ public final class TaxonomySongsViewModel extends ViewModel {
         // is launched, so each load uses the sort in effect at that moment.
         if (!((TaxonomySongsUiState) stateFlow.getValue()).isLoading) {
             String sort = ((TaxonomySongsUiState) stateFlow.getValue()).sort;
-            je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new TaxonomySongsPageLoader(this, sort, page, null), 3);
+            je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new TaxonomySongsPageLoader(this, sort, page), 3);
         }
     }
 }

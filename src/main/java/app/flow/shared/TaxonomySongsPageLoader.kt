@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
+import com.dalravo.app.core.model.TaxonomySongsPayload
 
 /**
  * Coroutine body of one of two jobs: mode 0 collects the flow at [index] of a combined
@@ -81,24 +82,24 @@ class TaxonomySongsPageLoader private constructor(
             // Each page requests 24 songs.
             viewModel.repository.fetchArchive(
                 type = viewModel.type,
-                slug = viewModel.slug,
+                filter = viewModel.slug,
                 sort = sort,
-                page = page,
-                limitValue = 24,
+                requestedPage = page,
+                requestedPageSize = 24,
             )
         }.onSuccess { result ->
             val nextSongs = if (page == 1) {
                 // Page 1 replaces the list. Later pages append and keep only the first song per
                 // id, so [a,b] plus [b,c] gives [a,b,c].
-                result.payload.presentationSongs
+                (result.payload as TaxonomySongsPayload).presentationSongs
             } else {
-                (flow.value.songs + result.payload.presentationSongs)
+                (flow.value.songs + (result.payload as TaxonomySongsPayload).presentationSongs)
                     .distinctBy { it.id }
             }
 
             // If pagination is missing, hasMore becomes false and total becomes null.
             flow.value = flow.value.copy(
-                taxonomy = result.payload,
+                taxonomy = result.payload as TaxonomySongsPayload,
                 songs = nextSongs,
                 page = page,
                 hasMore = result.pagination?.hasMore == true,
