@@ -78,4 +78,13 @@ public final class VideoComposablesKt {
     public static final void musicVideoCard(MusicVideo video, Function0 onClick, f1.d_2 content, x0.r_2 composer, int changed) {
         showVideoHeader(video, onClick, content, composer, changed);
     }
+
+    /** A list row's reorder controls: up (not on the first row), down (not on the last) and remove, all off while busy. */
+    public static final void showPagerControls(int index, int size, boolean enabled, Function0 moveUp, Function0 moveDown, Function0 remove, x0.r_2 composer, int changed) {
+        t0.MaterialNode.emit(composer, "row", null, () -> {
+            t0.q5_2.l(moveUp, null, enabled && index > 0, null, icon("KeyboardArrowUp", "\u0628\u0627\u0644\u0627"), composer, 0, 0);
+            t0.q5_2.l(moveDown, null, enabled && index >= 0 && index < size - 1, null, icon("KeyboardArrowDown", "\u067e\u0627\u06cc\u06cc\u0646"), composer, 0, 0);
+            t0.q5_2.l(remove, null, enabled, null, icon("Delete", "\u062d\u0630\u0641"), composer, 0, 0);
+        });
+    }
 }
