@@ -18,6 +18,8 @@ public final class VideoComposablesKt {
     public static final f1.d_2 cachedLambda31 = label("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u062c\u062f\u06cc\u062f");
     public static final f1.d_2 cachedLambda33 = label("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u062a\u0627\u0631\u06cc\u062e\u0686\u0647");
     public static final f1.d_2 cachedLambdaSubmit = label("\u0633\u0627\u062e\u062a \u0648 \u0627\u0641\u0632\u0648\u062f\u0646");
+    /** The retry button's content, enabled while nothing loads. */
+    public static final f1.d_2 cachedLambda45 = label("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647");
 
     /** The playlist's icon buttons: delete (in the edit sheet), edit, delete, share. */
     public static final f1.d_2 cachedLambda19 = icon("Delete", "\u062d\u0630\u0641 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
