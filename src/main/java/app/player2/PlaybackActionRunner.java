@@ -19,11 +19,11 @@ public final class PlaybackActionRunner implements Function0 {
     public final Object invoke() {
         switch(this.mode) {
             case 0: {
-                VideoPlaybackViewModel.updateUiState(this.playerController, 2);
+                VideoPlaybackViewModel.requestAutoplayNext(this.playerController, 2);
                 return Unit.INSTANCE;
             }
             default: {
-                VideoPlaybackViewModel.updateUiState(this.playerController, 3);
+                VideoPlaybackViewModel.requestAutoplayNext(this.playerController, 3);
                 return Unit.INSTANCE;
             }
         }

@@ -28,7 +28,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.Lifecyc
          ExoPlayer playerImpl = player;
          long position = playerImpl.getCurrentPosition();
          long duration = playerImpl.getDuration();
-         VideoPlaybackViewModel.saveProgress(this.controller, this.video, position, duration, false, 16);
+         VideoPlaybackViewModel.updatePlaybackProgress(this.controller, this.video, position, duration, false, 16);
       }
    }
 }

@@ -38,10 +38,10 @@ public final class StateUpdateAction implements yd.a_2 {
          case 5:
             // Kinds 5 and 6 expect state to hold a VideoPlaybackViewModel. Any other non-null
             // value throws ClassCastException.
-            VideoPlaybackViewModel.updateUiState((VideoPlaybackViewModel) this.state.getValue(), 2);
+            VideoPlaybackViewModel.requestAutoplayNext((VideoPlaybackViewModel) this.state.getValue(), 2);
             return jd.s_2.a;
          case 6:
-            VideoPlaybackViewModel.updateUiState((VideoPlaybackViewModel) this.state.getValue(), 3);
+            VideoPlaybackViewModel.requestAutoplayNext((VideoPlaybackViewModel) this.state.getValue(), 3);
             return jd.s_2.a;
          case 7: {
             // Kinds 7 to 9 throw ac.s_2 when state is null, so callers never get null back.

@@ -60,7 +60,7 @@ class VideoPlaybackViewModel(
 
     companion object {
         @JvmStatic
-        fun updateUiState(viewModel: VideoPlaybackViewModel, newIndex: Int) {
+        fun requestAutoplayNext(viewModel: VideoPlaybackViewModel, newIndex: Int) {
             // A clear bit 2 makes the first flag true and a clear bit 1 the third.
             val index = (newIndex and 2) == 0
             val number = (newIndex and 1) == 0
@@ -75,7 +75,7 @@ class VideoPlaybackViewModel(
         }
 
         @JvmStatic
-        fun saveProgress(
+        fun updatePlaybackProgress(
             viewModel: VideoPlaybackViewModel,
             video: MusicVideo,
             positionMs: Long,
