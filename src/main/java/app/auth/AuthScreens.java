@@ -37,8 +37,6 @@ import material.LocalAppColors;
 import material.LocalAppTheme;
 
 
-import scroll.Comparisons;
-import images.ImageComponents;
 import util.ComposeUtil;
 import input.PasswordTransformation;
 import errors.UnreachableBranch;
@@ -75,7 +73,7 @@ public abstract class AuthScreens {
         // neither argument changed and bit 0 is clear. Only then may the body be skipped and the
         // previous output reused.
         if (composer.shouldExecute(flushFlags & 1, (flushFlags & 19) != 18)) {
-            x0_2 state = ImageComponents.collectAsState(viewModel.state, composer);
+            x0_2 state = b8.a_2.p(viewModel.state, composer);
             // The remembered slots are read in a fixed order, so email, password, repeat and reset
             // must keep this order across recompositions. Adding or removing a remember call above
             // them would hand each later state another field's slot. All four start as an empty
@@ -106,7 +104,7 @@ public abstract class AuthScreens {
             x0_2 reset = (x0_2) value4;
             // Padding comes after verticalScroll, so the 24 inset lies inside the scrolling area
             // and moves with the content.
-            j1.r_2 padding = androidx.compose.foundation.layout.a_2.i(Comparisons.verticalScroll(androidx.compose.foundation.layout.d_2.c, Comparisons.rememberScrollState(composer), true), 24);
+            j1.r_2 padding = androidx.compose.foundation.layout.a_2.i(bb.b_2.G(androidx.compose.foundation.layout.d_2.c, bb.b_2.D(composer), true), 24);
             g2.p0_2 maybeCachedBoxMeasurePolicy = x.q_2.a(x.h.e, j1.c_2.x, composer, 54);
             long hashBits = composer.compoundKeyHash;
             // Folds the 64-bit key to 32 bits by XORing its high and low halves.
@@ -341,7 +339,7 @@ public abstract class AuthScreens {
         // 9363 is bit 0 plus the "same" bit of all five slots (1 + 2 + 16 + 128 + 1024 + 8192).
         // 9362 is that total without bit 0, so the body is skipped only when no argument changed.
         if (composer.shouldExecute(iChanged & 1, (iChanged & 9363) != 9362)) {
-            x0_2 state = ImageComponents.collectAsState(viewModel.state, composer);
+            x0_2 state = b8.a_2.p(viewModel.state, composer);
             // 896 masks initialEmail's slot (bits 7–9), and 256 there means it changed. A new
             // initialEmail replaces the email state with a fresh one, which drops whatever the
             // user had typed.
@@ -366,7 +364,7 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(value3);
             }
             x0_2 repeat = (x0_2) value3;
-            j1.r_2 padding = androidx.compose.foundation.layout.a_2.i(Comparisons.verticalScroll(androidx.compose.foundation.layout.d_2.c, Comparisons.rememberScrollState(composer), true), 24);
+            j1.r_2 padding = androidx.compose.foundation.layout.a_2.i(bb.b_2.G(androidx.compose.foundation.layout.d_2.c, bb.b_2.D(composer), true), 24);
             g2.p0_2 maybeCachedBoxMeasurePolicy = x.q_2.a(x.h.e, j1.c_2.x, composer, 54);
             long hashBits = composer.compoundKeyHash;
             int hash = (int) ((hashBits >>> 32) ^ hashBits);

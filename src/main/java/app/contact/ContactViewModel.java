@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.dalravo.app.core.model.UserProfile;
 
-import app.data.AppRepository;
+import app.repository.MusicRepository;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import me.u0_2;
 
 public final class ContactViewModel extends ViewModel {
-   public final AppRepository repository;
+   public final MusicRepository repository;
    public final StateFlow state;
    public final MutableStateFlow uiState;
 
@@ -20,10 +20,10 @@ public final class ContactViewModel extends ViewModel {
     * changes do not reach this state. A missing profile, or a null name or email, gives an empty
     * string.
     */
-   public ContactViewModel(AppRepository repository) {
+   public ContactViewModel(MusicRepository repository) {
       super();
       this.repository = repository;
-      UserProfile profile = (UserProfile) repository.session.profile.getValue();
+      UserProfile profile = (UserProfile) repository.getAccount().getValue();
       String name;
       String value;
       if (profile != null) {
