@@ -39,12 +39,12 @@ public final class ItemAccessor implements yd.c_2 {
                 return;
             }
             case 17: {
-                app.browse.ChartItemStableKeyProperty property = app.browse.ChartItemStableKeyProperty.INSTANCE;
+                app.browse.ChartItemStableKeyProperty property = app.browse.ChartItemStableKeyProperty.stableKeyProperty;
                 this.$items = items;
                 return;
             }
             case 24: {
-                app.browse.EditorialCollectionIdProperty property = app.browse.EditorialCollectionIdProperty.INSTANCE;
+                app.browse.EditorialCollectionIdProperty property = app.browse.EditorialCollectionIdProperty.idProperty;
                 this.$items = items;
                 return;
             }
@@ -121,7 +121,7 @@ public final class ItemAccessor implements yd.c_2 {
                 this.$items.get(((Number) position).intValue());
                 return null;
             case 17:
-                return app.browse.ChartItemStableKeyProperty.INSTANCE.get(this.$items.get(((Number) position).intValue()));
+                return app.browse.ChartItemStableKeyProperty.stableKeyProperty.get(this.$items.get(((Number) position).intValue()));
             case 18:
                 this.$items.get(((Number) position).intValue());
                 return null;
@@ -141,7 +141,7 @@ public final class ItemAccessor implements yd.c_2 {
                 this.$items.get(((Number) position).intValue());
                 return null;
             case 24:
-                return app.browse.EditorialCollectionIdProperty.INSTANCE.get(this.$items.get(((Number) position).intValue()));
+                return app.browse.EditorialCollectionIdProperty.idProperty.get(this.$items.get(((Number) position).intValue()));
             case 25:
                 this.$items.get(((Number) position).intValue());
                 return null;
@@ -167,7 +167,7 @@ public final class ItemAccessor implements yd.c_2 {
         this.$items = list;
     }
 
-    public ItemAccessor(qd.b_2 entries) {
+    public ItemAccessor(kotlin.enums.EnumEntries entries) {
         this.classId = 13;
         app.community.ui.TabNameProperty property = app.community.ui.TabNameProperty.INSTANCE;
         this.$items = entries;

@@ -1,8 +1,13 @@
 package app.community.ui;
 
+import enums.EnumSupport;
+import kotlin.enums.EnumEntries;
+
 public enum CommunityTab {
     Explore,
     Followers,
     Following,
-    Feed
+    Feed;
+
+    public static final EnumEntries entries = EnumSupport.entriesOf(values());
 }

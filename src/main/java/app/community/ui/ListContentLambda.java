@@ -122,7 +122,7 @@ public final class ListContentLambda implements Function1 {
                 z.f_2 lazyRow2 = (z.f_2) $this$LazyColumn;
                 Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
                 sb.d_2.c(lazyRow2, null, CommunityScreensKt.CommunityContentLambda, 3);
-                qd.b_2 tabs = CommunityTab.entries;
+                kotlin.enums.EnumEntries tabs = CommunityTab.entries;
                 TabNameProperty tabKey = TabNameProperty.INSTANCE;
                 int count = tabs.a();
                 ItemAccessor keyAccessor = new ItemAccessor(tabs);
