@@ -7,7 +7,6 @@ import compose.ComposeFlags;
 import x0.r_2;
 import x0.k1_2;
 
-import foundation.ColumnLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +37,7 @@ public final class CommunityHeaderContent implements Function2 {
         // case the group is skipped whole.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Layout node holding a single icon sized from $dp
-            g2.p0_2 measurePolicy = ColumnLayout.measurePolicy(j1.c_2.o, false);
+            g2.p0_2 measurePolicy = x.l_2.d(j1.c_2.o, false);
             long compoundKeyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key hash to an int by XORing its high and low halves.
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
