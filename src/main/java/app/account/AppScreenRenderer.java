@@ -307,7 +307,7 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                 // The loading placeholder shows only before any account has arrived. When an
                 // account is already held, the section renders even while a reload is in progress.
                 if (((AccountUiState) uiState.getValue()).isLoading && ((AccountUiState) uiState.getValue()).account == null) {
-                    sb.d_2.c(LazyColumn, null, AccountScreens.loadingItem, 3);
+                    sb.d_2.c(LazyColumn, null, AccountScreens.sessionRowLambda, 3);
                 } else {
                     // Only four section ordinals are handled; any other value throws.
                     int ordinal = ((AccountUiState) uiState.getValue()).section.ordinal();
@@ -316,7 +316,7 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                         AccountPayload selectedCategory = value2.account;
                         // The account section adds nothing when no account is loaded.
                         if (selectedCategory != null) {
-                            sb.d_2.c(LazyColumn, null, AccountScreens.accountHeader, 3);
+                            sb.d_2.c(LazyColumn, null, AccountScreens.sessionStatusLambda, 3);
                             AccountPrivacyContent accountSettings = new AccountPrivacyContent(selectedCategory, 1);
                             sb.d_2.c(LazyColumn, null, new f1.d_2(1021239673, accountSettings, true), 3);
                             AccountPrivacyContent safetySettingsBox = new AccountPrivacyContent(selectedCategory, 2);
@@ -346,11 +346,11 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                     } else if (ordinal == 2) {
                         List device6Adapter = ((AccountUiState) uiState.getValue()).sessions;
                         boolean isAdbLgtm = ((AccountUiState) uiState.getValue()).isSaving;
-                        sb.d_2.c(LazyColumn, null, AccountScreens.sessionsHeader, 3);
+                        sb.d_2.c(LazyColumn, null, AccountScreens.subtitleLambda, 3);
                         // The empty placeholder is added and the items call still runs with a
                         // count of 0, so only the placeholder appears.
                         if (device6Adapter.isEmpty()) {
-                            sb.d_2.c(LazyColumn, null, AccountScreens.emptySessions, 3);
+                            sb.d_2.c(LazyColumn, null, AccountScreens.footerLambda, 3);
                         }
                         SessionIdProperty sessionIdProperty = SessionIdProperty.INSTANCE;
                         int duplicateRecordReport = device6Adapter.size();
@@ -372,7 +372,7 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                         NotificationsCardContent notificationsCard = new NotificationsCardContent(onVersionClick, track2mediacodecconfigSection, action3mediacodecconfigSection);
                         sb.d_2.c(LazyColumn, null, new f1.d_2(1572680404, notificationsCard, true), 3);
                         if (displayOrientation.isEmpty()) {
-                            sb.d_2.c(LazyColumn, null, AccountScreens.emptyNotifications, 3);
+                            sb.d_2.c(LazyColumn, null, AccountScreens.loadingLambda, 3);
                         }
                         AudienceIdProperty audienceIdProperty = AudienceIdProperty.INSTANCE;
                         int action2mediacodecconfigSection = displayOrientation.size();
@@ -385,7 +385,7 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                     }
                 }
                 // The footer spacer ends the list in every section and in the loading state.
-                sb.d_2.c(LazyColumn, null, AccountScreens.footerSpacer, 3);
+                sb.d_2.c(LazyColumn, null, AccountScreens.sessionCardLambda, 3);
                 return unit;
             }
             case 5: {

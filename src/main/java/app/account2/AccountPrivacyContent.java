@@ -70,10 +70,10 @@ public final class AccountPrivacyContent implements yd.f_2 {
                         // getProfile() is dereferenced on each of these three lines without a null
                         // check, so a null profile throws NullPointerException here.
                         w7_2.b("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644: "
-                                .concat(AccountWidgets.visibilityLabel(account.getProfile().getProfileVisibility())), null, 0L, 0L, null, 0L, null,
+                                .concat(AccountScreens.visibilityLabel(account.getProfile().getProfileVisibility())), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         w7_2.b(sb.d_2.i("\u0646\u06af\u0647\u062f\u0627\u0631\u06cc \u062a\u0627\u0631\u06cc\u062e\u0686\u0647: ",
-                                AccountWidgets.formatNumber(account.getProfile().getHistoryRetentionDays()), " \u0631\u0648\u0632"), null, 0L, 0L,
+                                AccountScreens.toPersianDigits(account.getProfile().getHistoryRetentionDays()), " \u0631\u0648\u0632"), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // The boolean only chooses between two fixed literals; there is no third
                         // state for an unknown setting.

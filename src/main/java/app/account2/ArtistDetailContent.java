@@ -71,7 +71,7 @@ public final class ArtistDetailContent implements yd.f_2 {
                     x0_2 currentPassword = (x0_2) this.first;
                     x0_2 newPassword = (x0_2) this.second;
                     x0_2 repeatPassword = (x0_2) third;
-                    AccountController controller = (AccountController) this.fourth;
+                    ProfileViewModel controller = (ProfileViewModel) this.fourth;
                     x.t_2 scope = (x.t_2) arg0;
                     x0.r_2 composer = (x0.r_2) arg1;
                     int changed = (Integer) arg2;
@@ -151,7 +151,7 @@ public final class ArtistDetailContent implements yd.f_2 {
                             currentSetter = new ad.h(currentPassword, 28);
                             composer.k0(currentSetter);
                         }
-                        AccountWidgets.textField("\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc", currentValue, (yd.c_2) currentSetter, composer, 6);
+                        AccountScreens.editableField("\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc", currentValue, (yd.c_2) currentSetter, composer, 6);
                         String newValue = (String) newPassword.getValue();
                         boolean newChanged = composer.f(newPassword);
                         Object newSetter = composer.P();
@@ -159,7 +159,7 @@ public final class ArtistDetailContent implements yd.f_2 {
                             newSetter = new ad.h(newPassword, 29);
                             composer.k0(newSetter);
                         }
-                        AccountWidgets.textField("\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f (\u062d\u062f\u0627\u0642\u0644 \u06f8 \u0646\u0648\u06cc\u0633\u0647\u060c \u062d\u0631\u0641 \u0648 \u0639\u062f\u062f)",
+                        AccountScreens.editableField("\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f (\u062d\u062f\u0627\u0642\u0644 \u06f8 \u0646\u0648\u06cc\u0633\u0647\u060c \u062d\u0631\u0641 \u0648 \u0639\u062f\u062f)",
                                 newValue, (yd.c_2) newSetter, composer, 6);
                         String repeatValue = (String) repeatPassword.getValue();
                         boolean repeatChanged = composer.f(repeatPassword);
@@ -168,7 +168,7 @@ public final class ArtistDetailContent implements yd.f_2 {
                             repeatSetter = new ValueSetter(repeatPassword, 0);
                             composer.k0(repeatSetter);
                         }
-                        AccountWidgets.textField("\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", repeatValue,
+                        AccountScreens.editableField("\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", repeatValue,
                                 (yd.c_2) repeatSetter, composer, 6);
                         // Here flag set means busy or blocked, so the button is enabled only while
                         // flag is false. Kind 1 uses the flag the other way round.
@@ -183,7 +183,7 @@ public final class ArtistDetailContent implements yd.f_2 {
                             composer.k0(submit);
                             onSubmit = submit;
                         }
-                        q5_2.b((yd.a_2) onSubmit, fillWidth, enabled, null, null, null, null, null, AccountWidgets.submitButtonContent, composer, 805306416, 504);
+                        q5_2.b((yd.a_2) onSubmit, fillWidth, enabled, null, null, null, null, null, AccountScreens.actionLambda, composer, 805306416, 504);
                         // Closes the outer column opened at the top of this branch.
                         composer.p(true);
                     } else {

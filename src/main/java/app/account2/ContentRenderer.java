@@ -1,6 +1,5 @@
 package app.account2;
 
-import components.FormFields;
 
 /** Recomposes a labelled text field; {@code kind} selects which field composable is used. */
 public final class ContentRenderer implements yd.e_2 {
@@ -32,13 +31,13 @@ public final class ContentRenderer implements yd.e_2 {
             case 0:
                 {
                     int flags = x0.b_2.B(7);
-                    AccountWidgets.textField(label, value, onValueChange, composer, flags);
+                    AccountScreens.editableField(label, value, onValueChange, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = x0.b_2.B(1);
-                    FormFields.textField(label, value, onValueChange, composer, flags);
+                    AccountScreens.editableField(label, value, onValueChange, composer, flags);
                     break;
                 }
         }

@@ -132,7 +132,7 @@ public final class ProfileListItemLambda implements Function3 {
                         composer.updateRememberedValue(reference);
                         refresh = reference;
                     }
-                    AccountEdit.sessionRow(displayName, email, avatarUrl, verified, busy,
+                    AccountScreens.sessionRow(displayName, email, avatarUrl, verified, busy,
                             (Function0) (KFunction) refresh, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
