@@ -11,9 +11,9 @@ class AccountSessionsAction(
         val repository = viewModel.repository
         // Any kind above 2 loads sessions.
         return when (kind) {
-            0 -> repository.fetchAccount()
-            1 -> repository.fetchArchives("all", 40)
-            2 -> repository.fetchAudienceNotifications()
+            0 -> repository.account()
+            1 -> repository.fetchNotificationInbox("all")
+            2 -> repository.getNotificationPreferences()
             else -> repository.executeEnvelope(repository.api::accountSessions)
         }
     }

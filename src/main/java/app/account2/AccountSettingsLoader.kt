@@ -8,17 +8,17 @@ class AccountSettingsLoader(private val repository: ProfileViewModel) {
     suspend fun CoroutineScope.load(): AccountSnapshot {
         // All four requests start before the first await, so they run concurrently; a failed
         // Result throws from getOrThrow and surfaces at its await.
-        val personDeferred = async { repository.profileView().getOrThrow() }
-        val sessionsDeferred = async { repository.loadEventsAll().getOrThrow() }
-        val translatorsDeferred = async { repository.translatorsAll().getOrThrow() }
-        val commentsDeferred = async { repository.moodStack().getOrThrow() }
+        val personDeferred = async { repository.repository.account() }
+        val sessionsDeferred = async { repository.repository.executeEnvelope(repository.repository.api::accountSessions) }
+        val translatorsDeferred = async { repository.repository.fetchNotificationInbox() }
+        val commentsDeferred = async { repository.repository.getNotificationPreferences() }
 
         return AccountSnapshot(
-            profile = personDeferred.await(),
-            sessions = sessionsDeferred.await().sessions,
-            devices = translatorsDeferred.await().items,
-            unreadNotifications = translatorsDeferred.await().unreadCount,
-            preferences = commentsDeferred.await()
+            personDeferred.await(),
+            sessionsDeferred.await().sessions,
+            translatorsDeferred.await().items,
+            translatorsDeferred.await().unreadCount,
+            commentsDeferred.await()
         )
     }
 }

@@ -1,5 +1,7 @@
 package app.account2
 
+import com.dalravo.app.core.model.PasswordChangeRequest
+
 /**
  * Validates and submits a password change, then reloads the account sessions.
  */
@@ -8,8 +10,8 @@ class ChangePasswordAction(
     private val currentPassword: String,
     private val newPassword: String,
     private val confirmPassword: String,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val repository = viewModel.repository
         // Each require throws IllegalArgumentException before any request is sent.
         require(currentPassword.isNotBlank()) { "رمز فعلی را وارد کنید." }
@@ -21,10 +23,10 @@ class ChangePasswordAction(
         ) { "رمز جدید باید حداقل ۸ نویسه و شامل حرف و عدد باشد." }
         require(newPassword == confirmPassword) { "تکرار رمز جدید یکسان نیست." }
         repository.executeEnvelope {
-            repository.api.changePassword(currentPassword, newPassword, confirmPassword)
+            repository.api.changePassword(PasswordChangeRequest(currentPassword, newPassword, confirmPassword))
         }
         // Sessions reload only if the change did not throw.
-        viewModel.uiState.value = viewModel.uiState.value.copy(
+        viewModel.state.value = viewModel.state.value.copy(
             sessions = repository.executeEnvelope(repository.api::accountSessions).sessions,
         )
     }

@@ -10,8 +10,8 @@ class MarkNotificationReadAction(
     private val kind: Int,
     private val viewModel: ProfileViewModel,
     private val item: AudienceNotificationItem,
-) {
-    suspend fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val repository = viewModel.repository
         when (kind) {
             0 -> {
@@ -20,9 +20,9 @@ class MarkNotificationReadAction(
                 if (archive) {
                     // Only an unread item lowers the count. coerceAtLeast(0) stops it going
                     // negative, so a count of 0 stays 0.
-                    viewModel.uiState.value = viewModel.uiState.value.copy(
-                        notifications = viewModel.uiState.value.notifications.filterNot { it.id == item.id },
-                        unreadCount = (viewModel.uiState.value.unreadCount - if (item.isRead) 0 else 1).coerceAtLeast(0),
+                    viewModel.state.value = viewModel.state.value.copy(
+                        notifications = viewModel.state.value.notifications.filterNot { it.id == item.id },
+                        unreadCount = (viewModel.state.value.unreadCount - if (item.isRead) 0 else 1).coerceAtLeast(0),
                     )
                 }
             }
@@ -31,11 +31,11 @@ class MarkNotificationReadAction(
                 // The request is sent even for read items, but the count drops only once. isRead
                 // is the snapshot passed in.
                 if (!item.isRead) {
-                    viewModel.uiState.value = viewModel.uiState.value.copy(
-                        notifications = viewModel.uiState.value.notifications.map {
+                    viewModel.state.value = viewModel.state.value.copy(
+                        notifications = viewModel.state.value.notifications.map {
                             if (it.id == item.id) it.copy(isRead = true) else it
                         },
-                        unreadCount = (viewModel.uiState.value.unreadCount - 1).coerceAtLeast(0),
+                        unreadCount = (viewModel.state.value.unreadCount - 1).coerceAtLeast(0),
                     )
                 }
             }

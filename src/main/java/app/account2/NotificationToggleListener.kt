@@ -12,16 +12,16 @@ class NotificationToggleListener(
         // Index 5 sets two fields together; every index outside 0–5, negative ones included, falls
         // through to the product setting.
         val updated = when (index) {
-            0 -> preferences.copy(emailContractEnabled = it)
-            1 -> preferences.copy(emailSystemEnabled = it)
-            2 -> preferences.copy(emailConversionEnabled = it)
-            3 -> preferences.copy(emailAnalyticsEnabled = it)
-            4 -> preferences.copy(emailSecurityEnabled = it)
+            0 -> preferences.copy(allNewSongReleases = it)
+            1 -> preferences.copy(followedArtistReleases = it)
+            2 -> preferences.copy(albumReleases = it)
+            3 -> preferences.copy(artistEvents = it)
+            4 -> preferences.copy(artistVideos = it)
             5 -> preferences.copy(
-                emailPlatformEnabled = it,
-                emailStackoverflowEnabled = it
+                securityAlerts = it,
+                systemMessages = it
             )
-            else -> preferences.copy(emailProductEnabled = it)
+            else -> preferences.copy(recommendations = it)
         }
         // Built from the snapshot given at construction, so changes saved since through other
         // listeners are not carried over.

@@ -28,7 +28,7 @@ import lang.Checks;
  */
 public final class ProfileViewModel extends ViewModel {
     public final MusicRepository repository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<AccountUiState> state;
     
     /**
      * Flow of UI models derived from state updates.
