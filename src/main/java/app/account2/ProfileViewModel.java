@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lang.Checks;
 
@@ -52,7 +52,7 @@ public final class ProfileViewModel extends ViewModel {
     /**
      * Runs the block in the view model scope unless an operation is already in progress.
      */
-    public final void runWithStatusMessage(String message, Function0 block) {
+    public final void runWithStatusMessage(String message, Function1 block) {
         // A call made while busy is dropped, not queued, and the caller gets no signal that its
         // block did not run.
         if (((AccountUiState) state.getValue()).isSaving) {
@@ -69,6 +69,6 @@ public final class ProfileViewModel extends ViewModel {
         Checks.paramNotNull(preferences, "preferences");
         // The message is passed through to runWithStatusMessage together with the save action.
         runWithStatusMessage("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0627\u0639\u0644\u0627\u0646 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.",
-                new MediaLoadContinuation(this, preferences, null));
+                new MediaLoadContinuation(this, preferences));
     }
 }
