@@ -13,7 +13,7 @@ import me.u0_2;
 public final class ContactViewModel extends ViewModel {
    public final MusicRepository repository;
    public final StateFlow state;
-   public final MutableStateFlow uiState;
+   public final MutableStateFlow<ContactUiState> uiState;
 
    /**
     * Name and email are pre-filled from the session profile, read once here, so later profile

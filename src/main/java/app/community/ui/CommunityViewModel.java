@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CommunityViewModel extends ViewModel {
     public final MusicRepository repository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<CommunityUiState> state;
     public final StateFlow stateFlow;
 
     public CommunityViewModel(MusicRepository repository) {
