@@ -8,8 +8,10 @@ import app.browse.ErrorState
 import app.browse.ListingViewModel
 import app.collectors.ValueCollector
 import app.community.ui.CommunityViewModel
+import app.community.ui.copy
 import app.contact.ContactUiState
 import app.contact.ContactViewModel
+import app.contact.copy
 import app.events.PlaybackEvent
 import app.flows.CollectInContextLambda
 import app.flows.StateCollector
@@ -222,7 +224,7 @@ class ActionSuspendLambda : suspend (Any?) -> Unit {
             }
             14 -> {
                 val communityViewModel = second as CommunityViewModel
-                val stateFlow = communityViewModel.stateFlow
+                val stateFlow = communityViewModel.state
                 // The tab is read after this update, and both come from the same state.
                 stateFlow.value = stateFlow.value.copy(isLoading = true, errorMessage = null)
                 val query = third as String
