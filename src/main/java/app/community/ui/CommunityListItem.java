@@ -79,7 +79,7 @@ public final class CommunityListItem implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onToggle = (Function0) remembered;
-                    CommunityScreensKt.ProfileSection(communityProfile, pending, onToggle, composer, 0);
+                    CommunityScreensKt.ProfileCard(communityProfile, pending, onToggle, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class CommunityListItem implements Function4 {
                         composer.updateRememberedValue(rememberedReject);
                     }
                     Function0 onReject = (Function0) rememberedReject;
-                    CommunityScreensKt.FollowRequestItem(communityFollowRequest, pending, onAccept, onReject, composer, 0);
+                    CommunityScreensKt.FollowRequestCard(communityFollowRequest, pending, onAccept, onReject, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class CommunityListItem implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onToggle = (Function0) remembered;
-                    CommunityScreensKt.ProfileSheet(communityProfile, pending, onToggle, composer, 0);
+                    CommunityScreensKt.SuggestedProfileCard(communityProfile, pending, onToggle, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class CommunityProfileContent implements Function2 {
                 CommunityProfile profile = this.$profile;
                 boolean following = this.$following;
                 Function0 onToggle = this.$onToggle;
-                CommunityScreensKt.ProfileSection(profile, following, onToggle, composer, changed);
+                CommunityScreensKt.ProfileCard(profile, following, onToggle, composer, changed);
                 break;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class CommunityProfileContent implements Function2 {
                 CommunityProfile profile = this.$profile;
                 boolean following = this.$following;
                 Function0 onToggle = this.$onToggle;
-                CommunityScreensKt.ProfileSheet(profile, following, onToggle, composer, changed);
+                CommunityScreensKt.SuggestedProfileCard(profile, following, onToggle, composer, changed);
                 break;
             }
             default: {

@@ -232,7 +232,7 @@ public abstract class CommunityScreensKt {
         }
     }
 
-    public static final void FollowRequestCard(CommunityFollowRequest communityFollowRequest, boolean z, yd.a_2 clickAction, yd.a_2 clickAction2, r_2 composer, int i) {
+    public static final void FollowRequestCard(CommunityFollowRequest communityFollowRequest, boolean z, kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function0 clickAction2, r_2 composer, int i) {
         composer.b0(-919704660);
 
         int skipState = i | (composer.f(communityFollowRequest) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.h(clickAction) ? 256 : 128) | (composer.h(clickAction2) ? 2048 : 1024);
@@ -254,7 +254,7 @@ public abstract class CommunityScreensKt {
         }
     }
 
-    public static final void SuggestedProfileCard(CommunityProfile communityProfile, boolean z1, yd.a_2 clickAction, r_2 composer, int i) {
+    public static final void SuggestedProfileCard(CommunityProfile communityProfile, boolean z1, kotlin.jvm.functions.Function0 clickAction, r_2 composer, int i) {
         composer.b0(-788162673);
 
         int skipState = (composer.f(communityProfile) ? 4 : 2) | i | (composer.g(z1) ? 32 : 16) | (composer.h(clickAction) ? 256 : 128);
@@ -360,7 +360,7 @@ public abstract class CommunityScreensKt {
         }
     }
 
-    public static final void ProfileCard(CommunityProfile communityProfile, boolean z, yd.a_2 clickAction, r_2 composer, int i) {
+    public static final void ProfileCard(CommunityProfile communityProfile, boolean z, kotlin.jvm.functions.Function0 clickAction, r_2 composer, int i) {
         composer.b0(-554847016);
 
         int skipState = (composer.f(communityProfile) ? 4 : 2) | i | (composer.g(z) ? 32 : 16) | (composer.h(clickAction) ? 256 : 128);

@@ -124,7 +124,7 @@ public final class ListContentLambda implements Function1 {
                 sb.d_2.c(lazyRow2, null, CommunityScreensKt.CommunityContentLambda, 3);
                 kotlin.enums.EnumEntries tabs = CommunityTab.entries;
                 TabNameProperty tabKey = TabNameProperty.INSTANCE;
-                int count = tabs.a();
+                int count = tabs.size();
                 ItemAccessor keyAccessor = new ItemAccessor(tabs);
                 ItemAccessor typeAccessor = new ItemAccessor(tabs, 14, false);
                 CommunityListItem itemContent = new CommunityListItem(tabs, this.viewModel, this.state, 2);
