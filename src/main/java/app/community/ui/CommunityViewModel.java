@@ -3,6 +3,7 @@ package app.community.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.actions.ActionSuspendLambda;
 import app.background.StringBuilderKt;
 import app.coroutine2.StateMachineLambda;
 import app.player2.LibraryUpdateSuspend;
@@ -41,6 +42,20 @@ public final class CommunityViewModel extends ViewModel {
         // Started at construction in viewModelScope, so it is cancelled when the view model is
         // cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new StateMachineLambda(this, null, 23), 3);
+    }
+
+    public final void refresh() {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new StateMachineLambda(this, null, 23), 3);
+    }
+
+    public final void updateQuery(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        state.setValue(CommunityUiState.copy$default(state.getValue(), null, false, false, query, null, null, null, null, null, null, null, 2039));
+    }
+
+    // Searches the current tab's listeners for the typed query.
+    public final void search() {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionSuspendLambda(this, state.getValue().query, 14), 3);
     }
 
     // Runs action unless another action with the same key is still busy
