@@ -197,7 +197,7 @@ public final class ScreenSectionContent implements yd.f_2 {
                 x0.r_2 composer10 = (x0.r_2) obj2;
                 int flags10 = (Integer) obj3;
                 if (composer10.S(flags10 & 1, (flags10 & 17) != 16)) {
-                    HomeScreensKt.HomeHeader(0, composer10);
+                    HomeScreensKt.LoadingIndicator(0, composer10);
                 } else {
                     composer10.V();
                 }
@@ -207,7 +207,7 @@ public final class ScreenSectionContent implements yd.f_2 {
                 x0.r_2 composer11 = (x0.r_2) obj2;
                 int flags11 = (Integer) obj3;
                 if (composer11.S(flags11 & 1, (flags11 & 17) != 16)) {
-                    HomeScreensKt.SectionHeader("آرشیوهای بومی", "بدون خروج از اپ", composer11, 54);
+                    HomeScreensKt.TitleSubtitle("آرشیوهای بومی", "بدون خروج از اپ", composer11, 54);
                 } else {
                     composer11.V();
                 }
@@ -217,7 +217,7 @@ public final class ScreenSectionContent implements yd.f_2 {
                 x0.r_2 composer12 = (x0.r_2) obj2;
                 int flags12 = (Integer) obj3;
                 if (composer12.S(flags12 & 1, (flags12 & 17) != 16)) {
-                    HomeScreensKt.SectionHeader("صدا، پخش زنده و رویداد", "پادکست، رادیو و رویدادهای موسیقی", composer12, 54);
+                    HomeScreensKt.TitleSubtitle("صدا، پخش زنده و رویداد", "پادکست، رادیو و رویدادهای موسیقی", composer12, 54);
                 } else {
                     composer12.V();
                 }
@@ -227,7 +227,7 @@ public final class ScreenSectionContent implements yd.f_2 {
                 x0.r_2 composer13 = (x0.r_2) obj2;
                 int flags13 = (Integer) obj3;
                 if (composer13.S(flags13 & 1, (flags13 & 17) != 16)) {
-                    HomeScreensKt.SectionHeader("کشف بومی موسیقی", "چارت، رادیو و دسته‌بندی‌ها داخل اپ", composer13, 54);
+                    HomeScreensKt.TitleSubtitle("کشف بومی موسیقی", "چارت، رادیو و دسته‌بندی‌ها داخل اپ", composer13, 54);
                 } else {
                     composer13.V();
                 }
@@ -237,7 +237,7 @@ public final class ScreenSectionContent implements yd.f_2 {
                 x0.r_2 composer14 = (x0.r_2) obj2;
                 int flags14 = (Integer) obj3;
                 if (composer14.S(flags14 & 1, (flags14 & 17) != 16)) {
-                    HomeScreensKt.SectionHeader("تمام بخش‌های صداهنگ", "همه\u0654 مسیرها بدون خروج از اپ باز می‌شوند", composer14, 54);
+                    HomeScreensKt.TitleSubtitle("تمام بخش‌های صداهنگ", "همه\u0654 مسیرها بدون خروج از اپ باز می‌شوند", composer14, 54);
                 } else {
                     composer14.V();
                 }
@@ -436,8 +436,8 @@ public final class ScreenSectionContent implements yd.f_2 {
                 if (composer29.S(flags29 & 1, (flags29 & 17) != 16)) {
                     // Both the container color and the border color are read from the same g1_2.a
                     // local, so the card follows the current scheme. The content itself is
-                    // ContactScreenKt.contactCardContent.
-                    z6.a(null, d0.e_2.a(16), ((e1_2) composer29.j(g1_2.a)).F, 0L, 0.0f, 0.0f, y8.h.b(1, ((e1_2) composer29.j(g1_2.a)).B), ContactScreenKt.contactCardContent, composer29, 12582912, 57);
+                    // ContactScreenKt.HeaderLambda.
+                    z6.a(null, d0.e_2.a(16), ((e1_2) composer29.j(g1_2.a)).F, 0L, 0.0f, 0.0f, y8.h.b(1, ((e1_2) composer29.j(g1_2.a)).B), ContactScreenKt.HeaderLambda, composer29, 12582912, 57);
                 } else {
                     composer29.V();
                 }
@@ -449,7 +449,7 @@ public final class ScreenSectionContent implements yd.f_2 {
                 if (composer30.S(flags30 & 1, (flags30 & 17) != 16)) {
                     // This is the fallback for any index that has no case above, so this section
                     // title appears whenever an unknown index is used.
-                    DiscoveryScreens.SectionTitle("برای شما", "پیشنهادهای شخصی بر پایه شنیده‌ها", composer30, 54);
+                    DiscoveryScreens.TitleSubtitleHeader("برای شما", "پیشنهادهای شخصی بر پایه شنیده‌ها", composer30, 54);
                 } else {
                     composer30.V();
                 }

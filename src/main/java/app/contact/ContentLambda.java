@@ -152,7 +152,7 @@ public final class ContentLambda implements yd.e_2 {
                         // The icon surface tints the theme's b color to 16 percent alpha and draws
                         // headerIconContent inside it.
                         z6.a(null, d0.e_2.a, q_2.b(0.16f, ((e1_2) composer.j(colorsLocal)).b), 0L, 0.0f, 0.0f, null,
-                                ContactScreenKt.headerIconContent, composer, 12582912, 121);
+                                ContactScreenKt.ScreenLambda, composer, 12582912, 121);
                         x.c_2.d(androidx.compose.foundation.layout.d_2.n(modifier, 14), composer);
                         // The weight must be above zero. With the constant 1.0 this check never
                         // fires, but a zero or negative weight would report the error before the
