@@ -30,10 +30,9 @@ import lang.Checks;
 
 
 
-import refs.MethodReference;
+import app.ui.components.BoundFunctionReference;
 
 
-import util.Comparisons;
 
 import widgets.Chips;
 
@@ -127,7 +126,7 @@ public final class ProfileListItemLambda implements Function3 {
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object refresh = composer.rememberedValue();
                     if (viewModelChanged || refresh == ComposerEmpty.VALUE) {
-                        MethodReference reference = new MethodReference(0, viewModel, ProfileViewModel.class, "refresh",
+                        BoundFunctionReference reference = new BoundFunctionReference(0, viewModel, ProfileViewModel.class, "refresh",
                                 "refresh()V", 0, 0, 4);
                         composer.updateRememberedValue(reference);
                         refresh = reference;
@@ -146,8 +145,8 @@ public final class ProfileListItemLambda implements Function3 {
                 int changed = (Integer) p2;
                 Checks.paramNotNull(scope, "$this$item");
                 if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                    j1.r_2 modifier = Comparisons.scrollable(androidx.compose.foundation.layout.d_2.a,
-                            Comparisons.rememberScroll(composer), false);
+                    j1.r_2 modifier = bb.b_2.G(androidx.compose.foundation.layout.d_2.a,
+                            bb.b_2.D(composer), false);
                     x.a1_2 rowPolicy = x.z0_2.a(x.h.h(8), j1.c_2.u, composer, 6);
                     long keyHash = composer.keyHash;
                     // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.

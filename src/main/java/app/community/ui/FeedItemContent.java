@@ -3,7 +3,6 @@ package app.community.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.actions.ActionFunctionReference;
 import app.ui.components.BoundFunctionReference;
 import app.ui.components.FieldSlotContent;
 import app.ui.input.TextChangeHandler;
@@ -114,7 +113,7 @@ public final class FeedItemContent implements Function3 {
                     // model or the stored value is x0.n_2.a. Otherwise the stored instance is
                     // reused.
                     if (viewModelChanged || refreshAction == x0.n_2.a) {
-                        ActionFunctionReference reference = new ActionFunctionReference(0, communityViewModel, CommunityViewModel.class, "refresh", "refresh()V", 0, 0, 11);
+                        BoundFunctionReference reference = new BoundFunctionReference(0, communityViewModel, CommunityViewModel.class, "refresh", "refresh()V", 0, 0, 11);
                         composer.k0(reference);
                         refreshAction = reference;
                     }

@@ -2,7 +2,7 @@ package app.community.ui;
 
 import app.account2.ItemAccessor;
 import app.ui.content.ItemContentLambda;
-import app.ui.text.TextItemContent;
+import app.ui.content2.TextSectionItem;
 
 import java.util.List;
 
@@ -37,11 +37,11 @@ public final class ListContentLambda implements Function1 {
                 // Message and error each add an item only when non-null, so both can show at once.
                 String message = ((CommunityUiState) this.state.getValue()).message;
                 if (message != null) {
-                    sb.d_2.c(lazyListScope, null, new f1.d_2(-1742765899, new TextItemContent(message, 10), true), 3);
+                    sb.d_2.c(lazyListScope, null, new f1.d_2(-1742765899, new TextSectionItem(message, 10), true), 3);
                 }
                 String error = ((CommunityUiState) this.state.getValue()).error;
                 if (error != null) {
-                    sb.d_2.c(lazyListScope, null, new f1.d_2(963564396, new TextItemContent(error, 11), true), 3);
+                    sb.d_2.c(lazyListScope, null, new f1.d_2(963564396, new TextSectionItem(error, 11), true), 3);
                 }
                 // The loading placeholder replaces the lists only while both profiles and
                 // activities are empty. A reload over existing results keeps them visible.
@@ -58,11 +58,11 @@ public final class ListContentLambda implements Function1 {
                         sb.d_2.c(lazyListScope, null, CommunityScreensKt.ProfileSectionLambda, 3);
                         sb.d_2.c(lazyListScope, null, new f1.d_2(-923346773, new FeedItemContent(this.state, this.viewModel, 4), true), 3);
                     }
-                    sb.d_2.c(lazyListScope, null, new f1.d_2(-602838256, new StateItemContent(this.state, 0), true), 3);
+                    sb.d_2.c(lazyListScope, null, new f1.d_2(-602838256, new EmptyTabMessage(this.state, 0), true), 3);
                     // The empty-profiles item is added in addition to the list call below, which
                     // then receives size 0.
                     if (((CommunityUiState) this.state.getValue()).profiles.isEmpty()) {
-                        sb.d_2.c(lazyListScope, null, new f1.d_2(-2073540949, new StateItemContent(this.state, 1), true), 3);
+                        sb.d_2.c(lazyListScope, null, new f1.d_2(-2073540949, new EmptyTabMessage(this.state, 1), true), 3);
                     }
                     List profiles = ((CommunityUiState) this.state.getValue()).profiles;
                     ProfileIdAccessor profileKey = ProfileIdAccessor.INSTANCE;
