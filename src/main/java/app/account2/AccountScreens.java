@@ -173,7 +173,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void sessionRow(String title, String subtitle, String status, boolean current, boolean revoking, yd.a_2 onRevoke, x0.r_2 composer, int changed) {
+    public static final void sessionRow(String title, String subtitle, String status, boolean current, boolean revoking, kotlin.jvm.functions.Function0 onRevoke, x0.r_2 composer, int changed) {
         composer.b0(-181227348);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(status) ? 256 : 128) | (composer.g(current) ? 2048 : 1024)
                 | (composer.g(revoking) ? 16384 : 8192) | (composer.h(onRevoke) ? 131072 : 65536);
