@@ -3,6 +3,7 @@
 package app.actions
 
 import app.auth.AuthViewModel
+import app.auth.copy
 import app.browse.EditorialReadyState
 import app.browse.ErrorState
 import app.browse.ListingViewModel
@@ -136,7 +137,7 @@ class ActionSuspendLambda : suspend (Any?) -> Unit {
                     isSuccess = false
                 )
                 val identifier = third as String
-                runCatching { viewModel.repository.requestRecovery(identifier) }
+                runCatching { viewModel.repository.sendEmailVerification(identifier) }
                     .onSuccess { message ->
                         uiState.value = uiState.value.copy(
                             isLoading = false,
