@@ -30,7 +30,7 @@ import lang.Checks;
 
 
 
-import app.ui.components.BoundFunctionReference;
+import app.coroutine.SuspendTask;
 
 
 
@@ -126,7 +126,7 @@ public final class ProfileListItemLambda implements Function3 {
                     boolean viewModelChanged = composer.changed(viewModel);
                     Object refresh = composer.rememberedValue();
                     if (viewModelChanged || refresh == ComposerEmpty.VALUE) {
-                        BoundFunctionReference reference = new BoundFunctionReference(0, viewModel, ProfileViewModel.class, "refresh",
+                        SuspendTask reference = new SuspendTask(0, viewModel, ProfileViewModel.class, "refresh",
                                 "refresh()V", 0, 0, 4);
                         composer.updateRememberedValue(reference);
                         refresh = reference;

@@ -113,7 +113,7 @@ public final class FeedItemContent implements Function3 {
                     // model or the stored value is x0.n_2.a. Otherwise the stored instance is
                     // reused.
                     if (viewModelChanged || refreshAction == x0.n_2.a) {
-                        BoundFunctionReference reference = new BoundFunctionReference(0, communityViewModel, CommunityViewModel.class, "refresh", "refresh()V", 0, 0, 11);
+                        app.coroutine.SuspendTask reference = new app.coroutine.SuspendTask(0, communityViewModel, CommunityViewModel.class, "refresh", "refresh()V", 0, 0, 11);
                         composer.k0(reference);
                         refreshAction = reference;
                     }
