@@ -11,7 +11,6 @@ import com.dalravo.app.core.model.Artist;
 import com.dalravo.app.core.model.ArtistDetailPayload;
 import com.dalravo.app.core.model.Song;
 
-import components.ButtonContents;
 
 import java.util.List;
 
@@ -148,7 +147,7 @@ public final class ArtistDetailContent implements yd.f_2 {
                         // value is the empty marker. The new instance is stored so later passes
                         // reuse it instead of allocating.
                         if (currentChanged || currentSetter == empty) {
-                            currentSetter = new ad.h(currentPassword, 28);
+                            currentSetter = new ValueSetter(currentPassword, 0);
                             composer.k0(currentSetter);
                         }
                         AccountScreens.editableField("\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc", currentValue, (yd.c_2) currentSetter, composer, 6);
@@ -156,7 +155,7 @@ public final class ArtistDetailContent implements yd.f_2 {
                         boolean newChanged = composer.f(newPassword);
                         Object newSetter = composer.P();
                         if (newChanged || newSetter == empty) {
-                            newSetter = new ad.h(newPassword, 29);
+                            newSetter = new ValueSetter(newPassword, 0);
                             composer.k0(newSetter);
                         }
                         AccountScreens.editableField("\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f (\u062d\u062f\u0627\u0642\u0644 \u06f8 \u0646\u0648\u06cc\u0633\u0647\u060c \u062d\u0631\u0641 \u0648 \u0639\u062f\u062f)",
@@ -179,7 +178,7 @@ public final class ArtistDetailContent implements yd.f_2 {
                         boolean invalid = composer.h(controller) | composer.f(currentPassword) | composer.f(newPassword) | composer.f(repeatPassword);
                         Object onSubmit = composer.P();
                         if (invalid || onSubmit == empty) {
-                            dd.u_2 submit = new dd.u_2(controller, currentPassword, newPassword, repeatPassword, 5);
+                            app.ui.content2.DeferredAction submit = new app.ui.content2.DeferredAction(controller, currentPassword, newPassword, repeatPassword, 5);
                             composer.k0(submit);
                             onSubmit = submit;
                         }
@@ -287,14 +286,14 @@ public final class ArtistDetailContent implements yd.f_2 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
                         boolean enabled = this.flag;
-                        q5_2.b(onConfirm, element, enabled, null, null, null, null, null, ButtonContents.filledContent, composer, 805306368, 504);
+                        q5_2.b(onConfirm, element, enabled, null, null, null, null, null, app.community.ui.CommunityScreensKt.ProfileLabelLambda, composer, 805306368, 504);
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
                         // Both buttons get weight 1, so the row's width is split evenly between
                         // confirm and dismiss.
                         q5_2.n(onDismiss, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), enabled,
-                                null, null, null, null, ButtonContents.outlinedContent, composer, 805306368, 504);
+                                null, null, null, null, app.community.ui.CommunityScreensKt.ProfileCaptionLambda, composer, 805306368, 504);
                         // The first close ends the button row and the second ends the outer
                         // column; they must stay paired with the two opens above.
                         composer.p(true);
