@@ -1,8 +1,8 @@
 package app.contact;
 
-import app.ui.content.ErrorLabel;
-import app.ui.content.ItemContent2Placeholder;
-import app.ui.content.LayoutNodeContent;
+import app.ui.content.LabelContent;
+import app.ui.content.ComposeLambdaDispatcher;
+import app.ui.content.DiscoverSectionRenderer;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -117,7 +117,7 @@ public final class ContactFormContent implements Function2 {
                      null, composer, 1573248, 12779520, 8224688);
                String message = uiState.message;
                e0.o0_2 messageOptions = new e0.o0_2(0, 1, 119);
-               f1.d_2 messageSupport = f1.j_2.d(-1029769311, new ItemContent2Placeholder(24, uiState), composer);
+               f1.d_2 messageSupport = f1.j_2.d(-1029769311, new ComposeLambdaDispatcher(24, uiState), composer);
                // Unlike name and email, the message field also gets TrailingIconLambda and a
                // support block built from uiState, passes false where the others pass true, and
                // adds 9 and 5.
@@ -132,7 +132,7 @@ public final class ContactFormContent implements Function2 {
                } else {
                   composer.a0(393091570);
                   z6.a(null, d0.e_2.a(13), ((e1_2) composer.j(colors)).c, 0L, 0.0F, 0.0F, null,
-                        f1.j_2.d(-1247342151, new ErrorLabel(success, 13), composer), composer, 12582912, 121);
+                        f1.j_2.d(-1247342151, new LabelContent(success, 13), composer), composer, 12582912, 121);
                   composer.p(false);
                }
 
@@ -144,7 +144,7 @@ public final class ContactFormContent implements Function2 {
                } else {
                   composer.a0(393577526);
                   z6.a(null, d0.e_2.a(13), ((e1_2) composer.j(colors)).y, 0L, 0.0F, 0.0F, null,
-                        f1.j_2.d(-1739765470, new ErrorLabel(error, 14), composer), composer, 12582912, 121);
+                        f1.j_2.d(-1739765470, new LabelContent(error, 14), composer), composer, 12582912, 121);
                }
 
                composer.p(false);
@@ -154,7 +154,7 @@ public final class ContactFormContent implements Function2 {
                float cornerRadius = 14;
                j1.r_2 clippedModifier = w_2.M(buttonModifier, d0.e_2.a(cornerRadius), composer, 2);
                d0.d_2 buttonShape = d0.e_2.a(cornerRadius);
-               f1.d_2 buttonContent = f1.j_2.d(-444400592, new LayoutNodeContent(18, uiState), composer);
+               f1.d_2 buttonContent = f1.j_2.d(-444400592, new DiscoverSectionRenderer(18, uiState), composer);
                q5_2.b(onSubmit, clippedModifier, enabled, buttonShape, null, null, null, null, buttonContent, composer, 805306368, 496);
                composer.p(true);
             } else {
