@@ -23,7 +23,7 @@ import t0.z6;
 
 import app.keys.x_2;
 
-import app.ui.screens.ScreenRestartLambda;
+import app.archive.DiscoveryContentLambda;
 
 import app.ui.theme.Spacing;
 import app.ui.theme.SpacingKt;
@@ -226,7 +226,7 @@ public abstract class ContactScreenKt {
 
       p1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ScreenRestartLambda(viewModel, contentPadding, changed, 7);
+         scope.d = new DiscoveryContentLambda(viewModel, contentPadding, changed, 7);
       }
 
    }
