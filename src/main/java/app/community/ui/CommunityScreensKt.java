@@ -1,6 +1,6 @@
 package app.community.ui;
 
-import app.ui.content.ActivityCardLambda;
+import app.ui.content.DiscoverSectionRenderer;
 import app.ui.content.LabelContent;
 import app.ui.content.ComposeLambdaDispatcher;
 import app.ui.content.ComposableBranches;
@@ -390,7 +390,7 @@ public abstract class CommunityScreensKt {
         if (composer.S(skipState & 1, (skipState & 3) != 2)) {
             long topBarColor = ((e1_2) composer.j(g1_2.a)).I;
 
-            f1.d_2 composableLambda55 = f1.j_2.d(2056334386, new ActivityCardLambda(16, activity), composer);
+            f1.d_2 composableLambda55 = f1.j_2.d(2056334386, new DiscoverSectionRenderer(16, activity), composer);
 
             q5_2.c(null, null, q5_2.q(topBarColor, composer), null, composableLambda55, composer, 196608, 27);
         } else {
