@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import handlers.HandlerLambda;
+import app.ui.DispatchingAction;
 
 import helpers.ComposeUtil;
 
@@ -185,7 +185,7 @@ public final class ProfileListItemLambda implements Function3 {
                         boolean invalid = composer.changed(viewModel) | composer.changedInt(section.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == ComposerEmpty.VALUE) {
-                            onClick = new HandlerLambda(14, viewModel, section);
+                            onClick = new DispatchingAction(14, viewModel, section);
                             composer.updateRememberedValue(onClick);
                         }
                         Chips.filterChip(selected, (Function0) onClick,

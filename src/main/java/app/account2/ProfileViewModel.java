@@ -49,11 +49,6 @@ public final class ProfileViewModel extends ViewModel {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new StateMachineLambda(this, null, 12), 3);
     }
     
-    // Loads the account, sessions, inbox and notification preferences again.
-    public final void refresh() {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new StateMachineLambda(this, null, 12), 3);
-    }
-
     /**
      * Runs the block in the view model scope unless an operation is already in progress.
      */
