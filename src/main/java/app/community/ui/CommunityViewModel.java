@@ -44,11 +44,6 @@ public final class CommunityViewModel extends ViewModel {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new StateMachineLambda(this, null, 23), 3);
     }
 
-    public final void updateQuery(String query) {
-        Intrinsics.checkNotNullParameter(query, "query");
-        state.setValue(CommunityUiState.copy$default(state.getValue(), null, false, false, query, null, null, null, null, null, null, null, 2039));
-    }
-
     // Searches the current tab's listeners for the typed query.
     public final void search() {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionSuspendLambda(this, state.getValue().query, 14), 3);

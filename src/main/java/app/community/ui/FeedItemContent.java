@@ -3,8 +3,8 @@ package app.community.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.components.BoundFunctionReference;
-import app.ui.components.FieldSlotContent;
+import app.archive.TextInputHandler;
+import app.archive.DiscoveryContentLambda;
 import app.ui.input.TextChangeHandler;
 
 import kotlin.Unit;
@@ -184,7 +184,7 @@ public final class FeedItemContent implements Function3 {
                     // changed view model or its slot holds x0.n_2.a. State is not part of either
                     // check.
                     if (viewModelChanged || queryReference == emptySlot) {
-                        queryReference = new BoundFunctionReference(1, communityViewModel, CommunityViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 2);
+                        queryReference = new TextInputHandler(1, communityViewModel, CommunityViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 2);
                         composer.k0(queryReference);
                     }
                     zd.i_2 updateQuery = (zd.i_2) queryReference;
@@ -199,7 +199,7 @@ public final class FeedItemContent implements Function3 {
                     e0.n0_2 keyboardActions = new e0.n0_2(onDone, 47);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     Function1 onQueryChange = (Function1) updateQuery;
-                    f1.d_2 fieldSlot = f1.j_2.d(-1595206256, new FieldSlotContent(4, communityViewModel, state), composer);
+                    f1.d_2 fieldSlot = f1.j_2.d(-1595206256, new DiscoveryContentLambda(4, communityViewModel, state), composer);
                     t0.d5_2.a(query, onQueryChange, fillMaxWidth, false, null, CommunityScreensKt.FollowStatusLambda, null,
                             CommunityScreensKt.FollowRequestLambda, fieldSlot, null, null, keyboardOptions, keyboardActions, true, 0, 0,
                             null, null, composer, 907542912, 12779520, 8158392);
