@@ -7,6 +7,7 @@ import android.os.Binder
 import android.os.Looper
 import android.os.Parcel
 import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.MediaSession
 import com.dalravo.app.player.PlaybackService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +29,8 @@ object TestHost {
 
     /** Before the application binds in onCreate: its bind reaches the service Robolectric creates. */
     fun createPlaybackService(): PlaybackService {
+        // media3 keeps sessions by id in a static map that outlives each test's service in Robolectric's shared sandbox.
+        MediaSession::class.java.getDeclaredField("SESSION_ID_TO_SESSION_MAP").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
         lateinit var service: PlaybackService
         val binder = object : Binder() {
             val target by lazy { service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE))!! }
