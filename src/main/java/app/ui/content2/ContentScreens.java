@@ -444,7 +444,7 @@ public abstract class ContentScreens {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleScaffoldUpdate(title, onBack, onAction, content, flags);
+            scope.d = new app.ui.content2.ContentLambda(title, onBack, onAction, content, flags);
         }
     }
 
@@ -673,7 +673,7 @@ public abstract class ContentScreens {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemContent2(flags, 0, title, subtitle);
+            scope.d = new ScreenActionLambda(flags, 0, title, subtitle);
         }
     }
 
@@ -948,7 +948,7 @@ public abstract class ContentScreens {
     }
 
     public static final void eventListScreen(
-            TrackSource viewModel,
+            ChannelListViewModel viewModel,
             x.v0_2 contentPadding,
             yd.c_2 onEvent,
             x0.r_2 composer,
@@ -964,13 +964,13 @@ public abstract class ContentScreens {
 
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             k2 state = b8.a_2.p(viewModel.uiState, composer);
-            boolean refreshing = ((EventsUiState) state.getValue()).isRefreshing;
+            boolean refreshing = ((EventsUiState) state.getValue()).refreshing;
 
             boolean changedVm = composer.h(viewModel);
             Object refresh = composer.P();
             if (changedVm || refresh == x0.n_2.a) {
                 ActionHandlerRefresh refreshAction = new ActionHandlerRefresh(
-                        0, viewModel, TrackSource.class, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 2);
+                        0, viewModel, ChannelListViewModel.class, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 2);
                 composer.k0(refreshAction);
                 refresh = refreshAction;
             }
@@ -1058,7 +1058,7 @@ public abstract class ContentScreens {
             }
             z6.a(null, d0.e_2.a(16), ((e1_2) composer.j(g1_2.a)).y, 0L, 0.0f, 0.0f, null,
                     f1.j_2.d(
-                            1665273113, new ContentLambda2ActionText(title, effectiveClick, 0), composer),
+                            1665273113, new app.ui.content2.ContentLambda2(title, effectiveClick, 0), composer),
                     composer, 12582912, 121);
         } else {
             composer.V();
@@ -1199,8 +1199,8 @@ public abstract class ContentScreens {
                 | (composer.h(onLabel) ? 256 : 128);
 
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            k2 state = b8.a_2.p(viewModel.uiState, composer);
-            boolean refreshing = ((LabelsUiState) state.getValue()).isRefreshing;
+            k2 state = b8.a_2.p(viewModel.state, composer);
+            boolean refreshing = ((LabelsUiState) state.getValue()).refreshing;
 
             boolean changedVm = composer.h(viewModel);
             Object refresh = composer.P();
@@ -1271,7 +1271,7 @@ public abstract class ContentScreens {
 
             z6.a(surfaceModifier, surfaceShape, q1.q_2.b(0.58f, colors.r), 0L, 0.0f, 0.0f, null,
                     f1.j_2.d(
-                            -180199473, new ItemContentPair(icon, title, subtitle, 0), composer),
+                            -180199473, new SectionHeaderContent(icon, title, subtitle, 0), composer),
                     composer, 12582912, 120);
         } else {
             composer.V();
@@ -1280,7 +1280,7 @@ public abstract class ContentScreens {
         if (scope != null) {
             // The stored object gets effectiveClick and the original defaults, so a defaulted
             // click stays null when it runs.
-            scope.d = new TitleScaffoldUpdate(icon, title, subtitle, effectiveClick, flags, defaults);
+            scope.d = new app.ui.content2.ContentLambda(icon, title, subtitle, effectiveClick, flags, defaults);
         }
     }
 
@@ -1301,7 +1301,7 @@ public abstract class ContentScreens {
 
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             k2 state = b8.a_2.p(viewModel.uiState, composer);
-            boolean refreshing = ((LiveArchiveUiState) state.getValue()).isRefreshing;
+            boolean refreshing = ((LiveArchiveUiState) state.getValue()).refreshing;
 
             boolean changedVm = composer.h(viewModel);
             Object refresh = composer.P();
@@ -1354,7 +1354,7 @@ public abstract class ContentScreens {
             }
             contentCard(coverUrl, title, nowPlaying, onClick,
                     f1.j_2.d(
-                            1768573209, new LiveChannelCardContent(channel), composer),
+                            1768573209, new LiveChannelItemLambda(channel), composer),
                     composer, (dirty << 6 & 7168) | 24576);
         } else {
             composer.V();
@@ -1380,7 +1380,7 @@ public abstract class ContentScreens {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LiveChannelCardContent(channel, flags);
+            scope.d = new LiveChannelItemLambda(channel, flags);
         }
     }
 
@@ -1533,7 +1533,7 @@ public abstract class ContentScreens {
             t0.m0_2 cardColors = q5_2.q(colors.h, composer);
             q5_2.c(null, d0.e_2.a(22), cardColors, null,
                     f1.j_2.d(
-                            -2096696412, new LiveScheduleItemContent(entry, channel), composer),
+                            -2096696412, new LiveScheduleItem(entry, channel), composer),
                     composer, 196608, 25);
         } else {
             composer.V();
@@ -1545,7 +1545,7 @@ public abstract class ContentScreens {
     }
 
     public static final void podcastHomeScreen(
-            PodcastListSource viewModel,
+            PodcastArchiveViewModel viewModel,
             x.v0_2 contentPadding,
             kotlin.jvm.functions.Function1 onSeries,
             kotlin.jvm.functions.Function1 onResume,
@@ -1564,7 +1564,7 @@ public abstract class ContentScreens {
 
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             k2 state = b8.a_2.p(viewModel.uiState, composer);
-            boolean refreshing = ((PodcastArchiveUiState) state.getValue()).isRefreshing;
+            boolean refreshing = ((PodcastArchiveUiState) state.getValue()).refreshing;
 
             boolean changedVm = composer.h(viewModel);
             Object refresh = composer.P();
@@ -1573,7 +1573,7 @@ public abstract class ContentScreens {
                 // the other screens, so ActionHandler is used instead of ActionHandlerRefresh. The
                 // value is cast through zd.i_2 below.
                 ActionHandler refreshAction = new ActionHandler(
-                        0, viewModel, PodcastListSource.class, "refresh", "refresh()V", 0, 0, 15);
+                        0, viewModel, PodcastArchiveViewModel.class, "refresh", "refresh()V", 0, 0, 15);
                 composer.k0(refreshAction);
                 refresh = refreshAction;
             }
