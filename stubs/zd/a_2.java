@@ -7,4 +7,6 @@ public abstract class a_2 extends AdaptedFunctionReference {
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    public final Object k = receiver;
 }

@@ -52,7 +52,7 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return new PodcastEpisodeViewModel((String) this.first, (String) this.second, (MusicRepository) this.third, (PodcastEpisodeHolder) this.fourth);
+                return new PodcastEpisodeViewModel2((String) this.first, (String) this.second, (MusicRepository) this.third, (PodcastEpisodeHolder) this.fourth);
             case 1:
                 ReadyState readyState = (ReadyState) this.first;
                 Function1 function1 = (Function1) this.second;

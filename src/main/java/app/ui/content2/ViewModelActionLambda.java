@@ -95,12 +95,12 @@ public final class ViewModelActionLambda extends zd.a_2 implements yd.a_2 {
                 }
             case 12:
                 {
-                    ((PodcastEpisodeViewModel2) this.k).loadEpisodes(true);
+                    ((PodcastEpisodeViewModel2) this.k).load(true);
                     return jd.s_2.a;
                 }
             case 13:
                 {
-                    ((PodcastEpisodeViewModel2) this.k).loadEpisodes(false);
+                    ((PodcastEpisodeViewModel2) this.k).load(false);
                     return jd.s_2.a;
                 }
             case 14:
@@ -122,10 +122,10 @@ public final class ViewModelActionLambda extends zd.a_2 implements yd.a_2 {
                 return jd.s_2.a;
             // Variants 18 and 19 both pass true.
             case 18:
-                ((DiscoveryViewModel) this.k).loadDiscovery(true);
+                ((DiscoveryViewModel) this.k).refresh(true);
                 return jd.s_2.a;
             case 19:
-                ((DiscoveryViewModel) this.k).loadDiscovery(true);
+                ((DiscoveryViewModel) this.k).refresh(true);
                 return jd.s_2.a;
             case 20:
                 {
