@@ -5,4 +5,8 @@ import androidx.room.RoomDatabase
 
 abstract class ItemProvider : RoomDatabase() {
     abstract suspend fun provide(enabled: Boolean, callback: (List<Any>) -> Unit)
+
+    /** Room 2.7's useConnection: the block gets the reader or the writer database. */
+    suspend fun <R> runTransaction(isReadOnly: Boolean, block: suspend (Any?) -> R): R =
+        block(if (isReadOnly) openHelper.readableDatabase else openHelper.writableDatabase)
 }

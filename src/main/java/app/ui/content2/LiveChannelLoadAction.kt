@@ -26,7 +26,7 @@ suspend fun PodcastEpisodeViewModel.loadPodcastChannel(
         repository.loadLiveChannel(podcastId, showLoading)
     }.fold(
         onSuccess = { channel ->
-            state.value = PodcastEpisodeHeaderState(channel, false)
+            state.value = LiveChannelUiState(channel, false, false, null)
         },
         onFailure = { throwable ->
             if (!forceRefresh) {

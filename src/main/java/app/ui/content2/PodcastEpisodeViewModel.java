@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class PodcastEpisodeViewModel extends ViewModel {
     public final String podcastId;
     public final MusicRepository repository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<LiveChannelUiState> state;
     public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public PodcastEpisodeViewModel(String podcastId, MusicRepository musicRepository) {
@@ -22,7 +22,7 @@ public final class PodcastEpisodeViewModel extends ViewModel {
         // nothing here orders them.
         this.state = me.u0_2.b(new LiveChannelUiState(null, 15));
         this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
-        je.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new ChannelLoadCoroutine(false, this, false, null), 3);
+        je.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new PodcastEpisodeLoadLambda(false, this, false, null), 3);
         je.b0_2.x(ViewModelKt.getViewModelScope(this), null, null, new StartupTask(this, null, 7), 3);
     }
 }

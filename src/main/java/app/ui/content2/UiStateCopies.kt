@@ -23,3 +23,6 @@ fun DiscoveryUiState.copy(isLoading: Boolean = this.isLoading, isRefreshing: Boo
 
 fun PodcastArchiveUiState.copy(items: List<*> = this.items, loading: Boolean = this.loading, refreshing: Boolean = this.refreshing, error: String? = this.error) =
     PodcastArchiveUiState(items, continueListening, loading, refreshing, error)
+
+fun LiveChannelUiState.copy(isLoading: Boolean = loading, isRefreshing: Boolean = refreshing, error: String? = this.error) =
+    LiveChannelUiState.copy(this, isLoading, isRefreshing, error)
