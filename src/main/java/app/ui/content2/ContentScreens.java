@@ -252,7 +252,7 @@ public abstract class ContentScreens {
             // stored value is x0.n_2.a. Otherwise the stored instance is reused, so the scaffold
             // gets the same refresh object on every pass.
             if (changedVm || refresh == x0.n_2.a) {
-                ActionHandlerRefresh refreshAction = new ActionHandlerRefresh(
+                ViewModelActionLambda refreshAction = new ViewModelActionLambda(
                         0, viewModel, PodcastEpisodeViewModel2.class, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 12);
                 composer.k0(refreshAction);
                 refresh = refreshAction;
@@ -366,7 +366,7 @@ public abstract class ContentScreens {
             boolean changedVm = composer.h(viewModel);
             Object refresh = composer.P();
             if (changedVm || refresh == x0.n_2.a) {
-                ActionHandlerRefresh refreshAction = new ActionHandlerRefresh(
+                ViewModelActionLambda refreshAction = new ViewModelActionLambda(
                         0, viewModel, PodcastSeriesViewModel.class, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 14);
                 composer.k0(refreshAction);
                 refresh = refreshAction;
@@ -928,7 +928,7 @@ public abstract class ContentScreens {
             boolean changedVm = composer.h(viewModel);
             Object refresh = composer.P();
             if (changedVm || refresh == x0.n_2.a) {
-                ActionHandlerRefresh refreshAction = new ActionHandlerRefresh(
+                ViewModelActionLambda refreshAction = new ViewModelActionLambda(
                         0, viewModel, DetailViewModel.class, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 0);
                 composer.k0(refreshAction);
                 refresh = refreshAction;
@@ -969,7 +969,7 @@ public abstract class ContentScreens {
             boolean changedVm = composer.h(viewModel);
             Object refresh = composer.P();
             if (changedVm || refresh == x0.n_2.a) {
-                ActionHandlerRefresh refreshAction = new ActionHandlerRefresh(
+                ViewModelActionLambda refreshAction = new ViewModelActionLambda(
                         0, viewModel, ChannelListViewModel.class, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 2);
                 composer.k0(refreshAction);
                 refresh = refreshAction;
@@ -1164,7 +1164,7 @@ public abstract class ContentScreens {
             boolean changedVm = composer.h(viewModel);
             Object refresh = composer.P();
             if (changedVm || refresh == x0.n_2.a) {
-                ActionHandlerRefresh refreshAction = new ActionHandlerRefresh(
+                ViewModelActionLambda refreshAction = new ViewModelActionLambda(
                         0, viewModel, ChannelDetailViewModel.class, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 4);
                 composer.k0(refreshAction);
                 refresh = refreshAction;
@@ -1205,7 +1205,7 @@ public abstract class ContentScreens {
             boolean changedVm = composer.h(viewModel);
             Object refresh = composer.P();
             if (changedVm || refresh == x0.n_2.a) {
-                ActionHandlerRefresh refreshAction = new ActionHandlerRefresh(
+                ViewModelActionLambda refreshAction = new ViewModelActionLambda(
                         0, viewModel, LabelsViewModel.class, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 6);
                 composer.k0(refreshAction);
                 refresh = refreshAction;
@@ -1306,7 +1306,7 @@ public abstract class ContentScreens {
             boolean changedVm = composer.h(viewModel);
             Object refresh = composer.P();
             if (changedVm || refresh == x0.n_2.a) {
-                ActionHandlerRefresh refreshAction = new ActionHandlerRefresh(
+                ViewModelActionLambda refreshAction = new ViewModelActionLambda(
                         0, viewModel, LiveChannelViewModel.class, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 8);
                 composer.k0(refreshAction);
                 refresh = refreshAction;
@@ -1408,7 +1408,7 @@ public abstract class ContentScreens {
             boolean changedVm = composer.h(viewModel);
             Object refresh = composer.P();
             if (changedVm || refresh == x0.n_2.a) {
-                ActionHandlerRefresh refreshAction = new ActionHandlerRefresh(
+                ViewModelActionLambda refreshAction = new ViewModelActionLambda(
                         0, viewModel, PodcastEpisodeViewModel.class, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 10);
                 composer.k0(refreshAction);
                 refresh = refreshAction;
