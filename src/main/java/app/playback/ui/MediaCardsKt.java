@@ -5,8 +5,11 @@ import archive.LoadingIndicatorLambda;
 import background.BackgroundLambda;
 import app.background.DetailScreenLambda;
 
-import config.LayoutConfig;
-import config.LayoutConfigLocals;
+import app.ui.layout.LayoutLocal;
+import app.ui.layout.LayoutState;
+import app.ui.state.MediaSelectionState;
+import app.ui.state.PodcastCardState;
+import app.ui.state.PodcastCardStateLocal;
 
 import app.ui.content.ComposableBranches;
 import app.ui.content.ComposeLambdaDispatcher;
@@ -33,7 +36,6 @@ import i2.j_2;
 import j1.o_2;
 import j1.r_2;
 
-import app.account2.DefaultValueProvider;
 
 import q1.h0_2;
 
@@ -64,9 +66,9 @@ import zd.k_2;
 
 public abstract class MediaCardsKt {
     // Holds the playback state read by the song cards.
-    public static final l2 LocalCardStyle = new l2(new DefaultValueProvider(11));
+    public static final l2 LocalCardStyle = PodcastCardStateLocal.LocalPodcastCardState;
     // Holds the marked songs and their toggle action read by the song cards.
-    public static final l2 LocalCardLayout = new l2(new DefaultValueProvider(12));
+    public static final l2 LocalCardLayout = PodcastCardStateLocal.LocalMediaSelection;
 
     /**
      * Shows a loading indicator. Bit 0 of defaults marks modifier as defaulted, in which case
@@ -279,16 +281,16 @@ public abstract class MediaCardsKt {
         // 1170 = 2 + 16 + 128 + 1024, covering song, onClick, modifier (0x180 reads as 128) and
         // onPlay.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            PlaybackCardState playbackState = (PlaybackCardState) composer.j(LocalCardStyle);
-            SongListState listState = (SongListState) composer.j(LocalCardLayout);
-            LayoutConfig layoutConfig = (LayoutConfig) composer.j(LayoutConfigLocals.LocalLayoutConfig);
+            PodcastCardState playbackState = (PodcastCardState) composer.j(LocalCardStyle);
+            MediaSelectionState listState = (MediaSelectionState) composer.j(LocalCardLayout);
+            LayoutState layoutConfig = (LayoutState) composer.j(LayoutLocal.LocalLayoutState);
             // A song counts as current when its slug matches playbackState.currentSlug.
-            boolean isCurrent = k_2.a(playbackState.currentSlug, song.getSlug());
+            boolean isCurrent = k_2.a(playbackState.slug, song.getSlug());
             // The toggle icon reflects whether this song's slug is in markedSlugs.
-            boolean contains = listState.markedSlugs.contains(song.getSlug());
+            boolean contains = listState.favoriteSlugs.contains(song.getSlug());
             // The same size is given to the card's outer modifier and to the cover: 196 on wide
             // layouts, 154 otherwise.
-            float size = layoutConfig.wide ? 196 : 154;
+            float size = !layoutConfig.compact ? 196 : 154;
             o_2 emptyModifier = o_2.b;
             r_2 clickable = w_2.L(androidx.compose.foundation.layout.d_2.n(emptyModifier, size), onClick, null, composer,
                     dirty & 0x70, 14);
@@ -333,7 +335,7 @@ public abstract class MediaCardsKt {
             }
             x0.b_2.y(boxMaterialized, composer, setModifier);
             CoverWithTitle(song.getCoverUrl(), song.getTitle(), androidx.compose.foundation.layout.d_2.j(emptyModifier, size), composer, 0);
-            yd.c_2 onToggle = listState.onToggle;
+            yd.c_2 onToggle = listState.onFavoriteToggle;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A null onToggle leaves the card without a toggle button. The play button is still
             // placed.
@@ -440,12 +442,12 @@ public abstract class MediaCardsKt {
             if (labelDefault != 0) {
                 label = null;
             }
-            PlaybackCardState playbackState = (PlaybackCardState) composer.j(LocalCardStyle);
-            SongListState listState = (SongListState) composer.j(LocalCardLayout);
-            LayoutConfig layoutConfig = (LayoutConfig) composer.j(LayoutConfigLocals.LocalLayoutConfig);
-            boolean isCurrent = k_2.a(playbackState.currentSlug, song.getSlug());
-            boolean contains = listState.markedSlugs.contains(song.getSlug());
-            boolean wide = layoutConfig.wide;
+            PodcastCardState playbackState = (PodcastCardState) composer.j(LocalCardStyle);
+            MediaSelectionState listState = (MediaSelectionState) composer.j(LocalCardLayout);
+            LayoutState layoutConfig = (LayoutState) composer.j(LayoutLocal.LocalLayoutState);
+            boolean isCurrent = k_2.a(playbackState.slug, song.getSlug());
+            boolean contains = listState.favoriteSlugs.contains(song.getSlug());
+            boolean wide = !layoutConfig.compact;
             // Wide layouts use a cover of 72 and vertical padding of 12. Other layouts use 58 and
             // 8.
             float coverSize = wide ? 72 : 58;
@@ -523,7 +525,7 @@ public abstract class MediaCardsKt {
             // Closes the text column. The row around it stays open until after the toggle and play
             // buttons.
             composer.p(true);
-            yd.c_2 onToggle = listState.onToggle;
+            yd.c_2 onToggle = listState.onFavoriteToggle;
             // A null onToggle leaves the row without a toggle button.
             if (onToggle == null) {
                 composer.a0(-1074949275);
@@ -592,7 +594,7 @@ public abstract class MediaCardsKt {
         int dirty = changed | (composer.f(album) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x180;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // Card and cover share one size: 184 on wide layouts, 142 otherwise.
-            float size = ((LayoutConfig) composer.j(LayoutConfigLocals.LocalLayoutConfig)).wide ? 184 : 142;
+            float size = !((LayoutState) composer.j(LayoutLocal.LocalLayoutState)).compact ? 184 : 142;
             o_2 emptyModifier = o_2.b;
             r_2 clickable = w_2.L(androidx.compose.foundation.layout.d_2.n(emptyModifier, size), onClick, null, composer,
                     dirty & 0x70, 14);
@@ -643,7 +645,7 @@ public abstract class MediaCardsKt {
         composer.b0(1647913667);
         int dirty = changed | (composer.f(artist) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x180;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean wide = ((LayoutConfig) composer.j(LayoutConfigLocals.LocalLayoutConfig)).wide;
+            boolean wide = !((LayoutState) composer.j(LayoutLocal.LocalLayoutState)).compact;
             // The image is 8 narrower than the card on wide layouts (148 vs 140) and 6 narrower
             // otherwise (112 vs 106).
             float width = wide ? (float) 148 : 112;
@@ -731,7 +733,7 @@ public abstract class MediaCardsKt {
         int dirty = changed | (composer.h(video) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x180;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // Wide layouts give 306, others 230.
-            float width = ((LayoutConfig) composer.j(LayoutConfigLocals.LocalLayoutConfig)).wide ? 306 : 230;
+            float width = !((LayoutState) composer.j(LayoutLocal.LocalLayoutState)).compact ? 306 : 230;
             o_2 emptyModifier = o_2.b;
             r_2 clickable = w_2.L(androidx.compose.foundation.layout.d_2.n(emptyModifier, width), onClick, null, composer,
                     dirty & 0x70, 14);
