@@ -290,7 +290,7 @@ public abstract class MediaCardsKt {
             boolean contains = listState.favoriteSlugs.contains(song.getSlug());
             // The same size is given to the card's outer modifier and to the cover: 196 on wide
             // layouts, 154 otherwise.
-            float size = !layoutConfig.compact ? 196 : 154;
+            float size = layoutConfig.wide ? 196 : 154;
             o_2 emptyModifier = o_2.b;
             r_2 clickable = w_2.L(androidx.compose.foundation.layout.d_2.n(emptyModifier, size), onClick, null, composer,
                     dirty & 0x70, 14);
@@ -447,7 +447,7 @@ public abstract class MediaCardsKt {
             LayoutState layoutConfig = (LayoutState) composer.j(LayoutLocal.LocalLayoutState);
             boolean isCurrent = k_2.a(playbackState.slug, song.getSlug());
             boolean contains = listState.favoriteSlugs.contains(song.getSlug());
-            boolean wide = !layoutConfig.compact;
+            boolean wide = layoutConfig.wide;
             // Wide layouts use a cover of 72 and vertical padding of 12. Other layouts use 58 and
             // 8.
             float coverSize = wide ? 72 : 58;
@@ -594,7 +594,7 @@ public abstract class MediaCardsKt {
         int dirty = changed | (composer.f(album) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x180;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // Card and cover share one size: 184 on wide layouts, 142 otherwise.
-            float size = !((LayoutState) composer.j(LayoutLocal.LocalLayoutState)).compact ? 184 : 142;
+            float size = ((LayoutState) composer.j(LayoutLocal.LocalLayoutState)).wide ? 184 : 142;
             o_2 emptyModifier = o_2.b;
             r_2 clickable = w_2.L(androidx.compose.foundation.layout.d_2.n(emptyModifier, size), onClick, null, composer,
                     dirty & 0x70, 14);
@@ -645,7 +645,7 @@ public abstract class MediaCardsKt {
         composer.b0(1647913667);
         int dirty = changed | (composer.f(artist) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x180;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean wide = !((LayoutState) composer.j(LayoutLocal.LocalLayoutState)).compact;
+            boolean wide = ((LayoutState) composer.j(LayoutLocal.LocalLayoutState)).wide;
             // The image is 8 narrower than the card on wide layouts (148 vs 140) and 6 narrower
             // otherwise (112 vs 106).
             float width = wide ? (float) 148 : 112;
@@ -733,7 +733,7 @@ public abstract class MediaCardsKt {
         int dirty = changed | (composer.h(video) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x180;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // Wide layouts give 306, others 230.
-            float width = !((LayoutState) composer.j(LayoutLocal.LocalLayoutState)).compact ? 306 : 230;
+            float width = ((LayoutState) composer.j(LayoutLocal.LocalLayoutState)).wide ? 306 : 230;
             o_2 emptyModifier = o_2.b;
             r_2 clickable = w_2.L(androidx.compose.foundation.layout.d_2.n(emptyModifier, width), onClick, null, composer,
                     dirty & 0x70, 14);

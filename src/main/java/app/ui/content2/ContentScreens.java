@@ -18,8 +18,8 @@ import app.ui.content.LabelContent;
 import app.ui.content.PanelLambda;
 import app.ui.content.PodcastEpisodeContent;
 import app.ui.content.TitleSubtitleContent;
-import app.ui.theme.LocalSearchColors;
-import app.ui.theme.SearchColors;
+import app.ui.layout.LayoutLocal;
+import app.ui.layout.LayoutState;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -431,7 +431,7 @@ public abstract class ContentScreens {
         }
 
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
-            SearchColors colors = (SearchColors) composer.j(LocalSearchColors.local);
+            LayoutState colors = (LayoutState) composer.j(LayoutLocal.LocalLayoutState);
             w5_2.a(null,
                     f1.j_2.d(
                             -1053503701, new ContentLambda(title, onBack, onAction, 8), composer),
