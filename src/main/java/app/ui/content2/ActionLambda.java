@@ -39,7 +39,7 @@ public final class ActionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on: flags 6 becomes B(7), and flags 1 stays B(1).
                 changed = x0.b_2.B(this.flags | 1);
-                DiscoveryScreens.sectionLabel(this.text, this.onClick, composer2, changed);
+                DiscoveryScreens.TitledAppBar(this.text, this.onClick, composer2, changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2 {
                 // Kind 4 uses the fixed value 433 rather than this.flags for changed, and passes
                 // this.flags as the last argument.
                 int changed = ComposeFlags.updateChangedFlags(433);
-                ContactScreenKt.contactRow(icon, label, value, modifier, composer, changed, this.flags);
+                ContactScreenKt.ContactDetailCard(icon, label, value, modifier, composer, changed, this.flags);
                 break;
             }
             // This branch is reached by kind 5 and any unknown kind.
@@ -102,7 +102,7 @@ public final class ContentLambda implements Function2 {
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
-                DiscoveryScreens.actionRow(label, icon, action, modifier, composer, changed);
+                DiscoveryScreens.CategoryTile(label, icon, (yd.a_2) action, modifier, composer, changed);
                 break;
             }
         }

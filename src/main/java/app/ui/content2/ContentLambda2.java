@@ -106,7 +106,7 @@ public final class ContentLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming int is only unboxed, which throws if it is null. The fixed value 1
                 // goes through x0.b_2.B instead.
-                DiscoveryScreens.sectionHeader(this.text, this.onClick, composer2, x0.b_2.B(1));
+                DiscoveryScreens.LabeledSectionHeader(this.text, (yd.a_2) this.onClick, composer2, x0.b_2.B(1));
                 return Unit.INSTANCE;
             case 2:
                 x0.r_2 composer3 = (x0.r_2) obj;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import material.AppText;
 import runtime.ComposeFlags;
 import x0.r_2;
-import util.Utils;
+
 
 /**
  * Kind 0 renders the episode-count label inline. Any other kind delegates to podcastSeriesLabel
@@ -30,7 +30,7 @@ public final class EpisodesCountLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The count goes through toPersianDigits before the fixed suffix is appended.
                     // It is read again on every composition that is not skipped.
-                    String label = Utils.concat(ContentScreens.toPersianDigits(this.series.getEpisodesCount()), " اپیزود");
+                    String label = ContentScreens.toPersianDigits(this.series.getEpisodesCount()) + " اپیزود";
                     AppText.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

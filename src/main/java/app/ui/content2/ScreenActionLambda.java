@@ -45,7 +45,7 @@ public final class ScreenActionLambda implements yd.e_2 {
             case 2:
                 {
                     int changed = x0.b_2.B(55);
-                    DiscoveryScreens.sectionHeader(firstText, secondText, composer, changed);
+                    DiscoveryScreens.TitleSubtitleHeader(firstText, secondText, composer, changed);
                     break;
                 }
             default:

@@ -260,7 +260,7 @@ public final class TextSectionItem implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
                     // Kinds 10 and 11 differ only in the boolean passed to StatusText.
-                    CommunityScreensKt.StatusText(this.text, false, composer, 48);
+                    CommunityScreensKt.StatusChip(this.text, false, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class TextSectionItem implements Function3 {
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 ? composer.shouldExecute(changed & 1, true) : composer.shouldExecute(changed & 1, false)) {
-                    CommunityScreensKt.StatusText(this.text, true, composer, 48);
+                    CommunityScreensKt.StatusChip(this.text, true, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

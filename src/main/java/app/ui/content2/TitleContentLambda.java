@@ -10,7 +10,7 @@ import material.LocalAppTheme;
 import runtime.ComposeFlags;
 import x0.r_2;
 import x0.k1_2;
-import util.Utils;
+import util.ComposeUtil;
 
 /**
  * Behaviour depends on kind: 0 delegates to iconCaption, 1 draws the row inline, and any other
@@ -76,7 +76,7 @@ public final class TitleContentLambda implements Function2 {
                     // The key hash is rewritten only when inserting or when the remembered value
                     // differs, which avoids a redundant write on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        Utils.setCompositeKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
+                        ComposeUtil.setCompositeKeyHash(compoundKey, composer, compoundKey, keyHashSetter);
                     }
                     ComposeFlags.set(materialized, composer, i2.j_2.d);
                     AppIcon.render(this.icon, null, androidx.compose.foundation.layout.d_2.j(modifier, 16), 0L, composer, 432, 8);
