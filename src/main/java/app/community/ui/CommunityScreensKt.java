@@ -1,6 +1,6 @@
 package app.community.ui;
 
-import app.ui.content.ActivityCardLambda;
+import app.ui.content.DiscoverSectionRenderer;
 import app.ui.content.LabelContent;
 import app.ui.content.ComposeLambdaDispatcher;
 import app.ui.content.ComposableBranches;
@@ -232,7 +232,7 @@ public abstract class CommunityScreensKt {
         }
     }
 
-    public static final void FollowRequestCard(CommunityFollowRequest communityFollowRequest, boolean z, yd.a_2 clickAction, yd.a_2 clickAction2, r_2 composer, int i) {
+    public static final void FollowRequestCard(CommunityFollowRequest communityFollowRequest, boolean z, kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function0 clickAction2, r_2 composer, int i) {
         composer.b0(-919704660);
 
         int skipState = i | (composer.f(communityFollowRequest) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.h(clickAction) ? 256 : 128) | (composer.h(clickAction2) ? 2048 : 1024);
@@ -254,7 +254,7 @@ public abstract class CommunityScreensKt {
         }
     }
 
-    public static final void SuggestedProfileCard(CommunityProfile communityProfile, boolean z1, yd.a_2 clickAction, r_2 composer, int i) {
+    public static final void SuggestedProfileCard(CommunityProfile communityProfile, boolean z1, kotlin.jvm.functions.Function0 clickAction, r_2 composer, int i) {
         composer.b0(-788162673);
 
         int skipState = (composer.f(communityProfile) ? 4 : 2) | i | (composer.g(z1) ? 32 : 16) | (composer.h(clickAction) ? 256 : 128);
@@ -360,7 +360,7 @@ public abstract class CommunityScreensKt {
         }
     }
 
-    public static final void ProfileCard(CommunityProfile communityProfile, boolean z, yd.a_2 clickAction, r_2 composer, int i) {
+    public static final void ProfileCard(CommunityProfile communityProfile, boolean z, kotlin.jvm.functions.Function0 clickAction, r_2 composer, int i) {
         composer.b0(-554847016);
 
         int skipState = (composer.f(communityProfile) ? 4 : 2) | i | (composer.g(z) ? 32 : 16) | (composer.h(clickAction) ? 256 : 128);
@@ -390,7 +390,7 @@ public abstract class CommunityScreensKt {
         if (composer.S(skipState & 1, (skipState & 3) != 2)) {
             long topBarColor = ((e1_2) composer.j(g1_2.a)).I;
 
-            f1.d_2 composableLambda55 = f1.j_2.d(2056334386, new ActivityCardLambda(16, activity), composer);
+            f1.d_2 composableLambda55 = f1.j_2.d(2056334386, new DiscoverSectionRenderer(16, activity), composer);
 
             q5_2.c(null, null, q5_2.q(topBarColor, composer), null, composableLambda55, composer, 196608, 27);
         } else {
