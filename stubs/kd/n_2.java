@@ -54,4 +54,8 @@ public final class n_2 {
     public static <T> List<T> D0(Collection<? extends T> collection) {
         return CollectionsKt.toMutableList(collection);
     }
+
+    public static <T> T k0(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

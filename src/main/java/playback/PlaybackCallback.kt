@@ -5,6 +5,7 @@ import androidx.media3.session.LibraryResult
 import androidx.media3.session.MediaLibraryService.LibraryParams
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession
 import androidx.media3.session.MediaSession
+import app.playback2.MediaQueueBuilder
 import app.playback2.loadQueueSongs
 import app.playback2.loadQueueWindow
 import app.repository.onLoadChildren
@@ -59,4 +60,13 @@ class PlaybackCallback(private val service: PlaybackService) : MediaLibrarySessi
         } else {
             service.launchFuture { loadQueueSongs(mediaItems, service).toMutableList() }
         }
+
+    // A media button or a system UI resuming playback gets the saved queue back (the whole queue when it is for playback).
+    override fun onPlaybackResumption(
+        mediaSession: MediaSession,
+        controller: MediaSession.ControllerInfo,
+        isForPlayback: Boolean,
+    ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> =
+        @Suppress("UNCHECKED_CAST")
+        (MediaQueueBuilder(service).buildState(mediaSession, controller, isForPlayback) as ListenableFuture<MediaSession.MediaItemsWithStartPosition>)
 }
