@@ -1,0 +1,56 @@
+package playback
+
+import androidx.media3.common.Player
+import app.host.TestHost
+import com.dalravo.app.DalravoApplication
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** The session hands a resuming controller the queue that plays, and the service saves it when it goes. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalravoApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class PlaybackResumptionTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = TestHost.startServer()
+        @JvmStatic @AfterClass fun stopServer() = TestHost.stopServer()
+    }
+
+    @Test
+    fun resumesAndRestoresTheQueue() {
+        val service = TestHost.createPlaybackService()
+        val app = RuntimeEnvironment.getApplication() as DalravoApplication
+        val playback = app.container.playback
+        val repository = app.container.repository
+        val songs = listOf("cheragh-haye-shahr", "shab-bedari").map { slug ->
+            runBlocking { repository.resolveSong(repository.fetchSong(slug, false), false) }
+        }
+        assertTrue(TestHost.pump { playback.player != null })
+        playback.setQueue(songs)
+        playback.player!!.repeatMode = Player.REPEAT_MODE_ONE
+        assertTrue(TestHost.pump { playback.state.value.isPlaying })
+        playback.pause()
+        assertTrue(TestHost.pump { playback.state.value.mediaId == "shab-bedari" })
+
+        val session = service.session!!
+        val resumed = PlaybackCallback(service).onPlaybackResumption(session, session.connectedControllers.first(), true).get()
+        assertEquals(listOf("cheragh-haye-shahr", "shab-bedari"), resumed.mediaItems.map { it.mediaId })
+        assertEquals(1, resumed.startIndex)
+
+        // Leaving saves the queue that a new service restores (its https files; the local server's are dropped then).
+        service.onDestroy()
+        val saved = JSONObject(service.stateStore.prefs.getString("state", null)!!)
+        assertEquals(2, saved.getJSONArray("queue").length())
+        assertEquals(1, saved.getInt("index"))
+    }
+}
