@@ -1,6 +1,7 @@
 package app.playback
 
 import android.os.SystemClock
+import androidx.datastore.core.CorruptionException as CorruptionError
 import app.account2.AccountUiState
 import app.account2.ProfileViewModel
 import androidx.media3.session.LibraryResult
@@ -9,6 +10,7 @@ import com.dalravo.app.core.model.NotificationPreferences
 import com.dalravo.app.player.PlaybackService
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 /**
@@ -105,7 +107,7 @@ class MediaLoadContinuation(
         else -> {
             // Saves the notification preferences and publishes them in the UI state
             val viewModel = receiver as ProfileViewModel
-            val state = viewModel.uiState
+            val state = viewModel.state as MutableStateFlow<AccountUiState>
             val current: AccountUiState = state.value
             // The UI shows the preferences the repository returns, not the ones passed in.
             val preferences = viewModel.repository.updateNotificationPreferences(extra as NotificationPreferences)
