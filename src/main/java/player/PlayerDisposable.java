@@ -2,6 +2,9 @@ package player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import app.player2.PictureInPictureManager;
+import app.player2.PlayerLifecycleObserver;
+
 import com.dalravo.app.core.model.MusicVideo;
 
 public final class PlayerDisposable implements x0.g0_2 {
@@ -11,11 +14,11 @@ public final class PlayerDisposable implements x0.g0_2 {
     public final PlayerEventListener listener;
     public final androidx.lifecycle.Lifecycle lifecycle;
     public final PlayerLifecycleObserver observer;
-    public final PipHelper pipHelper;
+    public final PictureInPictureManager pipHelper;
 
     public PlayerDisposable(VideoPlayerViewModel viewModel, MusicVideo video, ExoPlayer player,
             PlayerEventListener listener, androidx.lifecycle.Lifecycle lifecycle, PlayerLifecycleObserver observer,
-            PipHelper pipHelper) {
+            PictureInPictureManager pipHelper) {
         this.viewModel = viewModel;
         this.video = video;
         this.player = player;
@@ -29,22 +32,22 @@ public final class PlayerDisposable implements x0.g0_2 {
     public final void a() {
         // Progress is saved first, while the player still reports position and duration.
         // exoPlayer.a() comes last.
-        x4.u_2 exoPlayer = (x4.u_2) this.player;
-        long position = exoPlayer.N0();
+        ExoPlayer exoPlayer = this.player;
+        long position = exoPlayer.getCurrentPosition();
         long duration = exoPlayer.getDuration();
         VideoPlayerViewModel.saveProgressDefault(viewModel, video, position, duration, false, 16);
         // Detaches the listener and the lifecycle observer registered for this player.
-        exoPlayer.o0(listener);
+        exoPlayer.removeListener(listener);
         lifecycle.removeObserver(observer);
-        PipHelper pipHelper = this.pipHelper;
+        PictureInPictureManager pipHelper = this.pipHelper;
         if (pipHelper != null) {
             // The helper's view and listener are cleared, then it gets a not-playing update and is
             // deactivated.
             pipHelper.attachedView = null;
             pipHelper.attachedListener = null;
-            pipHelper.update(false, pipHelper.aspectRatio, pipHelper.sourceBounds);
+            pipHelper.updatePipState(false, pipHelper.aspectRatio, pipHelper.sourceRect);
             pipHelper.setActive(false);
         }
-        exoPlayer.a();
+        exoPlayer.release();
     }
 }
