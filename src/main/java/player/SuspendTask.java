@@ -7,7 +7,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import cache.JsonCache;
+import app.storage.TimestampedCache;
 
 import com.dalravo.app.core.model.Artist;
 import com.dalravo.app.core.model.MusicVideo;
@@ -37,7 +37,7 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2<Object, Object, 
     /**
      * kind 1: millis is the maximum allowed age of the entry in milliseconds.
      */
-    public SuspendTask(JsonCache cache, String key, long maxAge, Class type, kotlin.coroutines.Continuation continuation) {
+    public SuspendTask(TimestampedCache cache, String key, long maxAge, Class type, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         kind = 1;
         primary = cache;
@@ -77,7 +77,7 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2<Object, Object, 
                 }
             default:
                 {
-                    JsonCache cache = (JsonCache) this.primary;
+                    TimestampedCache cache = (TimestampedCache) this.primary;
                     String key = (String) secondary;
                     Class type = (Class) this.tertiary;
                     SuspendTask task = new SuspendTask(cache, key, millis, type, continuation);
@@ -207,23 +207,23 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2<Object, Object, 
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.input;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     d8.w_2.S(result);
-                    JsonCache cache = (JsonCache) first;
+                    TimestampedCache cache = (TimestampedCache) first;
                     SharedPreferences preferences = (SharedPreferences) cache.preferences;
                     String key = (String) second;
                     // A missing timestamp reads as 0 and counts as expired.
-                    long savedAt = preferences.getLong(JsonCache.timestampKey(cache, key), 0L);
+                    long savedAt = preferences.getLong(TimestampedCache.storedAtKey(cache, key), 0L);
                     // Entries older than the allowed age are removed instead of returned.
                     if (savedAt > 0L && System.currentTimeMillis() - savedAt <= time) {
                         // For example, with a maximum age of 60000 an entry saved 61000 ms ago is
                         // removed, and null is returned.
-                        String json = preferences.getString(JsonCache.dataKey(cache, key), null);
+                        String json = preferences.getString(TimestampedCache.valueKey(cache, key), null);
                         if (json != null) {
                             Class type = (Class) third;
                             Object decoded;
                             // A decode failure is caught and gives null, and the stored entry is
                             // kept.
                             try {
-                                com.google.gson.Gson gson = (com.google.gson.Gson) cache.gson;
+                                com.google.gson.Gson gson = (com.google.gson.Gson) cache.serializer;
                                 gson.getClass();
                                 decoded = gson.fromJson(json, com.google.gson.reflect.TypeToken.get(type));
                             } catch (Throwable e) {
@@ -238,8 +238,8 @@ public final class SuspendTask extends pd.i_2 implements yd.e_2<Object, Object, 
                         // without waiting for the write.
                         zd.k_2.d(preferences, "access$getPreferences$p(...)");
                         SharedPreferences.Editor editor = preferences.edit();
-                        editor.remove(JsonCache.dataKey(cache, key));
-                        editor.remove(JsonCache.timestampKey(cache, key));
+                        editor.remove(TimestampedCache.valueKey(cache, key));
+                        editor.remove(TimestampedCache.storedAtKey(cache, key));
                         editor.apply();
                     }
                     return cached;
