@@ -3,12 +3,13 @@ package player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player2.PictureInPictureManager;
+import app.player2.VideoPlaybackViewModel;
 import app.player2.PlayerLifecycleObserver;
 
 import com.dalravo.app.core.model.MusicVideo;
 
 public final class PlayerDisposable implements x0.g0_2 {
-    public final VideoPlayerViewModel viewModel;
+    public final VideoPlaybackViewModel viewModel;
     public final MusicVideo video;
     public final ExoPlayer player;
     public final PlayerEventListener listener;
@@ -16,7 +17,7 @@ public final class PlayerDisposable implements x0.g0_2 {
     public final PlayerLifecycleObserver observer;
     public final PictureInPictureManager pipHelper;
 
-    public PlayerDisposable(VideoPlayerViewModel viewModel, MusicVideo video, ExoPlayer player,
+    public PlayerDisposable(VideoPlaybackViewModel viewModel, MusicVideo video, ExoPlayer player,
             PlayerEventListener listener, androidx.lifecycle.Lifecycle lifecycle, PlayerLifecycleObserver observer,
             PictureInPictureManager pipHelper) {
         this.viewModel = viewModel;
@@ -35,7 +36,7 @@ public final class PlayerDisposable implements x0.g0_2 {
         ExoPlayer exoPlayer = this.player;
         long position = exoPlayer.getCurrentPosition();
         long duration = exoPlayer.getDuration();
-        VideoPlayerViewModel.saveProgressDefault(viewModel, video, position, duration, false, 16);
+        VideoPlaybackViewModel.updatePlaybackProgress(viewModel, video, position, duration, false, 16);
         // Detaches the listener and the lifecycle observer registered for this player.
         exoPlayer.removeListener(listener);
         lifecycle.removeObserver(observer);

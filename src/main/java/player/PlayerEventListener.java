@@ -3,6 +3,7 @@ package player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player2.PictureInPictureManager;
+import app.player2.VideoPlaybackViewModel;
 
 import com.dalravo.app.core.model.MusicVideo;
 
@@ -18,12 +19,12 @@ import androidx.media3.common.VideoSize;
 public final class PlayerEventListener implements q4.b1_2 {
     public final PictureInPictureManager pipHelper;
     public final float aspectRatio;
-    public final VideoPlayerViewModel viewModel;
+    public final VideoPlaybackViewModel viewModel;
     public final MusicVideo video;
     public final ExoPlayer player;
     public final x0.x0_2 onPlayingState;
 
-    public PlayerEventListener(PictureInPictureManager pipHelper, float aspectRatio, VideoPlayerViewModel viewModel,
+    public PlayerEventListener(PictureInPictureManager pipHelper, float aspectRatio, VideoPlaybackViewModel viewModel,
             MusicVideo video, ExoPlayer player, x0.x0_2 onPlayingState) {
         this.pipHelper = pipHelper;
         this.aspectRatio = aspectRatio;
@@ -56,8 +57,8 @@ public final class PlayerEventListener implements q4.b1_2 {
             long position = exoPlayer.getCurrentPosition();
             long duration = exoPlayer.getDuration();
             // On end, progress is saved with a false flag before the ended handler runs.
-            VideoPlayerViewModel.saveProgressDefault(viewModel, video, position, duration, false, 32);
-            VideoPlayerViewModel.onPlaybackEndedDefault(viewModel, 1);
+            VideoPlaybackViewModel.updatePlaybackProgress(viewModel, video, position, duration, false, 32);
+            VideoPlaybackViewModel.requestAutoplayNext(viewModel, 1);
         }
     }
 
@@ -102,7 +103,7 @@ public final class PlayerEventListener implements q4.b1_2 {
         long position = exoPlayer.getCurrentPosition();
         long duration = exoPlayer.getDuration();
         // Progress is saved on every playing-state change, using the new flag.
-        VideoPlayerViewModel.saveProgressDefault(viewModel, video, position, duration, z1, 48);
+        VideoPlaybackViewModel.updatePlaybackProgress(viewModel, video, position, duration, z1, 48);
     }
 
     @Override
