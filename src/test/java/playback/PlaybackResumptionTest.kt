@@ -27,7 +27,7 @@ class PlaybackResumptionTest {
     }
 
     @Test
-    fun resumesAndRestoresTheQueue() {
+    fun resumesAndSavesTheQueue() {
         val service = TestHost.createPlaybackService()
         val app = RuntimeEnvironment.getApplication() as DalravoApplication
         val playback = app.container.playback
