@@ -12,14 +12,13 @@ import kotlin.jvm.functions.Function3;
  * The video screens' shared composables.
  */
 public final class VideoComposablesKt {
-    /** The library's button contents: play all, clear the queue, new playlist, clear history, create. */
-    public static final f1.d_2 cachedLambda21 = label("\u067e\u062e\u0634 \u0647\u0645\u0647");
-    public static final f1.d_2 cachedLambda26 = label("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u0635\u0641");
-    public static final f1.d_2 cachedLambda31 = label("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u062c\u062f\u06cc\u062f");
-    public static final f1.d_2 cachedLambda33 = label("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u062a\u0627\u0631\u06cc\u062e\u0686\u0647");
-    public static final f1.d_2 cachedLambdaSubmit = label("\u0633\u0627\u062e\u062a \u0648 \u0627\u0641\u0632\u0648\u062f\u0646");
-    /** The retry button's content, enabled while nothing loads. */
-    public static final f1.d_2 cachedLambda45 = label("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647");
+    /** The video screens' button contents; their bodies are HelpScreenContent's labels. */
+    public static final f1.d_2 cachedLambda21 = new f1.d_2(-1148240451, new HelpScreenContent(10), false);
+    public static final f1.d_2 cachedLambda26 = new f1.d_2(-1501337826, new HelpScreenContent(18), false);
+    public static final f1.d_2 cachedLambda31 = new f1.d_2(1660315997, new HelpScreenContent(16), false);
+    public static final f1.d_2 cachedLambda33 = new f1.d_2(-1271958818, new HelpScreenContent(12), false);
+    public static final f1.d_2 cachedLambdaSubmit = new f1.d_2(-1940431650, new HelpScreenContent(5), false);
+    public static final f1.d_2 cachedLambda45 = new f1.d_2(1127452254, new HelpScreenContent(8), false);
 
     /** The playlist's icon buttons: delete (in the edit sheet), edit, delete, share. */
     public static final f1.d_2 cachedLambda19 = icon("Delete", "\u062d\u0630\u0641 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
@@ -28,13 +27,6 @@ public final class VideoComposablesKt {
     public static final f1.d_2 cachedLambda24 = icon("Share", "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc");
 
     private VideoComposablesKt() {
-    }
-
-    private static f1.d_2 label(String text) {
-        return new f1.d_2(text.hashCode(), (Function3) (scope, composer, changed) -> {
-            t0.w7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) composer, 0, 0, 131070);
-            return jd.s_2.a;
-        }, false);
     }
 
     private static f1.d_2 icon(String name, String description) {
