@@ -12,7 +12,7 @@ import androidx.navigation.NavGraph;
 import runtime.ComposeFlags;
 import x0.r_2;
 
-import ui.Alignment;
+import j1.j_2;
 
 /**
  * Composable restart block. It takes a Composer and an Integer. All three classId branches make
@@ -23,7 +23,7 @@ public final class ScreenContent implements Function2 {
     public final d7.z_2 entry;
     public final NavGraph destination;
     public final j1.r_2 state;
-    public final Alignment onEvent;
+    public final j_2 onEvent;
     public final Function1 onPlay;
     public final Function1 onShare;
     public final Function1 onAdd;
@@ -31,7 +31,7 @@ public final class ScreenContent implements Function2 {
     public final int flags;
 
     public ScreenContent(d7.z_2 navEntry, NavGraph dest, j1.r_2 modifier,
-                         Alignment event, Function1 play, Function1 share,
+                         j_2 event, Function1 play, Function1 share,
                          Function1 add, Function1 remove, int flagValue, int classId) {
         this.classId = classId;
         this.entry = navEntry;
