@@ -1,4 +1,4 @@
-// Stand-in for Compose's material icons merged by R8 into one class: its icon getters, the app's icon caches and Key(keyCode) (b).
+// Stand-in for Compose's material icons merged by R8 into one class: its icon getters, the app's icon caches, Key(keyCode) (b) and Canvas (a).
 package a;
 
 public final class a_2 {
@@ -32,5 +32,10 @@ public final class a_2 {
     /** Key(nativeKeyCode): the key code in the upper 32 bits. */
     public static long b(int keyCode) {
         return (long) keyCode << 32;
+    }
+
+    /** Canvas(modifier, onDraw): a box node with its modifier; nothing is drawn. */
+    public static void a(j1.r_2 modifier, yd.c_2 onDraw, x0.r_2 composer, int changed) {
+        t0.MaterialNode.emit(composer, "box", modifier, null);
     }
 }
