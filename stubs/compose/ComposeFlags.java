@@ -71,4 +71,9 @@ public final class ComposeFlags {
     public static void viewEffect(Object key1, Object key2, Function2 block, r_2 composer) {
         b_2.f(key1, key2, block, composer);
     }
+
+    /** currentValueOf(local) from a node's local accessor */
+    public static Object read(locals.LocalAccessor accessor, x0.l2 local) {
+        return accessor.currentValueOf(local);
+    }
 }

@@ -71,4 +71,9 @@ public final class ComposeUtil {
     public static String countLabel(String unit, int count) {
         return count + unit;
     }
+
+    /** the error a lambda that must not be invoked throws */
+    public static IllegalStateException errorFor(Object value) {
+        return new IllegalStateException("unexpected call with " + value);
+    }
 }
