@@ -1,6 +1,10 @@
 package app.coroutines.context
 
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.CoroutineContext.Key
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Sequential composition of an [element] and the [left] context before it.
@@ -28,7 +32,7 @@ internal class CombinedContext(
      * The left chain is walked in a loop, so stack depth stays constant however long the chain
      * grows.
      */
-    override fun get(key: Key<*>): Element? {
+    override fun <E : Element> get(key: Key<E>): E? {
         var cur = this
         while (true) {
             cur.element[key]?.let { return it }
