@@ -1,6 +1,7 @@
 package app.flow.shared
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import kotlinx.coroutines.channels.BufferOverflow
 
 public abstract class AbstractSharedFlow<S : SharedFlowSlot> {
