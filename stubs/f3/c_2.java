@@ -14,4 +14,8 @@ public class c_2 {
     public float n0(int px) {
         return px / density;
     }
+
+    public float toDp(int px) {
+        return n0(px);
+    }
 }

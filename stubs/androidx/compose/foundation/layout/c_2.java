@@ -1,5 +1,7 @@
-// Stand-in for Compose's BoxWithConstraintsScopeImpl: the density and constraints its content reads (the stand-in packs max width and height like an IntSize, Integer.MAX_VALUE unbounded).
+// Stand-in for Compose's BoxWithConstraintsScopeImpl: the density and constraints its content reads.
 package androidx.compose.foundation.layout;
+
+import f3.a_2;
 
 public final class c_2 {
     public final f3.c_2 a;
@@ -12,7 +14,7 @@ public final class c_2 {
 
     /** maxWidth in dp (infinite when unbounded) */
     public float b() {
-        int width = (int) (b >> 32);
-        return width == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : a.n0(width);
+        int width = a_2.maxWidth(b);
+        return width == a_2.INFINITY ? Float.POSITIVE_INFINITY : a.n0(width);
     }
 }
