@@ -2,4 +2,6 @@
 package g2;
 
 public interface x_2 {
+    /** isAttached */
+    boolean z();
 }

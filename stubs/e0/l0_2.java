@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's text field selection composables: the selection toolbar and handles (f) and the cursor handle (g); the host's EditText has its own, so they emit nothing.
+package e0;
+
+public final class l0_2 {
+    private l0_2() {
+    }
+
+    public static void f(p0.r0 manager, boolean show, x0.r_2 composer, int changed) {
+    }
+
+    public static void g(p0.r0 manager, x0.r_2 composer, int changed) {
+    }
+}
