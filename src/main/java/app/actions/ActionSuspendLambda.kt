@@ -3,13 +3,16 @@
 package app.actions
 
 import app.auth.AuthViewModel
+import app.auth.copy
 import app.browse.EditorialReadyState
 import app.browse.ErrorState
 import app.browse.ListingViewModel
 import app.collectors.ValueCollector
 import app.community.ui.CommunityViewModel
+import app.community.ui.copy
 import app.contact.ContactUiState
 import app.contact.ContactViewModel
+import app.contact.copy
 import app.events.PlaybackEvent
 import app.flows.CollectInContextLambda
 import app.flows.StateCollector
@@ -134,7 +137,7 @@ class ActionSuspendLambda : suspend (Any?) -> Unit {
                     isSuccess = false
                 )
                 val identifier = third as String
-                runCatching { viewModel.repository.requestRecovery(identifier) }
+                runCatching { viewModel.repository.sendEmailVerification(identifier) }
                     .onSuccess { message ->
                         uiState.value = uiState.value.copy(
                             isLoading = false,
@@ -222,7 +225,7 @@ class ActionSuspendLambda : suspend (Any?) -> Unit {
             }
             14 -> {
                 val communityViewModel = second as CommunityViewModel
-                val stateFlow = communityViewModel.stateFlow
+                val stateFlow = communityViewModel.state
                 // The tab is read after this update, and both come from the same state.
                 stateFlow.value = stateFlow.value.copy(isLoading = true, errorMessage = null)
                 val query = third as String
