@@ -140,7 +140,7 @@ public final class PlayerContent implements yd.e_2 {
                 x0.r_2 composer2 = (x0.r_2) composerObject;
                 int intValue2 = (Integer) changedObject;
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    float speed = podcastState.playbackSpeed;
+                    float speed = podcastState.speed;
                     // Exactly 1.0 takes a fixed label. Other speeds start from
                     // String.valueOf(float), which always contains a decimal point (1.5f gives
                     // "1.5", 2.0f gives "2.0"). Two character passes run on that text before the

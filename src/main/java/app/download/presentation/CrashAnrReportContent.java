@@ -109,7 +109,7 @@ public final class CrashAnrReportContent implements yd.e_2 {
                         DiagnosticSummary summary = this.reportInfo;
                         String message;
                         // Without an available summary, a fixed message replaces the counts.
-                        if (!summary.available) {
+                        if (!summary.supported) {
                             message = "\u06af\u0632\u0627\u0631\u0634 Crash/ANR \u0633\u06cc\u0633\u062a\u0645 \u0627\u0632 Android 11 \u0628\u0647 \u0628\u0639\u062f \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a.";
                         } else {
                             int crashCount = summary.crashCount;
