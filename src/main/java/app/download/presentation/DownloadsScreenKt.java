@@ -213,7 +213,7 @@ public abstract class DownloadsScreenKt {
             }
             k2 filterName = (k2) SaveableHelper.rememberSaveable(noInputs, (Function0) filterNameInit,
                     composer, 48);
-            EnumEntries entries = DownloadFilter.$ENTRIES;
+            EnumEntries entries = ReportFilter.$ENTRIES;
             entries.getClass();
             EntryIterator entryIterator = new EntryIterator(0, entries);
             Object candidate;
@@ -224,11 +224,11 @@ public abstract class DownloadsScreenKt {
                     break;
                 }
                 match = candidate = entryIterator.next();
-            } while (!Intrinsics.areEqual(((DownloadFilter) candidate).name(), (String) filterName.getValue()));
-            DownloadFilter filter = (DownloadFilter) match;
+            } while (!Intrinsics.areEqual(((ReportFilter) candidate).name(), (String) filterName.getValue()));
+            ReportFilter filter = (ReportFilter) match;
             // An unknown or stale saved name falls back to All instead of failing.
             if (filter == null) {
-                filter = DownloadFilter.All;
+                filter = ReportFilter.All;
             }
             Object pendingRemovalInit = composer.rememberedValue();
             if (pendingRemovalInit == empty) {
@@ -344,7 +344,7 @@ public abstract class DownloadsScreenKt {
                         0L, 0L, 0.0F, null, composer, 1797174, 16260);
                 composer.endGroup(false);
             }
-            BulkAction bulkAction = (BulkAction) pendingBulkAction.getValue();
+            StorageAction bulkAction = (StorageAction) pendingBulkAction.getValue();
             if (bulkAction == null) {
                 composer.startReplaceGroup(-2037244083);
             } else {
