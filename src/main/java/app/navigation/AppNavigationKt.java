@@ -5,7 +5,7 @@ import app.background.SwitchableLambda;
 
 import app.repository.MusicRepository;
 import app.repository.PlayerStateStore;
-import app.repository.PlaylistNavigationLambda;
+import app.repository.PlaylistSkipLambda;
 
 import app.container.AppContainer;
 
@@ -235,12 +235,12 @@ public abstract class AppNavigationKt {
             boolean scrollKeysChanged = stateChanged | routeFlags == 4 | composer.f(listState);
             Object scrollEffect = composer.P();
             if (scrollKeysChanged || scrollEffect == empty) {
-                scrollEffect = new PlaylistNavigationLambda(layoutState, list, currentRoute, listState, null);
+                scrollEffect = new PlaylistSkipLambda(layoutState, list, currentRoute, listState);
                 composer.k0(scrollEffect);
             }
             // The effect is keyed on compact and currentRoute, so it restarts when either one
             // changes.
-            x0.b_2.f(compact, currentRoute, (yd.e_2) scrollEffect, composer);
+            x0.b_2.f(compact, currentRoute, (kotlin.jvm.functions.Function2) scrollEffect, composer);
             j1.r_2 modifier = androidx.compose.foundation.a_2.f(x.c_2.l(x.c_2.m(j1.o_2.b)));
             float horizontal = 12;
             float vertical = 10;

@@ -2,9 +2,10 @@ package app.repository
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
-import navigation.drawerDestinations
+import app.navigation.AppNavigationKt.sidebarItems as drawerDestinations
+import app.navigation.NativeDrawerDestination
 import app.player2.ReportProgressSuspend
-import player.PlayerState
+import app.ui.layout.LayoutState as PlayerState
 import app.media2.UserPreferenceStore
 
 class PlaylistNavigationLambda(
@@ -28,8 +29,8 @@ class PlaylistSkipLambda(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend operator fun invoke(scope: CoroutineScope) {
     // Nothing is queued while disabled or when there are no songs.
-    if (!state.enabled || songs.isEmpty()) return
-    val navigationItems = drawerDestinations.map { item -> item.route }
+    if (!state.compact || songs.isEmpty()) return
+    val navigationItems = drawerDestinations.map { item -> (item as NativeDrawerDestination).route }
     // An entry that is not listed falls back to a position clamped against the last index
     val index = if (navigationItems.isEmpty()) {
       -1
