@@ -47,9 +47,6 @@ class AppContainer(application: DalravoApplication) {
     val playback = PlaybackController(application, repository)
 
     @JvmField
-    val queue = PlayQueue(playback)
-
-    @JvmField
     val preferences = PlayerStateStore(application)
 
     @JvmField
