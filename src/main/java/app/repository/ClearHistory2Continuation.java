@@ -20,6 +20,6 @@ public final class ClearHistory2Continuation extends ContinuationImpl {
         // Setting the sign bit of label flags a resume, so clearHistory2 continues from this
         // object and its saved index.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.clearHistory2(this);
+        return this.repository.clearHistory(this);
     }
 }

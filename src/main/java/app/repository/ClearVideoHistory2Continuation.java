@@ -19,6 +19,6 @@ public final class ClearVideoHistory2Continuation extends ContinuationImpl {
         // Setting the sign bit of label flags a resume, so clearVideoHistory2 continues from this
         // object, not a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.clearVideoHistory2(this);
+        return this.repository.clearVideoHistory(this);
     }
 }

@@ -20,6 +20,6 @@ public final class ClearVideoQueue2Continuation extends ContinuationImpl {
         // Setting the sign bit of label flags a resume, so clearVideoQueue2 continues from this
         // object with its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.clearVideoQueue2(this);
+        return this.repository.clearVideoQueue(this);
     }
 }

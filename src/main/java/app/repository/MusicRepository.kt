@@ -1081,7 +1081,7 @@ class MusicRepository(
         }
     }
 
-    suspend fun clearHistory2(): Int {
+    suspend fun clearHistory(): Int {
         val deleted = executeEnvelope { api.clearHistory() }.deleted
         // The library is patched only if it was already loaded; otherwise nothing is created.
         libraryState.value?.let { current ->
@@ -1154,7 +1154,7 @@ class MusicRepository(
         }
     }
 
-    suspend fun clearVideoHistory2() {
+    suspend fun clearVideoHistory() {
         executeEnvelope { api.clearVideoHistory() }
         libraryCache = null
     }
@@ -1173,7 +1173,7 @@ class MusicRepository(
         return response.following
     }
 
-    suspend fun clearVideoQueue2(): VideoQueue {
+    suspend fun clearVideoQueue(): VideoQueue {
         val payload = executeEnvelope { api.clearVideoQueue() }
         return updateVideoQueue(payload).queue
     }
