@@ -1,6 +1,6 @@
 package app.background;
 
-import app.player.PlaylistMode;
+import app.player.PlayerSheet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -104,19 +104,19 @@ public final class StateUpdater implements Function0 {
             }
             case 19: {
                 // Kinds 19 and 21 both store Quality, and kinds 20 and 22 both store Queue.
-                state.setValue(PlaylistMode.Quality);
+                state.setValue(PlayerSheet.Quality);
                 return Unit.INSTANCE;
             }
             case 20: {
-                state.setValue(PlaylistMode.Queue);
+                state.setValue(PlayerSheet.Queue);
                 return Unit.INSTANCE;
             }
             case 21: {
-                state.setValue(PlaylistMode.Quality);
+                state.setValue(PlayerSheet.Quality);
                 return Unit.INSTANCE;
             }
             case 22: {
-                state.setValue(PlaylistMode.Queue);
+                state.setValue(PlayerSheet.Queue);
                 return Unit.INSTANCE;
             }
             case 23: {
