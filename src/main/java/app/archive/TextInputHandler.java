@@ -45,7 +45,7 @@ public final class TextInputHandler extends zd.i_2 implements Function1 {
                 MutableStateFlow stateFlow = viewModel9._uiState;
                 // Artist search reacts only on the artists list and only when the query actually
                 // changed. Input is cut to 100 chars, so a 150-char entry sends the first 100.
-                if (viewModel9.kind == EmptyStateKt.Artists && !p02.equals(((CatalogArchiveUiState) stateFlow.getValue()).artistQuery)) {
+                if (viewModel9.kind == ArchiveKind.Artists && !p02.equals(((CatalogArchiveUiState) stateFlow.getValue()).artistQuery)) {
                     viewModel9.search(true, StringsKt.take(p02, 100), ((CatalogArchiveUiState) stateFlow.getValue()).artistLetter);
                     return Unit.INSTANCE;
                 }
@@ -56,7 +56,7 @@ public final class TextInputHandler extends zd.i_2 implements Function1 {
             case 1:
                 CatalogArchiveViewModel viewModel10 = (CatalogArchiveViewModel) this.receiver;
                 MutableStateFlow letterStateFlow = viewModel10._uiState;
-                if (viewModel10.kind == EmptyStateKt.Artists && !Intrinsics.areEqual(p02, ((CatalogArchiveUiState) letterStateFlow.getValue()).artistLetter)) {
+                if (viewModel10.kind == ArchiveKind.Artists && !Intrinsics.areEqual(p02, ((CatalogArchiveUiState) letterStateFlow.getValue()).artistLetter)) {
                     viewModel10.search(false, ((CatalogArchiveUiState) letterStateFlow.getValue()).artistQuery, p02);
                     return Unit.INSTANCE;
                 }
@@ -109,7 +109,7 @@ public final class TextInputHandler extends zd.i_2 implements Function1 {
                 // A type change is ignored while a load is in progress or when the value is the
                 // same, so only one fetch runs per real change.
                 if (!p02.equals(((ChartUiState) chartState.getValue()).type) && !((ChartUiState) chartState.getValue()).isLoading) {
-                    chartState.setValue(ChartUiState.copy$default((ChartUiState) chartState.getValue(), p02, null, null, false, false, null, 58));
+                    chartState.setValue(ChartUiState.copy((ChartUiState) chartState.getValue(), p02, null, null, false, false, null, 58));
                     viewModel5.fetchCharts(false);
                     return Unit.INSTANCE;
                 }
@@ -123,7 +123,7 @@ public final class TextInputHandler extends zd.i_2 implements Function1 {
                 // Same rule for period: no update or refetch while loading or when the value is
                 // unchanged.
                 if (!p02.equals(((ChartUiState) chartState2.getValue()).period) && !((ChartUiState) chartState2.getValue()).isLoading) {
-                    chartState2.setValue(ChartUiState.copy$default((ChartUiState) chartState2.getValue(), null, p02, null, false, false, null, 57));
+                    chartState2.setValue(ChartUiState.copy((ChartUiState) chartState2.getValue(), null, p02, null, false, false, null, 57));
                     viewModel6.fetchCharts(false);
                     return Unit.INSTANCE;
                 }
@@ -135,7 +135,7 @@ public final class TextInputHandler extends zd.i_2 implements Function1 {
                 viewModel7.getClass();
                 MutableStateFlow collectionUiState = viewModel7.stateFlow;
                 // Collection filter text is capped at 80 chars and stored without reloading.
-                collectionUiState.setValue(TaxonomyDirectoryUiState.copy$default((TaxonomyDirectoryUiState) collectionUiState.getValue(), null, StringsKt.take(p02, 80), false, null, 27));
+                collectionUiState.setValue(TaxonomyDirectoryUiState.copy((TaxonomyDirectoryUiState) collectionUiState.getValue(), null, StringsKt.take(p02, 80), false, null, 27));
                 return Unit.INSTANCE;
 
             default:

@@ -1,0 +1,50 @@
+package app.archive
+
+import app.browse.ChartUiState
+import app.browse.ChartViewModel
+import app.browse.TaxonomySongsViewModel
+import app.host.TestHost
+import com.dalravo.app.DalravoApplication
+import com.dalravo.app.core.model.Artist
+import com.dalravo.app.core.model.Song
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** The archives, charts and taxonomy songs view models load the seeded catalog from the API replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalravoApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class CatalogViewModelsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = TestHost.startServer()
+        @JvmStatic @AfterClass fun stopServer() = TestHost.stopServer()
+    }
+
+    @Test
+    fun archivesChartsAndTaxonomiesLoad() {
+        TestHost.createPlaybackService()
+        val repository = (RuntimeEnvironment.getApplication() as DalravoApplication).container.repository
+        val songs = CatalogArchiveViewModel(ArchiveKind.Songs, repository)
+        val artists = CatalogArchiveViewModel(ArchiveKind.Artists, repository)
+        val chart = ChartViewModel(repository)
+        val pop = TaxonomySongsViewModel("genres", "pop", repository)
+        fun archive(vm: CatalogArchiveViewModel) = vm.uiState.value as CatalogArchiveUiState
+        TestHost.pump(10_000) { archive(songs).songs.isNotEmpty() && archive(artists).artists.isNotEmpty() && (chart.uiState.value as ChartUiState).payload != null && pop.stateFlow.value.songs.isNotEmpty() }
+        assertEquals(12, archive(songs).songs.size)
+        assertTrue(archive(songs).songs.map { (it as Song).titleEn }.containsAll(listOf("City Lights", "Sleepless")))
+        assertTrue(!archive(songs).isInitialLoading && archive(songs).error == null)
+        artists.search(true, "mahsa", null)
+        TestHost.pump(10_000) { archive(artists).artists.size == 1 }
+        assertEquals("Mahsa Ravan", (archive(artists).artists[0] as Artist).nameEn)
+        assertTrue((chart.uiState.value as ChartUiState).payload!!.items.size >= 2)
+        assertTrue(pop.stateFlow.value.songs.isNotEmpty() && pop.stateFlow.value.error == null)
+    }
+}
