@@ -2,6 +2,8 @@ package app.archive
 
 import app.browse.ChartUiState
 import app.browse.ChartViewModel
+import app.browse.DiscoveryUiState
+import app.browse.DiscoveryViewModel
 import app.browse.TaxonomySongsViewModel
 import app.host.TestHost
 import com.dalravo.app.DalravoApplication
@@ -18,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The archives, charts and taxonomy songs view models load the seeded catalog from the API replacement. */
+/** The archives, charts, discovery and taxonomy songs view models load the seeded catalog from the API replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -36,8 +38,10 @@ class CatalogViewModelsTest {
         val artists = CatalogArchiveViewModel(ArchiveKind.Artists, repository)
         val chart = ChartViewModel(repository)
         val pop = TaxonomySongsViewModel("genres", "pop", repository)
+        val discovery = DiscoveryViewModel(repository)
+        fun found() = (discovery.state.value as DiscoveryUiState).payload
         fun archive(vm: CatalogArchiveViewModel) = vm.uiState.value as CatalogArchiveUiState
-        TestHost.pump(10_000) { archive(songs).songs.isNotEmpty() && archive(artists).artists.isNotEmpty() && (chart.uiState.value as ChartUiState).payload != null && pop.stateFlow.value.songs.isNotEmpty() }
+        TestHost.pump(10_000) { archive(songs).songs.isNotEmpty() && archive(artists).artists.isNotEmpty() && (chart.uiState.value as ChartUiState).payload != null && pop.stateFlow.value.songs.isNotEmpty() && found() != null }
         assertEquals(12, archive(songs).songs.size)
         assertTrue(archive(songs).songs.map { (it as Song).titleEn }.containsAll(listOf("City Lights", "Sleepless")))
         assertTrue(!archive(songs).isInitialLoading && archive(songs).error == null)
@@ -46,5 +50,7 @@ class CatalogViewModelsTest {
         assertEquals("Mahsa Ravan", (archive(artists).artists[0] as Artist).nameEn)
         assertTrue((chart.uiState.value as ChartUiState).payload!!.items.size >= 2)
         assertTrue(pop.stateFlow.value.songs.isNotEmpty() && pop.stateFlow.value.error == null)
+        assertEquals(2, found()!!.collections.size)
+        assertTrue(found()!!.trending.size >= 2 && found()!!.capabilities.charts)
     }
 }
