@@ -447,7 +447,7 @@ public abstract class HomeScreensKt {
      * Top-level screen. The view model's uiState is collected once, and the same state object is
      * handed to both the top-bar lambda and the body lambda.
      */
-    public static final void HomeScreen(SearchViewModel viewModel, Function0 onBack, Function1 onSongClick,
+    public static final void HomeScreen(CatalogArchiveViewModel viewModel, Function0 onBack, Function1 onSongClick,
             Function1 onArtistClick, Function1 onAlbumClick, Function1 onVideoClick, Function2 onPlay,
             r_2 composer, int changed) {
         composer.startRestartGroup(-1873836542);

@@ -73,7 +73,7 @@ public final class ShortcutListItem implements yd.f_2 {
                 }
                 // Every cell gets weight 1.0, the same as the spacers below, so cells and spacers
                 // share the width equally.
-                ArchiveComponents.MenuItem(shortcut, onClick,
+                HomeScreensKt.MenuItem(shortcut, onClick,
                         new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
             }
             composer.p(false);

@@ -77,7 +77,7 @@ public final class ShortcutsItemContent implements yd.f_2 {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Both row items get the same weight of 1.0.
-                    ArchiveComponents.MenuItem(genres, onGenresClick,
+                    HomeScreensKt.MenuItem(genres, onGenresClick,
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,
                             0);
                     WebsiteShortcut categories = new WebsiteShortcut("\u062f\u0633\u062a\u0647\u200c\u0647\u0627", "",
@@ -92,7 +92,7 @@ public final class ShortcutsItemContent implements yd.f_2 {
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ArchiveComponents.MenuItem(categories, onCategoriesClick,
+                    HomeScreensKt.MenuItem(categories, onCategoriesClick,
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer,
                             0);
                     composer.p(true);
