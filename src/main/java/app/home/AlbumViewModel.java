@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 public final class AlbumViewModel extends ViewModel {
     public final String detailKey;
     public final MusicRepository repository;
-    public final kotlinx.coroutines.flow.MutableStateFlow _uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> _uiState;
     public final kotlinx.coroutines.flow.StateFlow uiState;
     public Job loadJob;
 

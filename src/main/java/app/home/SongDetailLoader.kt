@@ -16,11 +16,11 @@ class SongDetailLoader(
         val result = runCatching { owner.repository.fetchAudio(audioId = slug, forceRefresh = forceRefresh) }
         // 取消异常需要继续向上抛出，不能当作加载失败处理。
         result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
-        owner.mutableState.update { state ->
+        owner._uiState.update { state ->
             if (state !is PlayerReady || state.song.slug != slug) return@update state
             // Loading is cleared on failure too; the exception message becomes audioError.
             state.copy(
-                files = result.getOrNull()?.files.usableAudioFiles(),
+                files = usableAudioFiles(result.getOrNull()?.files),
                 audioError = result.exceptionOrNull()?.message,
                 audioLoading = false,
             )
@@ -29,10 +29,10 @@ class SongDetailLoader(
 
     suspend fun loadTimedLyrics() {
         val slug = owner.detailKey
-        val result = runCatching { owner.repository.fetchTimedLyrics(slug = slug, forceRefresh = forceRefresh) }
+        val result = runCatching { owner.repository.fetchTimedLyrics(songId = slug, forceRefresh = forceRefresh) }
         // 取消异常需要继续向上抛出，不能当作加载失败处理。
         result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
-        owner.mutableState.update { state ->
+        owner._uiState.update { state ->
             if (state !is PlayerReady || state.song.slug != slug) return@update state
             state.copy(
                 timedLyrics = result.getOrNull(),
