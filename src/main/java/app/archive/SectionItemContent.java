@@ -85,13 +85,13 @@ public final class SectionItemContent implements Function3 {
                     // Weight 1 with fill=true on both shortcuts splits the row evenly after the 10
                     // spacing. For example, a 330 wide row gives each shortcut 160.
                     LayoutWeightElement firstWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    MenuItemKt.MenuItem(firstShortcut, this.onFirstItemClick, firstWeight, composer, 0);
+                    HomeScreensKt.MenuItem(firstShortcut, this.onFirstItemClick, firstWeight, composer, 0);
                     WebsiteShortcut secondShortcut = new WebsiteShortcut("\u0631\u0627\u062f\u06cc\u0648 \u0632\u0646\u062f\u0647", "", IconCache.radioIcon());
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement secondWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    MenuItemKt.MenuItem(secondShortcut, onSecondItemClick, secondWeight, composer, 0);
+                    HomeScreensKt.MenuItem(secondShortcut, onSecondItemClick, secondWeight, composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -132,13 +132,13 @@ public final class SectionItemContent implements Function3 {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement firstWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    MenuItemKt.MenuItem(firstShortcut, this.onFirstItemClick, firstWeight, composer, 0);
+                    HomeScreensKt.MenuItem(firstShortcut, this.onFirstItemClick, firstWeight, composer, 0);
                     WebsiteShortcut secondShortcut = new WebsiteShortcut("\u0644\u06cc\u0628\u0644\u200c\u0647\u0627", "", Labels.labelIcon());
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement secondWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    MenuItemKt.MenuItem(secondShortcut, onSecondItemClick, secondWeight, composer, 0);
+                    HomeScreensKt.MenuItem(secondShortcut, onSecondItemClick, secondWeight, composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
