@@ -673,7 +673,7 @@ public abstract class DiscoveryScreens {
         // $dirty1, so the body is skipped only if both words show every argument unchanged:
         // 0x12492492 = 306783378 for $dirty and 0x12 = 18 for $dirty1.
         if ($composer.S($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($dirty1 & 0x13) != 18)) {
-            x0_2 state = b8.a_2.p(viewModel.uiState, $composer);
+            x0_2 state = b8.a_2.p(viewModel.state, $composer);
             w5_2.a(androidx.compose.foundation.layout.a_2.h(j1.o_2.b, outerPadding),
                     f1.j_2.d(736744335, new ActionLambda(onBack, 10, (byte) 0), $composer), null, null, null, 0, 0L, 0L,
                     null,
@@ -869,7 +869,7 @@ public abstract class DiscoveryScreens {
         }
     }
 
-    public static final void AccountScreen(AccountViewModel viewModel, v0_2 outerPadding, yd.a_2 onBack,
+    public static final void AccountScreen(RadioViewModel viewModel, v0_2 outerPadding, yd.a_2 onBack,
             yd.a_2 onLogin, yd.c_2 onSong, yd.e_2 onPlay, yd.c_2 onMessage, x0.r_2 $composer, int $changed) {
         zd.k_2.e(viewModel, "viewModel");
         zd.k_2.e(outerPadding, "outerPadding");
@@ -886,7 +886,7 @@ public abstract class DiscoveryScreens {
         boolean fallback = false;
         if ($composer.S($dirty & 1, (0x92493 & $dirty) != 599186)) {
             x0_2 state = b8.a_2.p(viewModel.uiState, $composer);
-            String message = ((RadioUiState) state.getValue()).message;
+            String message = ((RadioUiState) state.getValue()).actionMessage;
             // The message task is recreated when state, onMessage or viewModel changes. onMessage
             // is tracked through its slot flag 1048576.
             boolean invalid = $composer.f(state) | (($dirty & 0x380000) == 1048576 ? true : fallback)
@@ -1179,7 +1179,7 @@ public abstract class DiscoveryScreens {
     /**
      * A searchable list of taxonomies, filtered by the query held in the view model's state.
      */
-    public static final void TaxonomyDirectoryScreen(TaxonomyCollectionViewModel viewModel, v0_2 outerPadding,
+    public static final void TaxonomyDirectoryScreen(CollectionViewModel viewModel, v0_2 outerPadding,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onTaxonomy, x0.r_2 $composer, int $changed) {
         zd.k_2.e(viewModel, "viewModel");
         zd.k_2.e(outerPadding, "outerPadding");
@@ -1189,7 +1189,7 @@ public abstract class DiscoveryScreens {
         int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.f(outerPadding) ? 32 : 16)
                 | ($composer.h(onBack) ? 256 : 128) | ($composer.h(onTaxonomy) ? 2048 : 1024);
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
-            x0_2 state = b8.a_2.p(viewModel.uiState, $composer);
+            x0_2 state = b8.a_2.p(viewModel.state, $composer);
             TaxonomyDirectoryUiState uiState = (TaxonomyDirectoryUiState) state.getValue();
             TaxonomyDirectoryPayload payload = uiState.payload;
             Iterable presentationItems;
@@ -1203,7 +1203,7 @@ public abstract class DiscoveryScreens {
             }
             // The query and every candidate go through the same normalize step, so matching
             // ignores whatever normalize removes.
-            String normalizedQuery = DiscoveryComposables.normalize(uiState.query);
+            String normalizedQuery = TextNormalizer.normalize(uiState.query);
             // A blank normalized query shows the full list with no filtering.
             if (!he.j_2.a0(normalizedQuery)) {
                 // Keeps taxonomies whose name, English name, slug or parent name contains the query.
@@ -1223,7 +1223,7 @@ public abstract class DiscoveryScreens {
                     while (iterator.hasNext()) {
                         // Each taxonomy is added at most once: the loop stops at its first
                         // matching candidate, and input order is kept.
-                        if (he.j_2.R(DiscoveryComposables.normalize((String) iterator.next()), normalizedQuery, false)) {
+                        if (he.j_2.R(TextNormalizer.normalize((String) iterator.next()), normalizedQuery, false)) {
                             matches.add(element);
                             break;
                         }
@@ -1294,7 +1294,7 @@ public abstract class DiscoveryScreens {
         }
     }
 
-    public static final void PlaylistScreen(PlaylistViewModel viewModel, v0_2 outerPadding, yd.a_2 onBack,
+    public static final void PlaylistScreen(TaxonomySongsViewModel viewModel, v0_2 outerPadding, yd.a_2 onBack,
             yd.c_2 onSong, yd.e_2 onPlay, x0.r_2 $composer, int $changed) {
         zd.k_2.e(viewModel, "viewModel");
         zd.k_2.e(outerPadding, "outerPadding");
@@ -1306,7 +1306,7 @@ public abstract class DiscoveryScreens {
                 | ($composer.h(onBack) ? 256 : 128) | ($composer.h(onSong) ? 2048 : 1024)
                 | ($composer.h(onPlay) ? 16384 : 8192);
         if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            x0_2 state = b8.a_2.p(viewModel.uiState, $composer);
+            x0_2 state = b8.a_2.p(viewModel.state, $composer);
             w5_2.a(androidx.compose.foundation.layout.a_2.h(j1.o_2.b, outerPadding),
                     f1.j_2.d(288199484, new DiscoveryContentLambda(onBack, state), $composer), null, null, null, 0, 0L, 0L,
                     null,
