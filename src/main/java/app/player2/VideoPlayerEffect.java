@@ -3,6 +3,8 @@ package app.player2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.background.PlayerAction;
+import player.PlayerDisposable;
+import player.PlayerEventListener;
 import app.ui.content.ActionHandler;
 import com.dalravo.app.core.model.MusicVideo;
 
@@ -54,11 +56,11 @@ public final class VideoPlayerEffect implements yd.c_2 {
 
       VideoPlaybackViewModel controller = this.controller;
       MusicVideo video = this.video;
-      VideoPlayerListener listener = new VideoPlayerListener(owner, this.volume, controller, video, player, this.positionState);
+      PlayerEventListener listener = new PlayerEventListener(owner, this.volume, controller, video, player, this.positionState);
       PlayerLifecycleObserver observer = new PlayerLifecycleObserver(player, controller, video);
       player.addListener(listener);
       androidx.lifecycle.Lifecycle lifecycle = this.lifecycleOwner;
       lifecycle.addObserver(observer);
-      return new PlayerDisposableEffect(controller, video, player, listener, lifecycle, observer, owner);
+      return new PlayerDisposable(controller, video, player, listener, lifecycle, observer, owner);
    }
 }
