@@ -67,7 +67,7 @@ public final class ItemContentLambda implements yd.f_2 {
             case 0:
                 {
                     VideoPlaylist playlist = (VideoPlaylist) this.item;
-                    PlayerState viewModel = (PlayerState) this.onPlay;
+                    PlaybackViewModel viewModel = (PlaybackViewModel) this.onPlay;
                     k2 uiState = (x0.x0_2) this.state;
                     x0.x0_2 firstToggleState = (x0.x0_2) this.navigator;
                     x0.x0_2 secondToggleState = (x0.x0_2) this.onOpen;
@@ -116,7 +116,7 @@ public final class ItemContentLambda implements yd.f_2 {
                         Object playAction = composer.P();
                         x0.t0_2 empty = x0.n_2.a;
                         if (viewModelChanged || playAction == empty) {
-                            ContentBuilder playReference = new ContentBuilder(0, viewModel, PlayerState.class, "playPlaylist", "playPlaylist()V", 0, 0, 21);
+                            ContentBuilder playReference = new ContentBuilder(0, viewModel, PlaybackViewModel.class, "playPlaylist", "playPlaylist()V", 0, 0, 21);
                             composer.k0(playReference);
                             playAction = playReference;
                         }

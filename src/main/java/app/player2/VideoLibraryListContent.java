@@ -114,7 +114,7 @@ public final class VideoLibraryListContent implements Function1 {
                 // An open playlist replaces the tab view entirely. The tab code below is skipped
                 // by the early return.
                 if(videoPlaylist != null) {
-                    sb.d_2.c(listScope, null, new d_2(-834981151, new PlaylistHeaderContent(videoPlaylist, viewModel, uiState, modeState, queueState, details, 0), true), 3);
+                    sb.d_2.c(listScope, null, new d_2(-834981151, new ItemContentLambda(videoPlaylist, viewModel, uiState, modeState, queueState, details, 0), true), 3);
                     // The placeholder is added before the entries. With zero entries, items adds
                     // no rows, so the header and the placeholder are all that show.
                     if(videoPlaylist.getVisibleEntries().isEmpty()) {
