@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
 
 /**
  * A detail view model's load through its repository: variant 4 the artist page (ArtistDetailReady or ErrorMessage),
- * variant 5 the album page (AlbumDetailReady or ErrorState).
+ * variant 5 the album page (AlbumDetailReady or ErrorState), variant 0 a playlist (LibraryTasks.kt's loadPlaylist).
  */
 public final class ContentFetcher extends pd.i_2 implements yd.e_2<Object, Object, Object> {
     public final Object viewModel;
@@ -38,6 +38,13 @@ public final class ContentFetcher extends pd.i_2 implements yd.e_2<Object, Objec
     }
 
     @Override public final Object q(Object result) {
+        if (variant == 0) {
+            d8.w_2.S(result);
+            if (label++ == 0 && LibraryTasksKt.loadPlaylist((PlaylistViewModel) viewModel, force, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+            return jd.s_2.a;
+        }
         kotlinx.coroutines.flow.MutableStateFlow state = variant == 4
                 ? ((ArtistViewModel) viewModel)._uiState : ((AlbumViewModel) viewModel)._uiState;
         try {

@@ -35,7 +35,7 @@ class FeedFetchLambda(
      * Each fetch passes force = true and returns a failure as a Result instead of throwing.
      */
     private suspend fun fetchForYou(): Result<ForYouPayload> {
-        return runCatching { holder.repository.getForYou(force = true) }
+        return runCatching { holder.repository.getForYou(useCache = false) }
     }
 
     private suspend fun fetchLibrary(): Result<LibraryPayload> {
@@ -43,6 +43,6 @@ class FeedFetchLambda(
     }
 
     private suspend fun fetchProfile(): Result<UserProfile?> {
-        return runCatching { holder.repository.loadState(force = true) }
+        return runCatching { holder.repository.loadProfile(force = true) }
     }
 }

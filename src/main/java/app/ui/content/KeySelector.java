@@ -95,7 +95,7 @@ public final class KeySelector implements yd.c_2 {
                 // "song:7" and "artist:7".
                 return searchResult.getType() + ":" + searchResult.getId();
             case 13:
-                return Song.artistNameOrEmpty((Artist) obj);
+                return java.util.Objects.toString(((Artist) obj).getName(), "");
             case 14:
                 // True when the configuration is in night mode.
                 return (((Resources) obj).getConfiguration().uiMode & 48) == 32;

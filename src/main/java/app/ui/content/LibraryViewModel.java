@@ -4,7 +4,7 @@ import app.repository.MusicRepository;
 
 public final class LibraryViewModel extends androidx.lifecycle.ViewModel {
     public final MusicRepository repository;
-    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<UiState> mutableState;
     public final kotlinx.coroutines.flow.StateFlow state;
 
     public LibraryViewModel(MusicRepository repository) {
@@ -16,20 +16,20 @@ public final class LibraryViewModel extends androidx.lifecycle.ViewModel {
         kotlinx.coroutines.flow.MutableStateFlow flow = me.u0_2.b(LibraryLoading.INSTANCE);
         this.mutableState = flow;
         this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
-        je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new LibraryCollectTask(this, null, 0), 3);
-        je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new LibraryCollectTask(this, null, 1), 3);
+        je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new LibraryTaskContinuation(this, null, 21), 3);
+        je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new LibraryTaskContinuation(this, null, 22), 3);
         load(true);
     }
 
     public final void performAction(String songSlug, yd.c_2 action) {
         Object value = this.mutableState.getValue();
-        LibraryLoaded loaded = value instanceof LibraryLoaded ? (LibraryLoaded) value : null;
+        ReadyState loaded = value instanceof ReadyState ? (ReadyState) value : null;
         // Actions are dropped unless the current state is LibraryLoaded; the task receives that
         // loaded snapshot.
         if (loaded == null) {
             return;
         }
-        je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new SongActionTask(this, loaded, action, songSlug, null), 3);
+        je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new LibraryTaskContinuation(this, loaded, action, songSlug, null, 23), 3);
     }
 
     public final void load(boolean refresh) {
@@ -37,9 +37,9 @@ public final class LibraryViewModel extends androidx.lifecycle.ViewModel {
         if (!this.repository.session.isSignedIn()) {
             kotlinx.coroutines.flow.MutableStateFlow flow = this.mutableState;
             flow.getClass();
-            flow.setValue(LibraryUnavailable.INSTANCE);
+            flow.setValue(LibraryLoggedOut.INSTANCE);
             return;
         }
-        je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new LibraryLoadTask(this, null, 0), 3);
+        je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new LibraryTaskContinuation(this, null, 20), 3);
     }
 }

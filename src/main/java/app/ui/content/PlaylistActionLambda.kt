@@ -9,7 +9,7 @@ private class PlaylistActionLambda(
     private val caseIndex: Int,
 ) {
     suspend fun invokeSuspend() {
-        val uiState = context.uiState
+        val uiState = context.stateFlow
         when (caseIndex) {
             0 -> {
                 // Marks busy and clears any old message before the call. Every outcome below is

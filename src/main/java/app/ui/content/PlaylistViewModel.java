@@ -14,7 +14,7 @@ import app.repository.MusicRepository;
 public final class PlaylistViewModel extends ViewModel {
     public final String playlistId;
     public final MusicRepository repository;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<PlaylistState> stateFlow;
     public final StateFlow uiState;
 
     public PlaylistViewModel(String str, MusicRepository musicRepository) {
@@ -24,7 +24,7 @@ public final class PlaylistViewModel extends ViewModel {
         this.repository = musicRepository;
         // Starts in LoadingState and begins loading at once. uiState exposes the same flow to
         // readers.
-        MutableStateFlow b = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+        MutableStateFlow b = StateFlowKt.MutableStateFlow(PlaylistLoading.INSTANCE);
         this.stateFlow = b;
         this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(b);
         refresh(false);
@@ -35,9 +35,9 @@ public final class PlaylistViewModel extends ViewModel {
         // Reads the state once, and the action works on this snapshot. Any state other than
         // LoadedState drops the request silently.
         Object value = this.stateFlow.getValue();
-        LoadedState loadedState;
-        if (value instanceof LoadedState) {
-            loadedState = (LoadedState) value;
+        PlaylistReadyState loadedState;
+        if (value instanceof PlaylistReadyState) {
+            loadedState = (PlaylistReadyState) value;
         } else {
             loadedState = null;
         }
@@ -45,7 +45,7 @@ public final class PlaylistViewModel extends ViewModel {
             return;
         }
         // Launched in viewModelScope, so the work ends when the ViewModel is cleared.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new PlaylistActionTask(this, loadedState, function1, str, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LibraryTaskContinuation(this, loadedState, function1, str, null, 24), 3);
     }
 
     public final void refresh(boolean z) {

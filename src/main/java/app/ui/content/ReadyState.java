@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.repository.DefaultPayloadHolder;
+import app.repository.DeviceEvent;
 import com.dalravo.app.core.model.UserProfile;
 import com.dalravo.app.core.network.ForYouPayload;
 import com.dalravo.app.core.network.LibraryPayload;
@@ -14,12 +14,12 @@ public final class ReadyState implements UiState {
     public final LibraryPayload library;
     public final UserProfile user;
     public final ForYouPayload forYou;
-    public final DefaultPayloadHolder sync;
+    public final DeviceEvent sync;
     public final boolean refreshing;
     public final boolean actionInProgress;
     public final String message;
 
-    public ReadyState(LibraryPayload library, UserProfile user, ForYouPayload forYou, DefaultPayloadHolder sync, boolean refreshing, boolean actionInProgress, String message) {
+    public ReadyState(LibraryPayload library, UserProfile user, ForYouPayload forYou, DeviceEvent sync, boolean refreshing, boolean actionInProgress, String message) {
         zd.k_2.e(library, "library");
         zd.k_2.e(forYou, "forYou");
         zd.k_2.e(sync, "sync");
@@ -33,14 +33,14 @@ public final class ReadyState implements UiState {
     }
 
     // A set bit in the mask keeps the current value of the matching field.
-    public static ReadyState copy(ReadyState readyState, LibraryPayload library, DefaultPayloadHolder sync, boolean z, boolean z2, String message, int i) {
+    public static ReadyState copy(ReadyState readyState, LibraryPayload library, DeviceEvent sync, boolean z, boolean z2, String message, int i) {
         // Mask bits are 1 library, 8 sync, 16 refreshing, 32 actionInProgress and 64 message. Bits
         // 2 and 4 are unused, so user and forYou are always carried over. For example, 126
         // replaces only library, and 119 replaces only sync.
         LibraryPayload library2 = (i & 1) != 0 ? readyState.library : library;
         UserProfile user = readyState.user;
         ForYouPayload forYou = readyState.forYou;
-        DefaultPayloadHolder sync2 = (i & 8) != 0 ? readyState.sync : sync;
+        DeviceEvent sync2 = (i & 8) != 0 ? readyState.sync : sync;
         boolean z3 = (i & 16) != 0 ? readyState.refreshing : z;
         boolean z4 = (i & 32) != 0 ? readyState.actionInProgress : z2;
         String message2 = (i & 64) != 0 ? readyState.message : message;
@@ -117,7 +117,7 @@ public final class ReadyState implements UiState {
      * and actionInProgress always start false. For example, 116 sets bits 4, 16, 32 and 64, which
      * gives the default forYou and a null message.
      */
-    public ReadyState(LibraryPayload library, UserProfile user, ForYouPayload forYou, DefaultPayloadHolder sync, String message, int i) {
-        this(library, user, (i & 4) != 0 ? new ForYouPayload(false, false, null, null, null, null, null, null, null, 511, null) : forYou, sync, false, false, (i & 64) != 0 ? null : message);
+    public ReadyState(LibraryPayload library, UserProfile user, ForYouPayload forYou, DeviceEvent sync, String message, int i) {
+        this(library, user, (i & 4) != 0 ? new ForYouPayload() : forYou, sync, false, false, (i & 64) != 0 ? null : message);
     }
 }

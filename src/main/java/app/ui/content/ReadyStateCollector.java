@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.repository.DefaultPayloadHolder;
+import app.repository.DeviceEvent;
 import app.repository.MusicRepository;
 import com.dalravo.app.core.model.UserProfile;
 import com.dalravo.app.core.network.LibraryPayload;
@@ -46,16 +46,16 @@ public final class ReadyStateCollector implements me.i_2 {
                         // default forYou, no message and both flags false.
                         readyState = new ReadyState(
                                 libraryPayload,
-                                (UserProfile) repository.queueFlow.k.getValue(),
+                                (UserProfile) repository.getCurrentUser().getValue(),
                                 null,
-                                (DefaultPayloadHolder) repository.loadState.k.getValue(),
+                                LibraryTasksKt.deviceEvent(repository),
                                 null, 116);
                     }
                     mutableStateFlow.setValue(readyState);
                 }
                 return jd.s_2.a;
             default:
-                DefaultPayloadHolder defaultPayloadHolder = (DefaultPayloadHolder) obj;
+                DeviceEvent defaultPayloadHolder = (DeviceEvent) obj;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow_0 = this.viewModel.mutableState;
                 Object value = mutableStateFlow_0.getValue();
                 // Sync values are dropped until the state is a ReadyState.

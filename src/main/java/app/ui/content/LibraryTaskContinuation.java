@@ -1,0 +1,56 @@
+package app.ui.content;
+
+/**
+ * The library's launched tasks, run by LibraryTasks.kt: kind 6 the video playlist picker's load,
+ * 10 follow an artist, 11 favorite a song, 20 the library load, 21 and 22 the library and sync collectors,
+ * 23 a library action, 24 a playlist action.
+ */
+public final class LibraryTaskContinuation extends pd.i_2 implements yd.e_2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+    public int label;
+
+    public LibraryTaskContinuation(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    public LibraryTaskContinuation(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, int kind) {
+        this(first, second, third, null, completion, kind);
+    }
+
+    public LibraryTaskContinuation(Object first, kotlin.coroutines.Continuation completion, int kind) {
+        this(first, null, null, null, completion, kind);
+    }
+
+    @Override public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
+        return new LibraryTaskContinuation(first, second, third, fourth, completion, kind);
+    }
+
+    @Override public final Object i(Object scope, Object continuation) {
+        return ((LibraryTaskContinuation) o(scope, (kotlin.coroutines.Continuation) continuation)).q(jd.s_2.a);
+    }
+
+    @Override public final Object q(Object result) {
+        if (label == 0) {
+            d8.w_2.S(result);
+            label = 1;
+            result = LibraryTasksKt.runLibraryTask(kind, first, second, third, fourth, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else if (label == 1) {
+            d8.w_2.S(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return jd.s_2.a;
+    }
+}
