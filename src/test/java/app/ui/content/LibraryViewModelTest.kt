@@ -1,0 +1,40 @@
+package app.ui.content
+
+import app.host.TestHost
+import com.dalravo.app.DalravoApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Signed in, the library view model publishes the seeded library and the playlist view model its playlist. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalravoApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class LibraryViewModelTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = TestHost.startServer()
+        @JvmStatic @AfterClass fun stopServer() = TestHost.stopServer()
+    }
+
+    @Test
+    fun signedInLibraryAndPlaylistLoad() {
+        TestHost.createPlaybackService()
+        val repository = (RuntimeEnvironment.getApplication() as DalravoApplication).container.repository
+        assertTrue(LibraryViewModel(repository).state.value is LibraryLoggedOut)
+        runBlocking { repository.login("sara@example.com", "sara1234") }
+        val library = LibraryViewModel(repository)
+        val playlist = PlaylistViewModel("sara-road", repository)
+        TestHost.pump(10_000) { library.state.value is ReadyState && playlist.uiState.value is PlaylistReadyState }
+        val ready = library.state.value as ReadyState
+        assertTrue(ready.library.presentationPlaylists.any { it.id == "sara-road" })
+        assertEquals("جاده", (playlist.uiState.value as PlaylistReadyState).playlist.title)
+    }
+}
