@@ -11,8 +11,8 @@ import app.background.OpenEditorAction;
 import app.background.RecomposeLambda;
 import app.background.StateUpdater;
 import app.background.TitledTextLambda;
-import app.repository.DefaultPayloadHolder;
-import app.repository.SourceType;
+import app.repository.DeviceEvent;
+import app.repository.DeviceEventKind;
 
 import checks.Requirements;
 
@@ -31,7 +31,7 @@ import com.dalravo.app.core.network.PlaylistOwner;
 import com.dalravo.app.core.network.PlaylistSummary;
 import com.dalravo.app.core.network.SignalSummary;
 
-import common.CommonViews;
+import app.playback.ui.MediaCardsKt;
 
 import compose.ComposerSentinel;
 import x0.t0_2;
@@ -48,7 +48,6 @@ import compose.saving.SaveableState;
 
 import errors.UnhandledCaseException;
 
-import flows.FlowStates;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +95,6 @@ import tabs.InitialTabFactory;
 
 import text.TextChecks;
 
-import textstyle.TextAlignment;
 
 
 
@@ -242,7 +240,7 @@ public abstract class LibraryScreensKt {
      * This draws a rounded surface for the current source, with a different container color for a
      * device source than for any other. A NONE source draws nothing.
      */
-    public static final void ModeIndicator(DefaultPayloadHolder source, r_2 composer, int changed) {
+    public static final void ModeIndicator(DeviceEvent source, r_2 composer, int changed) {
         composer.startRestartGroup(-2143917646);
         // Each parameter owns a three-bit slot in the dirty word, starting at bit 1. A 2 in the
         // slot means the value is the same as on the last pass, and a 4 means it changed. Bit 0 is
@@ -253,8 +251,8 @@ public abstract class LibraryScreensKt {
         p1_2 scope;
         LaunchedAction recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SourceType type = source.type;
-            if (type == SourceType.NONE) {
+            DeviceEventKind type = source.getKind();
+            if (type == DeviceEventKind.NONE) {
                 // When there is no source, nothing is drawn. The restart group must still be
                 // closed and the restart lambda set, because every startRestartGroup needs its
                 // endRestartGroup, and a later call with a different source relies on that lambda.
@@ -266,7 +264,7 @@ public abstract class LibraryScreensKt {
                 }
                 return;
             }
-            if (type != SourceType.DEVICE) {
+            if (type != DeviceEventKind.DEVICE) {
                 isDevice = false;
             }
             j1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 16, 2);
@@ -405,14 +403,14 @@ public abstract class LibraryScreensKt {
             // dirty >> 3 & 0xe moves the title's slot from 16/32 into the text's first slot, e.g.
             // 32 >> 3 = 4.
             Texts.text(title, null, ((e1_2) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 130554);
+                    new e3.k_2(3), 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 130554);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListItemContent(icon, title, changed, 0);
+            scope.updateBlock = new ComposableCallback(icon, title, changed, 0);
         }
     }
 
@@ -750,7 +748,7 @@ public abstract class LibraryScreensKt {
             RuntimeHelpers.setNode(materialized, composer, setModifier);
             UserProfile user = state.user;
             LibraryPayload library = state.library;
-            boolean busy = state.busy;
+            boolean busy = state.actionInProgress;
             String name;
             // A fixed display name is used when there is no user or the user has no name. The
             // email stays null without a user.
@@ -758,7 +756,7 @@ public abstract class LibraryScreensKt {
                 name = "\u06a9\u0627\u0631\u0628\u0631 \u0622\u0648\u0627\u0646\u0627";
             }
             String email = user != null ? user.getEmail() : null;
-            boolean loading = state.loading;
+            boolean loading = state.refreshing;
             // Actions that change the library are disabled while busy.
             boolean enabled = !busy;
             boolean refreshChanged = composer.changedInstance(viewModel);
@@ -781,14 +779,14 @@ public abstract class LibraryScreensKt {
             LabeledActionButton(name, email, loading, enabled, onRefresh, (Function0) logoutRef, composer, 0);
             // The progress bar shows while loading or busy. Both branches open a replace group so
             // the slots after it line up either way.
-            if (!state.loading && !busy) {
+            if (!state.refreshing && !busy) {
                 composer.startReplaceGroup(1822232525);
             } else {
                 composer.startReplaceGroup(1830622117);
                 ProgressIndicators.linear(androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0, 0.0F, composer, 6);
             }
             composer.endGroup(false);
-            ModeIndicator(state.source, composer, 0);
+            ModeIndicator(state.sync, composer, 0);
             // The tab row is indexed by LibraryTab ordinal. The enum's order must therefore match
             // the order of tabs in the row content and the branches below.
             TabRows.scrollableTabRow(((LibraryTab) selectedTab.getValue()).ordinal(), null, 0L, 0L, 10, null, null,
@@ -1008,7 +1006,7 @@ public abstract class LibraryScreensKt {
         // Nine slots: the screen body is skipped only when all report unchanged and bit 0 is
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            k2 uiState = FlowStates.collectAsState(viewModel.state, composer);
+            k2 uiState = b8.a_2.p(viewModel.state, composer);
             Object snackbar = composer.rememberedValue();
             t0_2 empty = ComposerSentinel.EMPTY;
             // The snackbar state is created once and shared by the message effect and the host
@@ -1073,7 +1071,7 @@ public abstract class LibraryScreensKt {
             // closes its empty group and then throws.
             if (Equality.areEqual(value, LibraryLoading.INSTANCE)) {
                 composer.startReplaceGroup(-86790269);
-                CommonViews.loadingView(null, composer, 0, 1);
+                MediaCardsKt.LoadingIndicator(null, composer, 0, 1);
                 composer.endGroup(false);
             } else if (Equality.areEqual(value, LibraryLoggedOut.INSTANCE)) {
                 composer.startReplaceGroup(-86788529);
@@ -1090,7 +1088,7 @@ public abstract class LibraryScreensKt {
                     retry = new ToggleAction(viewModel, 0);
                     composer.updateRememberedValue(retry);
                 }
-                CommonViews.errorView(message, (Function0) retry, null, composer, 0, 4);
+                MediaCardsKt.ErrorMessage(message, (Function0) retry, null, composer, 0, 4);
                 composer.endGroup(false);
             } else {
                 if (!(value instanceof ReadyState)) {
@@ -1213,7 +1211,7 @@ public abstract class LibraryScreensKt {
      * This shows playlist details as one lazy list, followed by the edit sheet, the invite dialog,
      * the delete confirmation and the remove-entry confirmation.
      */
-    public static final void PlaylistDetailContent(PlaylistReady state, Long userId, Function0 onBack,
+    public static final void PlaylistDetailContent(PlaylistReadyState state, Long userId, Function0 onBack,
             Function0 onFindSongs, Function2 onShare, Function1 onSongClick, Function2 onPlay, Function0 onReload,
             Function2 onMoveEntry, Function1 onRemoveSong, Function4 onUpdate, Function0 onDelete, Function2 onInvite,
             Function0 onToggleFollow, r_2 composer, int changed) {
@@ -1445,7 +1443,7 @@ public abstract class LibraryScreensKt {
                 | (composer.changedInstance(onSongClick) ? 1048576 : 524288)
                 | (composer.changedInstance(onPlay) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            k2 uiState = FlowStates.collectAsState(viewModel.state, composer);
+            k2 uiState = b8.a_2.p(viewModel.uiState, composer);
             Object snackbar = composer.rememberedValue();
             t0_2 empty = ComposerSentinel.EMPTY;
             if (snackbar == empty) {
@@ -1479,7 +1477,7 @@ public abstract class LibraryScreensKt {
             // its empty group and then throws.
             if (Equality.areEqual(value, PlaylistLoading.INSTANCE)) {
                 composer.startReplaceGroup(462588195);
-                CommonViews.loadingView(fillMaxSize, composer, 6, 0);
+                MediaCardsKt.LoadingIndicator(fillMaxSize, composer, 6, 0);
                 composer.endGroup(false);
             } else if (Equality.areEqual(value, PlaylistDeleted.INSTANCE)) {
                 composer.startReplaceGroup(462590788);
@@ -1505,16 +1503,16 @@ public abstract class LibraryScreensKt {
                     retry = new PlaylistViewModelAction(viewModel, 0);
                     composer.updateRememberedValue(retry);
                 }
-                CommonViews.errorView(message, (Function0) retry, null, composer, 0, 4);
+                MediaCardsKt.ErrorMessage(message, (Function0) retry, null, composer, 0, 4);
                 composer.endGroup(false);
             } else {
-                if (!(value instanceof PlaylistReady)) {
+                if (!(value instanceof PlaylistReadyState)) {
                     composer.startReplaceGroup(462587368);
                     composer.endGroup(false);
                     throw new UnhandledCaseException();
                 }
                 composer.startReplaceGroup(1455707910);
-                PlaylistReady ready = (PlaylistReady) value;
+                PlaylistReadyState ready = (PlaylistReadyState) value;
                 String message = ready.message;
                 // As in the library screen, the message key decides when the effect restarts. The
                 // lambda is rebuilt when the state or view model changes.
@@ -1753,7 +1751,7 @@ public abstract class LibraryScreensKt {
             String headerTitle = summary.getTitle();
             l2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             t2.m0_2 headlineStyle = ((c8_2) composer.consume(typographyLocal)).headlineMedium;
-            Texts.text(headerTitle, null, 0L, 0L, x2.r_2.r, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+            Texts.text(headerTitle, null, 0L, 0L, x2.r_2.r, 0L, new e3.k_2(3), 0L, 0, false, 0, 0,
                     headlineStyle, composer, 196608, 0, 64990);
             PlaylistOwner owner = summary.getOwner();
             if (owner == null) {
@@ -1793,7 +1791,7 @@ public abstract class LibraryScreensKt {
                 Texts.text(description,
                         androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13),
                         ((e1_2) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L,
-                        new TextAlignment(3), 0L, 2, false, 4, 0, null, composer, 48, 3120, 120312);
+                        new e3.k_2(3), 0L, 2, false, 4, 0, null, composer, 48, 3120, 120312);
             }
             composer.endGroup(false);
             j1.r_2 statsModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13);
@@ -2201,7 +2199,7 @@ public abstract class LibraryScreensKt {
                     0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             Texts.text("\u0628\u0631\u0627\u06cc \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627\u060c \u0627\u062f\u0627\u0645\u0647 \u0634\u0646\u06cc\u062f\u0646\u060c \u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0631\u062f\u0646 \u062e\u0648\u0627\u0646\u0646\u062f\u0647 \u0648 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0634\u0648\u06cc\u062f.",
                     androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 12, 1),
-                    ((e1_2) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlignment(3), 0L, 0,
+                    ((e1_2) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new e3.k_2(3), 0L, 0,
                     false, 0, 0, null, composer, 54, 0, 130552);
             MaterialWidgets.button(onLogin, null, false, null, null, null, null, null, contentLambda02, composer,
                     dirty & 0xe | 0x30000000, 510);

@@ -26,7 +26,7 @@ public final class ListItemAccessor implements Function1 {
 	public ListItemAccessor(final List items) {
 		this.kind = 27;
 		// Touches the property instance so its class is initialised
-		final AudienceIdProperty property = AudienceIdProperty.idProperty;
+		final AudienceIdProperty property = AudienceIdProperty.INSTANCE;
 		this.items = items;
 	}
 
@@ -179,7 +179,7 @@ public final class ListItemAccessor implements Function1 {
 			// Returns the AudienceIdProperty value of the item at the index, not the item itself.
 			case 27: {
 				final int intValue29 = ((Number)object).intValue();
-				return AudienceIdProperty.idProperty.get(this.items.get(intValue29));
+				return AudienceIdProperty.INSTANCE.get(this.items.get(intValue29));
 			}
 			case 28: {
 				final int intValue30 = ((Number)object).intValue();

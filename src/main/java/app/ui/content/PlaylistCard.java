@@ -86,7 +86,7 @@ public final class PlaylistCard implements Function3 {
             i2.h setModifier = i2.j_2.d;
             ComposeFlags.applySetter(composedModifier, composer, setModifier);
             PlaylistSummary playlistSummary = this.playlist;
-            MediaCardsKt.coverImage(playlistSummary.getCoverUrl(), playlistSummary.getTitle(), androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 76), composer, 384);
+            MediaCardsKt.CoverWithTitle(playlistSummary.getCoverUrl(), playlistSummary.getTitle(), androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 76), composer, 384);
             // Layout weight must be greater than zero, and the constant 1.0f always passes.
             if (!(1.0f > 0.0d)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -134,7 +134,7 @@ public final class PlaylistCard implements Function3 {
                         collaborationRole = null;
                     }
                     if (collaborationRole != null) {
-                        str = "نقش " + LibraryScreensKt.roleToLabel(collaborationRole) + " • " + playlistSummary.getCollaboratorsCount() + " همکار";
+                        str = "نقش " + LibraryScreensKt.roleLabel(collaborationRole) + " • " + playlistSummary.getCollaboratorsCount() + " همکار";
                     }
                 }
                 if (str == null) {

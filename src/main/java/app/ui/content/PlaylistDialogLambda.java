@@ -5,7 +5,7 @@ import com.dalravo.app.core.network.PlaylistSummary;
 import app.briravia.AddIcons;
 import x0.r_2;
 import kotlin.jvm.functions.Function2;
-import input.InputHelpers;
+import editicons.EditIcons;
 import kotlin.Unit;
 import widgets.AppIcon;
 import widgets.AppText;
@@ -31,7 +31,7 @@ public final class PlaylistDialogLambda implements Function2 {
             case 0:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // A null summary gives the add icon. Any other summary gives the edit icon.
-                    AppIcon.Icon(this.summary == null ? AddIcons.addIcon() : InputHelpers.editIcon(), null, null, 0L, composer, 48, 12);
+                    AppIcon.Icon(this.summary == null ? AddIcons.addIcon() : EditIcons.editIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

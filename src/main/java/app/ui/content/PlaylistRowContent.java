@@ -79,7 +79,7 @@ public final class PlaylistRowContent implements Function4 {
             boolean invalid = composer.changed(onOpen) | composer.changedInstance(summary);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Empty) {
-                remembered = new PlaylistCallbacks(onOpen, summary, 0);
+                remembered = new PlaylistClickAction(onOpen, summary, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -91,7 +91,7 @@ public final class PlaylistRowContent implements Function4 {
             boolean actionsEnabled = this.actionsEnabled;
             Function1 onDelete = this.onDelete;
             Function1 onEdit = this.onEdit;
-            MaterialComponents.Card(clickableModifier, shape, null, null, ComposableLambdaKt.rememberComposableLambda(1630683425, new PlaylistCardContent(summary, canManage, onEdit, actionsEnabled, canDelete, onDelete), composer), composer, 24576, 12);
+            MaterialComponents.Card(clickableModifier, shape, null, null, ComposableLambdaKt.rememberComposableLambda(1630683425, new PlaylistCard(summary, canManage, onEdit, actionsEnabled, canDelete, onDelete), composer), composer, 24576, 12);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -32,13 +32,13 @@ public final class ShareActionHandler implements Function2 {
             default:
             Intrinsics.e(str, "slug");
             Intrinsics.e(str2, "title");
-            String str3 = ((PodcastState) this.state.getValue()).type;
+            String str3 = ((PodcastState) this.state.getValue()).contentKind;
             // Podcast links use the state's slug and episodeSlug, and live links the state's slug.
             // Only other types use the slug argument; the title is always passed on unchanged.
             if (Intrinsics.a(str3, "podcast")) {
-               str3 = "https://app.example/podcasts/" + ((PodcastState) this.state.getValue()).slug + "/" + ((PodcastState) this.state.getValue()).episodeSlug;
+               str3 = "https://app.example/podcasts/" + ((PodcastState) this.state.getValue()).seriesSlug + "/" + ((PodcastState) this.state.getValue()).episodeSlug;
             } else {
-               str3 = Intrinsics.a(str3, "live") ?sb.d_2.h("https://app.example/live/", ((PodcastState) this.state.getValue()).slug):"https://app.example/song/".concat(str);
+               str3 = Intrinsics.a(str3, "live") ?sb.d_2.h("https://app.example/live/", ((PodcastState) this.state.getValue()).seriesSlug):"https://app.example/song/".concat(str);
             }
             this.callback.invoke(str3, str2);
             return Unit.INSTANCE;
