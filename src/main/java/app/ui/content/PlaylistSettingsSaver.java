@@ -21,7 +21,7 @@ public final class PlaylistSettingsSaver extends i_2 implements Function4 {
         Intrinsics.checkNotNullParameter(str3, "p2");
         PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.receiver;
         playlistViewModel.getClass();
-        playlistViewModel.runWithMessage("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.", new SaveSettingsAction(playlistViewModel, str, str2, str3, zBooleanValue, null, 1));
+        playlistViewModel.performAction("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.", new SaveSettingsAction(playlistViewModel, str, str2, str3, zBooleanValue, null, 1));
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ internal class PlaylistUpdateLambda(
     suspend fun invokeSuspend(): Any? = when (caseIndex) {
         0 -> {
             val viewModel = receiver as LibraryViewModel
-            viewModel.repository.createPlaylist(playlistId, title, description, coverImage, isPublic)
+            viewModel.repository.createPlaylist(title, description, coverImage, isPublic)
             Unit
         }
         else -> {
