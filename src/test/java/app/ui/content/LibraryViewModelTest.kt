@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Signed in, the library view model publishes the seeded library and the playlist view model its playlist. */
+/** Signed in, the library view model publishes the seeded library, the playlist view model its playlist and then its saved settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -36,5 +36,11 @@ class LibraryViewModelTest {
         val ready = library.state.value as ReadyState
         assertTrue(ready.library.presentationPlaylists.any { it.id == "sara-road" })
         assertEquals("جاده", (playlist.uiState.value as PlaylistReadyState).playlist.title)
+        // The edit sheet's save, as the playlist screen binds it.
+        PlaylistSettingsSaver(4, playlist, PlaylistViewModel::class.java, "update", "", 0, 0).invoke("جاده شب", "برای شب", "public", false)
+        TestHost.pump(10_000) { (playlist.uiState.value as? PlaylistReadyState)?.message != null }
+        val saved = playlist.uiState.value as PlaylistReadyState
+        assertEquals("تنظیمات پلی‌لیست ذخیره شد.", saved.message)
+        assertEquals("جاده شب", saved.playlist.title)
     }
 }
