@@ -13,7 +13,7 @@ import app.effects.EffectTask;
 
 import app.playback2.PodcastState;
 
-import app.player.PlayerViewModel;
+import app.release.ReleaseChecker;
 import app.player.PlayerViewModelFactory;
 import app.player.PlayerViewModelScreen;
 
@@ -310,7 +310,7 @@ public abstract class AppNavigationKt {
             Object createController = composer.P();
             x0.t0_2 empty = x0.n_2.a;
             if (navContextChanged || createController == empty) {
-                createController = new androidx.lifecycle.p0_2(11, navContext);
+                createController = (yd.a_2) () -> bb.b_2.j(navContext);
                 composer.k0(createController);
             }
             d7.z_2 navController = (d7.z_2) g1.k_2.c(saveInputs, saver, (yd.a_2) createController, composer, 0, 4);
@@ -449,7 +449,7 @@ public abstract class AppNavigationKt {
             // Creation extras come from the owner when it supplies them; otherwise the fallback
             // default is used.
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : n4.a_2.b;
-            PlayerViewModelScreen.Content((PlayerViewModel) cf.d_2.J(zd.x_2.a(PlayerViewModel.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer),
+            PlayerViewModelScreen.Content((ReleaseChecker) cf.d_2.J(zd.x_2.a(ReleaseChecker.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer),
                     (ConnectivityStatus) connectivityState.getValue() == ConnectivityStatus.Online, openWebsite, composer, dirty >> 12 & 0x380);
             Object previousHolder = composer.P();
             if (previousHolder == empty) {
@@ -519,7 +519,7 @@ public abstract class AppNavigationKt {
             // snackbarHostState is not a key because it is remembered once above and never
             // replaced.
             if (favoriteKeysChanged || favoriteHolder == empty) {
-                FavoriteToggle favoriteToggle = new FavoriteToggle(container, coroutineScope, navController, snackbarHostState, 0);
+                FavoriteFollowToggle favoriteToggle = new FavoriteFollowToggle(container, coroutineScope, navController, snackbarHostState, 0);
                 composer.k0(favoriteToggle);
                 favoriteHolder = favoriteToggle;
             }
