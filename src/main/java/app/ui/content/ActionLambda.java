@@ -89,7 +89,7 @@ public final class ActionLambda extends i_2 implements Function1 {
                 playlistViewModel.getClass();
                 // The fixed message text travels with the suspend action that removes the given
                 // item from the playlist.
-                playlistViewModel.runWithMessage("\u0622\u0647\u0646\u06af \u0627\u0632 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u062d\u0630\u0641 \u0634\u062f.", new SuspendAction(playlistViewModel, str, null, 2));
+                playlistViewModel.performAction("\u0622\u0647\u0646\u06af \u0627\u0632 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u062d\u0630\u0641 \u0634\u062f.", new ActionContinuation(playlistViewModel, str, null, 2));
                 return unit;
             case 1:
                 ((PlaybackController) obj2).seekTo(((Number) obj).longValue());
@@ -196,7 +196,7 @@ public final class ActionLambda extends i_2 implements Function1 {
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) obj2;
                 playbackViewModel.getClass();
                 VideoQueueSuspend videoQueueSuspend = new VideoQueueSuspend(playbackViewModel, zBooleanValue2, null, 2);
-                playbackViewModel.runAction(new SuspendAction(videoQueueSuspend, playbackViewModel, null));
+                playbackViewModel.runAction(new ActionContinuation(videoQueueSuspend, playbackViewModel, null));
                 return unit;
             case 6:
                 Function1 function1 = (Function1) obj;

@@ -29,6 +29,14 @@ suspend fun runLibraryTask(kind: Int, first: Any?, second: Any?, third: Any?, fo
     else -> playlistAction(first as PlaylistViewModel, second as PlaylistReadyState, third as suspend () -> Any?, fourth as String)
 }
 
+/** The body of ActionContinuation's kind: 0 delete a playlist, 1 save its order, 2 remove a song; otherwise the block. */
+suspend fun runContentAction(kind: Int, target: Any?, argument: Any?): Any? = when (kind) {
+    0 -> (target as LibraryViewModel).repository.deletePlaylist(argument as String)
+    1 -> (target as PlaylistViewModel).repository.reorderPlaylist(target.playlistId, (argument as List<*>).map { it.toString() })
+    2 -> (target as PlaylistViewModel).repository.run { updatePlaylist(executeEnvelope { api.removeSongFromPlaylist(target.playlistId, argument as String) }.playlist) }
+    else -> (target as suspend () -> Any?)()
+}
+
 /** Where the shown library comes from now; a network copy until a load says otherwise. */
 fun deviceEvent(repository: MusicRepository): DeviceEvent =
     repository.deviceEvents.value ?: DeviceEvent(DeviceEventKind.NONE, System.currentTimeMillis())

@@ -125,7 +125,7 @@ public final class PlaylistActionHandler extends i_2 implements Function2 {
 							list = null;
 						}
 						if (list != null) {
-							viewModel.launchAction("\u062a\u0631\u062a\u06cc\u0628 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.", new ActionContinuation(viewModel, list, null, 1));
+							viewModel.performAction("\u062a\u0631\u062a\u06cc\u0628 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.", new ActionContinuation(viewModel, list, null, 1));
 						}
 					}
 				}
