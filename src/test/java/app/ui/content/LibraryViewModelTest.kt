@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Signed in, the library view model publishes the seeded library, the playlist view model its playlist and then its saved settings. */
+/** Signed in, the library view model publishes the seeded library, the playlist view model its playlist its saved settings, a removed song and the playlist's deletion. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -42,5 +42,13 @@ class LibraryViewModelTest {
         val saved = playlist.uiState.value as PlaylistReadyState
         assertEquals("تنظیمات پلی‌لیست ذخیره شد.", saved.message)
         assertEquals("جاده شب", saved.playlist.title)
+        // A song removed, then the playlist deleted from the library.
+        val entries = saved.playlist.entries.orEmpty()
+        playlist.performAction("removed", ActionContinuation(playlist, entries.first().song!!.slug, null, 2))
+        TestHost.pump(10_000) { (playlist.uiState.value as? PlaylistReadyState)?.message == "removed" }
+        assertEquals(entries.size - 1, (playlist.uiState.value as PlaylistReadyState).playlist.entries.orEmpty().size)
+        library.performAction("deleted", ActionContinuation(library, "sara-road", null, 0))
+        TestHost.pump(10_000) { (library.state.value as ReadyState).message == "deleted" }
+        assertTrue((library.state.value as ReadyState).library.presentationPlaylists.none { it.id == "sara-road" })
     }
 }
