@@ -51,7 +51,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                         kotlinx.coroutines.flow.MutableStateFlow event = viewModel.event;
                         event.setValue(LoginRequired.INSTANCE);
                     } else {
-                        je.b0_2.x(androidx.lifecycle.o0_2.g(viewModel), null, null, new LibraryTask(viewModel, null, 0), 3);
+                        je.b0_2.x(androidx.lifecycle.o0_2.g(viewModel), null, null, new LibraryTaskContinuation(viewModel, null, 26), 3);
                     }
                     return unit;
                 }
@@ -59,11 +59,11 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                 {
                     PlaylistViewModel viewModel = (PlaylistViewModel) receiver;
                     Object value = viewModel.uiState.getValue();
-                    PlaylistLoaded loaded;
+                    PlaylistReadyState loaded;
                     // Any ui state other than PlaylistLoaded makes this a silent no-op. Kinds 1
                     // and 2 differ only in the last PlaylistTask argument (1 here, 0 below).
-                    if (value instanceof PlaylistLoaded) {
-                        loaded = (PlaylistLoaded) value;
+                    if (value instanceof PlaylistReadyState) {
+                        loaded = (PlaylistReadyState) value;
                     } else {
                         loaded = null;
                     }
@@ -76,9 +76,9 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                 {
                     PlaylistViewModel viewModel = (PlaylistViewModel) receiver;
                     Object value = viewModel.uiState.getValue();
-                    PlaylistLoaded loaded;
-                    if (value instanceof PlaylistLoaded) {
-                        loaded = (PlaylistLoaded) value;
+                    PlaylistReadyState loaded;
+                    if (value instanceof PlaylistReadyState) {
+                        loaded = (PlaylistReadyState) value;
                     } else {
                         loaded = null;
                     }

@@ -26,7 +26,9 @@ suspend fun runLibraryTask(kind: Int, first: Any?, second: Any?, third: Any?, fo
     21 -> (first as LibraryViewModel).repository.library.collect(ReadyStateCollector(first, 0))
     22 -> (first as LibraryViewModel).repository.deviceEvents.filterNotNull().collect(ReadyStateCollector(first, 1))
     23 -> libraryAction(first as LibraryViewModel, second as ReadyState, third as suspend () -> Any?, fourth as String)
-    else -> playlistAction(first as PlaylistViewModel, second as PlaylistReadyState, third as suspend () -> Any?, fourth as String)
+    26 -> coroutineScope { FeedFetchLambda(first as LibraryViewModel, 0)(this) }
+    24 -> playlistAction(first as PlaylistViewModel, second as PlaylistReadyState, third as suspend () -> Any?, fourth as String)
+    else -> (first as PlaylistViewModel).let { playlistAction(it, second as PlaylistReadyState, { it.repository.inviteToPlaylist(it.playlistId, third as String, fourth as String) }, "دعوت همکار ارسال شد.") }
 }
 
 /** The body of ActionContinuation's kind: 0 delete a playlist, 1 save its order, 2 remove a song; otherwise the block. */

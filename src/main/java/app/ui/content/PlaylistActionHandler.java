@@ -69,7 +69,7 @@ public final class PlaylistActionHandler extends i_2 implements Function2 {
 				final long longValue = ((Number)object).longValue();
 				final int intValue = ((Number)object2).intValue();
 				final PlaylistViewModel viewModel = (PlaylistViewModel)this.receiver;
-				final Object value = viewModel.state.getValue();
+				final Object value = viewModel.uiState.getValue();
 				PlaylistReadyState playlistReadyState;
 				if (value instanceof PlaylistReadyState) {
 					playlistReadyState = (PlaylistReadyState)value;
@@ -135,7 +135,7 @@ public final class PlaylistActionHandler extends i_2 implements Function2 {
 				final String p1 = (String)object;
 				final String p2 = (String)object2;
 				final PlaylistViewModel viewModel = (PlaylistViewModel)this.receiver;
-				final Object value = viewModel.state.getValue();
+				final Object value = viewModel.uiState.getValue();
 				PlaylistReadyState playlistReadyState;
 				if (value instanceof PlaylistReadyState) {
 					playlistReadyState = (PlaylistReadyState)value;
@@ -145,7 +145,7 @@ public final class PlaylistActionHandler extends i_2 implements Function2 {
 				}
 				// An edit outside the ready state is dropped silently.
 				if (playlistReadyState != null) {
-					CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PlaylistEditTask(viewModel, playlistReadyState, p1, p2, null), 3);
+					CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LibraryTaskContinuation(viewModel, playlistReadyState, p1, p2, null, 25), 3);
 				}
 				return instance;
 			}
