@@ -57,7 +57,7 @@ public final class ConnectivityIndicator implements Function2 {
                     Function0 secondAction = (Function0) this.extra;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     int updatedFlags = x0.b_2.B(1);
-                    LibraryScreensKt.TextActionsRow(title, subtitle, this.enabled, active, firstAction, secondAction, composer, updatedFlags);
+                    LibraryScreensKt.LabeledActionButton(title, subtitle, this.enabled, active, firstAction, secondAction, composer, updatedFlags);
                     break;
                 }
             case 1:

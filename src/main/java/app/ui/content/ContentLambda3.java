@@ -92,7 +92,7 @@ public final class ContentLambda3 implements Function2 {
                     // Casting changedArg throws on null or a non-Integer. The callee receives
                     // x0.b_2.B(1), not the incoming value, and the other single-call cases follow
                     // the same pattern.
-                    LibraryScreensKt.LibraryHistoryItemRow(historyItem, song, playlists, onSelect, content, composer,
+                    LibraryScreensKt.HistoryItemRow(historyItem, song, playlists, onSelect, content, composer,
                             x0.b_2.B(1));
                     break;
                 }

@@ -537,7 +537,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRecompose(forYou, library, onSongClick, onPlay, onResume, changed, 0);
+            scope.updateBlock = new PanelLambda(forYou, library, onSongClick, onPlay, onResume, changed, 0);
         }
     }
 
@@ -563,7 +563,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HistoryRowLambda(item, song, queue, onSongClick, onResume, changed, 0);
+            scope.updateBlock = new ContentLambda3(item, song, queue, onSongClick, onResume, changed, 0);
         }
     }
 
@@ -623,7 +623,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HistoryListRecompose(payload, enabled, onSongClick, onResume, onClearRequest, changed);
+            scope.updateBlock = new LibraryScreenAction(payload, enabled, onSongClick, onResume, onClearRequest, changed);
         }
     }
 
@@ -650,7 +650,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledActionButtonLambda(label, value, enabled, loading, onClick, onLongClick,
+            scope.updateBlock = new ConnectivityIndicator(label, value, enabled, loading, onClick, onLongClick,
                     changed);
         }
     }
@@ -771,7 +771,7 @@ public abstract class LibraryScreensKt {
             boolean logoutChanged = composer.changedInstance(viewModel);
             Object logoutRef = composer.rememberedValue();
             if (logoutChanged || logoutRef == empty) {
-                NoArgMethodRef reference = new NoArgMethodRef(0, viewModel, LibraryViewModel.class, "logout",
+                ActionHandler reference = new ActionHandler(0, viewModel, LibraryViewModel.class, "logout",
                         "logout()V", 0, 0, 0);
                 composer.updateRememberedValue(reference);
                 logoutRef = reference;
@@ -1134,7 +1134,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LibraryScreenRecompose(onVideoLibrary, viewModel, onLogin, onSongClick,
+            scope.updateBlock = new ScreenContentLambda2(onVideoLibrary, viewModel, onLogin, onSongClick,
                     onArtistClick, onPlaylistClick, onPlay, onResume, contentPadding, changed);
         }
     }
@@ -1423,7 +1423,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaylistDetailRecompose(state, userId, onBack, onFindSongs, onShare, onSongClick,
+            scope.updateBlock = new SectionContent(state, userId, onBack, onFindSongs, onShare, onSongClick,
                     onPlay, onReload, onMoveEntry, onRemoveSong, onUpdate, onDelete, onInvite, onToggleFollow, changed);
         }
     }
@@ -1500,7 +1500,7 @@ public abstract class LibraryScreensKt {
                 boolean retryChanged = composer.changedInstance(viewModel);
                 Object retry = composer.rememberedValue();
                 if (retryChanged || retry == empty) {
-                    retry = new PlaylistViewModelAction(viewModel, 0);
+                    retry = new FlagResetAction(viewModel, 0);
                     composer.updateRememberedValue(retry);
                 }
                 MediaCardsKt.ErrorMessage(message, (Function0) retry, null, composer, 0, 4);
@@ -1529,14 +1529,14 @@ public abstract class LibraryScreensKt {
                 boolean reloadChanged = composer.changedInstance(viewModel);
                 Object reloadAction = composer.rememberedValue();
                 if (reloadChanged || reloadAction == empty) {
-                    reloadAction = new PlaylistViewModelAction(viewModel, 1);
+                    reloadAction = new FlagResetAction(viewModel, 1);
                     composer.updateRememberedValue(reloadAction);
                 }
                 Function0 onReload = (Function0) reloadAction;
                 boolean moveChanged = composer.changedInstance(viewModel);
                 Object moveRef = composer.rememberedValue();
                 if (moveChanged || moveRef == empty) {
-                    TwoArgMethodRef reference = new TwoArgMethodRef(2, viewModel, PlaylistViewModel.class, "moveEntry",
+                    PlaylistActionHandler reference = new PlaylistActionHandler(2, viewModel, PlaylistViewModel.class, "moveEntry",
                             "moveEntry(JI)V", 0, 0, 0);
                     composer.updateRememberedValue(reference);
                     moveRef = reference;
@@ -1545,7 +1545,7 @@ public abstract class LibraryScreensKt {
                 boolean removeChanged = composer.changedInstance(viewModel);
                 Object removeRef = composer.rememberedValue();
                 if (removeChanged || removeRef == empty) {
-                    OneArgMethodRef reference = new OneArgMethodRef(1, viewModel, PlaylistViewModel.class, "removeSong",
+                    ActionLambda reference = new ActionLambda(1, viewModel, PlaylistViewModel.class, "removeSong",
                             "removeSong(Ljava/lang/String;)V", 0, 0, 0);
                     composer.updateRememberedValue(reference);
                     removeRef = reference;
@@ -1554,7 +1554,7 @@ public abstract class LibraryScreensKt {
                 boolean updateChanged = composer.changedInstance(viewModel);
                 Object updateRef = composer.rememberedValue();
                 if (updateChanged || updateRef == empty) {
-                    FourArgMethodRef reference = new FourArgMethodRef(4, viewModel, PlaylistViewModel.class, "update",
+                    PlaylistSettingsSaver reference = new PlaylistSettingsSaver(4, viewModel, PlaylistViewModel.class, "update",
                             "update(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0);
                     composer.updateRememberedValue(reference);
                     updateRef = reference;
@@ -1563,7 +1563,7 @@ public abstract class LibraryScreensKt {
                 boolean deleteChanged = composer.changedInstance(viewModel);
                 Object deleteRef = composer.rememberedValue();
                 if (deleteChanged || deleteRef == empty) {
-                    NoArgMethodRef reference = new NoArgMethodRef(0, viewModel, PlaylistViewModel.class, "delete",
+                    ActionHandler reference = new ActionHandler(0, viewModel, PlaylistViewModel.class, "delete",
                             "delete()V", 0, 0, 2);
                     composer.updateRememberedValue(reference);
                     deleteRef = reference;
@@ -1572,7 +1572,7 @@ public abstract class LibraryScreensKt {
                 boolean inviteChanged = composer.changedInstance(viewModel);
                 Object inviteRef = composer.rememberedValue();
                 if (inviteChanged || inviteRef == empty) {
-                    TwoArgMethodRef reference = new TwoArgMethodRef(2, viewModel, PlaylistViewModel.class,
+                    PlaylistActionHandler reference = new PlaylistActionHandler(2, viewModel, PlaylistViewModel.class,
                             "inviteCollaborator", "inviteCollaborator(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1);
                     composer.updateRememberedValue(reference);
                     inviteRef = reference;
@@ -1581,7 +1581,7 @@ public abstract class LibraryScreensKt {
                 boolean followChanged = composer.changedInstance(viewModel);
                 Object followRef = composer.rememberedValue();
                 if (followChanged || followRef == empty) {
-                    NoArgMethodRef reference = new NoArgMethodRef(0, viewModel, PlaylistViewModel.class, "toggleFollow",
+                    ActionHandler reference = new ActionHandler(0, viewModel, PlaylistViewModel.class, "toggleFollow",
                             "toggleFollow()V", 0, 0, 1);
                     composer.updateRememberedValue(reference);
                     followRef = reference;
@@ -1607,7 +1607,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaylistScreenRecompose(viewModel, userId, onBack, onDeleted, onFindSongs, onShare,
+            scope.updateBlock = new ScreenLambda(viewModel, userId, onBack, onDeleted, onFindSongs, onShare,
                     onSongClick, onPlay, changed);
         }
     }
@@ -1694,7 +1694,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogLambda(summary, enabled, onDismiss, onSave, changed, 0);
+            scope.updateBlock = new ComposableBranches(summary, enabled, onDismiss, onSave, changed, 0);
         }
     }
 
@@ -1942,7 +1942,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaylistHeaderRecompose(summary, entries, onPlay, onFindSongs, canAddSongs,
+            scope.updateBlock = new PlaylistContentLambda(summary, entries, onPlay, onFindSongs, canAddSongs,
                     showAction, showFollow, onAction, onFollow, changed);
         }
     }
@@ -1974,7 +1974,7 @@ public abstract class LibraryScreensKt {
             }
             x0_2 roleState = (x0_2) roleValue;
             d_2 confirmButton = ComposableBlocks.remember(-1166089426,
-                    new DialogLambda(enabled, onInvite, identifierState, roleState), composer);
+                    new ComposableBranches(enabled, onInvite, identifierState, roleState), composer);
             d_2 dismissButton = ComposableBlocks.remember(-1096441552,
                     new DismissButtonContent(onDismiss, 1, (byte) 0), composer);
             d_2 fields = ComposableBlocks.remember(-991969741,
@@ -2027,7 +2027,7 @@ public abstract class LibraryScreensKt {
             d_2 dismissButton = ComposableBlocks.remember(1833410227,
                     new DismissButtonContent(onDismiss, 2, (byte) 0), composer);
             d_2 body = ComposableBlocks.remember(1354381304,
-                    new HistoryRowLambda(songTitle, playlists, onSelect, onCreateAndAdd, newPlaylistName), composer);
+                    new ContentLambda3(songTitle, playlists, onSelect, onCreateAndAdd, newPlaylistName), composer);
             MaterialWidgets.alertDialog(onDismiss, dismissButton, null, null, contentLambda61, contentLambda62, body, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b6030, 16268);
         } else {
@@ -2035,7 +2035,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRecompose(songTitle, playlists, onDismiss, onSelect, onCreateAndAdd, changed);
+            scope.updateBlock = new PanelLambda(songTitle, playlists, onDismiss, onSelect, onCreateAndAdd, changed);
         }
     }
 
@@ -2080,7 +2080,7 @@ public abstract class LibraryScreensKt {
             dirty |= composer.changedInstance(onRemove) ? 536870912 : 268435456;
         }
         p1_2 scope;
-        EntryRowRecompose recompose;
+        EntryRowLambda recompose;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Song song = entry.getSong();
             // Entries without a song draw nothing. This early exit still closes the restart group
@@ -2088,7 +2088,7 @@ public abstract class LibraryScreensKt {
             if (song == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    recompose = new EntryRowRecompose(entry, index, count, queue, canEdit, canRemove, onSongClick, onPlay,
+                    recompose = new EntryRowLambda(entry, index, count, queue, canEdit, canRemove, onSongClick, onPlay,
                             onMove, onRemove, changed, 0);
                     scope.updateBlock = recompose;
                     return;
@@ -2108,7 +2108,7 @@ public abstract class LibraryScreensKt {
         if (scope == null) {
             return;
         }
-        recompose = new EntryRowRecompose(entry, index, count, queue, canEdit, canRemove, onSongClick, onPlay, onMove,
+        recompose = new EntryRowLambda(entry, index, count, queue, canEdit, canRemove, onSongClick, onPlay, onMove,
                 onRemove, changed, 1);
         scope.updateBlock = recompose;
     }
@@ -2149,7 +2149,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaylistsListRecompose(payload, userId, enabled, onCreatePlaylist, onPlaylistClick,
+            scope.updateBlock = new PlaylistRefreshTask(payload, userId, enabled, onCreatePlaylist, onPlaylistClick,
                     onEditPlaylist, onDeletePlaylist, changed);
         }
     }
@@ -2209,7 +2209,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoginPromptRecompose(changed, onLogin);
+            scope.updateBlock = new ProfileLambda(changed, onLogin);
         }
     }
 

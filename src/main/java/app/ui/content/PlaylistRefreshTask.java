@@ -48,7 +48,7 @@ public final class PlaylistRefreshTask implements Function2 {
 		final Function1 onSuccess = this.onSuccess;
 		final Function1 onError = this.onError;
 		final Function1 onComplete = this.onComplete;
-		LibraryScreensKt.PlaylistsSection(payload, playlistId, shuffle, listener, onSuccess, onError, onComplete, composer, changedFlags);
+		LibraryScreensKt.PlaylistsTab(payload, playlistId, shuffle, listener, onSuccess, onError, onComplete, composer, changedFlags);
 		// Only the composer is used; the second argument is unboxed but ignored, so a null there
 		// throws.
 		return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class ProfileLambda implements Function2 {
                     x0.r_2 composer = (x0.r_2) composerArg;
                     ((Integer) changedArg).intValue();
                     // index | 1 sets the lowest bit: index 4 gives 5, and index 5 stays 5.
-                    LibraryScreensKt.ActionContent(action, composer, x0.b_2.B(index | 1));
+                    LibraryScreensKt.LoginPrompt(action, composer, x0.b_2.B(index | 1));
                     break;
                 }
             case 1:

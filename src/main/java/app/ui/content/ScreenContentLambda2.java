@@ -46,7 +46,7 @@ public final class ScreenContentLambda2 implements yd.e_2 {
                     int flags = x0.b_2.B(1);
                     // Arguments go out in this order, not field order; onDismiss leads and
                     // onConfirm comes last.
-                    LibraryScreen.Layout(this.onDismiss, viewModel, action, this.onAction, this.onBack, this.state, content, itemContent, this.onConfirm, composer, flags);
+                    LibraryScreensKt.LibraryScreen(this.onDismiss, viewModel, action, this.onAction, this.onBack, this.state, content, itemContent, this.onConfirm, composer, flags);
                     break;
                 }
             case 1:

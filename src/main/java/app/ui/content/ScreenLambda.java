@@ -125,7 +125,7 @@ public final class ScreenLambda implements yd.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                LibraryScreensKt.PlaylistScreen((PlaylistViewModel) this.state, (Long) this.id, (yd.a_2) this.onClick, (yd.a_2) this.video, (yd.a_2) this.loadingState, (yd.e_2) this.titleState, (yd.c_2) this.subtitleState, (yd.e_2) this.onPlay, (x0.r_2) obj, x0.b_2.B(1));
+                LibraryScreensKt.PlaylistDetailScreen((PlaylistViewModel) this.state, (Long) this.id, (yd.a_2) this.onClick, (yd.a_2) this.video, (yd.a_2) this.loadingState, (yd.e_2) this.titleState, (yd.c_2) this.subtitleState, (yd.e_2) this.onPlay, (x0.r_2) obj, x0.b_2.B(1));
                 return jd.s_2.a;
             case 1:
                 AppNavigationKt.AppNavHost(
