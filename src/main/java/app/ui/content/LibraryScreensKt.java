@@ -91,7 +91,7 @@ import material.TypographyLocals;
 
 import strings.StringJoins;
 
-import tabs.InitialTabFactory;
+import app.factory.ProviderFactory;
 
 import text.TextChecks;
 
@@ -443,7 +443,7 @@ public abstract class LibraryScreensKt {
                     | ((dirty & 0x380) == 256 ? true : playChanged);
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerSentinel.EMPTY) {
-                content = new FavoritesListContent(favorites, onSongClick, onPlay, 0);
+                content = new LazyListBuilder(favorites, onSongClick, onPlay, 0);
                 composer.updateRememberedValue(content);
             }
             y2.b_2.a(fillMaxSize, null, padding, null, null, null, false, null, (Function1) content,
@@ -524,7 +524,7 @@ public abstract class LibraryScreensKt {
                     | composer.changedInstance(rediscover) | composer.changedBoolean(empty);
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerSentinel.EMPTY) {
-                ForYouListContent listContent = new ForYouListContent(tasteLabels, continueListening, recommendations,
+                HomeListContent listContent = new HomeListContent(tasteLabels, continueListening, recommendations,
                         followedReleases, rediscover, empty, forYou, signals, library, distinctSongs, onSongClick,
                         onResume, onPlay);
                 composer.updateRememberedValue(listContent);
@@ -611,7 +611,7 @@ public abstract class LibraryScreensKt {
                     | (dirty & 0x380) == 256 | ((dirty & 0x1c00) != 2048 ? false : resumeChanged);
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerSentinel.EMPTY) {
-                HistoryListContent listContent = new HistoryListContent(playable, onClearRequest, enabled, queue,
+                LibraryListContent listContent = new LibraryListContent(playable, onClearRequest, enabled, queue,
                         onSongClick, onResume);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
@@ -694,7 +694,7 @@ public abstract class LibraryScreensKt {
             Object tabInit = composer.rememberedValue();
             t0_2 empty = ComposerSentinel.EMPTY;
             if (tabInit == empty) {
-                tabInit = new InitialTabFactory(1);
+                tabInit = new ProviderFactory(1);
                 composer.updateRememberedValue(tabInit);
             }
             x0_2 selectedTab = (x0_2) SaveableState.rememberSaveable(saveKeys, (Function0) tabInit, composer, 48);
@@ -850,7 +850,7 @@ public abstract class LibraryScreensKt {
                             Function1 onEditPlaylist = (Function1) editAction;
                             Object deleteAction = composer.rememberedValue();
                             if (deleteAction == empty) {
-                                deleteAction = new PendingStateSetter(pendingPlaylist, 0);
+                                deleteAction = new StateSetter(pendingPlaylist, 0);
                                 composer.updateRememberedValue(deleteAction);
                             }
                             Function1 onDeletePlaylist = (Function1) deleteAction;
@@ -954,7 +954,7 @@ public abstract class LibraryScreensKt {
                         new DetailScreenLambda(state, viewModel, pending, pendingPlaylist, 2), composer);
                 d_2 dismissButton = ComposableBlocks.remember(1374255110,
                         new ScreenContentLambda(pendingPlaylist, 2), composer);
-                d_2 bodyText = ComposableBlocks.remember(-725772855, new SummaryTextContent(pending, 2),
+                d_2 bodyText = ComposableBlocks.remember(-725772855, new PlaylistDialogLambda(pending, 2),
                         composer);
                 MaterialWidgets.alertDialog(onDismissPending, confirmButton, null, dismissButton, contentLambda05,
                         contentLambda06, bodyText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
@@ -968,7 +968,7 @@ public abstract class LibraryScreensKt {
                     composer.updateRememberedValue(historyDismiss);
                 }
                 MaterialWidgets.alertDialog((Function0) historyDismiss,
-                        ComposableBlocks.remember(338303073, new ConfirmContent(state, viewModel, showHistoryDialog, 0),
+                        ComposableBlocks.remember(338303073, new ContentLambda(state, viewModel, showHistoryDialog, 0),
                                 composer),
                         null, ComposableBlocks.remember(2095930211, new ScreenContentLambda(showHistoryDialog, 0), composer),
                         contentLambda09, contentLambda10, contentLambda11, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -1319,7 +1319,7 @@ public abstract class LibraryScreensKt {
                     | composer.changedInstance(entries) | (0x70000 & dirtyFirst) == 131072);
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
-                PlaylistDetailList listContent = new PlaylistDetailList(state, entries, onBack, onReload, summary,
+                LibraryLazyContent listContent = new LibraryLazyContent(state, entries, onBack, onReload, summary,
                         canManage, canDelete, onShare, showEditSheet, showDeleteDialog, songs, onPlay, onFindSongs,
                         canEdit, userId, isOwner, onToggleFollow, showInviteDialog, onSongClick, onMoveEntry,
                         entryToRemove);
@@ -1366,7 +1366,7 @@ public abstract class LibraryScreensKt {
                 int inviteChanged = (dirtySecond & 0x380) != 256 ? 0 : changedFlag;
                 Object inviteAction = composer.rememberedValue();
                 if (inviteChanged != 0 || inviteAction == empty) {
-                    inviteAction = new InviteAction(onInvite, showInviteDialog, 0);
+                    inviteAction = new ShareActionHandler(onInvite, showInviteDialog, 0);
                     composer.updateRememberedValue(inviteAction);
                 }
                 InviteCollaboratorDialog(inviteEnabled, onDismissInvite, (Function2) inviteAction, composer, 48);
@@ -1383,10 +1383,10 @@ public abstract class LibraryScreensKt {
                 }
                 Function0 onDismissDelete = (Function0) deleteDismiss;
                 d_2 confirmButton = ComposableBlocks.remember(1865672787,
-                        new ConfirmContent(state, onDelete, showDeleteDialog, 1), composer);
+                        new ContentLambda(state, onDelete, showDeleteDialog, 1), composer);
                 d_2 dismissButton = ComposableBlocks.remember(2021914965,
                         new ScreenContentLambda(showDeleteDialog, 3), composer);
-                d_2 bodyText = ComposableBlocks.remember(-2038689064, new SummaryTextContent(summary, 3),
+                d_2 bodyText = ComposableBlocks.remember(-2038689064, new PlaylistDialogLambda(summary, 3),
                         composer);
                 MaterialWidgets.alertDialog(onDismissDelete, confirmButton, null, dismissButton, contentLambda42,
                         contentLambda43, bodyText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
@@ -1486,7 +1486,7 @@ public abstract class LibraryScreensKt {
                 int deletedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object effect = composer.rememberedValue();
                 if (deletedChanged != 0 || effect == empty) {
-                    effect = new DeletedEffect(onDeleted, null, 0);
+                    effect = new SongPlayCoroutine(onDeleted, null, 0);
                     composer.updateRememberedValue(effect);
                 }
                 Function2 deletedEffect = (Function2) effect;
@@ -1681,11 +1681,11 @@ public abstract class LibraryScreensKt {
             }
             x0_2 collaborationState = (x0_2) collaborationValue;
             MaterialWidgets.alertDialog(onDismiss,
-                    ComposableBlocks.remember(1730272767, new EditSheetConfirm(enabled, onSave, titleState,
+                    ComposableBlocks.remember(1730272767, new LibraryCardContent(enabled, onSave, titleState,
                             descriptionState, visibilityState, collaborationState), composer),
-                    null, ComposableBlocks.remember(407093821, new DismissButtonContent(onDismiss, 0, (byte) 0), composer),
-                    ComposableBlocks.remember(-254495652, new SummaryTextContent(summary, 0), composer),
-                    ComposableBlocks.remember(-916085125, new SummaryTextContent(summary, 1), composer),
+                    null, ComposableBlocks.remember(407093821, new ScreenContentLambda3(onDismiss, 0, (byte) 0), composer),
+                    ComposableBlocks.remember(-254495652, new PlaylistDialogLambda(summary, 0), composer),
+                    ComposableBlocks.remember(-916085125, new PlaylistDialogLambda(summary, 1), composer),
                     ComposableBlocks.remember(-1577674598, new DetailScreenLambda(titleState, descriptionState,
                             visibilityState, collaborationState, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
@@ -1900,7 +1900,7 @@ public abstract class LibraryScreensKt {
             boolean playChanged = composer.changedInstance(entries) | (dirty & 0x380) == 256;
             Object playAll = composer.rememberedValue();
             if (playChanged || playAll == ComposerSentinel.EMPTY) {
-                playAll = new PlayAllAction(0, entries, onPlay);
+                playAll = new PlayFirstSongAction(0, entries, onPlay);
                 composer.updateRememberedValue(playAll);
             }
             MaterialWidgets.button((Function0) playAll, playModifier, hasEntries, null, null, null, null, null,
@@ -1976,7 +1976,7 @@ public abstract class LibraryScreensKt {
             d_2 confirmButton = ComposableBlocks.remember(-1166089426,
                     new ComposableBranches(enabled, onInvite, identifierState, roleState), composer);
             d_2 dismissButton = ComposableBlocks.remember(-1096441552,
-                    new DismissButtonContent(onDismiss, 1, (byte) 0), composer);
+                    new ScreenContentLambda3(onDismiss, 1, (byte) 0), composer);
             d_2 fields = ComposableBlocks.remember(-991969741,
                     new InviteFieldsLambda(1, identifierState, roleState), composer);
             MaterialWidgets.alertDialog(onDismiss, confirmButton, null, dismissButton, contentLambda49, contentLambda50,
@@ -2025,7 +2025,7 @@ public abstract class LibraryScreensKt {
             }
             x0_2 newPlaylistName = (x0_2) nameValue;
             d_2 dismissButton = ComposableBlocks.remember(1833410227,
-                    new DismissButtonContent(onDismiss, 2, (byte) 0), composer);
+                    new ScreenContentLambda3(onDismiss, 2, (byte) 0), composer);
             d_2 body = ComposableBlocks.remember(1354381304,
                     new ContentLambda3(songTitle, playlists, onSelect, onCreateAndAdd, newPlaylistName), composer);
             MaterialWidgets.alertDialog(onDismiss, dismissButton, null, null, contentLambda61, contentLambda62, body, null,
@@ -2098,7 +2098,7 @@ public abstract class LibraryScreensKt {
             MaterialWidgets.card(
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 12, 5),
                     d0.e_2.a(18), null, null,
-                    ComposableBlocks.remember(-2108579012, new EntryRowContent(song, onSongClick, onPlay, queue, index,
+                    ComposableBlocks.remember(-2108579012, new PlaylistEntryContent(song, onSongClick, onPlay, queue, index,
                             canEdit, onMove, entry, canRemove, count, onRemove), composer),
                     composer, 24582, 12);
         } else {
@@ -2137,7 +2137,7 @@ public abstract class LibraryScreensKt {
                     | ((dirty & 0xe000) == 16384 ? true : clickChanged);
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerSentinel.EMPTY) {
-                PlaylistsListContent listContent = new PlaylistsListContent(playlists, onCreatePlaylist, enabled, userId,
+                PodcastEpisodeList listContent = new PodcastEpisodeList(playlists, onCreatePlaylist, enabled, userId,
                         onPlaylistClick, onEditPlaylist, onDeletePlaylist);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
