@@ -2,19 +2,19 @@ package app.ui.content;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.repository.DefaultPayloadHolder;
+import app.repository.DeviceEvent;
 import runtime.ComposeFlags;
 import x0.r_2;
 
 public final class LaunchedAction implements Function2 {
-    public final DefaultPayloadHolder target;
+    public final DeviceEvent target;
     public final int kind;
 
     /**
      * The second int is not stored and only the third selects kind. Both kinds draw the same mode
      * indicator.
      */
-    public LaunchedAction(DefaultPayloadHolder defaultPayloadHolder, int i, int i2) {
+    public LaunchedAction(DeviceEvent defaultPayloadHolder, int i, int i2) {
         this.kind = i2;
         this.target = defaultPayloadHolder;
     }

@@ -54,7 +54,7 @@ public final class LibraryItemsSection implements yd.f_2 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // The count text is rebuilt from items.size() on each pass, so it tracks the
                     // list size.
-                    LibraryContentKt.SectionHeader("\u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647", k1.a_2.v(" \u0622\u0647\u0646\u06af", this.items.size()), null, composer2, 6, 4);
+                    LibraryScreensKt.SectionHeader("\u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647", k1.a_2.v(" \u0622\u0647\u0646\u06af", this.items.size()), null, composer2, 6, 4);
                 } else {
                     composer2.V();
                 }

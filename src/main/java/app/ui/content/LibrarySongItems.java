@@ -109,7 +109,7 @@ public final class LibrarySongItems implements yd.g_2 {
                         // history list; others fall back to a plain SongRow.
                         if (libraryHistoryItem != null) {
                             composer.a0(-283582571);
-                            LibraryContentKt.LibraryHistoryItemDetails(libraryHistoryItem, song, history, this.onSongAction, (yd.f_2) this.onItemAction, composer, 0);
+                            LibraryScreensKt.HistoryItemRow(libraryHistoryItem, song, history, this.onSongAction, (yd.f_2) this.onItemAction, composer, 0);
                             composer.p(false);
                         } else {
                             composer.a0(-283474660);

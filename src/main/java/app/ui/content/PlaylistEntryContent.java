@@ -7,7 +7,7 @@ import com.dalravo.app.core.network.PlaylistEntry;
 
 import java.util.List;
 
-import app.ui.song.SongRow;
+import app.playback.ui.MediaCardsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +91,7 @@ public final class PlaylistEntryContent implements Function3 {
             Function0 onRemoveClick = (Function0) removeAction;
             int index = $index;
             // The displayed number is one-based, so index 0 shows "1".
-            SongRow.SongItem(song, onClick, null, onRemoveClick, String.valueOf(index + 1), composer, 0, 4);
+            MediaCardsKt.SongRow(song, onClick, null, onRemoveClick, String.valueOf(index + 1), composer, 0, 4);
             if ($showMoveControls) {
                 // The two branches pass different constants to a0 and share the p(false) after the
                 // if. This branch also closes its d0 row with p(true).

@@ -272,7 +272,7 @@ public final class SlotContent implements f_2 {
                 if (c.S(changed & 1, (changed & 17) != 16)) {
                     // Slots 16 to 20 pass a title and a subtitle with null and the same 54 and 4.
                     // Only the two strings differ.
-                    LibraryScreensKt.TitledText("نقشهٔ سلیقه", "هنرمندها، ژانرها و دسته‌های نزدیک به شما", null, c, 54, 4);
+                    LibraryScreensKt.SectionHeader("نقشهٔ سلیقه", "هنرمندها، ژانرها و دسته‌های نزدیک به شما", null, c, 54, 4);
                 } else {
                     c.V();
                 }
@@ -284,7 +284,7 @@ public final class SlotContent implements f_2 {
                 int changed = (Integer) changedRaw;
                 k_2.e(scope, "$this$item");
                 if (c.S(changed & 1, (changed & 17) != 16)) {
-                    LibraryScreensKt.TitledText("ادامهٔ شنیدن", "از همان‌جایی که متوقف شدید", null, c, 54, 4);
+                    LibraryScreensKt.SectionHeader("ادامهٔ شنیدن", "از همان‌جایی که متوقف شدید", null, c, 54, 4);
                 } else {
                     c.V();
                 }
@@ -296,7 +296,7 @@ public final class SlotContent implements f_2 {
                 int changed = (Integer) changedRaw;
                 k_2.e(scope, "$this$item");
                 if (c.S(changed & 1, (changed & 17) != 16)) {
-                    LibraryScreensKt.TitledText("پیشنهادهای هوشمند", "هر بار متناسب با رفتار شنیدن شما", null, c, 54, 4);
+                    LibraryScreensKt.SectionHeader("پیشنهادهای هوشمند", "هر بار متناسب با رفتار شنیدن شما", null, c, 54, 4);
                 } else {
                     c.V();
                 }
@@ -308,7 +308,7 @@ public final class SlotContent implements f_2 {
                 int changed = (Integer) changedRaw;
                 k_2.e(scope, "$this$item");
                 if (c.S(changed & 1, (changed & 17) != 16)) {
-                    LibraryScreensKt.TitledText("تازه‌های دنبال‌شده‌ها", "انتشارهای جدید خواننده‌های شما", null, c, 54, 4);
+                    LibraryScreensKt.SectionHeader("تازه‌های دنبال‌شده‌ها", "انتشارهای جدید خواننده‌های شما", null, c, 54, 4);
                 } else {
                     c.V();
                 }
@@ -320,7 +320,7 @@ public final class SlotContent implements f_2 {
                 int changed = (Integer) changedRaw;
                 k_2.e(scope, "$this$item");
                 if (c.S(changed & 1, (changed & 17) != 16)) {
-                    LibraryScreensKt.TitledText("دوباره کشف کن", "انتخاب‌هایی که ارزش برگشتن دارند", null, c, 54, 4);
+                    LibraryScreensKt.SectionHeader("دوباره کشف کن", "انتخاب‌هایی که ارزش برگشتن دارند", null, c, 54, 4);
                 } else {
                     c.V();
                 }
