@@ -2,7 +2,8 @@ package app.ui.content;
 
 /**
  * A view model action handed to performAction, run by LibraryTasks.kt: kind 0 deletes a playlist, 1 saves a
- * playlist's order, 2 removes a song from a playlist; the block form runs its block.
+ * playlist's order, 2 removes a song from a playlist, 3 edits and 4 creates a playlist from the library; the block
+ * form runs its block.
  */
 public final class ActionContinuation extends pd.i_2 implements yd.c_2<Object, Object> {
     public final Object target;

@@ -1105,7 +1105,7 @@ public abstract class LibraryScreensKt {
                 boolean effectChanged = composer.changedInstance(value) | composer.changedInstance(viewModel);
                 Object effect = composer.rememberedValue();
                 if (effectChanged || effect == empty) {
-                    effect = new MessageEffect(ready, snackbarState, viewModel, null);
+                    effect = new LibraryTaskContinuation(ready, snackbarState, viewModel, null, 27);
                     composer.updateRememberedValue(effect);
                 }
                 RuntimeHelpers.launchedEffect(message, composer, (Function2) effect);
@@ -1519,7 +1519,7 @@ public abstract class LibraryScreensKt {
                 boolean effectChanged = composer.changedInstance(value) | composer.changedInstance(viewModel);
                 Object effect = composer.rememberedValue();
                 if (effectChanged || effect == empty) {
-                    MessageEffect messageEffect = new MessageEffect(ready, snackbarState, viewModel, null, 1);
+                    LibraryTaskContinuation messageEffect = new LibraryTaskContinuation(ready, snackbarState, viewModel, null, 28);
                     composer.updateRememberedValue(messageEffect);
                     effect = messageEffect;
                 }

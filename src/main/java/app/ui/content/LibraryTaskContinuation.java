@@ -3,7 +3,8 @@ package app.ui.content;
 /**
  * The library's launched tasks, run by LibraryTasks.kt: kind 6 the video playlist picker's load,
  * 10 follow an artist, 11 favorite a song, 20 the library load, 21 and 22 the library and sync collectors,
- * 23 a library action, 24 a playlist action, 25 a collaborator's invitation, 26 logout.
+ * 23 a library action, 24 a playlist action, 25 a collaborator's invitation, 26 logout,
+ * 27 and 28 the library's and a playlist's message shown on the snackbar and then cleared.
  */
 public final class LibraryTaskContinuation extends pd.i_2 implements yd.e_2<Object, Object, Object> {
     public final Object first;

@@ -15,6 +15,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.update
 import t0.o6_2
 
 /** The body of LibraryTaskContinuation's kind. */
@@ -27,14 +28,25 @@ suspend fun runLibraryTask(kind: Int, first: Any?, second: Any?, third: Any?, fo
     22 -> (first as LibraryViewModel).repository.deviceEvents.filterNotNull().collect(ReadyStateCollector(first, 1))
     23 -> libraryAction(first as LibraryViewModel, second as ReadyState, third as suspend () -> Any?, fourth as String)
     26 -> coroutineScope { FeedFetchLambda(first as LibraryViewModel, 0)(this) }
+    27 -> showMessage((first as ReadyState).message, second as o6_2) {
+        (third as LibraryViewModel).mutableState.update { if (it is ReadyState) ReadyState.copy(it, null, null, false, false, null, 57) else it }
+    }
+    28 -> showMessage((first as PlaylistReadyState).message, second as o6_2) {
+        (third as PlaylistViewModel).stateFlow.update { if (it is PlaylistReadyState) it.copy(infoMessage = null) else it }
+    }
     24 -> playlistAction(first as PlaylistViewModel, second as PlaylistReadyState, third as suspend () -> Any?, fourth as String)
     else -> (first as PlaylistViewModel).let { playlistAction(it, second as PlaylistReadyState, { it.repository.inviteToPlaylist(it.playlistId, third as String, fourth as String) }, "دعوت همکار ارسال شد.") }
 }
 
-/** The body of ActionContinuation's kind: 0 delete a playlist, 1 save its order, 2 remove a song; otherwise the block. */
+/** The body of ActionContinuation's kind: 0 delete a playlist, 1 save its order, 2 remove a song, 3 edit one, 4 create one; otherwise the block. */
 suspend fun runContentAction(kind: Int, target: Any?, argument: Any?): Any? = when (kind) {
     0 -> (target as LibraryViewModel).repository.deletePlaylist(argument as String)
     1 -> (target as PlaylistViewModel).repository.reorderPlaylist(target.playlistId, (argument as List<*>).map { it.toString() })
+    3 -> (argument as Pair<*, *>).let { (id, draft) ->
+        draft as PlaylistDraft
+        (target as LibraryViewModel).repository.editPlaylist(id as String, draft.title, draft.description.orEmpty(), draft.visibility, draft.allowCollaboration)
+    }
+    4 -> (argument as PlaylistDraft).let { PlaylistUpdateLambda(target!!, "", it.title, it.description.orEmpty(), it.visibility, it.allowCollaboration, 0).invokeSuspend() }
     2 -> (target as PlaylistViewModel).repository.run { updatePlaylist(executeEnvelope { api.removeSongFromPlaylist(target.playlistId, argument as String) }.playlist) }
     else -> (target as suspend () -> Any?)()
 }
@@ -47,6 +59,13 @@ fun ReadyState.copy(isLoggingOut: Boolean): ReadyState = ReadyState.copy(this, n
 
 fun PlaylistReadyState.copy(playlist: PlaylistSummary = this.playlist, isBusy: Boolean = busy, infoMessage: String? = message) =
     PlaylistReadyState(playlist, isBusy, infoMessage)
+
+/** A screen's message shown once on the snackbar, then cleared from its state. */
+private suspend fun showMessage(message: String?, host: o6_2, clear: () -> Unit) {
+    if (message == null) return
+    host.showSnackbar(message)
+    clear()
+}
 
 private suspend fun <T> attempt(block: suspend () -> T): Result<T> = try {
     Result.success(block())

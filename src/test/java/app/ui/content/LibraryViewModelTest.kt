@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Signed in, the library view model publishes the seeded library, the playlist view model its playlist its saved settings, a removed song and the playlist's deletion. */
+/** Signed in, the library view model publishes the seeded library, the playlist view model its playlist its saved settings, a removed song, a created playlist and a deletion. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -47,6 +47,10 @@ class LibraryViewModelTest {
         playlist.performAction("removed", ActionContinuation(playlist, entries.first().song!!.slug, null, 2))
         TestHost.pump(10_000) { (playlist.uiState.value as? PlaylistReadyState)?.message == "removed" }
         assertEquals(entries.size - 1, (playlist.uiState.value as PlaylistReadyState).playlist.entries.orEmpty().size)
+        // The library's playlist sheet creates one.
+        SavePlaylistAction(library, x0.f1_2(null), x0.f1_2(true), 0).invoke(PlaylistDraft("شب‌ها", "", "private", true))
+        TestHost.pump(10_000) { (library.state.value as ReadyState).message == "پلی‌لیست ساخته شد." }
+        assertTrue((library.state.value as ReadyState).library.presentationPlaylists.any { it.title == "شب‌ها" })
         library.performAction("deleted", ActionContinuation(library, "sara-road", null, 0))
         TestHost.pump(10_000) { (library.state.value as ReadyState).message == "deleted" }
         assertTrue((library.state.value as ReadyState).library.presentationPlaylists.none { it.id == "sara-road" })
