@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Signed in, the library view model publishes the seeded library, the playlist view model its playlist its saved settings, a removed song, a created playlist and a deletion. */
+/** Signed in, the library view model publishes the seeded library, the playlist view model its playlist its saved settings, a removed song, a created playlist and a deletion; offline, the device copy. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -54,5 +54,10 @@ class LibraryViewModelTest {
         library.performAction("deleted", ActionContinuation(library, "sara-road", null, 0))
         TestHost.pump(10_000) { (library.state.value as ReadyState).message == "deleted" }
         assertTrue((library.state.value as ReadyState).library.presentationPlaylists.none { it.id == "sara-road" })
+        // With the server gone, the library shows the encrypted device copy.
+        TestHost.server.stop()
+        val offline = LibraryViewModel(repository)
+        TestHost.pump(10_000) { (offline.state.value as? ReadyState)?.sync?.kind == app.repository.DeviceEventKind.DEVICE }
+        assertTrue((offline.state.value as ReadyState).library.presentationPlaylists.any { it.title == "شب‌ها" })
     }
 }
