@@ -1,8 +1,11 @@
-// R8's outlined StringBuilder helper under its renamed name; hands on to StringBuilderKt.
+// Stand-in for an R8 string-building outline under another name: hands on to StringBuilderKt.finish.
 package app.background;
 
 public final class r_2 {
-    public static String D(StringBuilder sb, Object value, String suffix) {
-        return StringBuilderKt.D(sb, value, suffix);
+    private r_2() {
+    }
+
+    public static String D(StringBuilder builder, String value, String suffix) {
+        return StringBuilderKt.finish(builder, value, suffix);
     }
 }

@@ -3,6 +3,7 @@ package app.community.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.actions.ActionSuspendLambda;
 import app.background.StringBuilderKt;
 import app.coroutine2.StateMachineLambda;
 import app.player2.LibraryUpdateSuspend;
@@ -29,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CommunityViewModel extends ViewModel {
     public final MusicRepository repository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<CommunityUiState> state;
     public final StateFlow stateFlow;
 
     public CommunityViewModel(MusicRepository repository) {
@@ -41,6 +42,11 @@ public final class CommunityViewModel extends ViewModel {
         // Started at construction in viewModelScope, so it is cancelled when the view model is
         // cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new StateMachineLambda(this, null, 23), 3);
+    }
+
+    // Searches the current tab's listeners for the typed query.
+    public final void search() {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionSuspendLambda(this, state.getValue().query, 14), 3);
     }
 
     // Runs action unless another action with the same key is still busy
