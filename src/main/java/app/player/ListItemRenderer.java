@@ -121,7 +121,7 @@ public final class ListItemRenderer implements yd.g_2 {
                     // change or the stored value is x0.n_2.a. Otherwise the object from
                     // composer.P() is reused.
                     if (changed || remembered == x0.n_2.a) {
-                        remembered = new SelectIndexAction(onItemSelect, intValue);
+                        remembered = new IntValueAction(onItemSelect, intValue);
                         composer.k0(remembered);
                     }
                     j1.r_2 clickable = work.w_2.L(fillElement, (yd.a_2) remembered, d0.e_2.a(14), composer, 6, 12);
@@ -213,7 +213,7 @@ public final class ListItemRenderer implements yd.g_2 {
                         composer.a0(1560746559);
                         // podcastState.playing is the same for every row, but only the selected
                         // row shows it. It picks both the icon and its description.
-                        t0.l2.b(podcastState.playing ? a.a_2.o() : c8.h0_2.G(), podcastState.playing ? "\u062f\u0631 \u062d\u0627\u0644 \u067e\u062e\u0634" : "\u0622\u0647\u0646\u06af \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647", null, ((e1_2) composer.j(g1_2.a)).a, composer, 0, 4);
+                        t0.l2.b(podcastState.isPlaying ? a.a_2.o() : c8.h0_2.G(), podcastState.isPlaying ? "\u062f\u0631 \u062d\u0627\u0644 \u067e\u062e\u0634" : "\u0622\u0647\u0646\u06af \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647", null, ((e1_2) composer.j(g1_2.a)).a, composer, 0, 4);
                     } else {
                         // The unselected branch opens a group with nothing in it, so the p(false)
                         // after the if/else closes a group on both paths.
