@@ -133,7 +133,7 @@ public final class PlayerScreenContent implements yd.e_2 {
 
                     // The artwork is sized 54, followed by a spacer of width 10 before the text
                     // column.
-                    app.playback.ui.MediaCardsKt.Artwork(((app.playback2.PodcastState) mutableState.getValue()).artwork, ((app.playback2.PodcastState) mutableState.getValue()).title,
+                    app.playback.ui.MediaCardsKt.Artwork(((app.playback2.PodcastState) mutableState.getValue()).artworkUrl, ((app.playback2.PodcastState) mutableState.getValue()).title,
                             androidx.compose.foundation.layout.d_2.j(baseModifier, 54), composer, 384);
                     x.c_2.d(androidx.compose.foundation.layout.d_2.n(baseModifier, 10), composer);
 
@@ -170,7 +170,7 @@ public final class PlayerScreenContent implements yd.e_2 {
                     }
                     t2.m0_2 titleStyle = q5_2.w(composer).i;
                     w7_2.b(title, null, 0L, 0L, x2.r_2.q, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55262);
-                    String subtitle = ((app.playback2.PodcastState) mutableState.getValue()).subtitle;
+                    String subtitle = ((app.playback2.PodcastState) mutableState.getValue()).artist;
                     String subtitleText = subtitle == null ? "" : subtitle;
                     t2.m0_2 subtitleStyle = q5_2.w(composer).l;
                     w7_2.b(subtitleText, null, q5_2.u(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
@@ -205,10 +205,10 @@ public final class PlayerScreenContent implements yd.e_2 {
                     String mediaId = ((app.playback2.PodcastState) mutableState.getValue()).mediaId;
                     // A null mediaId becomes "" for the slider key.
                     String sliderKey = mediaId == null ? "" : mediaId;
-                    List markers = ((app.playback2.PodcastState) mutableState.getValue()).markers;
-                    long position = ((app.playback2.PodcastState) mutableState.getValue()).position;
-                    long bufferedPosition = ((app.playback2.PodcastState) mutableState.getValue()).bufferedPosition;
-                    long duration = ((app.playback2.PodcastState) mutableState.getValue()).duration;
+                    List markers = ((app.playback2.PodcastState) mutableState.getValue()).waveformPeaks;
+                    long position = ((app.playback2.PodcastState) mutableState.getValue()).positionMs;
+                    long bufferedPosition = ((app.playback2.PodcastState) mutableState.getValue()).bufferedPositionMs;
+                    long duration = ((app.playback2.PodcastState) mutableState.getValue()).durationMs;
                     boolean seekChanged = composer.h(playbackController);
                     Object seekSlot = composer.P();
                     if (seekChanged || seekSlot == emptySlot) {
@@ -242,12 +242,12 @@ public final class PlayerScreenContent implements yd.e_2 {
                     // For a "live" stream a fixed label replaces the position, takes color w and
                     // hides the duration. The same comparison is made three times, so all three
                     // must stay in step.
-                    String positionText = zd.k_2.a(((app.playback2.PodcastState) mutableState.getValue()).streamType, "live")
+                    String positionText = zd.k_2.a(((app.playback2.PodcastState) mutableState.getValue()).contentKind, "live")
                             ? "\u25cf \u067e\u062e\u0634 \u0632\u0646\u062f\u0647"
-                            : PlayerComposables.formatDuration(((app.playback2.PodcastState) mutableState.getValue()).position);
+                            : PlayerComposables.formatDuration(((app.playback2.PodcastState) mutableState.getValue()).positionMs);
                     t2.m0_2 positionStyle = q5_2.w(composer).o;
                     long positionColor;
-                    if (zd.k_2.a(((app.playback2.PodcastState) mutableState.getValue()).streamType, "live")) {
+                    if (zd.k_2.a(((app.playback2.PodcastState) mutableState.getValue()).contentKind, "live")) {
                         // Distinct a0 constants per branch, both closed by the p(false) after the
                         // if.
                         composer.a0(-1468165509);
@@ -258,9 +258,9 @@ public final class PlayerScreenContent implements yd.e_2 {
                     }
                     composer.p(false);
                     w7_2.b(positionText, null, positionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 0, 0, 65530);
-                    if (!zd.k_2.a(((app.playback2.PodcastState) mutableState.getValue()).streamType, "live")) {
+                    if (!zd.k_2.a(((app.playback2.PodcastState) mutableState.getValue()).contentKind, "live")) {
                         composer.a0(1731687574);
-                        String durationText = PlayerComposables.formatDuration(((app.playback2.PodcastState) mutableState.getValue()).duration);
+                        String durationText = PlayerComposables.formatDuration(((app.playback2.PodcastState) mutableState.getValue()).durationMs);
                         t2.m0_2 durationStyle = q5_2.w(composer).o;
                         w7_2.b(durationText, null, q5_2.u(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 65530);
                     } else {
