@@ -26,4 +26,24 @@ data class PodcastState(
     @JvmField val currentIndex: Int = 0,
     @JvmField val queue: List<QueueItem> = emptyList(),
     @JvmField val errorMessage: String? = null,
-)
+) {
+    // The names the screens and actions read these by: hasNext and hasPrevious are what publishState puts in
+    // playWhenReady and controllerConnected; the content kind ("song", "podcast", "live") is also the stream, share and
+    // source type, and the series slug the podcast's or live channel's slug.
+    @JvmField val artwork = artworkUrl
+    @JvmField val subtitle = artist
+    @JvmField val markers = waveformPeaks
+    @JvmField val position = positionMs
+    @JvmField val bufferedPosition = bufferedPositionMs
+    @JvmField val duration = durationMs
+    @JvmField val hasNext = playWhenReady
+    @JvmField val hasPrevious = controllerConnected
+    @JvmField val playing = isPlaying
+    @JvmField val playbackSpeed = speed
+    @JvmField val items = queue
+    @JvmField val streamType = contentKind
+    @JvmField val type = contentKind
+    @JvmField val sourceType = contentKind
+    @JvmField val sourceId = contentUuid
+    @JvmField val slug = seriesSlug
+}
