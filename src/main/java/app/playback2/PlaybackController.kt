@@ -35,14 +35,14 @@ class PlaybackController(
     val state: StateFlow<PodcastState> = stateFlow.asStateFlow()
     @JvmField
     val playableBySlug = linkedMapOf<String, PlayableSong>()
-    private val fallbackUrlBySlug = linkedMapOf<String, String>()
-    private val fallbackTried = linkedSetOf<String>()
+    @JvmField val fallbackUrlBySlug = linkedMapOf<String, String>()
+    @JvmField val fallbackTried = linkedSetOf<String>()
     var pendingQueue: PendingQueue? = null
-    private var pendingSeek: PendingDirectQueue? = null
+    @JvmField var pendingSeek: PendingDirectQueue? = null
     @JvmField
     var player: MediaController? = null
     private var playerJob: Job? = null
-    private var stateJob: Job? = null
+    @JvmField var stateJob: Job? = null
 
     fun updateQueue(
         expectedMediaId: String,
@@ -262,6 +262,12 @@ class PlaybackController(
                     pendingQueue = null
                     setQueue(pending.items, pending.startPositionMs, pending.startIndex)
                 }
+                // A queue of ready media items (live, podcast, offline) set before connection is replayed after it.
+                pendingSeek?.let { pending ->
+                    pendingSeek = null
+                    @Suppress("UNCHECKED_CAST")
+                    preparePlayback(pending.items as List<MediaItem>, pending.startPositionMs, pending.startIndex)
+                }
                 publishState()
             },
             ContextCompat.getMainExecutor(application.applicationContext),
@@ -286,7 +292,7 @@ class PlaybackController(
         preparePlayback(mediaItems, startPositionMs, startIndex)
     }
 
-    private fun preparePlayback(
+    fun preparePlayback(
         mediaItems: List<MediaItem>,
         startPositionMs: Long,
         startIndex: Int,
