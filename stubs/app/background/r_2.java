@@ -1,11 +1,8 @@
-// Stand-in for an R8 string-building outline under another name: hands on to StringBuilderKt.finish.
+// R8's outlined StringBuilder helper under its renamed name; hands on to StringBuilderKt.
 package app.background;
 
 public final class r_2 {
-    private r_2() {
-    }
-
-    public static String D(StringBuilder builder, String value, String suffix) {
-        return StringBuilderKt.finish(builder, value, suffix);
+    public static String D(StringBuilder sb, Object value, String suffix) {
+        return StringBuilderKt.D(sb, value, suffix);
     }
 }

@@ -11,8 +11,8 @@ import app.background.OpenEditorAction;
 import app.background.RecomposeLambda;
 import app.background.StateUpdater;
 import app.background.TitledTextLambda;
-import app.repository.DefaultPayloadHolder;
-import app.repository.SourceType;
+import app.repository.DeviceEvent;
+import app.repository.DeviceEventKind;
 
 import checks.Requirements;
 
@@ -31,7 +31,7 @@ import com.dalravo.app.core.network.PlaylistOwner;
 import com.dalravo.app.core.network.PlaylistSummary;
 import com.dalravo.app.core.network.SignalSummary;
 
-import common.CommonViews;
+import app.playback.ui.MediaCardsKt;
 
 import compose.ComposerSentinel;
 import x0.t0_2;
@@ -48,7 +48,6 @@ import compose.saving.SaveableState;
 
 import errors.UnhandledCaseException;
 
-import flows.FlowStates;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -92,11 +91,10 @@ import material.TypographyLocals;
 
 import strings.StringJoins;
 
-import tabs.InitialTabFactory;
+import app.factory.ProviderFactory;
 
 import text.TextChecks;
 
-import textstyle.TextAlignment;
 
 
 
@@ -242,7 +240,7 @@ public abstract class LibraryScreensKt {
      * This draws a rounded surface for the current source, with a different container color for a
      * device source than for any other. A NONE source draws nothing.
      */
-    public static final void ModeIndicator(DefaultPayloadHolder source, r_2 composer, int changed) {
+    public static final void ModeIndicator(DeviceEvent source, r_2 composer, int changed) {
         composer.startRestartGroup(-2143917646);
         // Each parameter owns a three-bit slot in the dirty word, starting at bit 1. A 2 in the
         // slot means the value is the same as on the last pass, and a 4 means it changed. Bit 0 is
@@ -253,8 +251,8 @@ public abstract class LibraryScreensKt {
         p1_2 scope;
         LaunchedAction recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SourceType type = source.type;
-            if (type == SourceType.NONE) {
+            DeviceEventKind type = source.getKind();
+            if (type == DeviceEventKind.NONE) {
                 // When there is no source, nothing is drawn. The restart group must still be
                 // closed and the restart lambda set, because every startRestartGroup needs its
                 // endRestartGroup, and a later call with a different source relies on that lambda.
@@ -266,7 +264,7 @@ public abstract class LibraryScreensKt {
                 }
                 return;
             }
-            if (type != SourceType.DEVICE) {
+            if (type != DeviceEventKind.DEVICE) {
                 isDevice = false;
             }
             j1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 16, 2);
@@ -405,14 +403,14 @@ public abstract class LibraryScreensKt {
             // dirty >> 3 & 0xe moves the title's slot from 16/32 into the text's first slot, e.g.
             // 32 >> 3 = 4.
             Texts.text(title, null, ((e1_2) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 130554);
+                    new e3.k_2(3), 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 130554);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListItemContent(icon, title, changed, 0);
+            scope.updateBlock = new ComposableCallback(icon, title, changed, 0);
         }
     }
 
@@ -445,7 +443,7 @@ public abstract class LibraryScreensKt {
                     | ((dirty & 0x380) == 256 ? true : playChanged);
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerSentinel.EMPTY) {
-                content = new FavoritesListContent(favorites, onSongClick, onPlay, 0);
+                content = new LazyListBuilder(favorites, onSongClick, onPlay, 0);
                 composer.updateRememberedValue(content);
             }
             y2.b_2.a(fillMaxSize, null, padding, null, null, null, false, null, (Function1) content,
@@ -526,7 +524,7 @@ public abstract class LibraryScreensKt {
                     | composer.changedInstance(rediscover) | composer.changedBoolean(empty);
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerSentinel.EMPTY) {
-                ForYouListContent listContent = new ForYouListContent(tasteLabels, continueListening, recommendations,
+                HomeListContent listContent = new HomeListContent(tasteLabels, continueListening, recommendations,
                         followedReleases, rediscover, empty, forYou, signals, library, distinctSongs, onSongClick,
                         onResume, onPlay);
                 composer.updateRememberedValue(listContent);
@@ -539,7 +537,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRecompose(forYou, library, onSongClick, onPlay, onResume, changed, 0);
+            scope.updateBlock = new PanelLambda(forYou, library, onSongClick, onPlay, onResume, changed, 0);
         }
     }
 
@@ -565,7 +563,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HistoryRowLambda(item, song, queue, onSongClick, onResume, changed, 0);
+            scope.updateBlock = new ContentLambda3(item, song, queue, onSongClick, onResume, changed, 0);
         }
     }
 
@@ -613,7 +611,7 @@ public abstract class LibraryScreensKt {
                     | (dirty & 0x380) == 256 | ((dirty & 0x1c00) != 2048 ? false : resumeChanged);
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerSentinel.EMPTY) {
-                HistoryListContent listContent = new HistoryListContent(playable, onClearRequest, enabled, queue,
+                LibraryListContent listContent = new LibraryListContent(playable, onClearRequest, enabled, queue,
                         onSongClick, onResume);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
@@ -625,7 +623,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HistoryListRecompose(payload, enabled, onSongClick, onResume, onClearRequest, changed);
+            scope.updateBlock = new LibraryScreenAction(payload, enabled, onSongClick, onResume, onClearRequest, changed);
         }
     }
 
@@ -652,7 +650,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabeledActionButtonLambda(label, value, enabled, loading, onClick, onLongClick,
+            scope.updateBlock = new ConnectivityIndicator(label, value, enabled, loading, onClick, onLongClick,
                     changed);
         }
     }
@@ -696,7 +694,7 @@ public abstract class LibraryScreensKt {
             Object tabInit = composer.rememberedValue();
             t0_2 empty = ComposerSentinel.EMPTY;
             if (tabInit == empty) {
-                tabInit = new InitialTabFactory(1);
+                tabInit = new ProviderFactory(1);
                 composer.updateRememberedValue(tabInit);
             }
             x0_2 selectedTab = (x0_2) SaveableState.rememberSaveable(saveKeys, (Function0) tabInit, composer, 48);
@@ -750,7 +748,7 @@ public abstract class LibraryScreensKt {
             RuntimeHelpers.setNode(materialized, composer, setModifier);
             UserProfile user = state.user;
             LibraryPayload library = state.library;
-            boolean busy = state.busy;
+            boolean busy = state.actionInProgress;
             String name;
             // A fixed display name is used when there is no user or the user has no name. The
             // email stays null without a user.
@@ -758,7 +756,7 @@ public abstract class LibraryScreensKt {
                 name = "\u06a9\u0627\u0631\u0628\u0631 \u0622\u0648\u0627\u0646\u0627";
             }
             String email = user != null ? user.getEmail() : null;
-            boolean loading = state.loading;
+            boolean loading = state.refreshing;
             // Actions that change the library are disabled while busy.
             boolean enabled = !busy;
             boolean refreshChanged = composer.changedInstance(viewModel);
@@ -773,7 +771,7 @@ public abstract class LibraryScreensKt {
             boolean logoutChanged = composer.changedInstance(viewModel);
             Object logoutRef = composer.rememberedValue();
             if (logoutChanged || logoutRef == empty) {
-                NoArgMethodRef reference = new NoArgMethodRef(0, viewModel, LibraryViewModel.class, "logout",
+                ActionHandler reference = new ActionHandler(0, viewModel, LibraryViewModel.class, "logout",
                         "logout()V", 0, 0, 0);
                 composer.updateRememberedValue(reference);
                 logoutRef = reference;
@@ -781,14 +779,14 @@ public abstract class LibraryScreensKt {
             LabeledActionButton(name, email, loading, enabled, onRefresh, (Function0) logoutRef, composer, 0);
             // The progress bar shows while loading or busy. Both branches open a replace group so
             // the slots after it line up either way.
-            if (!state.loading && !busy) {
+            if (!state.refreshing && !busy) {
                 composer.startReplaceGroup(1822232525);
             } else {
                 composer.startReplaceGroup(1830622117);
                 ProgressIndicators.linear(androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0, 0.0F, composer, 6);
             }
             composer.endGroup(false);
-            ModeIndicator(state.source, composer, 0);
+            ModeIndicator(state.sync, composer, 0);
             // The tab row is indexed by LibraryTab ordinal. The enum's order must therefore match
             // the order of tabs in the row content and the branches below.
             TabRows.scrollableTabRow(((LibraryTab) selectedTab.getValue()).ordinal(), null, 0L, 0L, 10, null, null,
@@ -852,7 +850,7 @@ public abstract class LibraryScreensKt {
                             Function1 onEditPlaylist = (Function1) editAction;
                             Object deleteAction = composer.rememberedValue();
                             if (deleteAction == empty) {
-                                deleteAction = new PendingStateSetter(pendingPlaylist, 0);
+                                deleteAction = new StateSetter(pendingPlaylist, 0);
                                 composer.updateRememberedValue(deleteAction);
                             }
                             Function1 onDeletePlaylist = (Function1) deleteAction;
@@ -956,7 +954,7 @@ public abstract class LibraryScreensKt {
                         new DetailScreenLambda(state, viewModel, pending, pendingPlaylist, 2), composer);
                 d_2 dismissButton = ComposableBlocks.remember(1374255110,
                         new ScreenContentLambda(pendingPlaylist, 2), composer);
-                d_2 bodyText = ComposableBlocks.remember(-725772855, new SummaryTextContent(pending, 2),
+                d_2 bodyText = ComposableBlocks.remember(-725772855, new PlaylistDialogLambda(pending, 2),
                         composer);
                 MaterialWidgets.alertDialog(onDismissPending, confirmButton, null, dismissButton, contentLambda05,
                         contentLambda06, bodyText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
@@ -970,7 +968,7 @@ public abstract class LibraryScreensKt {
                     composer.updateRememberedValue(historyDismiss);
                 }
                 MaterialWidgets.alertDialog((Function0) historyDismiss,
-                        ComposableBlocks.remember(338303073, new ConfirmContent(state, viewModel, showHistoryDialog, 0),
+                        ComposableBlocks.remember(338303073, new ContentLambda(state, viewModel, showHistoryDialog, 0),
                                 composer),
                         null, ComposableBlocks.remember(2095930211, new ScreenContentLambda(showHistoryDialog, 0), composer),
                         contentLambda09, contentLambda10, contentLambda11, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -1008,7 +1006,7 @@ public abstract class LibraryScreensKt {
         // Nine slots: the screen body is skipped only when all report unchanged and bit 0 is
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            k2 uiState = FlowStates.collectAsState(viewModel.state, composer);
+            k2 uiState = b8.a_2.p(viewModel.state, composer);
             Object snackbar = composer.rememberedValue();
             t0_2 empty = ComposerSentinel.EMPTY;
             // The snackbar state is created once and shared by the message effect and the host
@@ -1073,7 +1071,7 @@ public abstract class LibraryScreensKt {
             // closes its empty group and then throws.
             if (Equality.areEqual(value, LibraryLoading.INSTANCE)) {
                 composer.startReplaceGroup(-86790269);
-                CommonViews.loadingView(null, composer, 0, 1);
+                MediaCardsKt.LoadingIndicator(null, composer, 0, 1);
                 composer.endGroup(false);
             } else if (Equality.areEqual(value, LibraryLoggedOut.INSTANCE)) {
                 composer.startReplaceGroup(-86788529);
@@ -1090,7 +1088,7 @@ public abstract class LibraryScreensKt {
                     retry = new ToggleAction(viewModel, 0);
                     composer.updateRememberedValue(retry);
                 }
-                CommonViews.errorView(message, (Function0) retry, null, composer, 0, 4);
+                MediaCardsKt.ErrorMessage(message, (Function0) retry, null, composer, 0, 4);
                 composer.endGroup(false);
             } else {
                 if (!(value instanceof ReadyState)) {
@@ -1107,7 +1105,7 @@ public abstract class LibraryScreensKt {
                 boolean effectChanged = composer.changedInstance(value) | composer.changedInstance(viewModel);
                 Object effect = composer.rememberedValue();
                 if (effectChanged || effect == empty) {
-                    effect = new MessageEffect(ready, snackbarState, viewModel, null);
+                    effect = new LibraryTaskContinuation(ready, snackbarState, viewModel, null, 27);
                     composer.updateRememberedValue(effect);
                 }
                 RuntimeHelpers.launchedEffect(message, composer, (Function2) effect);
@@ -1136,7 +1134,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LibraryScreenRecompose(onVideoLibrary, viewModel, onLogin, onSongClick,
+            scope.updateBlock = new ScreenContentLambda2(onVideoLibrary, viewModel, onLogin, onSongClick,
                     onArtistClick, onPlaylistClick, onPlay, onResume, contentPadding, changed);
         }
     }
@@ -1213,7 +1211,7 @@ public abstract class LibraryScreensKt {
      * This shows playlist details as one lazy list, followed by the edit sheet, the invite dialog,
      * the delete confirmation and the remove-entry confirmation.
      */
-    public static final void PlaylistDetailContent(PlaylistReady state, Long userId, Function0 onBack,
+    public static final void PlaylistDetailContent(PlaylistReadyState state, Long userId, Function0 onBack,
             Function0 onFindSongs, Function2 onShare, Function1 onSongClick, Function2 onPlay, Function0 onReload,
             Function2 onMoveEntry, Function1 onRemoveSong, Function4 onUpdate, Function0 onDelete, Function2 onInvite,
             Function0 onToggleFollow, r_2 composer, int changed) {
@@ -1321,7 +1319,7 @@ public abstract class LibraryScreensKt {
                     | composer.changedInstance(entries) | (0x70000 & dirtyFirst) == 131072);
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
-                PlaylistDetailList listContent = new PlaylistDetailList(state, entries, onBack, onReload, summary,
+                LibraryLazyContent listContent = new LibraryLazyContent(state, entries, onBack, onReload, summary,
                         canManage, canDelete, onShare, showEditSheet, showDeleteDialog, songs, onPlay, onFindSongs,
                         canEdit, userId, isOwner, onToggleFollow, showInviteDialog, onSongClick, onMoveEntry,
                         entryToRemove);
@@ -1368,7 +1366,7 @@ public abstract class LibraryScreensKt {
                 int inviteChanged = (dirtySecond & 0x380) != 256 ? 0 : changedFlag;
                 Object inviteAction = composer.rememberedValue();
                 if (inviteChanged != 0 || inviteAction == empty) {
-                    inviteAction = new InviteAction(onInvite, showInviteDialog, 0);
+                    inviteAction = new ShareActionHandler(onInvite, showInviteDialog, 0);
                     composer.updateRememberedValue(inviteAction);
                 }
                 InviteCollaboratorDialog(inviteEnabled, onDismissInvite, (Function2) inviteAction, composer, 48);
@@ -1385,10 +1383,10 @@ public abstract class LibraryScreensKt {
                 }
                 Function0 onDismissDelete = (Function0) deleteDismiss;
                 d_2 confirmButton = ComposableBlocks.remember(1865672787,
-                        new ConfirmContent(state, onDelete, showDeleteDialog, 1), composer);
+                        new ContentLambda(state, onDelete, showDeleteDialog, 1), composer);
                 d_2 dismissButton = ComposableBlocks.remember(2021914965,
                         new ScreenContentLambda(showDeleteDialog, 3), composer);
-                d_2 bodyText = ComposableBlocks.remember(-2038689064, new SummaryTextContent(summary, 3),
+                d_2 bodyText = ComposableBlocks.remember(-2038689064, new PlaylistDialogLambda(summary, 3),
                         composer);
                 MaterialWidgets.alertDialog(onDismissDelete, confirmButton, null, dismissButton, contentLambda42,
                         contentLambda43, bodyText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
@@ -1425,7 +1423,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaylistDetailRecompose(state, userId, onBack, onFindSongs, onShare, onSongClick,
+            scope.updateBlock = new SectionContent(state, userId, onBack, onFindSongs, onShare, onSongClick,
                     onPlay, onReload, onMoveEntry, onRemoveSong, onUpdate, onDelete, onInvite, onToggleFollow, changed);
         }
     }
@@ -1445,7 +1443,7 @@ public abstract class LibraryScreensKt {
                 | (composer.changedInstance(onSongClick) ? 1048576 : 524288)
                 | (composer.changedInstance(onPlay) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            k2 uiState = FlowStates.collectAsState(viewModel.state, composer);
+            k2 uiState = b8.a_2.p(viewModel.uiState, composer);
             Object snackbar = composer.rememberedValue();
             t0_2 empty = ComposerSentinel.EMPTY;
             if (snackbar == empty) {
@@ -1479,7 +1477,7 @@ public abstract class LibraryScreensKt {
             // its empty group and then throws.
             if (Equality.areEqual(value, PlaylistLoading.INSTANCE)) {
                 composer.startReplaceGroup(462588195);
-                CommonViews.loadingView(fillMaxSize, composer, 6, 0);
+                MediaCardsKt.LoadingIndicator(fillMaxSize, composer, 6, 0);
                 composer.endGroup(false);
             } else if (Equality.areEqual(value, PlaylistDeleted.INSTANCE)) {
                 composer.startReplaceGroup(462590788);
@@ -1488,7 +1486,7 @@ public abstract class LibraryScreensKt {
                 int deletedChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object effect = composer.rememberedValue();
                 if (deletedChanged != 0 || effect == empty) {
-                    effect = new DeletedEffect(onDeleted, null, 0);
+                    effect = new SongPlayCoroutine(onDeleted, null, 0);
                     composer.updateRememberedValue(effect);
                 }
                 Function2 deletedEffect = (Function2) effect;
@@ -1502,26 +1500,26 @@ public abstract class LibraryScreensKt {
                 boolean retryChanged = composer.changedInstance(viewModel);
                 Object retry = composer.rememberedValue();
                 if (retryChanged || retry == empty) {
-                    retry = new PlaylistViewModelAction(viewModel, 0);
+                    retry = new FlagResetAction(viewModel, 0);
                     composer.updateRememberedValue(retry);
                 }
-                CommonViews.errorView(message, (Function0) retry, null, composer, 0, 4);
+                MediaCardsKt.ErrorMessage(message, (Function0) retry, null, composer, 0, 4);
                 composer.endGroup(false);
             } else {
-                if (!(value instanceof PlaylistReady)) {
+                if (!(value instanceof PlaylistReadyState)) {
                     composer.startReplaceGroup(462587368);
                     composer.endGroup(false);
                     throw new UnhandledCaseException();
                 }
                 composer.startReplaceGroup(1455707910);
-                PlaylistReady ready = (PlaylistReady) value;
+                PlaylistReadyState ready = (PlaylistReadyState) value;
                 String message = ready.message;
                 // As in the library screen, the message key decides when the effect restarts. The
                 // lambda is rebuilt when the state or view model changes.
                 boolean effectChanged = composer.changedInstance(value) | composer.changedInstance(viewModel);
                 Object effect = composer.rememberedValue();
                 if (effectChanged || effect == empty) {
-                    MessageEffect messageEffect = new MessageEffect(ready, snackbarState, viewModel, null, 1);
+                    LibraryTaskContinuation messageEffect = new LibraryTaskContinuation(ready, snackbarState, viewModel, null, 28);
                     composer.updateRememberedValue(messageEffect);
                     effect = messageEffect;
                 }
@@ -1531,14 +1529,14 @@ public abstract class LibraryScreensKt {
                 boolean reloadChanged = composer.changedInstance(viewModel);
                 Object reloadAction = composer.rememberedValue();
                 if (reloadChanged || reloadAction == empty) {
-                    reloadAction = new PlaylistViewModelAction(viewModel, 1);
+                    reloadAction = new FlagResetAction(viewModel, 1);
                     composer.updateRememberedValue(reloadAction);
                 }
                 Function0 onReload = (Function0) reloadAction;
                 boolean moveChanged = composer.changedInstance(viewModel);
                 Object moveRef = composer.rememberedValue();
                 if (moveChanged || moveRef == empty) {
-                    TwoArgMethodRef reference = new TwoArgMethodRef(2, viewModel, PlaylistViewModel.class, "moveEntry",
+                    PlaylistActionHandler reference = new PlaylistActionHandler(2, viewModel, PlaylistViewModel.class, "moveEntry",
                             "moveEntry(JI)V", 0, 0, 0);
                     composer.updateRememberedValue(reference);
                     moveRef = reference;
@@ -1547,7 +1545,7 @@ public abstract class LibraryScreensKt {
                 boolean removeChanged = composer.changedInstance(viewModel);
                 Object removeRef = composer.rememberedValue();
                 if (removeChanged || removeRef == empty) {
-                    OneArgMethodRef reference = new OneArgMethodRef(1, viewModel, PlaylistViewModel.class, "removeSong",
+                    ActionLambda reference = new ActionLambda(1, viewModel, PlaylistViewModel.class, "removeSong",
                             "removeSong(Ljava/lang/String;)V", 0, 0, 0);
                     composer.updateRememberedValue(reference);
                     removeRef = reference;
@@ -1556,7 +1554,7 @@ public abstract class LibraryScreensKt {
                 boolean updateChanged = composer.changedInstance(viewModel);
                 Object updateRef = composer.rememberedValue();
                 if (updateChanged || updateRef == empty) {
-                    FourArgMethodRef reference = new FourArgMethodRef(4, viewModel, PlaylistViewModel.class, "update",
+                    PlaylistSettingsSaver reference = new PlaylistSettingsSaver(4, viewModel, PlaylistViewModel.class, "update",
                             "update(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, 0);
                     composer.updateRememberedValue(reference);
                     updateRef = reference;
@@ -1565,7 +1563,7 @@ public abstract class LibraryScreensKt {
                 boolean deleteChanged = composer.changedInstance(viewModel);
                 Object deleteRef = composer.rememberedValue();
                 if (deleteChanged || deleteRef == empty) {
-                    NoArgMethodRef reference = new NoArgMethodRef(0, viewModel, PlaylistViewModel.class, "delete",
+                    ActionHandler reference = new ActionHandler(0, viewModel, PlaylistViewModel.class, "delete",
                             "delete()V", 0, 0, 2);
                     composer.updateRememberedValue(reference);
                     deleteRef = reference;
@@ -1574,7 +1572,7 @@ public abstract class LibraryScreensKt {
                 boolean inviteChanged = composer.changedInstance(viewModel);
                 Object inviteRef = composer.rememberedValue();
                 if (inviteChanged || inviteRef == empty) {
-                    TwoArgMethodRef reference = new TwoArgMethodRef(2, viewModel, PlaylistViewModel.class,
+                    PlaylistActionHandler reference = new PlaylistActionHandler(2, viewModel, PlaylistViewModel.class,
                             "inviteCollaborator", "inviteCollaborator(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1);
                     composer.updateRememberedValue(reference);
                     inviteRef = reference;
@@ -1583,7 +1581,7 @@ public abstract class LibraryScreensKt {
                 boolean followChanged = composer.changedInstance(viewModel);
                 Object followRef = composer.rememberedValue();
                 if (followChanged || followRef == empty) {
-                    NoArgMethodRef reference = new NoArgMethodRef(0, viewModel, PlaylistViewModel.class, "toggleFollow",
+                    ActionHandler reference = new ActionHandler(0, viewModel, PlaylistViewModel.class, "toggleFollow",
                             "toggleFollow()V", 0, 0, 1);
                     composer.updateRememberedValue(reference);
                     followRef = reference;
@@ -1609,7 +1607,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaylistScreenRecompose(viewModel, userId, onBack, onDeleted, onFindSongs, onShare,
+            scope.updateBlock = new ScreenLambda(viewModel, userId, onBack, onDeleted, onFindSongs, onShare,
                     onSongClick, onPlay, changed);
         }
     }
@@ -1683,11 +1681,11 @@ public abstract class LibraryScreensKt {
             }
             x0_2 collaborationState = (x0_2) collaborationValue;
             MaterialWidgets.alertDialog(onDismiss,
-                    ComposableBlocks.remember(1730272767, new EditSheetConfirm(enabled, onSave, titleState,
+                    ComposableBlocks.remember(1730272767, new LibraryCardContent(enabled, onSave, titleState,
                             descriptionState, visibilityState, collaborationState), composer),
-                    null, ComposableBlocks.remember(407093821, new DismissButtonContent(onDismiss, 0, (byte) 0), composer),
-                    ComposableBlocks.remember(-254495652, new SummaryTextContent(summary, 0), composer),
-                    ComposableBlocks.remember(-916085125, new SummaryTextContent(summary, 1), composer),
+                    null, ComposableBlocks.remember(407093821, new ScreenContentLambda3(onDismiss, 0, (byte) 0), composer),
+                    ComposableBlocks.remember(-254495652, new PlaylistDialogLambda(summary, 0), composer),
+                    ComposableBlocks.remember(-916085125, new PlaylistDialogLambda(summary, 1), composer),
                     ComposableBlocks.remember(-1577674598, new DetailScreenLambda(titleState, descriptionState,
                             visibilityState, collaborationState, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
@@ -1696,7 +1694,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogLambda(summary, enabled, onDismiss, onSave, changed, 0);
+            scope.updateBlock = new ComposableBranches(summary, enabled, onDismiss, onSave, changed, 0);
         }
     }
 
@@ -1753,7 +1751,7 @@ public abstract class LibraryScreensKt {
             String headerTitle = summary.getTitle();
             l2 typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             t2.m0_2 headlineStyle = ((c8_2) composer.consume(typographyLocal)).headlineMedium;
-            Texts.text(headerTitle, null, 0L, 0L, x2.r_2.r, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+            Texts.text(headerTitle, null, 0L, 0L, x2.r_2.r, 0L, new e3.k_2(3), 0L, 0, false, 0, 0,
                     headlineStyle, composer, 196608, 0, 64990);
             PlaylistOwner owner = summary.getOwner();
             if (owner == null) {
@@ -1793,7 +1791,7 @@ public abstract class LibraryScreensKt {
                 Texts.text(description,
                         androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13),
                         ((e1_2) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L,
-                        new TextAlignment(3), 0L, 2, false, 4, 0, null, composer, 48, 3120, 120312);
+                        new e3.k_2(3), 0L, 2, false, 4, 0, null, composer, 48, 3120, 120312);
             }
             composer.endGroup(false);
             j1.r_2 statsModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13);
@@ -1902,7 +1900,7 @@ public abstract class LibraryScreensKt {
             boolean playChanged = composer.changedInstance(entries) | (dirty & 0x380) == 256;
             Object playAll = composer.rememberedValue();
             if (playChanged || playAll == ComposerSentinel.EMPTY) {
-                playAll = new PlayAllAction(0, entries, onPlay);
+                playAll = new PlayFirstSongAction(0, entries, onPlay);
                 composer.updateRememberedValue(playAll);
             }
             MaterialWidgets.button((Function0) playAll, playModifier, hasEntries, null, null, null, null, null,
@@ -1944,7 +1942,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaylistHeaderRecompose(summary, entries, onPlay, onFindSongs, canAddSongs,
+            scope.updateBlock = new PlaylistContentLambda(summary, entries, onPlay, onFindSongs, canAddSongs,
                     showAction, showFollow, onAction, onFollow, changed);
         }
     }
@@ -1976,9 +1974,9 @@ public abstract class LibraryScreensKt {
             }
             x0_2 roleState = (x0_2) roleValue;
             d_2 confirmButton = ComposableBlocks.remember(-1166089426,
-                    new DialogLambda(enabled, onInvite, identifierState, roleState), composer);
+                    new ComposableBranches(enabled, onInvite, identifierState, roleState), composer);
             d_2 dismissButton = ComposableBlocks.remember(-1096441552,
-                    new DismissButtonContent(onDismiss, 1, (byte) 0), composer);
+                    new ScreenContentLambda3(onDismiss, 1, (byte) 0), composer);
             d_2 fields = ComposableBlocks.remember(-991969741,
                     new InviteFieldsLambda(1, identifierState, roleState), composer);
             MaterialWidgets.alertDialog(onDismiss, confirmButton, null, dismissButton, contentLambda49, contentLambda50,
@@ -2027,9 +2025,9 @@ public abstract class LibraryScreensKt {
             }
             x0_2 newPlaylistName = (x0_2) nameValue;
             d_2 dismissButton = ComposableBlocks.remember(1833410227,
-                    new DismissButtonContent(onDismiss, 2, (byte) 0), composer);
+                    new ScreenContentLambda3(onDismiss, 2, (byte) 0), composer);
             d_2 body = ComposableBlocks.remember(1354381304,
-                    new HistoryRowLambda(songTitle, playlists, onSelect, onCreateAndAdd, newPlaylistName), composer);
+                    new ContentLambda3(songTitle, playlists, onSelect, onCreateAndAdd, newPlaylistName), composer);
             MaterialWidgets.alertDialog(onDismiss, dismissButton, null, null, contentLambda61, contentLambda62, body, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b6030, 16268);
         } else {
@@ -2037,7 +2035,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRecompose(songTitle, playlists, onDismiss, onSelect, onCreateAndAdd, changed);
+            scope.updateBlock = new PanelLambda(songTitle, playlists, onDismiss, onSelect, onCreateAndAdd, changed);
         }
     }
 
@@ -2082,7 +2080,7 @@ public abstract class LibraryScreensKt {
             dirty |= composer.changedInstance(onRemove) ? 536870912 : 268435456;
         }
         p1_2 scope;
-        EntryRowRecompose recompose;
+        EntryRowLambda recompose;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Song song = entry.getSong();
             // Entries without a song draw nothing. This early exit still closes the restart group
@@ -2090,7 +2088,7 @@ public abstract class LibraryScreensKt {
             if (song == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    recompose = new EntryRowRecompose(entry, index, count, queue, canEdit, canRemove, onSongClick, onPlay,
+                    recompose = new EntryRowLambda(entry, index, count, queue, canEdit, canRemove, onSongClick, onPlay,
                             onMove, onRemove, changed, 0);
                     scope.updateBlock = recompose;
                     return;
@@ -2100,7 +2098,7 @@ public abstract class LibraryScreensKt {
             MaterialWidgets.card(
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 12, 5),
                     d0.e_2.a(18), null, null,
-                    ComposableBlocks.remember(-2108579012, new EntryRowContent(song, onSongClick, onPlay, queue, index,
+                    ComposableBlocks.remember(-2108579012, new PlaylistEntryContent(song, onSongClick, onPlay, queue, index,
                             canEdit, onMove, entry, canRemove, count, onRemove), composer),
                     composer, 24582, 12);
         } else {
@@ -2110,7 +2108,7 @@ public abstract class LibraryScreensKt {
         if (scope == null) {
             return;
         }
-        recompose = new EntryRowRecompose(entry, index, count, queue, canEdit, canRemove, onSongClick, onPlay, onMove,
+        recompose = new EntryRowLambda(entry, index, count, queue, canEdit, canRemove, onSongClick, onPlay, onMove,
                 onRemove, changed, 1);
         scope.updateBlock = recompose;
     }
@@ -2139,7 +2137,7 @@ public abstract class LibraryScreensKt {
                     | ((dirty & 0xe000) == 16384 ? true : clickChanged);
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerSentinel.EMPTY) {
-                PlaylistsListContent listContent = new PlaylistsListContent(playlists, onCreatePlaylist, enabled, userId,
+                PodcastEpisodeList listContent = new PodcastEpisodeList(playlists, onCreatePlaylist, enabled, userId,
                         onPlaylistClick, onEditPlaylist, onDeletePlaylist);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
@@ -2151,7 +2149,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaylistsListRecompose(payload, userId, enabled, onCreatePlaylist, onPlaylistClick,
+            scope.updateBlock = new PlaylistRefreshTask(payload, userId, enabled, onCreatePlaylist, onPlaylistClick,
                     onEditPlaylist, onDeletePlaylist, changed);
         }
     }
@@ -2201,7 +2199,7 @@ public abstract class LibraryScreensKt {
                     0L, 0L, x2.r_2.r, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             Texts.text("\u0628\u0631\u0627\u06cc \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627\u060c \u0627\u062f\u0627\u0645\u0647 \u0634\u0646\u06cc\u062f\u0646\u060c \u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0631\u062f\u0646 \u062e\u0648\u0627\u0646\u0646\u062f\u0647 \u0648 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0634\u0648\u06cc\u062f.",
                     androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0F, 12, 1),
-                    ((e1_2) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new TextAlignment(3), 0L, 0,
+                    ((e1_2) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new e3.k_2(3), 0L, 0,
                     false, 0, 0, null, composer, 54, 0, 130552);
             MaterialWidgets.button(onLogin, null, false, null, null, null, null, null, contentLambda02, composer,
                     dirty & 0xe | 0x30000000, 510);
@@ -2211,7 +2209,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoginPromptRecompose(changed, onLogin);
+            scope.updateBlock = new ProfileLambda(changed, onLogin);
         }
     }
 

@@ -1,0 +1,84 @@
+package app.player2;
+
+import com.dalravo.app.core.model.MusicVideo;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The video screens' shared composables.
+ */
+public final class VideoComposablesKt {
+    /** The video screens' button contents; their bodies are HelpScreenContent's labels. */
+    public static final f1.d_2 cachedLambda21 = new f1.d_2(-1148240451, new HelpScreenContent(10), false);
+    public static final f1.d_2 cachedLambda26 = new f1.d_2(-1501337826, new HelpScreenContent(18), false);
+    public static final f1.d_2 cachedLambda31 = new f1.d_2(1660315997, new HelpScreenContent(16), false);
+    public static final f1.d_2 cachedLambda33 = new f1.d_2(-1271958818, new HelpScreenContent(12), false);
+    public static final f1.d_2 cachedLambdaSubmit = new f1.d_2(-1940431650, new HelpScreenContent(5), false);
+    public static final f1.d_2 cachedLambda45 = new f1.d_2(1127452254, new HelpScreenContent(8), false);
+
+    /** The playlist's icon buttons: delete (in the edit sheet), edit, delete, share. */
+    public static final f1.d_2 cachedLambda19 = icon("Delete", "\u062d\u0630\u0641 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
+    public static final f1.d_2 cachedLambda22 = icon("Edit", "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
+    public static final f1.d_2 cachedLambda23 = icon("Delete", "\u062d\u0630\u0641 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
+    public static final f1.d_2 cachedLambda24 = icon("Share", "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc");
+
+    private VideoComposablesKt() {
+    }
+
+    private static f1.d_2 icon(String name, String description) {
+        return new f1.d_2(description.hashCode() + name.hashCode(), (Function2) (composer, changed) -> {
+            t0.l2.b(material.Icons.get(name), description, null, 0L, (x0.r_2) composer, 0, 0);
+            return jd.s_2.a;
+        }, false);
+    }
+
+    /** An empty list's message. */
+    public static final void showTitleText(String text, x0.r_2 composer, int changed) {
+        t0.w7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
+    }
+
+    /** A caption under a video's title. */
+    public static final void CaptionText(String label, x0.r_2 composer, int changed) {
+        t0.w7_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, changed & 14, 0, 130046);
+    }
+
+    /** Seconds as m:ss, or h:mm:ss from an hour on. */
+    public static final String formatTime(long seconds) {
+        long hours = seconds / 3600;
+        long minutes = seconds % 3600 / 60;
+        long rest = seconds % 60;
+        return hours > 0 ? String.format(Locale.US, "%d:%02d:%02d", hours, minutes, rest) : String.format(Locale.US, "%d:%02d", minutes, rest);
+    }
+
+    /** A video's row in the library lists: a card with its poster, title and artist that opens it, then the row's own controls. */
+    public static final void showVideoHeader(MusicVideo video, Function0 onClick, f1.d_2 content, x0.r_2 composer, int changed) {
+        t0.q5_2.d(onClick, null, true, null, null, null, (Function3) (scope, c, flags) -> {
+            x0.r_2 inner = (x0.r_2) c;
+            cf.d_2.a(video.getPosterUrl(), video.getTitle(), null, inner, 0, 0);
+            t0.w7_2.b(video.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, inner, 0, 0, 130046);
+            if (video.getArtist() != null) {
+                CaptionText(video.getArtist().getName(), inner, 0);
+            }
+            content.f(scope, inner, 0);
+            return jd.s_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** A video's card in the grids: the same poster, title and artist, then the card's own content. */
+    public static final void musicVideoCard(MusicVideo video, Function0 onClick, f1.d_2 content, x0.r_2 composer, int changed) {
+        showVideoHeader(video, onClick, content, composer, changed);
+    }
+
+    /** A list row's reorder controls: up (not on the first row), down (not on the last) and remove, all off while busy. */
+    public static final void showPagerControls(int index, int size, boolean enabled, Function0 moveUp, Function0 moveDown, Function0 remove, x0.r_2 composer, int changed) {
+        t0.MaterialNode.emit(composer, "row", null, () -> {
+            t0.q5_2.l(moveUp, null, enabled && index > 0, null, icon("KeyboardArrowUp", "\u0628\u0627\u0644\u0627"), composer, 0, 0);
+            t0.q5_2.l(moveDown, null, enabled && index >= 0 && index < size - 1, null, icon("KeyboardArrowDown", "\u067e\u0627\u06cc\u06cc\u0646"), composer, 0, 0);
+            t0.q5_2.l(remove, null, enabled, null, icon("Delete", "\u062d\u0630\u0641"), composer, 0, 0);
+        });
+    }
+}
