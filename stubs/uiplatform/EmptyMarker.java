@@ -10,12 +10,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class EmptyMarker extends CoroutineDispatcher {
     /** the companion */
     public static final Object shared = new Object();
-    public final Choreographer choreographer;
     public final Handler handler;
     public final FrameClock frameClock;
 
     public EmptyMarker(Choreographer choreographer, Handler handler) {
-        this.choreographer = choreographer;
         this.handler = handler;
         this.frameClock = new FrameClock(choreographer);
     }
