@@ -4,13 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import app.navigation.AppNavigationKt.sidebarItems as drawerDestinations
 import app.navigation.NativeDrawerDestination
-import app.player2.ReportProgressSuspend
 import app.ui.layout.LayoutState as PlayerState
 import app.media2.UserPreferenceStore
 
 class PlaylistNavigationLambda(
   private val preferences: UserPreferenceStore,
-  private val reporter: ReportProgressSuspend,
+  private val reporter: suspend () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
   /**
    * Reporter calls run one at a time with other holders of preferences.mutex.
