@@ -8,9 +8,9 @@ import x0.r_2;
  */
 public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final AppDestination bannerModel;
+    public final BottomDestination bannerModel;
 
-    public ContentLambda3(AppDestination destination, int i) {
+    public ContentLambda3(BottomDestination destination, int i) {
         this.variant = i;
         this.bannerModel = destination;
     }

@@ -34,7 +34,7 @@ public final class PlaylistAddAction extends zd.i_2 implements yd.e_2 {
         // immediately.
         if (container.repository.session.isLoggedIn()) {
             // The add runs as a coroutine in scope, so this call returns before the work finishes.
-            je.b0_2.x(scope, null, null, new AddSongToPlaylist(container, playlistName, song, snackbarHostState, null), 3);
+            je.b0_2.x(scope, null, null, (yd.e_2) (s, c) -> new AddSongToPlaylist(container, playlistName, song, snackbarHostState).invoke((kotlin.coroutines.Continuation) c), 3);
         } else {
             AppNavigationKt.navigateToAuth(navController, scope, snackbarHostState);
         }

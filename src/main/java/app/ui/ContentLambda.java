@@ -11,7 +11,7 @@ import contextmenu.MenuItemData;
 
 import kotlin.jvm.functions.Function2;
 
-import items.TitledItem;
+import app.community.ui.CommunityTab;
 
 import f1.d_2;
 
@@ -72,7 +72,7 @@ public final class ContentLambda implements Function2 {
                     // are unchanged, so this branch skips to the group end and keeps its earlier
                     // output.
                     if (currentComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                        AppText.render(((TitledItem) this.value).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        AppText.render(((CommunityTab) this.value).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, currentComposer, 0, 0, 131070);
                     } else {
                         currentComposer.skipToGroupEnd();
