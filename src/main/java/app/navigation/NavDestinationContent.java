@@ -23,7 +23,7 @@ import app.ui.content2.LiveChannelViewModel;
 import app.ui.content2.PodcastArchiveViewModel;
 import app.ui.content2.ProviderFactory;
 import app.ui.content2.ViewModelFactory;
-import app.ui.content2.ViewModelFactory2Helper;
+import app.ui.content2.ViewModelFactory2;
 import kotlin.Unit;
 import x0.r_2;
 import compose.ComposerEmpty;
@@ -137,7 +137,7 @@ public final class NavDestinationContent implements Function4 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     MusicRepository repository = container.repository;
                     Intrinsics.checkNotNullParameter(repository, "repository");
-                    ViewModelFactory2Helper helper = new ViewModelFactory2Helper(repository, 2);
+                    ViewModelFactory2 helper = new ViewModelFactory2(repository, 2);
                     ViewModelFactory factory = new ViewModelFactory(0, helper);
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                     if (owner == null) {
@@ -166,7 +166,7 @@ public final class NavDestinationContent implements Function4 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     MusicRepository repository = container.repository;
                     Intrinsics.checkNotNullParameter(repository, "repository");
-                    ViewModelFactory2Helper helper = new ViewModelFactory2Helper(repository, 0);
+                    ViewModelFactory2 helper = new ViewModelFactory2(repository, 0);
                     ViewModelFactory factory = new ViewModelFactory(0, helper);
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                     if (owner == null) {
@@ -195,7 +195,7 @@ public final class NavDestinationContent implements Function4 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     MusicRepository repository = container.repository;
                     Intrinsics.checkNotNullParameter(repository, "repository");
-                    ViewModelFactory2Helper helper = new ViewModelFactory2Helper(repository, 1);
+                    ViewModelFactory2 helper = new ViewModelFactory2(repository, 1);
                     ViewModelFactory factory = new ViewModelFactory(0, helper);
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                     if (owner == null) {

@@ -178,7 +178,7 @@ public abstract class WebContentKt {
         Object target = null;
         try {
             String normalizeUrl = UrlNormalizer.normalizeUrl(url);
-            if (normalizeUrl != null && UrlNormalizer.isSiteUrl(normalizeUrl)) {
+            if (normalizeUrl != null && UrlNormalizer.isTrustedUrl(normalizeUrl)) {
                 String path = new URI(normalizeUrl).getPath();
                 Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                 // Everything after the first '/' is split on '/', and blank pieces are dropped, so
@@ -200,13 +200,13 @@ public abstract class WebContentKt {
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     switch (lowerCase) {
                         case "artist":
-                            target = new Artist(str);
+                            target = new Artist2(str);
                             break;
                         case "song":
-                            target = new Song(str);
+                            target = new Song2(str);
                             break;
                         case "album":
-                            target = new Album(str);
+                            target = new Album2(str);
                             break;
                         // This route is plural, unlike the other three.
                         case "videos":
@@ -215,14 +215,14 @@ public abstract class WebContentKt {
                     }
                 }
             }
-            if (target instanceof Song) {
-                ((Function1) currentOnOpenSong.getValue()).invoke(((Song) target).slug);
+            if (target instanceof Song2) {
+                ((Function1) currentOnOpenSong.getValue()).invoke(((Song2) target).slug);
                 return true;
-            } else if (target instanceof Artist) {
-                ((Function1) currentOnOpenArtist.getValue()).invoke(((Artist) target).slug);
+            } else if (target instanceof Artist2) {
+                ((Function1) currentOnOpenArtist.getValue()).invoke(((Artist2) target).slug);
                 return true;
-            } else if (target instanceof Album) {
-                ((Function1) currentOnOpenAlbum.getValue()).invoke(((Album) target).slug);
+            } else if (target instanceof Album2) {
+                ((Function1) currentOnOpenAlbum.getValue()).invoke(((Album2) target).slug);
                 return true;
             } else if (target instanceof Video) {
                 ((Function1) currentOnOpenVideo.getValue()).invoke(((Video) target).slug);
@@ -230,7 +230,7 @@ public abstract class WebContentKt {
             } else if (target != null) {
                 // Only the four types above are ever assigned, so this branch cannot run.
                 throw new UnreachableBranch();
-            } else if (UrlNormalizer.isSiteUrl(url)) {
+            } else if (UrlNormalizer.isTrustedUrl(url)) {
                 return false;
             } else {
                 ((Function1) currentOnOpenExternal.getValue()).invoke(url);
