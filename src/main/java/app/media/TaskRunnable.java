@@ -317,7 +317,7 @@ public final class TaskRunnable implements Runnable {
                 throw new ClassCastException();
             case 18:
                 MainActivity activity = (MainActivity) obj;
-                int classInit = MainActivity.CLASS_INIT;
+                int classInit = MainActivity.DEFAULT_FLAGS;
                 // reportFullyDrawn is always called. The permission request is made only while the
                 // activity is neither finishing nor destroyed.
                 activity.reportFullyDrawn();

@@ -206,13 +206,13 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                 ((androidx.activity.OnBackPressedDispatcher) receiver).onBackPressed();
                 return unit;
             case 15:
-                ((app.ui.content2.FeedViewModel) receiver).refresh(true);
+                ((app.ui.content2.PodcastArchiveViewModel) receiver).refresh(true);
                 return unit;
             case 16:
-                ((app.ui.content2.FeedViewModel) receiver).refresh(false);
+                ((app.ui.content2.PodcastArchiveViewModel) receiver).refresh(false);
                 return unit;
             case 17:
-                ((app.ui.content2.FeedViewModel) receiver).refresh(false);
+                ((app.ui.content2.PodcastArchiveViewModel) receiver).refresh(false);
                 return unit;
             case 18:
                 ((fd.SearchViewModel) receiver).retry();
@@ -285,23 +285,23 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
             case 28:
                 {
                     MainActivity activity = (MainActivity) receiver;
-                    int stable = MainActivity.$stable;
-                    activity.dismissNotificationPrompt();
+                    int stable = MainActivity.DEFAULT_FLAGS;
+                    activity.requestNotificationPermission();
                     return unit;
                 }
             default:
                 {
                     MainActivity activity = (MainActivity) receiver;
-                    int stable = MainActivity.$stable;
-                    boolean needsPermission = activity.needsNotificationPermission();
-                    kotlin.Lazy prompts = activity.notificationPrompts$delegate;
+                    int stable = MainActivity.DEFAULT_FLAGS;
+                    boolean needsPermission = activity.hasNotificationPermission();
+                    kotlin.Lazy prompts = activity.notificationPrefs;
                     // Nothing happens unless the permission is still needed or the m3.n_2 check
                     // returns false.
                     if (needsPermission || !new m3.n_2(activity).a()) {
                         // The dialog is requested only on the first attempt or when the system
                         // asks for a rationale. Otherwise, including when the permission is not
                         // needed at all, notification settings are opened instead.
-                        if (activity.needsNotificationPermission() && (!((SharedPreferences) prompts.getValue()).getBoolean("requested", false)
+                        if (activity.hasNotificationPermission() && (!((SharedPreferences) prompts.getValue()).getBoolean("requested", false)
                                 || activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS"))) {
                             SharedPreferences preferences = (SharedPreferences) prompts.getValue();
                             SharedPreferences.Editor editor = preferences.edit();
