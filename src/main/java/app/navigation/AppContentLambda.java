@@ -1,6 +1,6 @@
 package app.navigation;
 
-import material3.ListState;
+import t0.b2_2;
 import t0.o6_2;
 
 import x0.r_2;
@@ -14,8 +14,8 @@ import runtimeinternal.ComposableLambdaKt;
  * needs so they reach the child lambdas unchanged.
  */
 public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
-    public final app.model.ContentModel model;
-    public final ListState theme;
+    public final app.ui.layout.LayoutState model;
+    public final b2_2 theme;
     public final boolean isEnabled;
     public final String title;
     public final d7.z_2 navController;
@@ -38,7 +38,7 @@ public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
     public final x0.x0_2 focusState;
     public final x0.x0_2 inputState;
 
-    public AppContentLambda(app.model.ContentModel model, ListState theme, boolean isEnabled, String str, d7.z_2 navHostController, kotlinx.coroutines.CoroutineScope coroutineScope, o6_2 snackbarHostState, app.container.AppContainer appContainer, x0.x0_2 mutableState, x0.x0_2 mutableState2, x0.x0_2 mutableState3, kotlin.jvm.functions.Function0 clickAction, x0.x0_2 mutableState4, x0.x0_2 mutableState5, x0.x0_2 mutableState6, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, x0.x0_2 mutableState7, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function1 function13, x0.x0_2 mutableState8, x0.x0_2 mutableState9) {
+    public AppContentLambda(app.ui.layout.LayoutState model, b2_2 theme, boolean isEnabled, String str, d7.z_2 navHostController, kotlinx.coroutines.CoroutineScope coroutineScope, o6_2 snackbarHostState, app.container.AppContainer appContainer, x0.x0_2 mutableState, x0.x0_2 mutableState2, x0.x0_2 mutableState3, kotlin.jvm.functions.Function0 clickAction, x0.x0_2 mutableState4, x0.x0_2 mutableState5, x0.x0_2 mutableState6, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, x0.x0_2 mutableState7, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function1 function13, x0.x0_2 mutableState8, x0.x0_2 mutableState9) {
         this.model = model;
         this.theme = theme;
         this.isEnabled = isEnabled;
@@ -86,11 +86,11 @@ public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
             // from one another.
             d_2 topBarContent = ComposableLambdaKt.rememberComposableLambda(1315088671, new appbar.TopBarLambda(this.title, this.scope, this.theme, this.navController, this.snackbarHostState, 5), composer);
             d_2 detailContent = ComposableLambdaKt.rememberComposableLambda(757104608, new app.background.DetailScreenLambda(this.title, this.navController, this.scope, this.snackbarHostState, 13), composer);
-            d_2 scaffoldContent = ComposableLambdaKt.rememberComposableLambda(-2036531309, new AppScaffoldContent(this.isEnabled, this.container, this.scope, this.theme, this.sheetState, this.title, this.navController, this.snackbarHostState, this.drawerState, this.contentState, this.onBack, this.pagerState, this.scrollState, this.listState, this.onItemClick, this.onItemLongClick, this.onAction, this.searchState, this.onDismiss, this.onSelect, this.focusState, this.inputState), composer);
-            app.model.ContentModel contentModel = this.model;
-            ListState listState = this.theme;
+            d_2 scaffoldContent = ComposableLambdaKt.rememberComposableLambda(-2036531309, new AppScaffold(this.isEnabled, this.container, this.scope, this.theme, this.sheetState, this.title, this.navController, this.snackbarHostState, this.drawerState, this.contentState, (yd.a_2) this.onBack, this.pagerState, this.scrollState, this.listState, (yd.c_2) this.onItemClick, (yd.c_2) this.onItemLongClick, (yd.e_2) this.onAction, this.searchState, (yd.a_2) this.onDismiss, (yd.c_2) this.onSelect, this.focusState, this.inputState), composer);
+            app.ui.layout.LayoutState contentModel = this.model;
+            b2_2 listState = this.theme;
             boolean enabled = this.isEnabled;
-            AppNavigationKt.AppScaffold(contentModel, listState, enabled, this.title, function1, topBarContent, detailContent, scaffoldContent, composer, 14352384);
+            AppNavigationKt.AdaptiveScaffold(contentModel, listState, enabled, this.title, (yd.c_2) function1::invoke, topBarContent, detailContent, scaffoldContent, composer, 14352384);
         } else {
             // Skipping keeps this group's previous output.
             composer.skipToGroupEnd();
