@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui.content
 
@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import t0.o6_2
 
@@ -100,7 +101,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Publishes a copy of the state before the repository call. Both outcomes
                     // later copy from the same readyState captured at the start, so anything
                     // written to state in between is overwritten.
-                    viewModel.state.value = ReadyState.copy(readyState, null, null, false, true, null, 31)
+                    viewModel.mutableState.value = ReadyState.copy(readyState, null, null, false, true, null, 31)
                 }
                 // catch Throwable also catches cancellation. A cancelled clear therefore ends in
                 // the error message below instead of propagating.
@@ -112,7 +113,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // across the call.
                         thirdArg = null
                         label = 1
-                        count = repository.clearHistory(this)
+                        count = repository::clearHistory.startCoroutineUninterceptedOrReturn(this)
                         if (count === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -128,13 +129,12 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val count = outcome.getOrThrow()
                     // Prefer the repository's current payload. The fallback rebuilds one from
                     // readyState's payload only when the repository has none.
-                    val current = viewModel.repository.libraryState.payload.value as LibraryPayload?
+                    val current = viewModel.repository.libraryState.value
                     val payload = current
-                        ?: readyState.payload.copy(readyState.payload.component1(), kd.u_2.k)
+                        ?: readyState.library.copy(readyState.library.component1(), kd.u_2.k)
                     // A count above zero picks the first message. Zero, or any non-positive count,
                     // picks the second.
-                    viewModel.state.j(
-                        null,
+                    viewModel.mutableState.value = (
                         ReadyState.copy(
                             readyState, payload, null, false, false,
                             if (count > 0) "\u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0634\u0646\u06cc\u062f\u0646 \u067e\u0627\u06a9 \u0634\u062f."
@@ -145,8 +145,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     // A failure with no message falls back to a fixed text.
                     val message = error.message
-                    viewModel.state.j(
-                        null,
+                    viewModel.mutableState.value = (
                         ReadyState.copy(
                             readyState, null, null, false, false,
                             message ?: "\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646 \u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.",
@@ -1247,9 +1246,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (last != online && current.value as ConnectivityStatus? == online) {
                     val snackbarHost = thirdArg as o6_2
                     label = 1
-                    if (o6_2.b(
+                    if (suspend { o6_2.b(
                             snackbarHost,
-                            "\u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0631\u0642\u0631\u0627\u0631 \u0634\u062f.",
+                            "\u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0631\u0642\u0631\u0627\u0631 \u0634\u062f.") }.startCoroutineUninterceptedOrReturn(
                             this
                         ) === COROUTINE_SUSPENDED
                     ) {

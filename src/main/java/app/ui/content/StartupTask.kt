@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui.content
 
@@ -84,7 +84,6 @@ import symbols.FlowSymbols
 import tapgestures.TapDetector
 import textinput.InputSession
 import trackers.TrackerTags
-import updates.UpdateViewModel
 import work.Scheduler
 
 /**
@@ -250,8 +249,8 @@ class StartupTask(
             0 -> {
                 val viewModel = stateB as LibraryViewModel
                 val repository = viewModel.repository
-                val uiState = viewModel.uiState
-                val previous: LibraryLoaded?
+                val uiState = viewModel.mutableState
+                val previous: ReadyState?
                 val fetched: Any?
                 when (label) {
                     0 -> {
@@ -259,9 +258,9 @@ class StartupTask(
                         // The last loaded content is kept, so a reload shows a loading flag over
                         // the existing library instead of replacing it with a full loading screen.
                         // It is saved in stateA across the fetch.
-                        previous = uiState.value as? LibraryLoaded
+                        previous = uiState.value as? ReadyState
                         val loading = if (previous != null) {
-                            LibraryLoaded.copyWith(previous, null, null, true, false, null, 47)
+                            ReadyState.copy(previous, null, null, true, false, null, 47)
                         } else {
                             LibraryLoading
                         }
@@ -276,7 +275,7 @@ class StartupTask(
                     }
 
                     1 -> {
-                        previous = stateA as LibraryLoaded?
+                        previous = stateA as ReadyState?
                         fetched = result.getOrThrow()
                     }
 
@@ -295,7 +294,7 @@ class StartupTask(
                     // carries the error message. Only without earlier content does the whole
                     // screen switch to the error state.
                     val failed = if (previous != null) {
-                        LibraryLoaded.copyWith(previous, null, null, false, false, message, 47)
+                        ReadyState.copy(previous, null, null, false, false, message, 47)
                     } else {
                         ErrorState(message)
                     }
@@ -309,9 +308,9 @@ class StartupTask(
                     }
                     var profile = profileResult.getOrNull() as UserProfile?
                     if (profile == null) {
-                        profile = previous?.profile
+                        profile = previous?.user
                         if (profile == null) {
-                            profile = repository.profileHolder.state.value
+                            profile = repository.currentUser.value
                         }
                     }
                     var forYou = forYouResult.getOrNull() as ForYouPayload?
@@ -321,8 +320,8 @@ class StartupTask(
                             forYou = ForYouPayload()
                         }
                     }
-                    val status = repository.statusHolder.state.value
-                    uiState.value = LibraryLoaded(library, profile, forYou, status, error?.message, 48)
+                    val status = deviceEvent(repository)
+                    uiState.value = ReadyState(library, profile, forYou, status, error?.message, 48)
                 }
                 Unit
             }
@@ -541,12 +540,12 @@ class StartupTask(
                 }
                 result.getOrThrow()
                 while (scope.isActive) {
-                    val viewModel = stateB as UpdateViewModel
+                    val viewModel = stateB as app.release.ReleaseChecker
                     val now = System.currentTimeMillis()
                     val job = viewModel.checkJob
                     // A new check is started only when no earlier check job is still running.
                     if (job == null || !job.isActive) {
-                        val lastCheck = viewModel.lastCheckAt
+                        val lastCheck = viewModel.lastCheckedAt
                         // Checks again when there was no check yet, the clock moved back or six hours passed
                         if (lastCheck <= 0L || now < lastCheck || now - lastCheck >= 21600000L) {
                             viewModel.checkJob = viewModel.viewModelScope.launch(
