@@ -23,7 +23,7 @@ class ReleaseChecker(@JvmField val repository: MusicRepository, @JvmField val pr
         checkJob = viewModelScope.launch { fetch() }
     }
 
-    private suspend fun fetch() {
+    suspend fun fetch() {
         try {
             val latest = repository.executeEnvelope { repository.api.appRelease() }.release
             lastCheckedAt = System.currentTimeMillis()
