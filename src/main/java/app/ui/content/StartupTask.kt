@@ -28,9 +28,9 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import player.AccountState
 import player.AccountViewModel
-import player.EventCollector
 import player.PlayerViewModel
-import player.VideoReady
+import app.player2.ReadyState as VideoReady
+import app.player2.VideoPlaybackViewModel
 import popup.ResetTask
 import session.CacheManager
 
@@ -57,7 +57,7 @@ class StartupTask(
         this(null, p2, continuation, caseIndex)
 
     // Body 14: runs the block and keeps the player's busy and error state consistent.
-    constructor(block: (Any?) -> Any?, viewModel: PlayerViewModel, continuation: Continuation<Any?>?) :
+    constructor(block: (Any?) -> Any?, viewModel: VideoPlaybackViewModel, continuation: Continuation<Any?>?) :
         this(block, viewModel, continuation, 14)
 
     // Body 17: runs the block and reports account errors.
@@ -346,10 +346,10 @@ class StartupTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val events = (stateA as PlayerViewModel).events
-                        val collector = EventCollector(stateB as (Any?) -> Any?, 0)
+                        val events = (stateA as VideoPlaybackViewModel).actionFlow
+                        val block = stateB as (Any?) -> Any?
                         label = 1
-                        if (events.collect(collector, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { events.collect { block(it) } }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -361,10 +361,10 @@ class StartupTask(
             }
 
             14 -> {
-                val state = (stateB as PlayerViewModel).state
+                val state = (stateB as VideoPlaybackViewModel).uiState
                 // Leaves the busy state of a ready video, whatever the outcome
                 fun clearBusy() = state.update { current ->
-                    if (current is VideoReady) VideoReady.copyWith(current, null, false, null, 23) else current
+                    if (current is VideoReady) VideoReady.copy(current, null, false, null, 23) else current
                 }
                 val currentLabel = label
                 if (currentLabel != 0 && currentLabel != 1) {
@@ -395,7 +395,7 @@ class StartupTask(
                             if (current is VideoReady) {
                                 val message = e.message
                                     ?: "\u0639\u0645\u0644\u06cc\u0627\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f."
-                                VideoReady.copyWith(current, null, false, message, 15)
+                                VideoReady.copy(current, null, false, message, 15)
                             } else {
                                 current
                             }
@@ -460,9 +460,9 @@ class StartupTask(
                     0 -> {
                         result.getOrThrow()
                         val events = (stateA as AccountViewModel).events
-                        val collector = EventCollector(stateB as (Any?) -> Any?, 1)
+                        val block = stateB as (Any?) -> Any?
                         label = 1
-                        if (events.collect(collector, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { events.collect { block(it) } }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
