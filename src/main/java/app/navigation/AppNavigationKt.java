@@ -565,7 +565,7 @@ public abstract class AppNavigationKt {
         }
         String normalizedScheme = (String) (scheme instanceof kotlin.Result.Failure ? null : scheme);
         if (!kd.n_2.d0((Iterable) kd.m_2.h0(new String[]{"https", "http", "mailto", "tel"}), normalizedScheme)) {
-            je.b0_2.x(coroutineScope, null, null, new SnackbarTask(snackbarHostState, null, 5), 3);
+            je.b0_2.x(coroutineScope, null, null, new NoticeSuspendLambda(snackbarHostState, null, 5), 3);
             return;
         }
         Object result;
@@ -578,7 +578,7 @@ public abstract class AppNavigationKt {
             result = d8.w_2.n(th2);
         }
         if (jd.n_2.a(result) != null) {
-            je.b0_2.x(coroutineScope, null, null, new SnackbarTask(snackbarHostState, null, 6), 3);
+            je.b0_2.x(coroutineScope, null, null, new NoticeSuspendLambda(snackbarHostState, null, 6), 3);
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class AppNavigationKt {
         // Only URLs that normalize and count as internal open in-app. All others get a snackbar
         // and no navigation.
         if (normalized == null || !UrlNormalizer.isTrustedUrl(normalized)) {
-            je.b0_2.x(coroutineScope, null, null, new SnackbarTask(snackbarHostState, null, 7), 3);
+            je.b0_2.x(coroutineScope, null, null, new NoticeSuspendLambda(snackbarHostState, null, 7), 3);
             return;
         }
         List<String> pathSegments = Uri.parse(normalized).getPathSegments();
@@ -638,7 +638,7 @@ public abstract class AppNavigationKt {
      * the auth screen.
      */
     public static final void navigateToAuth(d7.z_2 navController, kotlinx.coroutines.CoroutineScope coroutineScope, o6_2 snackbarHostState) {
-        je.b0_2.x(coroutineScope, null, null, new SnackbarTask(snackbarHostState, null, 9), 3);
+        je.b0_2.x(coroutineScope, null, null, new NoticeSuspendLambda(snackbarHostState, null, 9), 3);
         navController.b("auth", new NavCallbackLambda(10));
     }
 
@@ -724,7 +724,7 @@ public abstract class AppNavigationKt {
         if (container.repository.session.isSignedIn()) {
             je.b0_2.x(coroutineScope, null, null, new LibraryTaskContinuation(container, song, snackbarHostState, null, 11), 3);
         } else {
-            je.b0_2.x(coroutineScope, null, null, new SnackbarTask(snackbarHostState, null, 11), 3);
+            je.b0_2.x(coroutineScope, null, null, new NoticeSuspendLambda(snackbarHostState, null, 11), 3);
             navController.b("auth", new NavCallbackLambda(10));
         }
     }

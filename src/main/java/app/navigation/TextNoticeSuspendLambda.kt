@@ -1,6 +1,7 @@
 package app.navigation
 
 import app.ui.Notifier
+import app.ui.show
 import kotlinx.coroutines.CoroutineScope
 
 class TextNoticeSuspendLambda(
@@ -9,6 +10,8 @@ class TextNoticeSuspendLambda(
     // Both variants show the message the same way.
     private val index: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(notifier: Notifier, message: String, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(notifier, message, index)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // index is never read, so every index shows message unchanged.
         notifier.show(message)
