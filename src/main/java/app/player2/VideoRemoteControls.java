@@ -1,7 +1,6 @@
 package app.player2;
 
 import app.background.SeekAction;
-import app.ui.content.ActionHandler;
 
 /**
  * Holds the six playback actions. Equality, hash and `toString` use all six fields.
@@ -9,12 +8,12 @@ import app.ui.content.ActionHandler;
 public final class VideoRemoteControls {
     public final SeekAction seekBy;
     public final PlayerCommand toggle;
-    public final ActionHandler resume;
-    public final ActionHandler pause;
-    public final StateUpdateAction previous;
-    public final StateUpdateAction next;
+    public final yd.a_2 resume;
+    public final yd.a_2 pause;
+    public final yd.a_2 previous;
+    public final yd.a_2 next;
 
-    public VideoRemoteControls(PlayerCommand playerCommand, ActionHandler actionHandler, ActionHandler actionHandler2, StateUpdateAction stateUpdateAction, StateUpdateAction stateUpdateAction2, SeekAction seekAction) {
+    public VideoRemoteControls(PlayerCommand playerCommand, yd.a_2 actionHandler, yd.a_2 actionHandler2, yd.a_2 stateUpdateAction, yd.a_2 stateUpdateAction2, SeekAction seekAction) {
         this.toggle = playerCommand;
         this.resume = actionHandler;
         this.pause = actionHandler2;
