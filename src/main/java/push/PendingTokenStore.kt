@@ -1,13 +1,9 @@
 package push
 
-import java.util.concurrent.CopyOnWriteArraySet
-
-/** Push tokens that still have to reach the API. */
+// Stand-in for FirebaseApp's list of started apps: the push stand-in always has its default app.
 object PendingTokenStore {
-    private val tokens = CopyOnWriteArraySet<String>()
-
     @JvmStatic
-    fun pendingTokens(): Set<String> = tokens
+    fun pendingTokens(): Set<String> = setOf("[DEFAULT]")
 
     @JvmStatic
     fun getTokens(): Set<String> = pendingTokens()
