@@ -58,7 +58,7 @@ public final class DownloadStateAction implements Function1 {
                 String key = nativeDownloadState.getKey();
                 // cancelDownload reports failure as a Result instead of throwing. Only a failure
                 // launches anything; a successful cancel shows no notice.
-                Throwable error = Result.m2199exceptionOrNullimpl(appContainer.downloads.cancelDownload(key));
+                Throwable error = stdlib.Result.exceptionOrNull(appContainer.downloads.cancelDownload(key));
                 if (error != null) {
                     CoroutineBuilders.launch$default(coroutineScope, null, null, new FileOperationErrorHandler(snackbarHostState, error, null, 1), 3);
                 }
@@ -94,7 +94,7 @@ public final class DownloadStateAction implements Function1 {
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                Throwable error2 = Result.m2199exceptionOrNullimpl(result);
+                Throwable error2 = stdlib.Result.exceptionOrNull(result);
                 if (error2 != null) {
                     CoroutineBuilders.launch$default(coroutineScope, null, null, new FileOperationErrorHandler(snackbarHostState, error2, null, 3), 3);
                 }
@@ -133,9 +133,9 @@ public final class DownloadStateAction implements Function1 {
                 // The success notice and the error handler are exclusive. The notice appears only
                 // if the system removal, the map update and persist all succeeded.
                 if (!(result2 instanceof Result.Failure)) {
-                    CoroutineBuilders.launch$default(coroutineScope, null, null, new SnackbarNoticeTask(snackbarHostState, null, 2), 3);
+                    CoroutineBuilders.launch$default(coroutineScope, null, null, new NoticeSuspendLambda(snackbarHostState, null, 2), 3);
                 }
-                Throwable error3 = Result.m2199exceptionOrNullimpl(result2);
+                Throwable error3 = stdlib.Result.exceptionOrNull(result2);
                 if (error3 != null) {
                     CoroutineBuilders.launch$default(coroutineScope, null, null, new FileOperationErrorHandler(snackbarHostState, error3, null, 4), 3);
                 }

@@ -1,8 +1,13 @@
 package app.navigation
 
+import kotlinx.coroutines.CoroutineScope
 import t0.o6_2
 
-internal class FileOperationErrorHandler(private val messenger: o6_2, private val error: Throwable, private val kind: Int) {
+internal class FileOperationErrorHandler(private val messenger: o6_2, private val error: Throwable, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(messenger: o6_2, error: Throwable, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(messenger, error, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Kinds 1 and 5 share one text; any unlisted kind falls back to the download-start
         // message.

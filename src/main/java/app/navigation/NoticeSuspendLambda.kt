@@ -1,12 +1,15 @@
 package app.navigation
 
 import app.ui.Notifier
+import app.ui.show
 import kotlinx.coroutines.CoroutineScope
 
 class NoticeSuspendLambda(
     private val notifier: Notifier,
     private val index: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(notifier: Notifier, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(notifier, index)
+
     /**
      * The scope argument is never used; only index decides the notice.
      */

@@ -1,6 +1,6 @@
 package com.dalravo.app.data
 
-enum class NativeDownloadMediaKind { Audio, Video }
+enum class NativeDownloadMediaKind(val wildcardMime: String) { Audio("audio/*"), Video("video/*") }
 
 enum class NativeDownloadStorage { PublicDownloads, LegacyAppPrivate }
 
