@@ -8,6 +8,9 @@ import android.os.Looper
 import android.os.Parcel
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.dalravo.app.player.PlaybackService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -52,5 +55,13 @@ object TestHost {
             Thread.sleep(5)
         }
         return until()
+    }
+
+    /** What the manifest's startup provider (WorkManagerInitializer) does at start, for this test's application. */
+    fun startWorkManager(application: Application) {
+        // WorkManager keeps its instance in statics that outlive each test's application in Robolectric's shared sandbox.
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+        WorkManager.initialize(application, Configuration.Builder().build())
     }
 }

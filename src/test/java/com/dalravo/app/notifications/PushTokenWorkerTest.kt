@@ -1,7 +1,6 @@
 package com.dalravo.app.notifications
 
 import android.content.Context
-import androidx.startup.InitializationProvider
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
@@ -15,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -35,8 +33,7 @@ class PushTokenWorkerTest {
     fun postsPushToken() {
         TestHost.createPlaybackService()
         val application = RuntimeEnvironment.getApplication() as DalravoApplication
-        // What Android does at start: the manifest's startup provider initializes WorkManager.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dalravo.app.androidx-startup")
+        TestHost.startWorkManager(application)
         runBlocking { application.container.repository.login("sara@example.com", "sara1234") }
 
         val request = OneTimeWorkRequest.from(PushTokenWorker::class.java)
