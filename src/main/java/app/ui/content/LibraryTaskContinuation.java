@@ -4,7 +4,7 @@ package app.ui.content;
  * The library's launched tasks, run by LibraryTasks.kt: kind 6 the video playlist picker's load,
  * 10 follow an artist, 11 favorite a song, 20 the library load, 21 and 22 the library and sync collectors,
  * 23 a library action, 24 a playlist action, 25 a collaborator's invitation, 26 logout,
- * 27 and 28 the library's and a playlist's message shown on the snackbar and then cleared.
+ * 27 and 28 the library's and a playlist's message shown on the snackbar and then cleared, 29 a radio song's feedback.
  */
 public final class LibraryTaskContinuation extends pd.i_2 implements yd.e_2<Object, Object, Object> {
     public final Object first;
@@ -21,6 +21,10 @@ public final class LibraryTaskContinuation extends pd.i_2 implements yd.e_2<Obje
         this.third = third;
         this.fourth = fourth;
         this.kind = kind;
+    }
+
+    public LibraryTaskContinuation(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation completion) {
+        this(first, second, third, fourth, completion, 29);
     }
 
     public LibraryTaskContinuation(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, int kind) {

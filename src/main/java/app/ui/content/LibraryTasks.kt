@@ -1,5 +1,8 @@
 package app.ui.content
 
+import app.browse.RadioViewModel
+import app.browse.refreshRadio
+import app.browse.sendRadioFeedback
 import app.container.AppContainer
 import app.repository.DeviceEvent
 import app.repository.DeviceEventKind
@@ -34,11 +37,12 @@ suspend fun runLibraryTask(kind: Int, first: Any?, second: Any?, third: Any?, fo
     28 -> showMessage((first as PlaylistReadyState).message, second as o6_2) {
         (third as PlaylistViewModel).stateFlow.update { if (it is PlaylistReadyState) it.copy(infoMessage = null) else it }
     }
+    29 -> sendRadioFeedback(first as RadioViewModel, second as String, third as String, fourth as String)
     24 -> playlistAction(first as PlaylistViewModel, second as PlaylistReadyState, third as suspend () -> Any?, fourth as String)
     else -> (first as PlaylistViewModel).let { playlistAction(it, second as PlaylistReadyState, { it.repository.inviteToPlaylist(it.playlistId, third as String, fourth as String) }, "دعوت همکار ارسال شد.") }
 }
 
-/** The body of ActionContinuation's kind: 0 delete a playlist, 1 save its order, 2 remove a song, 3 edit one, 4 create one; otherwise the block. */
+/** The body of ActionContinuation's kind: 0 delete a playlist, 1 save its order, 2 remove a song, 3 edit one, 4 create one, 17 refresh a radio; otherwise the block. */
 suspend fun runContentAction(kind: Int, target: Any?, argument: Any?): Any? = when (kind) {
     0 -> (target as LibraryViewModel).repository.deletePlaylist(argument as String)
     1 -> (target as PlaylistViewModel).repository.reorderPlaylist(target.playlistId, (argument as List<*>).map { it.toString() })
@@ -47,6 +51,7 @@ suspend fun runContentAction(kind: Int, target: Any?, argument: Any?): Any? = wh
         (target as LibraryViewModel).repository.editPlaylist(id as String, draft.title, draft.description.orEmpty(), draft.visibility, draft.allowCollaboration)
     }
     4 -> (argument as PlaylistDraft).let { PlaylistUpdateLambda(target!!, "", it.title, it.description.orEmpty(), it.visibility, it.allowCollaboration, 0).invokeSuspend() }
+    17 -> refreshRadio(target as RadioViewModel, argument as String)
     2 -> (target as PlaylistViewModel).repository.run { updatePlaylist(executeEnvelope { api.removeSongFromPlaylist(target.playlistId, argument as String) }.playlist) }
     else -> (target as suspend () -> Any?)()
 }
