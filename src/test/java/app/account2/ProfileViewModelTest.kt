@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Signed in, the account view model loads the account, sessions, inbox and preferences into one state. */
+/** Signed in, the account view model loads the account, sessions, inbox and preferences into one state, and changes the password. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -36,5 +36,11 @@ class ProfileViewModelTest {
         assertTrue(loaded.sessions.isNotEmpty())
         assertEquals(null, loaded.errorMessage)
         assertEquals(loaded.notifications.count { !it.isRead }, loaded.unreadCount)
+        // The password form's action: a mismatched confirmation is refused before any request, then the change is made.
+        val refused = runCatching { runBlocking { ChangePasswordAction(vm, "sara1234", "newpass12", "newpass13")() } }
+        assertEquals("تکرار رمز جدید یکسان نیست.", refused.exceptionOrNull()?.message)
+        runBlocking { ChangePasswordAction(vm, "sara1234", "newpass12", "newpass12")() }
+        assertEquals(1, vm.state.value.sessions.size)
+        runBlocking { repository.login("sara@example.com", "newpass12") }
     }
 }
