@@ -44,9 +44,9 @@ class AuthApiCall(
         }
         else -> {
             val viewModel = repository as PlaybackViewModel
-            val playlist = viewModel.repository.createPlaylist(firstArg, secondArg, thirdArg, fourthArg)
+            val playlist = viewModel.repository.saveVideoPlaylist(firstArg, secondArg, thirdArg, fourthArg)
             // Stores the created playlist in the UI state.
-            viewModel.uiState.update { it.copy(playlist = playlist) }
+            viewModel.uiState.update { it.copy(selectedPlaylist = playlist as com.dalravo.app.core.model.VideoPlaylist) }
         }
     }
 }
