@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Signed in, the account view model loads the account, sessions, inbox and preferences into one state, and changes the password. */
+/** Signed in, the account view model loads the account, sessions, inbox and preferences into one state, reads and archives an inbox item, and changes the password. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -36,6 +36,12 @@ class ProfileViewModelTest {
         assertTrue(loaded.sessions.isNotEmpty())
         assertEquals(null, loaded.errorMessage)
         assertEquals(loaded.notifications.count { !it.isRead }, loaded.unreadCount)
+        // The inbox: an unread item read, then archived.
+        val unread = loaded.notifications.first { !it.isRead }
+        runBlocking { MarkNotificationReadAction(1, vm, unread)() }
+        assertEquals(loaded.unreadCount - 1, vm.state.value.unreadCount)
+        runBlocking { MarkNotificationReadAction(0, vm, unread.copy(isRead = true))() }
+        assertTrue(vm.state.value.notifications.none { it.id == unread.id })
         // The password form's action: a mismatched confirmation is refused before any request, then the change is made.
         val refused = runCatching { runBlocking { ChangePasswordAction(vm, "sara1234", "newpass12", "newpass13")() } }
         assertEquals("تکرار رمز جدید یکسان نیست.", refused.exceptionOrNull()?.message)
