@@ -1,6 +1,7 @@
 package app.player2
 
 import app.community.ui.CommunityViewModel
+import app.community.ui.copy
 import app.repository.RespondFollowLambda
 import com.dalravo.app.core.model.CommunityFollowRequest
 import com.dalravo.app.core.model.MusicVideo
@@ -32,11 +33,11 @@ internal suspend fun PlaybackViewModel.updateVideoLibrary(video: MusicVideo, fav
 }
 
 internal suspend fun CommunityViewModel.respondToFollowRequest(request: CommunityFollowRequest, accept: Boolean) {
-    val response = repository.executeEnvelope(RespondFollowLambda(repository, request.id, accept))
+    val response = repository.executeEnvelope(RespondFollowLambda(repository, request.id, accept) as suspend () -> com.dalravo.app.core.model.ApiEnvelope<com.dalravo.app.core.model.CommunityResponsePayload>)
     // The request leaves the pending list whether it was accepted or declined, and the reply
     // message replaces any earlier one.
     state.value = state.value.copy(
-        pendingRequests = state.value.pendingRequests.filterNot { it.id == request.id },
+        pendingRequests = state.value.pendingRequests.filterNot { (it as CommunityFollowRequest).id == request.id },
         message = response.message
     )
 }
