@@ -1,5 +1,7 @@
 package app.player2;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import com.dalravo.app.core.model.MusicVideo;
 
 import java.util.Locale;
@@ -79,6 +81,17 @@ public final class VideoComposablesKt {
             t0.q5_2.l(moveUp, null, enabled && index > 0, null, icon("KeyboardArrowUp", "\u0628\u0627\u0644\u0627"), composer, 0, 0);
             t0.q5_2.l(moveDown, null, enabled && index >= 0 && index < size - 1, null, icon("KeyboardArrowDown", "\u067e\u0627\u06cc\u06cc\u0646"), composer, 0, 0);
             t0.q5_2.l(remove, null, enabled, null, icon("Delete", "\u062d\u0630\u0641"), composer, 0, 0);
+        });
+    }
+
+    /**
+     * The video's surface and its fullscreen toggle. The surface shows the poster: the Compose
+     * stand-in has no node yet for the player's own view.
+     */
+    public static final void videoPlayer(ExoPlayer player, MusicVideo video, j1.r_2 modifier, Function0 onToggleFullscreen, x0.r_2 composer, int changed) {
+        t0.MaterialNode.emit(composer, "box", modifier, () -> {
+            cf.d_2.a(video.getPlayerPosterUrl() != null ? video.getPlayerPosterUrl() : video.getPosterUrl(), video.getTitle(), null, composer, 0, 0);
+            t0.q5_2.l(onToggleFullscreen, null, true, null, icon("Fullscreen", "\u062a\u0645\u0627\u0645\u200c\u0635\u0641\u062d\u0647"), composer, 0, 0);
         });
     }
 }
