@@ -3,7 +3,7 @@ package app.player2
 import app.background.StartupTaskLambda
 import app.media2.UserPreferenceStore
 import app.repository.MusicRepository
-import app.repository.StoreLaunchLambda
+import app.repository.PlaylistNavigationLambda
 import app.ui.content.ActionRunnerLambda
 import app.ui.content.SyncTaskLambda
 import android.os.SystemClock
@@ -146,7 +146,7 @@ class VideoPlaybackViewModel(
             viewModel.pendingPlayMs = 0L
             viewModel.lastReportAt = now
             val store = viewModel.progressStore
-            store.scope.launch(block = StoreLaunchLambda(store, { viewModel.reportVideoProgress(accountId, request) }))
+            store.scope.launch(block = PlaylistNavigationLambda(store, { viewModel.reportVideoProgress(accountId, request) }))
         }
     }
 }
