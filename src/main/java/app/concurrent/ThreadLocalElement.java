@@ -9,7 +9,7 @@ import images.ImageComponents;
 
 import kotlin.jvm.functions.Function2;
 
-import threadstate.ThreadState;
+import uiplatform.ThreadState;
 
 /**
  * Context element that carries one value for one ThreadLocal. Its key is built from that
