@@ -2,7 +2,7 @@ package app.ui.layout;
 
 /**
  * The shell's layout for the current window: which navigation frame AdaptiveScaffold draws, and
- * whether the window is compact (narrower drawer).
+ * whether the window is compact (narrower drawer), and whether it is wide (600dp and more: larger cards).
  */
 public final class LayoutState {
 
@@ -13,10 +13,12 @@ public final class LayoutState {
     }
 
     public final boolean compact;
+    public final boolean wide;
     public final NavigationType navigationType;
 
-    public LayoutState(boolean compact, NavigationType navigationType) {
+    public LayoutState(boolean compact, boolean wide, NavigationType navigationType) {
         this.compact = compact;
+        this.wide = wide;
         this.navigationType = navigationType;
     }
 }
