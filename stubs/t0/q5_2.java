@@ -99,4 +99,9 @@ public final class q5_2 {
     public static c8_2 w(r_2 composer) {
         return (c8_2) composer.consume(d8_2.a);
     }
+
+    /** CardDefaults.cardElevation(defaultElevation): the renderer draws no shadow, the value is kept as given. */
+    public static Object r(float defaultElevation, int defaults) {
+        return defaultElevation;
+    }
 }
