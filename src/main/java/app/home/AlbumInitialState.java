@@ -1,6 +1,6 @@
 package app.home;
 
-public final class AlbumInitialState implements AlbumDetailState {
+public final class AlbumInitialState implements PlayerState {
 
     public static final AlbumInitialState INSTANCE = new AlbumInitialState();
 

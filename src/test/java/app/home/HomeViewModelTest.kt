@@ -28,11 +28,11 @@ class HomeViewModelTest {
         TestHost.createPlaybackService()
         val repository = (RuntimeEnvironment.getApplication() as DalravoApplication).container.repository
         val home = HomeViewModel(repository)
-        val album = AlbumViewModel("shab-haye-roshan", repository)
-        TestHost.pump(10_000) { home.uiState.value is HomeReady && album.uiState.value is AlbumDetailReady }
+        val album = DetailViewModel("shab-haye-roshan", repository)
+        TestHost.pump(10_000) { home.uiState.value is HomeReady && album.state.value is AlbumDetailReady }
         val state = home.uiState.value as HomeReady
         assertTrue(state.content.latestSongs.map { it.titleEn }.contains("City Lights"))
         assertTrue(!state.isRefreshing && state.refreshError == null)
-        assertEquals("Bright Nights", (album.uiState.value as AlbumDetailReady).content.album.titleEn)
+        assertEquals("Bright Nights", (album.state.value as AlbumDetailReady).content.album.titleEn)
     }
 }

@@ -1,20 +1,17 @@
 package app.ui.content;
 
-import app.home.AlbumDetailReady;
 import app.home.AlbumViewModel;
 import app.home.ArtistDetailReady;
 import app.home.ArtistViewModel;
 import app.home.ErrorMessage;
-import app.home.ErrorState;
 
-import com.dalravo.app.core.model.AlbumDetailPayload;
 import com.dalravo.app.core.model.ArtistDetailPayload;
 
 import java.util.concurrent.CancellationException;
 
 /**
  * A detail view model's load through its repository: variant 4 the artist page (ArtistDetailReady or ErrorMessage),
- * variant 5 the album page (AlbumDetailReady or ErrorState), variant 0 a playlist (LibraryTasks.kt's loadPlaylist).
+ * variant 5 the song page and 3 the album page (DetailLoads.kt), variant 0 a playlist (LibraryTasks.kt's loadPlaylist).
  */
 public final class ContentFetcher extends pd.i_2 implements yd.e_2<Object, Object, Object> {
     public final Object viewModel;
@@ -38,22 +35,21 @@ public final class ContentFetcher extends pd.i_2 implements yd.e_2<Object, Objec
     }
 
     @Override public final Object q(Object result) {
-        if (variant == 0) {
+        if (variant != 4) {
             d8.w_2.S(result);
-            if (label++ == 0 && LibraryTasksKt.loadPlaylist((PlaylistViewModel) viewModel, force, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (label++ == 0 && (variant == 0 ? LibraryTasksKt.loadPlaylist((PlaylistViewModel) viewModel, force, this)
+                    : variant == 5 ? app.home.DetailLoadsKt.loadSongPage((AlbumViewModel) viewModel, force, this)
+                    : app.home.DetailLoadsKt.loadAlbumPage((app.home.DetailViewModel) viewModel, force, this)) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             return jd.s_2.a;
         }
-        kotlinx.coroutines.flow.MutableStateFlow state = variant == 4
-                ? ((ArtistViewModel) viewModel)._uiState : ((AlbumViewModel) viewModel)._uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = ((ArtistViewModel) viewModel)._uiState;
         try {
             if (label == 0) {
                 d8.w_2.S(result);
                 label = 1;
-                result = variant == 4
-                        ? ((ArtistViewModel) viewModel).repository.fetchArtist(((ArtistViewModel) viewModel).artistKey, force, this)
-                        : ((AlbumViewModel) viewModel).repository.getAlbumDetail(((AlbumViewModel) viewModel).detailKey, force, this);
+                result = ((ArtistViewModel) viewModel).repository.fetchArtist(((ArtistViewModel) viewModel).artistKey, force, this);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
@@ -62,13 +58,12 @@ public final class ContentFetcher extends pd.i_2 implements yd.e_2<Object, Objec
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            state.setValue(variant == 4
-                    ? new ArtistDetailReady((ArtistDetailPayload) result) : new AlbumDetailReady((AlbumDetailPayload) result));
+            state.setValue(new ArtistDetailReady((ArtistDetailPayload) result));
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
             String message = e.getMessage() != null ? e.getMessage() : e.toString();
-            state.setValue(variant == 4 ? new ErrorMessage(message) : new ErrorState(message));
+            state.setValue(new ErrorMessage(message));
         }
         return jd.s_2.a;
     }
