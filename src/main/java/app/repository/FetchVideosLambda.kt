@@ -3,7 +3,7 @@ package app.repository
 class FetchVideosLambda(
   private val owner: MusicRepository,
   private val page: Int,
-  private val filter: String,
+  private val filter: String?,
   private val sortOrder: String,
   private val genreId: Int?,
 ) : suspend () -> Any? {

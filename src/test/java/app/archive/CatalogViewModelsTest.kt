@@ -36,15 +36,17 @@ class CatalogViewModelsTest {
         val repository = (RuntimeEnvironment.getApplication() as DalravoApplication).container.repository
         val songs = CatalogArchiveViewModel(ArchiveKind.Songs, repository)
         val artists = CatalogArchiveViewModel(ArchiveKind.Artists, repository)
+        val videos = CatalogArchiveViewModel(ArchiveKind.Videos, repository)
         val chart = ChartViewModel(repository)
         val pop = TaxonomySongsViewModel("genres", "pop", repository)
         val discovery = DiscoveryViewModel(repository)
         fun found() = (discovery.state.value as DiscoveryUiState).payload
         fun archive(vm: CatalogArchiveViewModel) = vm.uiState.value as CatalogArchiveUiState
-        TestHost.pump(10_000) { archive(songs).songs.isNotEmpty() && archive(artists).artists.isNotEmpty() && (chart.uiState.value as ChartUiState).payload != null && pop.stateFlow.value.songs.isNotEmpty() && found() != null }
+        TestHost.pump(10_000) { archive(songs).songs.isNotEmpty() && archive(artists).artists.isNotEmpty() && archive(videos).videos.size > 1 && (chart.uiState.value as ChartUiState).payload != null && pop.stateFlow.value.songs.isNotEmpty() && found() != null }
         assertEquals(12, archive(songs).songs.size)
         assertTrue(archive(songs).songs.map { (it as Song).titleEn }.containsAll(listOf("City Lights", "Sleepless")))
         assertTrue(!archive(songs).isInitialLoading && archive(songs).error == null)
+        assertTrue(archive(videos).error == null && archive(videos).videos.size > 1)
         artists.search(true, "mahsa", null)
         TestHost.pump(10_000) { archive(artists).artists.size == 1 }
         assertEquals("Mahsa Ravan", (archive(artists).artists[0] as Artist).nameEn)
