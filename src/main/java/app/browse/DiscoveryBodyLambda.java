@@ -50,7 +50,7 @@ public final class DiscoveryBodyLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         // Passing 1 sets the force bit, so DiscoverScreen runs again in full.
-        DiscoveryScreenKt.DiscoverScreen(this.viewModel, this.listState, this.onTop, this.onBottom, this.onTrending, this.onRising, this.onItem, this.onHeader, this.onFooter, this.onEmpty, this.onError, this.onRetryAction, composer, ComposeFlags.updateChangedFlags(1));
+        DiscoveryScreens.DiscoverScreen(this.viewModel, this.listState, (yd.a_2) this.onTop, (yd.a_2) this.onBottom, (yd.c_2) this.onTrending, (yd.e_2) this.onRising, (yd.c_2) this.onItem, (yd.c_2) this.onHeader, (yd.a_2) this.onFooter, (yd.a_2) this.onEmpty, (yd.c_2) this.onError, (yd.e_2) this.onRetryAction, composer, ComposeFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -33,13 +33,10 @@ import app.account2.ContentRenderer;
 import forms.SearchBarLambda;
 import app.playback.ui.MediaCardsKt;
 import app.ui.content2.ContentLambda;
-import widgets.AppBarContent;
-import widgets.CategoryTileLambda;
 import widgets.ContentLambda2;
-import widgets.HeaderRowLambda;
 import app.ui.content2.SectionRenderer;
 import widgets.SectionTitleText;
-import app.ui.content2.TextSectionItem;
+import app.ui.content2.ScreenActionLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -621,7 +618,7 @@ public abstract class DiscoveryScreens {
         }
         p1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new TextSectionItem($changed, 2, title, subtitle);
+            scope.d = new ScreenActionLambda($changed, 2, title, subtitle);
         }
     }
 
@@ -678,7 +675,7 @@ public abstract class DiscoveryScreens {
                     f1.j_2.d(736744335, new ActionLambda(onBack, 10, (byte) 0), $composer), null, null, null, 0, 0L, 0L,
                     null,
                     f1.j_2.d(-131049372,
-                            new DiscoveryBodyLambda(viewModel, state, onCharts, onForYou, onLogin, onSongClick, onPlay,
+                            new DiscoveryPageLambda(viewModel, state, onCharts, onForYou, onLogin, onSongClick, onPlay,
                                     onCollection, onTaxonomies, onTaxonomy, onRadio), $composer), $composer, 805306416,
                     508);
         } else {
@@ -686,7 +683,7 @@ public abstract class DiscoveryScreens {
         }
         p1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new DiscoveryPageLambda(viewModel, outerPadding, onBack, onCharts, onTaxonomies, onTaxonomy,
+            scope.d = new DiscoveryBodyLambda(viewModel, outerPadding, onBack, onCharts, onTaxonomies, onTaxonomy,
                     onCollection, onRadio, onForYou, onLogin, onSongClick, onPlay, $changed);
         }
     }
@@ -706,7 +703,7 @@ public abstract class DiscoveryScreens {
         }
         p1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new AppBarContent(title, onBack, $changed);
+            scope.d = new ActionLambda(title, onBack, $changed);
         }
     }
 
@@ -794,7 +791,7 @@ public abstract class DiscoveryScreens {
         }
         p1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new HeaderRowLambda(label, onClick, $changed, 1);
+            scope.d = new app.ui.content2.ContentLambda2(label, onClick, $changed, 1);
         }
     }
 
@@ -837,7 +834,7 @@ public abstract class DiscoveryScreens {
         if ($composer.S($dirty & 1, (0x12493 & $dirty) != 74898)) {
             q5_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 16),
                     d0.e_2.a(24), q5_2.q(((e1_2) $composer.j(g1_2.a)).c, $composer), null,
-                    f1.j_2.d(1280657598, new CollectionHeaderContent(title, count, onClick, isEnabled, isActive,
+                    f1.j_2.d(1280657598, new TaxonomyCardContent(title, count, onClick, isEnabled, isActive,
                             onLongClick), $composer),
                     $composer, 196614, 24);
         } else {
@@ -845,7 +842,7 @@ public abstract class DiscoveryScreens {
         }
         p1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new StatusCardLambda(title, count, isActive, isEnabled, onClick, onLongClick, $changed);
+            scope.d = new CollectionHeaderContent(title, count, isActive, isEnabled, onClick, onLongClick, $changed);
         }
     }
 
@@ -1026,7 +1023,7 @@ public abstract class DiscoveryScreens {
         }
         p1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new SongRowLambda(song, badge, enabled, onClick, onLongClick, onLeadingAction, onTrailingAction,
+            scope.d = new PlayerControlsContent(song, badge, enabled, onClick, onLongClick, onLeadingAction, onTrailingAction,
                     $changed);
         }
     }
@@ -1077,7 +1074,7 @@ public abstract class DiscoveryScreens {
         }
         p1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new CategoryTileLambda(label, icon, onClick, modifier, $changed);
+            scope.d = new ContentLambda(label, icon, onClick, modifier, $changed);
         }
     }
 
@@ -1172,7 +1169,7 @@ public abstract class DiscoveryScreens {
         }
         p1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new CategoryGridLambda(onGenre, onCategory, onMood, $changed, 0);
+            scope.d = new UiLambda(onGenre, onCategory, onMood, $changed, 0);
         }
     }
 
