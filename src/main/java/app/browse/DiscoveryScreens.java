@@ -15,7 +15,7 @@ import com.dalravo.app.core.model.TaxonomyDirectoryPayload;
 
 import app.ui.content2.ScreenSectionContent;
 import app.player2.SectionContent;
-import account.TopBarContent;
+import app.player2.RadioToggleContent;
 import app.archive.DiscoveryContentLambda;
 import cards.SectionTitleContent;
 import charts.ChartItemRowLambda;
@@ -23,6 +23,7 @@ import app.ui.content.ActionDispatcher;
 import app.ui.content2.ActionLambda;
 import common.ChartsScreenLambda;
 import app.ui.content.ContentLambda3;
+import app.ui.content.ScreenContentLambda3;
 import app.ui.content.DiscoverSectionRenderer;
 import common.InfoRowContent;
 import app.ui.content.LabelContent;
@@ -33,9 +34,8 @@ import app.account2.ContentRenderer;
 import forms.SearchBarLambda;
 import app.playback.ui.MediaCardsKt;
 import app.ui.content2.ContentLambda;
-import widgets.ContentLambda2;
 import app.ui.content2.SectionRenderer;
-import widgets.SectionTitleText;
+import app.ui.content2.TextSectionItem;
 import app.ui.content2.ScreenActionLambda;
 
 import java.util.ArrayList;
@@ -511,7 +511,7 @@ public abstract class DiscoveryScreens {
                 }
             }
             w5_2.a(androidx.compose.foundation.layout.a_2.h(j1.o_2.b, outerPadding),
-                    f1.j_2.d(329637198, new ActionLambda(onBack, 8, (byte) 0), $composer), null, null, null, 0, 0L, 0L,
+                    f1.j_2.d(329637198, new ScreenContentLambda3(onBack, 8, (byte) 0), $composer), null, null, null, 0, 0L, 0L,
                     null,
                     f1.j_2.d(-604931613, new PullRefreshContentLambda(viewModel, state, songs, onPlay, onSong, onArtist,
                             onAlbum, onTaxonomy, onCollection), $composer), $composer,
@@ -672,7 +672,7 @@ public abstract class DiscoveryScreens {
         if ($composer.S($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($dirty1 & 0x13) != 18)) {
             x0_2 state = b8.a_2.p(viewModel.state, $composer);
             w5_2.a(androidx.compose.foundation.layout.a_2.h(j1.o_2.b, outerPadding),
-                    f1.j_2.d(736744335, new ActionLambda(onBack, 10, (byte) 0), $composer), null, null, null, 0, 0L, 0L,
+                    f1.j_2.d(736744335, new ScreenContentLambda3(onBack, 10, (byte) 0), $composer), null, null, null, 0, 0L, 0L,
                     null,
                     f1.j_2.d(-131049372,
                             new DiscoveryPageLambda(viewModel, state, onCharts, onForYou, onLogin, onSongClick, onPlay,
@@ -696,7 +696,7 @@ public abstract class DiscoveryScreens {
                 | ($composer.h(onBack) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             t0.v_2.b(f1.j_2.d(-486565401, new LabelContent(title, 16), $composer), null,
-                    f1.j_2.d(2086399209, new ActionLambda(onBack, 7, (byte) 0), $composer), null, 0.0F, null, null,
+                    f1.j_2.d(2086399209, new ScreenContentLambda3(onBack, 7, (byte) 0), $composer), null, 0.0F, null, null,
                     $composer, 390, 250);
         } else {
             $composer.V();
@@ -721,7 +721,7 @@ public abstract class DiscoveryScreens {
         if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
             x0_2 state = b8.a_2.p(viewModel.uiState, $composer);
             w5_2.a(androidx.compose.foundation.layout.a_2.h(j1.o_2.b, outerPadding),
-                    f1.j_2.d(-557769780, new ActionLambda(onBack, 6, (byte) 0), $composer), null, null, null, 0, 0L, 0L,
+                    f1.j_2.d(-557769780, new ScreenContentLambda3(onBack, 6, (byte) 0), $composer), null, null, null, 0, 0L, 0L,
                     null,
                     f1.j_2.d(-1731514399, new SectionRenderer(viewModel, onPlay, onSong, state, 6), $composer), $composer,
                     805306416, 508);
@@ -744,7 +744,7 @@ public abstract class DiscoveryScreens {
         }
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             q5_2.c(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 20),
-                    d0.e_2.a(18), null, null, f1.j_2.d(-1305439672, new SectionTitleText(title, 13), $composer), $composer,
+                    d0.e_2.a(18), null, null, f1.j_2.d(-1305439672, new TextSectionItem(title, 13), $composer), $composer,
                     196614, 28);
         } else {
             $composer.V();
@@ -901,7 +901,7 @@ public abstract class DiscoveryScreens {
             // current message value.
             x0.b_2.g(message, $composer, (yd.e_2) remembered);
             w5_2.a(androidx.compose.foundation.layout.a_2.h(j1.o_2.b, outerPadding),
-                    f1.j_2.d(1695921145, new TopBarContent(onBack, effectState, 1), $composer), null, null, null, 0, 0L,
+                    f1.j_2.d(1695921145, new RadioToggleContent(onBack, effectState, 1), $composer), null, null, null, 0, 0L,
                     0L, null,
                     f1.j_2.d(-1433686770, new MediaCardContent(viewModel, effectState, onPlay, onSong, onLogin), $composer),
                     $composer, 805306416, 508);
@@ -1034,13 +1034,13 @@ public abstract class DiscoveryScreens {
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             q5_2.c(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 16, 8),
                     d0.e_2.a(20), q5_2.q(((e1_2) $composer.j(g1_2.a)).c, $composer), null,
-                    f1.j_2.d(-240298832, new ContentLambda2(6, onClick), $composer), $composer, 196614, 24);
+                    f1.j_2.d(-240298832, new ScreenSectionContent(6, onClick), $composer), $composer, 196614, 24);
         } else {
             $composer.V();
         }
         p1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda($changed, onClick);
+            scope.d = new ScreenContentLambda3($changed, onClick);
         }
     }
 
@@ -1112,11 +1112,11 @@ public abstract class DiscoveryScreens {
             // Tiles share the row equally through weight 1 each. onGenre's slot (bits 1-3) shifts
             // left 6 into CategoryTile's onClick slot (bits 7-9), so a changed flag of 4 becomes
             // 256.
-            CategoryTile("\u0698\u0627\u0646\u0631\u0647\u0627", genreIcon, onGenre, rowScope.a(modifierCompanion, 1.0F),
+            CategoryTile("\u0698\u0627\u0646\u0631\u0647\u0627", genreIcon, (yd.a_2) onGenre, rowScope.a(modifierCompanion, 1.0F),
                     $composer, $dirty << 6 & 0x380 | 6);
             // onCategory sits in bits 4-6, so a left shift of 3 moves it to the onClick slot: 32
             // << 3 = 256.
-            CategoryTile("\u062f\u0633\u062a\u0647\u200c\u0647\u0627", be.a_2.s(), onCategory,
+            CategoryTile("\u062f\u0633\u062a\u0647\u200c\u0647\u0627", be.a_2.s(), (yd.a_2) onCategory,
                     rowScope.a(modifierCompanion, 1.0F), $composer, $dirty << 3 & 0x380 | 6);
             w1.h moodIcon = c8.h0_2.e;
             // The first call builds the mood vector and caches it in a static field; later calls
@@ -1161,7 +1161,7 @@ public abstract class DiscoveryScreens {
             }
             // onMood already sits in bits 7-9, matching the onClick slot, so it is masked without
             // a shift.
-            CategoryTile("\u062d\u0627\u0644\u200c\u0648\u0647\u0648\u0627", moodIcon, onMood,
+            CategoryTile("\u062d\u0627\u0644\u200c\u0648\u0647\u0648\u0627", moodIcon, (yd.a_2) onMood,
                     rowScope.a(modifierCompanion, 1.0F), $composer, $dirty & 0x380 | 6);
             $composer.p(true);
         } else {
@@ -1229,7 +1229,7 @@ public abstract class DiscoveryScreens {
                 presentationItems = matches;
             }
             w5_2.a(androidx.compose.foundation.layout.a_2.h(j1.o_2.b, outerPadding),
-                    f1.j_2.d(1346871696, new TopBarContent(onBack, state, 2), $composer), null, null, null, 0, 0L, 0L, null,
+                    f1.j_2.d(1346871696, new RadioToggleContent((yd.a_2) onBack, state, 2), $composer), null, null, null, 0, 0L, 0L, null,
                     f1.j_2.d(-6336923, new SectionRenderer(viewModel, state, presentationItems, onTaxonomy, 9), $composer),
                     $composer, 805306416, 508);
         } else {

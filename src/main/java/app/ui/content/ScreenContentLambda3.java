@@ -106,7 +106,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // Unlike every other kind, this one never skips. It ignores the incoming mask and
                 // always passes changed flags built from 1. The index-based constructor can only
                 // produce this kind.
-                DiscoveryScreens.ActionButton(this.action, composer, ComposeFlags.updateChangedFlags(1));
+                DiscoveryScreens.MoreButton((yd.a_2) this.action, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
