@@ -72,9 +72,9 @@ import x0.r_2;
 
 import screens.BannerListContent;
 import screens.FileDestinationResolver;
-import screens.HomeScreenRestart;
+import app.player2.SectionContent;
 
-import sections.TitleSubtitleRestart;
+import app.ui.content2.ScreenActionLambda;
 
 
 import text.regex.StringExtensions;
@@ -208,7 +208,7 @@ public abstract class HomeScreensKt {
         // argument differs per item row: 0 here, 1 for videos, 2 for artists.
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MediaItemRestart(item, onClick, changed, 0);
+            scope.updateScope = new DiscoveryContentLambda(item, onClick, changed, 0);
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class HomeScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MediaItemRestart(item, onClick, changed, 2);
+            scope.updateScope = new DiscoveryContentLambda(item, onClick, changed, 2);
         }
     }
 
@@ -474,8 +474,8 @@ public abstract class HomeScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new HomeScreenRestart(viewModel, onBack, onSongClick, onArtistClick, onAlbumClick,
-                    onVideoClick, onPlay, changed);
+            scope.updateScope = new SectionContent(viewModel, (yd.a_2) onBack, (yd.c_2) onSongClick, (yd.c_2) onArtistClick, (yd.c_2) onAlbumClick,
+                    (yd.c_2) onVideoClick, (yd.e_2) onPlay, changed);
         }
     }
 
@@ -534,19 +534,19 @@ public abstract class HomeScreensKt {
             List shortcuts = CoroutineUtils.listOf(new NativeArchiveShortcut[]{
                     new NativeArchiveShortcut("\u0647\u0645\u0647 \u0622\u0647\u0646\u06af\u200c\u0647\u0627",
                             "\u062a\u0627\u0632\u0647\u200c\u062a\u0631\u06cc\u0646 \u0622\u062b\u0627\u0631 \u0628\u0627 \u0635\u0641\u062d\u0647\u200c\u0628\u0646\u062f\u06cc \u06a9\u0627\u0645\u0644",
-                            AddIcons.songIcon(), onSongs),
+                            AddIcons.songIcon(), (yd.a_2) onSongs),
                     new NativeArchiveShortcut("\u0647\u0645\u0647 \u062e\u0648\u0627\u0646\u0646\u062f\u06af\u0627\u0646",
                             "\u062f\u0633\u062a\u0631\u0633\u06cc \u0645\u0633\u062a\u0642\u06cc\u0645 \u0628\u0647 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0648 \u0622\u062b\u0627\u0631",
-                            ArtistIcons.artistIcon(), onArtists),
+                            ArtistIcons.artistIcon(), (yd.a_2) onArtists),
                     new NativeArchiveShortcut("\u0647\u0645\u0647 \u0622\u0644\u0628\u0648\u0645\u200c\u0647\u0627",
                             "\u0622\u0644\u0628\u0648\u0645\u200c\u0647\u0627\u06cc \u0645\u0646\u062a\u0634\u0631\u0634\u062f\u0647 \u0648 \u0642\u0637\u0639\u0647\u200c\u0647\u0627\u06cc \u0622\u0646\u200c\u0647\u0627",
-                            CoroutineUtils.albumIcon(), onAlbums),
+                            CoroutineUtils.albumIcon(), (yd.a_2) onAlbums),
                     new NativeArchiveShortcut("\u0647\u0645\u0647 \u0645\u0648\u0632\u06cc\u06a9\u200c\u0648\u06cc\u062f\u06cc\u0648\u0647\u0627",
                             "\u0622\u0631\u0634\u06cc\u0648 \u062a\u0635\u0648\u06cc\u0631\u06cc \u0628\u0648\u0645\u06cc \u0628\u0627 \u062c\u0632\u0626\u06cc\u0627\u062a \u062f\u0627\u062e\u0644 \u0627\u067e",
-                            VideoIcons.videoIcon(), onVideos),
+                            VideoIcons.videoIcon(), (yd.a_2) onVideos),
                     new NativeArchiveShortcut("\u0645\u062f\u06cc\u0631\u06cc\u062a \u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627",
                             "\u0622\u0647\u0646\u06af \u0648 \u0648\u06cc\u062f\u06cc\u0648 \u062f\u0631 \u067e\u0648\u0634\u0647 \u0639\u0645\u0648\u0645\u06cc Downloads",
-                            IconCache.downloadIcon(), onDownloads)});
+                            IconCache.downloadIcon(), (yd.a_2) onDownloads)});
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             j1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillSize, contentPadding);
             g2.p0_2 boxPolicy = x.l_2.d(j1.c_2.k, false);
@@ -703,7 +703,7 @@ public abstract class HomeScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TitleSubtitleRestart(changed, 1, title, subtitle);
+            scope.updateScope = new ScreenActionLambda(changed, 1, title, subtitle);
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class HomeScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MediaItemRestart(item, onClick, changed, 1);
+            scope.updateScope = new DiscoveryContentLambda(item, onClick, changed, 1);
         }
     }
 
