@@ -1,5 +1,9 @@
 package app.home
 
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.host.TestHost
 import com.dalravo.app.DalravoApplication
 import org.junit.AfterClass
@@ -8,12 +12,14 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import uiplatform.ComposeHostView
 
-/** The song page's view model shows the song with its audio files and timed lyrics; the album page's its album and songs. */
+/** The song page's view model shows the song with its audio files and timed lyrics, its header rendered in the host view; the album page's its album and songs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -21,6 +27,12 @@ class DetailPagesTest {
     companion object {
         @JvmStatic @BeforeClass fun startServer() = TestHost.startServer()
         @JvmStatic @AfterClass fun stopServer() = TestHost.stopServer()
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test
@@ -32,6 +44,20 @@ class DetailPagesTest {
         val ready = songs.map { it.uiState.value as PlayerReady }
         assertEquals(listOf("City Lights", "The Rain Came"), ready.map { it.song.titleEn })
         assertTrue(ready.all { it.files.isNotEmpty() && it.audioError == null })
+        // The second song's header as the song page shows it: its title, and its album opening the album page.
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity).also { activity.setContentView(it) }
+        var opened: Any? = null
+        val second = ready[1].song
+        host.setContent { composer, _ ->
+            MediaScreens.SongHeader(second, emptyList<Any>(), false, false, false, { Unit }, { Unit }, { Unit }, { Unit }, { opened = it; Unit },
+                j1.o_2.b, composer as x0.r_2, 0, 0)
+            Unit
+        }
+        val texts = textViews(host)
+        assertEquals(second.title, texts.first().text.toString())
+        texts.first { it.text.toString() == second.album!!.title }.performClick()
+        assertEquals(second.album!!.slug, (opened as com.dalravo.app.core.model.AlbumSummary).slug)
         val albums = listOf("shab-haye-roshan", "khiaban-baran").map { DetailViewModel(it, repository) }
         TestHost.pump(10_000) { albums.all { it.state.value is AlbumDetailReady } }
         val content = albums.map { (it.state.value as AlbumDetailReady).content }
