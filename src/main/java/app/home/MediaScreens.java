@@ -138,6 +138,47 @@ public final class MediaScreens {
         }
     }
 
+    // The album page: its title and release, play all, and its songs (each opens its song, its artist the artist page).
+    public static final void AlbumDetailScreen(DetailViewModel viewModel, Function0 onBack, Function1 onSongClick, Function1 onArtistClick,
+            Function2 onPlay, r_2 composer, int changed) {
+        composer.b0(-1405711349);
+        if (composer.S(changed & 1, true)) {
+            Object state = b8.a_2.p(viewModel.state, composer).getValue();
+            i2.j_2.emit(composer, COLUMN, j1.o_2.b, () -> {
+                button("\u0628\u0627\u0632\u06af\u0634\u062a", onBack::invoke, true, composer);
+                if (state instanceof AlbumDetailReady) {
+                    com.dalravo.app.core.model.AlbumDetailPayload content = ((AlbumDetailReady) state).content;
+                    List songs = content.getSongs();
+                    text(content.getAlbum().getTitle(), j1.o_2.b, composer);
+                    if (content.getAlbum().getReleaseDate() != null) {
+                        CaptionText(content.getAlbum().getReleaseDate(), composer, 0);
+                    }
+                    button("\u067e\u062e\u0634 \u0647\u0645\u0647", () -> onPlay.invoke(songs.get(0), songs), !songs.isEmpty(), composer);
+                    for (Object item : songs) {
+                        Song song = (Song) item;
+                        i2.j_2.emit(composer, ROW, j1.o_2.b, () -> {
+                            text(song.getTitle(), clickable(() -> onSongClick.invoke(song)), composer);
+                            for (Artist artist : song.getPresentationArtists()) {
+                                text(artist.getName(), clickable(() -> onArtistClick.invoke(artist)), composer);
+                            }
+                        });
+                    }
+                } else {
+                    text(state instanceof ErrorState ? ((ErrorState) state).message : "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026", j1.o_2.b, composer);
+                }
+            });
+        } else {
+            composer.V();
+        }
+        p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                AlbumDetailScreen(viewModel, onBack, onSongClick, onArtistClick, onPlay, (r_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     private static j1.r_2 clickable(Function0 onClick) {
         return j1.o_2.b.a(new ClickableElement(true, onClick));
     }

@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.archive.CatalogArchiveViewModel;
-import app.archive.CatalogCategory;
+import app.archive.ArchiveKind;
 import app.archive.HomeScreensKt;
 import app.catalog.CatalogViewModelFactory;
 import app.container.AppContainer;
-import app.detail.DetailViewModelFactory;
+import app.ui.content.ViewModelFactory;
 import app.home.DetailViewModel;
 import app.home.MediaScreens;
 import app.repository.MusicRepository;
@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavBackStackEntry;
 import nav.RouteAction;
@@ -110,7 +110,7 @@ public final class MediaListRoute implements Function4 {
                 Checks.requireParameter(repository, "repository");
                 // The detail view model is keyed by slug through this factory. The third argument
                 // is passed unchanged.
-                DetailViewModelFactory factory = new DetailViewModelFactory(slug, repository, 1);
+                ViewModelFactory factory = new ViewModelFactory(slug, repository, 1);
                 ViewModelStoreOwner owner = LocalOwner.current(composer);
                 // Resolving a view model needs a store owner from the composition. Without one
                 // this throws before anything is rendered.
@@ -167,7 +167,7 @@ public final class MediaListRoute implements Function4 {
                 }
                 // The screen receives only the remembered callbacks, so it sees stable instances
                 // until their inputs change.
-                MediaScreens.AlbumDetailScreen(viewModel, clickAction, callback, callback2, (Function1) cached4, composer, 0);
+                MediaScreens.AlbumDetailScreen(viewModel, clickAction, callback, callback2, (Function2) cached4, composer, 0);
                 return Unit.INSTANCE;
             }
             // The catalog branches differ only in category, callback types and the ints passed to
@@ -175,7 +175,7 @@ public final class MediaListRoute implements Function4 {
             case 1: {
                 Checks.requireParameter(contentScope, "$this$composable");
                 Checks.requireParameter(backStackEntry, "it");
-                CatalogCategory category = CatalogCategory.Videos;
+                ArchiveKind category = ArchiveKind.Videos;
                 AppContainer appContainer = this.appContainer;
                 MusicRepository repository = appContainer.repository;
                 Checks.requireParameter(repository, "repository");
@@ -238,7 +238,7 @@ public final class MediaListRoute implements Function4 {
                 }
                 // The seven handlers are passed in the same order as they were built: the click
                 // action first, then the four navigation callbacks, then the action handler.
-                HomeScreensKt.CatalogArchiveScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (Function1) cached6, composer, 0);
+                HomeScreensKt.HomeScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (Function2) cached6, composer, 0);
                 return Unit.INSTANCE;
             }
             // The Songs catalog builds RouteAction and NavigationAction objects where the other
@@ -247,7 +247,7 @@ public final class MediaListRoute implements Function4 {
             case 2: {
                 Checks.requireParameter(contentScope, "$this$composable");
                 Checks.requireParameter(backStackEntry, "it");
-                CatalogCategory category = CatalogCategory.Songs;
+                ArchiveKind category = ArchiveKind.Songs;
                 AppContainer appContainer = this.appContainer;
                 MusicRepository repository = appContainer.repository;
                 Checks.requireParameter(repository, "repository");
@@ -305,7 +305,7 @@ public final class MediaListRoute implements Function4 {
                     cached6 = new SongActionHandler(this.appContainer, this.scope, this.stateHolder, this.drawerState, this.onBack, this.callbacks, 1);
                     composer.updateRememberedValue(cached6);
                 }
-                HomeScreensKt.CatalogArchiveScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (Function1) cached6, composer, 0);
+                HomeScreensKt.HomeScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (Function2) cached6, composer, 0);
                 return Unit.INSTANCE;
             }
             // The Artists branch has the same structure as Songs and also uses RouteAction and
@@ -313,7 +313,7 @@ public final class MediaListRoute implements Function4 {
             case 3: {
                 Checks.requireParameter(contentScope, "$this$composable");
                 Checks.requireParameter(backStackEntry, "it");
-                CatalogCategory category = CatalogCategory.Artists;
+                ArchiveKind category = ArchiveKind.Artists;
                 AppContainer appContainer = this.appContainer;
                 MusicRepository repository = appContainer.repository;
                 Checks.requireParameter(repository, "repository");
@@ -368,7 +368,7 @@ public final class MediaListRoute implements Function4 {
                     cached6 = new SongActionHandler(this.appContainer, this.scope, this.stateHolder, this.drawerState, this.onBack, this.callbacks, 0);
                     composer.updateRememberedValue(cached6);
                 }
-                HomeScreensKt.CatalogArchiveScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (Function1) cached6, composer, 0);
+                HomeScreensKt.HomeScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (Function2) cached6, composer, 0);
                 return Unit.INSTANCE;
             }
             // Every routeIndex other than 0 to 3 lands here and shows Albums, so an out-of-range
@@ -376,7 +376,7 @@ public final class MediaListRoute implements Function4 {
             default: {
                 Checks.requireParameter(contentScope, "$this$composable");
                 Checks.requireParameter(backStackEntry, "it");
-                CatalogCategory category = CatalogCategory.Albums;
+                ArchiveKind category = ArchiveKind.Albums;
                 AppContainer appContainer = this.appContainer;
                 MusicRepository repository = appContainer.repository;
                 Checks.requireParameter(repository, "repository");
@@ -432,7 +432,7 @@ public final class MediaListRoute implements Function4 {
                     cached6 = new SongActionHandler(this.appContainer, this.scope, this.stateHolder, this.drawerState, this.onBack, this.callbacks, 13);
                     composer.updateRememberedValue(cached6);
                 }
-                HomeScreensKt.CatalogArchiveScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (Function1) cached6, composer, 0);
+                HomeScreensKt.HomeScreen(viewModel, clickAction, callback, callback2, callback3, callback4, (Function2) cached6, composer, 0);
                 return Unit.INSTANCE;
             }
         }

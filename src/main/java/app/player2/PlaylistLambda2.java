@@ -34,7 +34,7 @@ public final class PlaylistLambda2 implements yd.e_2 {
                 VideoComposablesKt.showFilterMenu(x0.b_2.B(49), title, songs, composer, callback);
                 break;
             default:
-                DiscoveryScreens.sectionList(x0.b_2.B(1), title, songs, composer, callback);
+                DiscoveryScreens.SectionList(x0.b_2.B(1), title, songs, composer, callback);
                 break;
         }
         return jd.s_2.a;

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import uiplatform.ComposeHostView
 
-/** The song page's view model shows the song with its audio files and timed lyrics, its header rendered in the host view; the album page's its album and songs. */
+/** The song page's view model shows the song with its audio files and timed lyrics; the album page shows its album in the host view, plays all and opens a song. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -44,24 +44,25 @@ class DetailPagesTest {
         val ready = songs.map { it.uiState.value as PlayerReady }
         assertEquals(listOf("City Lights", "The Rain Came"), ready.map { it.song.titleEn })
         assertTrue(ready.all { it.files.isNotEmpty() && it.audioError == null })
-        // The second song's header as the song page shows it: its title, and its album opening the album page.
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHostView(activity).also { activity.setContentView(it) }
-        var opened: Any? = null
-        val second = ready[1].song
-        host.setContent { composer, _ ->
-            MediaScreens.SongHeader(second, emptyList<Any>(), false, false, false, { Unit }, { Unit }, { Unit }, { Unit }, { opened = it; Unit },
-                j1.o_2.b, composer as x0.r_2, 0, 0)
-            Unit
-        }
-        val texts = textViews(host)
-        assertEquals(second.title, texts.first().text.toString())
-        texts.first { it.text.toString() == second.album!!.title }.performClick()
-        assertEquals(second.album!!.slug, (opened as com.dalravo.app.core.model.AlbumSummary).slug)
         val albums = listOf("shab-haye-roshan", "khiaban-baran").map { DetailViewModel(it, repository) }
         TestHost.pump(10_000) { albums.all { it.state.value is AlbumDetailReady } }
         val content = albums.map { (it.state.value as AlbumDetailReady).content }
         assertEquals(listOf("Bright Nights", "Rain Street"), content.map { it.album.titleEn })
         assertTrue(content.all { it.songs.isNotEmpty() })
+        // The second album's page in the host view: its title, play all with the album's songs, a song opening its page.
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity).also { activity.setContentView(it) }
+        var played: List<*>? = null
+        var opened: Any? = null
+        host.setContent { composer, _ ->
+            MediaScreens.AlbumDetailScreen(albums[1], { Unit }, { opened = it; Unit }, { Unit }, { _, queue -> played = queue as List<*>; Unit }, composer as x0.r_2, 0)
+            Unit
+        }
+        val texts = textViews(host).map { it.text.toString() }
+        assertTrue(texts.contains(content[1].album.title))
+        (textViews(host).first { it.text.toString() == "پخش همه" }.parent as View).performClick()
+        assertEquals(content[1].songs, played)
+        textViews(host).first { it.text.toString() == content[1].songs.first().title }.performClick()
+        assertEquals(content[1].songs.first(), opened)
     }
 }

@@ -824,7 +824,7 @@ public final class ContentLambda implements yd.e_2 {
                     yd.a_2 onClick = (yd.a_2) this.second;
                     j1.r_2 modifier = (j1.r_2) this.third;
                     x0.r_2 composer = (x0.r_2) first;
-                    HomeScreensKt.websiteShortcutItem(shortcut, onClick, modifier, composer, x0.b_2.B(1));
+                    HomeScreensKt.MenuItem(shortcut, onClick, modifier, composer, x0.b_2.B(1));
                     break;
                 }
             case 24:

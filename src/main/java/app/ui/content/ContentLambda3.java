@@ -348,7 +348,7 @@ public final class ContentLambda3 implements Function2 {
                     Function2 content = (Function2) this.fifth;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    DiscoveryScreens.TaxonomySongsScreen(viewModel, padding, action, callback, content, composer,
+                    DiscoveryScreens.PlaylistScreen(viewModel, padding, (yd.a_2) action, (yd.c_2) callback, (yd.e_2) content, composer,
                             x0.b_2.B(1));
                     break;
                 }
@@ -361,7 +361,7 @@ public final class ContentLambda3 implements Function2 {
                     Function2 content = (Function2) this.fifth;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    DiscoveryScreens.ListingScreen(viewModel, padding, action, callback, content, composer,
+                    DiscoveryScreens.SongListScreen(viewModel, padding, (yd.a_2) action, (yd.c_2) callback, (yd.e_2) content, composer,
                             x0.b_2.B(1));
                     break;
                 }

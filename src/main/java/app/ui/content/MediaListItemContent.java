@@ -596,7 +596,7 @@ public final class MediaListItemContent implements Function4 {
                         P12 = new ActionRunner(16, function112, editorialCollection);
                         composer14.updateRememberedValue(P12);
                     }
-                    DiscoveryScreens.EditorialCollectionItem(editorialCollection, (Function0) P12, composer14, 0);
+                    DiscoveryScreens.CollectionCard(editorialCollection, (yd.a_2) P12, composer14, 0);
                     composer14.end(false);
                     break;
                 } else {
@@ -625,7 +625,7 @@ public final class MediaListItemContent implements Function4 {
                         P13 = new ActionRunner(17, function113, discoveryTaxonomy);
                         composer15.updateRememberedValue(P13);
                     }
-                    DiscoveryScreens.TaxonomyItem(discoveryTaxonomy, (Function0) P13, composer15, 0);
+                    DiscoveryScreens.TaxonomyCard(discoveryTaxonomy, (yd.a_2) P13, composer15, 0);
                     composer15.end(false);
                     break;
                 } else {
