@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Signed in, the account view model loads the account, sessions, inbox and preferences into one state, reads and archives an inbox item, and changes the password. */
+/** Signed in, the account view model loads the account, sessions, inbox and preferences into one state, reads and archives an inbox item, saves the notification settings and changes the password. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -36,6 +36,10 @@ class ProfileViewModelTest {
         assertTrue(loaded.sessions.isNotEmpty())
         assertEquals(null, loaded.errorMessage)
         assertEquals(loaded.notifications.count { !it.isRead }, loaded.unreadCount)
+        // Notification settings: saved on the server, then the view model's message.
+        vm.savePreferences(loaded.notificationPreferences!!.copy(emailEnabled = false))
+        TestHost.pump(10_000) { vm.state.value.infoMessage != null }
+        assertEquals(false, runBlocking { repository.getNotificationPreferences() }.emailEnabled)
         // The inbox: an unread item read, then archived.
         val unread = loaded.notifications.first { !it.isRead }
         runBlocking { MarkNotificationReadAction(1, vm, unread)() }

@@ -1,11 +1,13 @@
 package app.ui.content
 
+import app.account2.ProfileViewModel
+import app.account2.runStatusBlock
 import app.browse.RadioViewModel
 import app.browse.runRadioAction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** A view model's runAction launched in its scope: for a RadioViewModel, its action under the message. */
+/** A view model's runAction launched in its scope: for a RadioViewModel, its action under the message; for a ProfileViewModel, its block under the status message. */
 class MultiStepSuspendLambda(
     private val owner: Any?,
     private val second: Any?,
@@ -14,6 +16,7 @@ class MultiStepSuspendLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = when (owner) {
         is RadioViewModel -> runRadioAction(owner, second as String, third as suspend () -> Any?)
+        is ProfileViewModel -> owner.runStatusBlock(third as String?, second as suspend () -> Any?)
         else -> throw IllegalStateException("MultiStepSuspendLambda for $owner")
     }
 }
