@@ -11,10 +11,10 @@ import java.util.List;
 
 import app.playback.ui.SongRowKt;
 import x0.t0_2;
-import app.browse.SongListActionLambda;
-import app.browse.SongListKt;
-import app.browse.SongListState;
-import app.browse.SongListViewModel;
+import app.browse.SongVoteAction;
+import app.browse.DiscoveryScreens;
+import app.browse.RadioUiState;
+import app.browse.RadioViewModel;
 
 /**
  * One class for two list-row renderers. The constructor fixes kind and, with it, the real types
@@ -48,7 +48,7 @@ public final class LibrarySongItems implements yd.g_2 {
      * kind 1: songs holds Song, payload the queue list, historyItems the view model and
      * onItemAction the list state.
      */
-    public LibrarySongItems(List list, yd.c_2 songAction, yd.e_2 songSelect, List list2, SongListViewModel viewModel, x0.x0_2 listState) {
+    public LibrarySongItems(List list, yd.c_2 songAction, yd.e_2 songSelect, List list2, RadioViewModel viewModel, x0.x0_2 listState) {
         this.kind = 1;
         this.songs = list;
         this.onSongAction = songAction;
@@ -152,7 +152,7 @@ public final class LibrarySongItems implements yd.g_2 {
                 int intValue4 = ((Number) obj4).intValue();
                 List queue = (List) this.payload;
                 x0.k2 listState = (x0.x0_2) this.onItemAction;
-                SongListViewModel viewModel = (SongListViewModel) this.historyItems;
+                RadioViewModel viewModel = (RadioViewModel) this.historyItems;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.f(item2) ? 4 : 2;
                 }
@@ -162,10 +162,10 @@ public final class LibrarySongItems implements yd.g_2 {
                 if (composer2.S(intValue4 & 1, (intValue4 & 147) != 146)) {
                     Song song3 = (Song) this.songs.get(intValue3);
                     composer2.a0(1598884132);
-                    String label = (String) ((SongListState) listState.getValue()).labels.get(song3.getSlug());
+                    String label = (String) ((RadioUiState) listState.getValue()).feedbackBySong.get(song3.getSlug());
                     // label and enabled both come from the current list state; rows are disabled
                     // while that state is busy.
-                    boolean enabled = !((SongListState) listState.getValue()).busy;
+                    boolean enabled = !((RadioUiState) listState.getValue()).isActionRunning;
                     yd.c_2 songAction2 = this.onSongAction;
                     boolean actionChanged2 = composer2.f(songAction2) | composer2.h(song3);
                     Object rememberedAction2 = composer2.P();
@@ -188,17 +188,17 @@ public final class LibrarySongItems implements yd.g_2 {
                     boolean primaryChanged = composer2.h(viewModel) | composer2.h(song3);
                     Object rememberedPrimary = composer2.P();
                     if (primaryChanged || rememberedPrimary == empty2) {
-                        rememberedPrimary = new SongListActionLambda(viewModel, song3, 0);
+                        rememberedPrimary = new SongVoteAction(viewModel, song3, 0);
                         composer2.k0(rememberedPrimary);
                     }
                     yd.a_2 onPrimary = (yd.a_2) rememberedPrimary;
                     boolean secondaryChanged = composer2.h(viewModel) | composer2.h(song3);
                     Object rememberedSecondary = composer2.P();
                     if (secondaryChanged || rememberedSecondary == empty2) {
-                        rememberedSecondary = new SongListActionLambda(viewModel, song3, 1);
+                        rememberedSecondary = new SongVoteAction(viewModel, song3, 1);
                         composer2.k0(rememberedSecondary);
                     }
-                    SongListKt.SongListRow(song3, label, enabled, onOpen2, onPlay, onPrimary, (yd.a_2) rememberedSecondary, composer2, 0);
+                    DiscoveryScreens.SongRow(song3, label, enabled, onOpen2, onPlay, onPrimary, (yd.a_2) rememberedSecondary, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.V();
