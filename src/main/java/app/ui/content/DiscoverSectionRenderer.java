@@ -526,7 +526,7 @@ public final class DiscoverSectionRenderer implements Function3 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The subtitle is the formatted catalog size plus a fixed suffix.
                     ContentScreens.sectionHeader("\u06a9\u0627\u062a\u0627\u0644\u0648\u06af \u0631\u0633\u0645\u06cc",
-                            ContentScreens.formatCount(musicLabelPayload.getCatalog().size()) + " \u0627\u062b\u0631", composer4, 6);
+                            ContentScreens.toPersianDigits(musicLabelPayload.getCatalog().size()) + " \u0627\u062b\u0631", composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
