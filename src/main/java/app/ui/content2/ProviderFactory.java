@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke builds a new view model for the same key and repository. kind picks the type, and
- * any value outside 0 to 5 yields PodcastEpisodeViewModel.
+ * any value outside 0 to 5 yields CollectionViewModel (the types its callers' kinds ask for).
  */
 public final class ProviderFactory implements Function0 {
     public final int kind;
@@ -29,17 +29,17 @@ public final class ProviderFactory implements Function0 {
             case 0:
                 return new DetailViewModel(key, repository);
             case 1:
-                return new ContentViewModel(key, repository);
-            case 2:
-                return new ItemsViewModel(key, repository);
-            case 3:
-                return new SectionViewModel(key, repository);
-            case 4:
                 return new ChannelDetailViewModel(key, repository);
-            case 5:
-                return new PodcastSeriesViewModel(key, repository);
-            default:
+            case 2:
                 return new PodcastEpisodeViewModel(key, repository);
+            case 3:
+                return new PodcastSeriesViewModel(key, repository);
+            case 4:
+                return new app.browse.ListingViewModel(key, repository);
+            case 5:
+                return new app.browse.RadioViewModel(key, repository);
+            default:
+                return new app.browse.CollectionViewModel(key, repository);
         }
     }
 }
