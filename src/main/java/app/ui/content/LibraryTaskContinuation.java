@@ -6,16 +6,15 @@ package app.ui.content;
  * 23 a library action, 24 a playlist action, 25 a collaborator's invitation, 26 logout,
  * 27 and 28 the library's and a playlist's message shown on the snackbar and then cleared, 29 a radio song's feedback.
  */
-public final class LibraryTaskContinuation extends pd.i_2 implements yd.e_2<Object, Object, Object> {
+public final class LibraryTaskContinuation extends app.coroutine2.OneCallTask {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int kind;
-    public int label;
 
     public LibraryTaskContinuation(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.first = first;
         this.second = second;
         this.third = third;
@@ -39,23 +38,7 @@ public final class LibraryTaskContinuation extends pd.i_2 implements yd.e_2<Obje
         return new LibraryTaskContinuation(first, second, third, fourth, completion, kind);
     }
 
-    @Override public final Object i(Object scope, Object continuation) {
-        return ((LibraryTaskContinuation) o(scope, (kotlin.coroutines.Continuation) continuation)).q(jd.s_2.a);
-    }
-
-    @Override public final Object q(Object result) {
-        if (label == 0) {
-            d8.w_2.S(result);
-            label = 1;
-            result = LibraryTasksKt.runLibraryTask(kind, first, second, third, fourth, this);
-            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-        } else if (label == 1) {
-            d8.w_2.S(result);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return jd.s_2.a;
+    @Override protected final Object call() {
+        return LibraryTasksKt.runLibraryTask(kind, first, second, third, fourth, this);
     }
 }
