@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The session hands a resuming controller the queue that plays, and the service saves it when it goes. */
+/** Two queued songs play through the service and skip to the next; the session hands a resuming controller that queue, and the service saves it when it goes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -39,8 +39,13 @@ class PlaybackResumptionTest {
         playback.setQueue(songs)
         playback.player!!.repeatMode = Player.REPEAT_MODE_ONE
         assertTrue(TestHost.pump { playback.state.value.isPlaying })
+        assertEquals("cheragh-haye-shahr", playback.state.value.mediaId)
+        assertEquals(Player.STATE_READY, playback.player!!.playbackState)
+        // The controller's pause() is the app's skip to the next song.
         playback.pause()
-        assertTrue(TestHost.pump { playback.state.value.mediaId == "shab-bedari" })
+        assertTrue(TestHost.pump { playback.state.value.mediaId == "shab-bedari" && playback.state.value.isPlaying })
+        assertEquals(1, playback.player!!.currentMediaItemIndex)
+        assertEquals(2, service.session!!.player.mediaItemCount)
 
         val session = service.session!!
         val resumed = PlaybackCallback(service).onPlaybackResumption(session, session.connectedControllers.first(), true).get()
