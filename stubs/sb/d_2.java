@@ -38,4 +38,9 @@ public final class d_2 {
     public static String i(String text, String other, String suffix) {
         return text + other + suffix;
     }
+
+    /** ColumnScope.weight(modifier, 1f) */
+    public static j1.r_2 q(x.t_2 scope, j1.r_2 modifier) {
+        return modifier.a(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+    }
 }

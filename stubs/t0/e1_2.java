@@ -56,4 +56,7 @@ public final class e1_2 {
     public final long error = w;
     public final long outlineVariant = B;
     public final long surfaceContainerHigh = F;
+
+    /** background, onTertiaryContainer */
+    public final long n = q1.h0_2.c(0xFF141218), m = q1.h0_2.c(0xFF31111D);
 }

@@ -35,4 +35,8 @@ public final class w_2 {
     public static w1.h v() {
         return d8.w_2.v();
     }
+
+    public static w1.h z() {
+        return d8.w_2.z();
+    }
 }
