@@ -657,7 +657,7 @@ class ScreenLambda(
             w7_2.b(ContentScreens.formatDateLabel(notification.createdAt), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 (composer.j(d8_2.a) as c8_2).o, composer, 0, 0, 65534)
             composer.p(true)
-            q5_2.l(onAction, null, false, null, CommonUi.notificationActionIcon, composer, 196608, 30)
+            q5_2.l(onAction, null, false, null, common.CommonUi.notificationActionIcon, composer, 196608, 30)
             composer.p(true)
         } else {
             composer.V()
@@ -978,7 +978,7 @@ class ScreenLambda(
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             val payload = (uiState.value as TaxonomySongsUiState).taxonomy
             val title = payload?.taxonomy?.name
-                ?: DiscoveryScreens.fallbackTitle((uiState.value as TaxonomySongsUiState).key)
+                ?: DiscoveryScreens.typeLabel((uiState.value as TaxonomySongsUiState).type)
             // The subtitle is built from the current song count, which may be 0.
             val subtitle = k1.a_2.v(" \u0622\u0647\u0646\u06af \u0622\u0645\u0627\u062f\u0647\u0654 \u0635\u0641",
                 (uiState.value as TaxonomySongsUiState).songs.size)
@@ -999,8 +999,8 @@ class ScreenLambda(
                 composer.k0(secondaryAction)
             }
             // This header passes false where collectionQueueHeader passes collection.gate.allowed.
-            DiscoveryScreens.queueHeader(title, subtitle, false, primaryAction as () -> Unit, secondaryAction as () -> Unit,
-                composer, 0, 4)
+            DiscoveryScreens.TitleSubtitleHeader(title, subtitle, composer, 0)
+            DiscoveryScreens.ActionButton(primaryAction as () -> Unit, secondaryAction as () -> Unit, composer, 0)
         } else {
             composer.V()
         }
@@ -1052,8 +1052,8 @@ class ScreenLambda(
                 secondaryAction = EditorialSongsTask(collection, onQueue)
                 composer.k0(secondaryAction)
             }
-            DiscoveryScreens.queueHeader("\u0635\u0641 \u0645\u062c\u0645\u0648\u0639\u0647", subtitle, allowed,
-                primaryAction as () -> Unit, secondaryAction as () -> Unit, composer, 6, 0)
+            DiscoveryScreens.TitleSubtitleHeader("\u0635\u0641 \u0645\u062c\u0645\u0648\u0639\u0647", subtitle, composer, 6)
+            if (allowed) DiscoveryScreens.ActionButton(primaryAction as () -> Unit, secondaryAction as () -> Unit, composer, 0)
         } else {
             composer.V()
         }

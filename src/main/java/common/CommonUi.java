@@ -1,0 +1,20 @@
+package common;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Shared composable pieces: the notification card's open button icon. */
+public final class CommonUi {
+    public static final f1.d_2 notificationActionIcon = new f1.d_2(-1510376011, (Function2<Object, Object, Object>) (composer, changed) -> {
+        x0.r_2 c = (x0.r_2) composer;
+        if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            t0.l2.b(material.Icons.get("OpenInNew"), "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646", null, 0L, c, 48, 12);
+        } else {
+            c.V();
+        }
+        return Unit.INSTANCE;
+    }, false);
+
+    private CommonUi() {
+    }
+}
