@@ -11,8 +11,6 @@ import app.archive.HomeScreensKt;
 
 import app.container.AppContainer;
 
-import app.main.MainScreenKt;
-
 import app.player2.VideoComposableSingletons;
 import app.player2.VideoLibraryListContent;
 import app.player2.VideoPlaylistPickerLoader;
@@ -58,7 +56,7 @@ public final class ScreenLambda implements yd.e_2 {
      * caseIndex 1 holds the AppNavHost arguments. Five yd.c_2 values share one type, so swapping
      * two of them still compiles.
      */
-    public ScreenLambda(d7.z_2 state, j1.r_2 id, j1.e_2 onClick, yd.c_2 subtitleState, yd.c_2 video, yd.c_2 loadingState, yd.c_2 titleState, yd.c_2 onPlay, int flags) {
+    public ScreenLambda(d7.z_2 state, j1.r_2 id, j1.j_2 onClick, yd.c_2 subtitleState, yd.c_2 video, yd.c_2 loadingState, yd.c_2 titleState, yd.c_2 onPlay, int flags) {
         this.caseIndex = 1;
         this.state = state;
         this.id = id;
@@ -131,7 +129,7 @@ public final class ScreenLambda implements yd.e_2 {
                 AppNavigationKt.AppNavHost(
                         (d7.z_2) this.state,
                         (j1.r_2) this.id,
-                        (j1.e_2) this.onClick,
+                        (j1.j_2) this.onClick,
                         (yd.c_2) this.subtitleState,
                         (yd.c_2) this.video,
                         (yd.c_2) this.loadingState,
@@ -242,7 +240,7 @@ public final class ScreenLambda implements yd.e_2 {
                 }
                 return jd.s_2.a;
             case 3:
-                MainScreenKt.MainScreen((AppContainer) this.state, (kotlinx.coroutines.flow.Flow) this.id, (yd.a_2) this.onClick, (yd.a_2) this.video, (yd.c_2) this.subtitleState, (yd.e_2) this.titleState, (yd.c_2) this.loadingState, (yd.c_2) this.onPlay, (x0.r_2) obj, x0.b_2.B(1));
+                AppNavigationKt.AppRoot((AppContainer) this.state, (kotlinx.coroutines.flow.Flow) this.id, (yd.a_2) this.onClick, (yd.a_2) this.video, (yd.c_2) this.subtitleState, (yd.e_2) this.titleState, (yd.c_2) this.loadingState, (yd.c_2) this.onPlay, (x0.r_2) obj, x0.b_2.B(1));
                 return jd.s_2.a;
             // The default branch covers caseIndex 4 and any other value.
             default:
