@@ -2,10 +2,8 @@ package app.ui.content;
 
 import app.background.DispatchAction;
 import app.background.StateUpdater;
-import app.player2.PlayerTab;
 import app.player2.StateUpdateAction;
 import app.player2.VideoComposablesKt;
-import app.ui.actions.IconLambdas;
 
 import java.util.Iterator;
 
@@ -130,7 +128,7 @@ public final class ScreenContentLambda implements yd.e_2 {
                         remembered6 = new StateUpdater(mutableState5, 27);
                         composer6.k0(remembered6);
                     }
-                    t0.q5_2.p((yd.a_2) remembered6, null, false, null, null, null, VideoComposablesKt.cachedLambda35, composer6, 805306374, 510);
+                    t0.q5_2.p((yd.a_2) remembered6, null, false, null, null, null, ComposableLambdas.dismissButtonContent, composer6, 805306374, 510);
                     return jd.s_2.a;
                 }
                 composer6.V();
@@ -141,10 +139,10 @@ public final class ScreenContentLambda implements yd.e_2 {
                 if (composer7.S(flags7 & 1, (flags7 & 3) != 2)) {
                     // Same per-tab pattern as kind 1, over PlayerTab with DispatchAction code 21
                     // and only one content lambda.
-                    Iterator it2 = ((Iterable) PlayerTab.entries).iterator();
+                    Iterator it2 = ((Iterable) app.player2.LibraryTab.entries).iterator();
                     while (it2.hasNext()) {
-                        PlayerTab playerTab = (PlayerTab) it2.next();
-                        boolean selected = playerTab == ((PlayerTab) this.state.getValue());
+                        app.player2.LibraryTab playerTab = (app.player2.LibraryTab) it2.next();
+                        boolean selected = playerTab == ((app.player2.LibraryTab) this.state.getValue());
                         boolean changed = composer7.f(this.state) | composer7.d(playerTab.ordinal());
                         Object remembered7 = composer7.P();
                         if (changed || remembered7 == x0.n_2.a) {
@@ -228,7 +226,7 @@ public final class ScreenContentLambda implements yd.e_2 {
                         remembered9 = new StateUpdateAction(mutableState6, 14);
                         composer9.k0(remembered9);
                     }
-                    t0.q5_2.p((yd.a_2) remembered9, null, false, null, null, null, IconLambdas.playIcon, composer9, 805306374, 510);
+                    t0.q5_2.p((yd.a_2) remembered9, null, false, null, null, null, ComposableLambdas.dismissButtonContent, composer9, 805306374, 510);
                     return jd.s_2.a;
                 }
                 composer9.V();
@@ -243,7 +241,7 @@ public final class ScreenContentLambda implements yd.e_2 {
                         remembered10 = new StateUpdateAction(mutableState7, 15);
                         composer10.k0(remembered10);
                     }
-                    t0.q5_2.p((yd.a_2) remembered10, null, false, null, null, null, IconLambdas.deleteIcon, composer10, 805306374, 510);
+                    t0.q5_2.p((yd.a_2) remembered10, null, false, null, null, null, ComposableLambdas.clearButtonContent, composer10, 805306374, 510);
                     return jd.s_2.a;
                 }
                 composer10.V();

@@ -57,7 +57,7 @@ public final class ScreenContentLambda2 implements yd.e_2 {
                     yd.c_2 select = (yd.c_2) this.onSelect;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     int flags = x0.b_2.B(1);
-                    app.webview.EditScreen.Content(first, second, this.onConfirm, this.onDismiss, this.onAction, this.onBack, this.state, longPress, select, composer, flags);
+                    app.webview.WebContentKt.WebViewScreen(first, second, this.onConfirm, this.onDismiss, this.onAction, this.onBack, this.state, longPress, select, composer, flags);
                     break;
                 }
             default:

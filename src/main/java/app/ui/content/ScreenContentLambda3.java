@@ -3,14 +3,11 @@ package app.ui.content;
 import app.browse.DiscoveryScreens;
 import app.browse.TextNormalizer;
 import app.ui.content2.ContentScreens;
-import cards.CardLambdas;
 import compose.ComposeFlags;
 import x0.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import sections.SectionLambdas;
-import tiles.TileLambdas;
 import widgets.AppDivider;
 
 /**
@@ -41,42 +38,42 @@ public final class ScreenContentLambda3 implements Function2 {
                 // and bit 0 is passed as it is. When it declines to run, the group is skipped and
                 // the earlier output stays in place.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppDivider.styledIconButton(this.action, null, false, null, null, null, LibraryScreensKt.primaryIconContent, composer, 805306368, 510);
+                    AppDivider.styledIconButton(this.action, null, false, null, null, null, ComposableLambdas.videoButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppDivider.styledIconButton(this.action, null, false, null, null, null, LibraryScreensKt.secondaryIconContent, composer, 805306368, 510);
+                    AppDivider.styledIconButton(this.action, null, false, null, null, null, ComposableLambdas.clearButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppDivider.styledIconButton(this.action, null, false, null, null, null, LibraryScreensKt.tertiaryIconContent, composer, 805306368, 510);
+                    AppDivider.styledIconButton(this.action, null, false, null, null, null, ComposableLambdas.dismissButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppDivider.iconButton(this.action, null, false, null, ContentScreens.iconContent, composer, 196608, 30);
+                    AppDivider.iconButton(this.action, null, false, null, TextNormalizer.composableLambdaMinus112988538, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppDivider.styledIconButton(this.action, null, false, null, null, null, SectionLambdas.iconContent, composer, 805306368, 510);
+                    AppDivider.styledIconButton(this.action, null, false, null, null, null, ComposableLambdas.dismissButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppDivider.iconButton(this.action, null, false, null, TileLambdas.iconContent, composer, 196608, 30);
+                    AppDivider.iconButton(this.action, null, false, null, TextNormalizer.composableLambdaMinus112988538, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +87,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppDivider.iconButton(this.action, null, false, null, TextNormalizer.iconContent, composer, 196608, 30);
+                    AppDivider.iconButton(this.action, null, false, null, TextNormalizer.composableLambdaMinus112988538, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -117,7 +114,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppDivider.iconButton(this.action, null, false, null, CardLambdas.iconContent, composer, 196608, 30);
+                    AppDivider.iconButton(this.action, null, false, null, TextNormalizer.composableLambdaMinus112988538, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
