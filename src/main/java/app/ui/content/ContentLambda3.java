@@ -14,19 +14,16 @@ import app.account2.AccountScreens;
 import app.account2.ProfileViewModel;
 import app.auth.AuthScreens;
 import app.auth.AuthViewModel;
-import app.ui.common.ClickLambda;
-import app.ui.common.ListContentLambda;
 import app.ui.common.ScopedContentLambda;
 import app.ui.content2.ContentScreens;
-import app.ui.detail.DetailState;
-import app.ui.detail.DetailViewModel;
+import app.ui.content2.DetailViewModel;
+import app.ui.content2.PodcastEpisodeViewModel2;
 import app.browse.DiscoveryScreens;
 import app.browse.ListingViewModel;
 import app.browse.TaxonomySongsViewModel;
-import app.download.presentation.CacheMaintenanceAction;
+import app.download.presentation.StorageAction;
 import app.download.presentation.DownloadsScreenKt;
 import app.home.MediaScreens;
-import app.ui.media.MediaViewModel;
 import app.navigation.AppNavigationKt;
 import app.playback2.PodcastState;
 import app.player2.VideoComposablesKt;
@@ -185,7 +182,7 @@ public final class ContentLambda3 implements Function2 {
                             boolean invalid = composer.h(playlists) | composer.f(onPlaylistSelected) | composer.g(true);
                             Object listContent = composer.P();
                             if (invalid || listContent == emptyMarker) {
-                                listContent = new ListContentLambda(5, playlists, onPlaylistSelected);
+                                listContent = new app.background.LambdaDispatcher(5, playlists, onPlaylistSelected);
                                 composer.k0(listContent);
                             }
                             y2.b_2.a(listModifier, null, null, null, null, null, false, null, (Function1) listContent,
@@ -202,11 +199,11 @@ public final class ContentLambda3 implements Function2 {
                         // it was first built with.
                         Object onValueChange = composer.P();
                         if (onValueChange == emptyMarker) {
-                            onValueChange = new StateSetterLambda(nameState, 5);
+                            onValueChange = new StateSetter(nameState, 5);
                             composer.k0(onValueChange);
                         }
                         d5_2.a(value, (Function1) onValueChange, fillMaxWidth, false, null,
-                                LibraryScreensKt.newPlaylistFieldLabel, null, null, null, null, null, null, null, true, 0,
+                                LibraryScreensKt.contentLambda63, null, null, null, null, null, null, null, true, 0,
                                 0, null, null, composer, 1573296, 12582912, 8257464);
                         // The create button is enabled once the trimmed name has at least two characters.
                         boolean nameValid = he.j_2.q0((String) nameState.getValue()).toString().length() >= 2;
@@ -215,11 +212,11 @@ public final class ContentLambda3 implements Function2 {
                         // Only onCreatePlaylist is checked. The click lambda keeps the nameState
                         // present when it was built.
                         if (callbackChanged || onCreate == emptyMarker) {
-                            onCreate = new ClickLambda(4, onCreatePlaylist, nameState);
+                            onCreate = new app.background.DispatchAction(4, onCreatePlaylist, nameState);
                             composer.k0(onCreate);
                         }
                         q5_2.b((Function0) onCreate, fillMaxWidth, nameValid, null, null, null, null, null,
-                                LibraryScreensKt.createPlaylistButtonContent, composer, 805306416, 504);
+                                app.player2.VideoComposableSingletons.buttonContent, composer, 805306416, 504);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -228,27 +225,27 @@ public final class ContentLambda3 implements Function2 {
                 }
             case 2:
                 {
-                    DetailState state = (DetailState) this.first;
+                    DetailViewModel state = (DetailViewModel) this.first;
                     Function0 action = (Function0) this.second;
                     Function1 callback = (Function1) this.third;
                     Function1 otherCallback = (Function1) fourth;
                     Function1 lastCallback = (Function1) this.fifth;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ContentScreens.DetailContent(state, action, callback, otherCallback, lastCallback, composer,
+                    ContentScreens.eventDetailScreen(state, (yd.a_2) action, (yd.c_2) otherCallback, (yd.c_2) callback, (yd.c_2) lastCallback, composer,
                             x0.b_2.B(1));
                     break;
                 }
             case 3:
                 {
-                    DetailViewModel viewModel = (DetailViewModel) this.first;
+                    PodcastEpisodeViewModel2 viewModel = (PodcastEpisodeViewModel2) this.first;
                     PodcastState podcastState = (PodcastState) this.second;
                     Function0 action = (Function0) fourth;
                     Function3 content = (Function3) this.fifth;
                     Function1 callback = (Function1) this.third;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ContentScreens.DetailScreen(viewModel, podcastState, action, content, callback, composer,
+                    ContentScreens.playbackScreen(viewModel, podcastState, (yd.a_2) action, (yd.f_2) content, (yd.c_2) callback, composer,
                             x0.b_2.B(1));
                     break;
                 }
@@ -295,7 +292,7 @@ public final class ContentLambda3 implements Function2 {
                             composer.k0(contentLambda);
                             content = contentLambda;
                         }
-                        AppNavigationKt.AppNavigation(route, onNavigate, (Function2) content, composer, 0);
+                        AppNavigationKt.ModalDrawerPanel(route, (yd.c_2) onNavigate, (yd.e_2) content, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -310,7 +307,7 @@ public final class ContentLambda3 implements Function2 {
                     Function0 otherAction = (Function0) this.fifth;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    AccountScreens.AccountScreen(viewModel, padding, action, callback, otherAction, composer,
+                    AccountScreens.accountContent(viewModel, padding, (yd.a_2) action, (yd.c_2) callback, (yd.a_2) otherAction, composer,
                             x0.b_2.B(1));
                     break;
                 }
@@ -323,7 +320,7 @@ public final class ContentLambda3 implements Function2 {
                     Function1 otherCallback = (Function1) this.fifth;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    AccountScreens.AccountSelection(title, options, selected, callback, otherCallback, composer,
+                    AccountScreens.notificationFilters(title, options, selected, (yd.c_2) callback, (yd.c_2) otherCallback, composer,
                             x0.b_2.B(24631));
                     break;
                 }
@@ -336,7 +333,7 @@ public final class ContentLambda3 implements Function2 {
                     Function0 otherAction = (Function0) this.fifth;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    AuthScreens.AuthScreen(viewModel, text, otherText, action, otherAction, composer, x0.b_2.B(1));
+                    AuthScreens.ResetPasswordScreen(viewModel, text, otherText, action, otherAction, composer, x0.b_2.B(1));
                     break;
                 }
             case 9:
@@ -367,7 +364,7 @@ public final class ContentLambda3 implements Function2 {
                 }
             case 11:
                 {
-                    CacheMaintenanceAction action = (CacheMaintenanceAction) this.first;
+                    StorageAction action = (StorageAction) this.first;
                     Function0 firstAction = (Function0) this.second;
                     Function0 secondAction = (Function0) fourth;
                     Function0 thirdAction = (Function0) this.third;
@@ -386,7 +383,7 @@ public final class ContentLambda3 implements Function2 {
                             composer.k0(onClick);
                         }
                         q5_2.p((Function0) onClick, null, false, null, null, null,
-                                DownloadsScreenKt.cacheActionButtonContent, composer, 805306368, 510);
+                                DownloadsScreenKt.CheckIconLambda, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -395,14 +392,14 @@ public final class ContentLambda3 implements Function2 {
             // Reached for any kind not listed above.
             default:
                 {
-                    MediaViewModel viewModel = (MediaViewModel) this.first;
+                    app.home.DetailViewModel viewModel = (app.home.DetailViewModel) this.first;
                     Function0 action = (Function0) this.second;
                     Function1 callback = (Function1) this.third;
                     Function1 otherCallback = (Function1) fourth;
                     Function2 content = (Function2) this.fifth;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    MediaScreens.MediaScreen(viewModel, action, callback, otherCallback, content, composer,
+                    MediaScreens.AlbumDetailScreen(viewModel, action, callback, otherCallback, content, composer,
                             x0.b_2.B(1));
                     break;
                 }
@@ -414,7 +411,7 @@ public final class ContentLambda3 implements Function2 {
      * Fixes kind to 3 and stores the fields the way case 3 reads them. The action goes to fourth,
      * and the callback goes to third even though it is passed last.
      */
-    public ContentLambda3(DetailViewModel viewModel, PodcastState podcastState, Function0 action, Function3 content,
+    public ContentLambda3(PodcastEpisodeViewModel2 viewModel, PodcastState podcastState, Function0 action, Function3 content,
             Function1 callback, int flags) {
         kind = 3;
         this.first = viewModel;

@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements yd.e_2 {
                         remembered = new StateUpdater(mutableState, 4);
                         composer.k0(remembered);
                     }
-                    t0.q5_2.p((yd.a_2) remembered, null, false, null, null, null, ComposableLambdas.videoButtonContent, composer, 805306374, 510);
+                    t0.q5_2.p((yd.a_2) remembered, null, false, null, null, null, LibraryScreensKt.contentLambda08, composer, 805306374, 510);
                     return jd.s_2.a;
                 }
                 composer.V();
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements yd.e_2 {
                         remembered3 = new StateUpdater(mutableState2, 3);
                         composer3.k0(remembered3);
                     }
-                    t0.q5_2.p((yd.a_2) remembered3, null, false, null, null, null, ComposableLambdas.closeButtonContent, composer3, 805306374, 510);
+                    t0.q5_2.p((yd.a_2) remembered3, null, false, null, null, null, LibraryScreensKt.contentLambda41, composer3, 805306374, 510);
                     return jd.s_2.a;
                 }
                 composer3.V();
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements yd.e_2 {
                         remembered4 = new StateUpdater(mutableState3, 11);
                         composer4.k0(remembered4);
                     }
-                    t0.q5_2.p((yd.a_2) remembered4, null, false, null, null, null, ComposableLambdas.clearButtonContent, composer4, 805306374, 510);
+                    t0.q5_2.p((yd.a_2) remembered4, null, false, null, null, null, LibraryScreensKt.contentLambda04, composer4, 805306374, 510);
                     return jd.s_2.a;
                 }
                 composer4.V();
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements yd.e_2 {
                         remembered5 = new StateUpdater(mutableState4, 10);
                         composer5.k0(remembered5);
                     }
-                    t0.q5_2.p((yd.a_2) remembered5, null, false, null, null, null, ComposableLambdas.dismissButtonContent, composer5, 805306374, 510);
+                    t0.q5_2.p((yd.a_2) remembered5, null, false, null, null, null, LibraryScreensKt.contentLambda29, composer5, 805306374, 510);
                     return jd.s_2.a;
                 }
                 composer5.V();
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements yd.e_2 {
                         remembered6 = new StateUpdater(mutableState5, 27);
                         composer6.k0(remembered6);
                     }
-                    t0.q5_2.p((yd.a_2) remembered6, null, false, null, null, null, ComposableLambdas.dismissButtonContent, composer6, 805306374, 510);
+                    t0.q5_2.p((yd.a_2) remembered6, null, false, null, null, null, LibraryScreensKt.contentLambda29, composer6, 805306374, 510);
                     return jd.s_2.a;
                 }
                 composer6.V();
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements yd.e_2 {
                         remembered9 = new StateUpdateAction(mutableState6, 14);
                         composer9.k0(remembered9);
                     }
-                    t0.q5_2.p((yd.a_2) remembered9, null, false, null, null, null, ComposableLambdas.dismissButtonContent, composer9, 805306374, 510);
+                    t0.q5_2.p((yd.a_2) remembered9, null, false, null, null, null, LibraryScreensKt.contentLambda29, composer9, 805306374, 510);
                     return jd.s_2.a;
                 }
                 composer9.V();
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements yd.e_2 {
                         remembered10 = new StateUpdateAction(mutableState7, 15);
                         composer10.k0(remembered10);
                     }
-                    t0.q5_2.p((yd.a_2) remembered10, null, false, null, null, null, ComposableLambdas.clearButtonContent, composer10, 805306374, 510);
+                    t0.q5_2.p((yd.a_2) remembered10, null, false, null, null, null, LibraryScreensKt.contentLambda04, composer10, 805306374, 510);
                     return jd.s_2.a;
                 }
                 composer10.V();

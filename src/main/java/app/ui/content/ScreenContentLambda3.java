@@ -38,21 +38,21 @@ public final class ScreenContentLambda3 implements Function2 {
                 // and bit 0 is passed as it is. When it declines to run, the group is skipped and
                 // the earlier output stays in place.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppDivider.styledIconButton(this.action, null, false, null, null, null, ComposableLambdas.videoButtonContent, composer, 805306368, 510);
+                    AppDivider.styledIconButton(this.action, null, false, null, null, null, LibraryScreensKt.contentLambda29, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppDivider.styledIconButton(this.action, null, false, null, null, null, ComposableLambdas.clearButtonContent, composer, 805306368, 510);
+                    AppDivider.styledIconButton(this.action, null, false, null, null, null, LibraryScreensKt.contentLambda41, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppDivider.styledIconButton(this.action, null, false, null, null, null, ComposableLambdas.dismissButtonContent, composer, 805306368, 510);
+                    AppDivider.styledIconButton(this.action, null, false, null, null, null, LibraryScreensKt.contentLambda04, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppDivider.styledIconButton(this.action, null, false, null, null, null, ComposableLambdas.dismissButtonContent, composer, 805306368, 510);
+                    AppDivider.styledIconButton(this.action, null, false, null, null, null, LibraryScreensKt.contentLambda08, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
