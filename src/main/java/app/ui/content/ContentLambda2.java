@@ -5,33 +5,24 @@ import android.webkit.WebView;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.account.AccountComposableSingletons;
 import app.account2.AccountUiState;
 import app.account2.ProfileViewModel;
-import app.ui.actions.ProfileActionLambda;
-import app.ui.cards.CardsKt;
 import app.ui.catalog.EventsComposableSingletons;
 import app.ui.content2.EventsUiState;
-import app.ui.catalog.EventsViewModel;
-import app.ui.catalog.IconContentLambda;
 import app.ui.content2.LabelsUiState;
 import app.ui.content2.LabelsViewModel;
 import app.ui.content2.LiveArchiveUiState;
-import app.ui.catalog.LiveArchiveViewModel;
-import app.ui.catalog.PodcastSeriesUiState;
+import app.ui.content2.PodcastSeriesUiState;
+import app.ui.content2.ChannelListViewModel;
+import app.ui.content2.LiveChannelViewModel;
 import app.ui.content2.PodcastSeriesViewModel;
-import app.ui.catalog.UrlClickLambda;
 import app.ui.content2.ViewModelActionLambda;
-import app.ui.chart.ChartScreenKt;
 import app.browse.ChartUiState;
-import app.ui.chart.QueueActionLambda;
-import app.ui.common.PairActionLambda;
-import app.ui.common.PayloadItemsLambda;
 import app.playback.ui.MediaCardsKt;
 import search.SearchResultsLambda;
-import app.ui.video.VideoPlayerUiState;
-import app.ui.video.VideoPlayerViewModel;
-import app.ui.web.WebViewComposableSingletons;
+import app.player2.LibraryUiState;
+import app.player2.PlaybackViewModel;
+import app.webview.WebContentKt;
 
 import com.dalravo.app.core.model.Artist;
 import com.dalravo.app.core.model.ChartPayload;
@@ -99,7 +90,7 @@ public final class ContentLambda2 implements yd.f_2 {
                         // object from P() is reused, so the list content keeps its identity across
                         // passes.
                         if (invalid || content == x0.n_2.a) {
-                            content = new RowItemsLambda(items, onItemClick, onItemAction, 1);
+                            content = new LazyListBuilder(items, onItemClick, onItemAction, 1);
                             composer.k0(content);
                         }
                         y2.b_2.b(null, null, contentPadding, arrangement, null, null, false, null, (yd.c_2) content,
@@ -111,7 +102,7 @@ public final class ContentLambda2 implements yd.f_2 {
                 }
             case 1:
                 {
-                    LiveArchiveViewModel viewModel = (LiveArchiveViewModel) this.first;
+                    LiveChannelViewModel viewModel = (LiveChannelViewModel) this.first;
                     x0.x0_2 uiState = (x0.x0_2) this.third;
                     yd.c_2 onItemClick = (yd.c_2) this.second;
                     x0.r_2 composer = (x0.r_2) composerArg;
@@ -119,7 +110,7 @@ public final class ContentLambda2 implements yd.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Loading is checked first, so while isLoading is true neither the error
                         // view nor stale items are shown.
-                        if (((LiveArchiveUiState) uiState.getValue()).isLoading) {
+                        if (((LiveArchiveUiState) uiState.getValue()).loading) {
                             composer.a0(-1172425373);
                             MediaCardsKt.LoadingIndicator(androidx.compose.foundation.layout.d_2.c, composer, 6, 0);
                             composer.p(false);
@@ -130,9 +121,9 @@ public final class ContentLambda2 implements yd.f_2 {
                             // is non-null. If items exist, the list is shown even when an error
                             // message is set. If there are no items and no error, the list is
                             // drawn with nothing in it.
-                            if (empty && ((LiveArchiveUiState) uiState.getValue()).errorMessage != null) {
+                            if (empty && ((LiveArchiveUiState) uiState.getValue()).error != null) {
                                 composer.a0(-1172422286);
-                                String message = ((LiveArchiveUiState) uiState.getValue()).errorMessage;
+                                String message = ((LiveArchiveUiState) uiState.getValue()).error;
                                 // errorMessage is read again from the state here. The fallback
                                 // keeps ErrorMessage from receiving null.
                                 if (message == null) {
@@ -147,7 +138,7 @@ public final class ContentLambda2 implements yd.f_2 {
                                     // The descriptor retry()Lkotlinx/coroutines/Job; names a
                                     // no-argument method that returns a coroutine Job.
                                     ViewModelActionLambda retryReference = new ViewModelActionLambda(0, viewModel,
-                                            LiveArchiveViewModel.class, "retry", "retry()Lkotlinx/coroutines/Job;", 8, 9);
+                                            LiveChannelViewModel.class, "retry", "retry()Lkotlinx/coroutines/Job;", 8, 9);
                                     composer.k0(retryReference);
                                     retry = retryReference;
                                 }
@@ -181,7 +172,7 @@ public final class ContentLambda2 implements yd.f_2 {
                 }
             case 2:
                 {
-                    EventsViewModel viewModel = (EventsViewModel) this.first;
+                    ChannelListViewModel viewModel = (ChannelListViewModel) this.first;
                     x0.x0_2 uiState = (x0.x0_2) this.third;
                     yd.c_2 onItemClick = (yd.c_2) this.second;
                     x0.r_2 composer = (x0.r_2) composerArg;
@@ -189,7 +180,7 @@ public final class ContentLambda2 implements yd.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Same loading, error and list flow as kind 1, applied to EventsUiState
                         // and the events view model.
-                        if (((EventsUiState) uiState.getValue()).isLoading) {
+                        if (((EventsUiState) uiState.getValue()).loading) {
                             composer.a0(-1972477641);
                             MediaCardsKt.LoadingIndicator(androidx.compose.foundation.layout.d_2.c, composer, 6, 0);
                             composer.p(false);
@@ -198,9 +189,9 @@ public final class ContentLambda2 implements yd.f_2 {
                             t0_2 emptyValue = x0.n_2.a;
                             // As in kind 1, an error hides the list only when the item list is
                             // empty.
-                            if (empty && ((EventsUiState) uiState.getValue()).errorMessage != null) {
+                            if (empty && ((EventsUiState) uiState.getValue()).error != null) {
                                 composer.a0(-1972474554);
-                                String message = ((EventsUiState) uiState.getValue()).errorMessage;
+                                String message = ((EventsUiState) uiState.getValue()).error;
                                 if (message == null) {
                                     message = "";
                                 }
@@ -208,7 +199,7 @@ public final class ContentLambda2 implements yd.f_2 {
                                 Object retry = composer.P();
                                 if (viewModelChanged || retry == emptyValue) {
                                     ViewModelActionLambda retryReference = new ViewModelActionLambda(0, viewModel,
-                                            EventsViewModel.class, "retry", "retry()Lkotlinx/coroutines/Job;", 8, 3);
+                                            ChannelListViewModel.class, "retry", "retry()Lkotlinx/coroutines/Job;", 8, 3);
                                     composer.k0(retryReference);
                                     retry = retryReference;
                                 }
@@ -256,7 +247,7 @@ public final class ContentLambda2 implements yd.f_2 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         // The spinner shows only while loading with no payload yet. A reload that
                         // already has a payload keeps the episode list on screen.
-                        if (((PodcastSeriesUiState) uiState.getValue()).isLoading
+                        if (((PodcastSeriesUiState) uiState.getValue()).loading
                                 && ((PodcastSeriesUiState) uiState.getValue()).payload == null) {
                             composer.a0(-706149305);
                             // The padding from the scope is applied on top of the fill-size
@@ -272,7 +263,7 @@ public final class ContentLambda2 implements yd.f_2 {
                             // null. In that case the message text is empty.
                             if (payload == null) {
                                 composer.a0(-706146386);
-                                String message = ((PodcastSeriesUiState) uiState.getValue()).errorMessage;
+                                String message = ((PodcastSeriesUiState) uiState.getValue()).error;
                                 if (message == null) {
                                     message = "";
                                 }
@@ -309,7 +300,7 @@ public final class ContentLambda2 implements yd.f_2 {
                                     boolean invalid = composer.h(currentPayload) | composer.f(onEpisodeClick);
                                     Object content = composer.P();
                                     if (invalid || content == emptyValue) {
-                                        content = new PayloadItemsLambda(8, currentPayload, onEpisodeClick);
+                                        content = new app.background.LambdaDispatcher(8, currentPayload, onEpisodeClick);
                                         composer.k0(content);
                                     }
                                     y2.b_2.a(listModifier, null, contentPadding, arrangement, null, null, false, null,
@@ -332,16 +323,16 @@ public final class ContentLambda2 implements yd.f_2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Same loading, error and list flow as kind 1, for LabelsUiState.
-                        if (((LabelsUiState) uiState.getValue()).isLoading) {
+                        if (((LabelsUiState) uiState.getValue()).loading) {
                             composer.a0(934089591);
                             MediaCardsKt.LoadingIndicator(androidx.compose.foundation.layout.d_2.c, composer, 6, 0);
                             composer.p(false);
                         } else {
                             boolean empty = ((LabelsUiState) uiState.getValue()).items.isEmpty();
                             t0_2 emptyValue = x0.n_2.a;
-                            if (empty && ((LabelsUiState) uiState.getValue()).errorMessage != null) {
+                            if (empty && ((LabelsUiState) uiState.getValue()).error != null) {
                                 composer.a0(934092678);
-                                String message = ((LabelsUiState) uiState.getValue()).errorMessage;
+                                String message = ((LabelsUiState) uiState.getValue()).error;
                                 if (message == null) {
                                     message = "";
                                 }
@@ -423,7 +414,7 @@ public final class ContentLambda2 implements yd.f_2 {
                         Object detailsAction = composer.P();
                         t0_2 emptyValue = x0.n_2.a;
                         if (detailsChanged || detailsAction == emptyValue) {
-                            detailsAction = new PairActionLambda(11, onDetailsClick, event);
+                            detailsAction = new app.background.DispatchAction(11, onDetailsClick, event);
                             composer.k0(detailsAction);
                         }
                         yd.a_2 onDetails = (yd.a_2) detailsAction;
@@ -456,10 +447,10 @@ public final class ContentLambda2 implements yd.f_2 {
                             boolean ticketChanged = composer.f(onOpenUrl) | composer.f(ticketUrl);
                             Object ticketAction = composer.P();
                             if (ticketChanged || ticketAction == emptyValue) {
-                                ticketAction = new UrlClickLambda(onOpenUrl, ticketUrl, 1);
+                                ticketAction = new app.ui.content2.CallbackRunnable(onOpenUrl, ticketUrl, 1);
                                 composer.k0(ticketAction);
                             }
-                            yd.a_2 onTicket = (yd.a_2) ticketAction;
+                            kotlin.jvm.functions.Function0 onTicket = (kotlin.jvm.functions.Function0) ticketAction;
                             float weight = 1.0F;
                             if (!(1.0F > 0.0)) {
                                 y.a_2.a("invalid weight; must be greater than zero");
@@ -509,7 +500,7 @@ public final class ContentLambda2 implements yd.f_2 {
             case 7:
                 {
                     VideoQueue queue = (VideoQueue) this.first;
-                    VideoPlayerViewModel viewModel = (VideoPlayerViewModel) this.second;
+                    PlaybackViewModel viewModel = (PlaybackViewModel) this.second;
                     x0.k2 uiState = (x0.x0_2) this.third;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -554,15 +545,15 @@ public final class ContentLambda2 implements yd.f_2 {
                         // The toggle reference depends only on the view model instance. Its
                         // descriptor autoplay(Z)V names a method that takes one boolean.
                         if (viewModelChanged || toggle == x0.n_2.a) {
-                            UnaryMemberReference autoplayReference = new UnaryMemberReference(1, viewModel,
-                                    VideoPlayerViewModel.class, "autoplay", "autoplay(Z)V", 0, 0, 5);
+                            ActionLambda autoplayReference = new ActionLambda(1, viewModel,
+                                    PlaybackViewModel.class, "autoplay", "autoplay(Z)V", 0, 0, 5);
                             composer.k0(autoplayReference);
                             toggle = autoplayReference;
                         }
                         // Passes !isLoading from the player state, so the switch's enabled flag
                         // follows loading, while its checked value comes from the queue.
                         androidx.compose.material3.a_2.a(autoplayEnabled, (yd.c_2) toggle, null,
-                                !((VideoPlayerUiState) uiState.getValue()).isLoading, null, composer, 0, 108);
+                                !((LibraryUiState) uiState.getValue()).isLoading, null, composer, 0, 108);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -638,7 +629,7 @@ public final class ContentLambda2 implements yd.f_2 {
                         // Fixed image size with arguments 98 and 60.
                         j1.r_2 imageModifier = androidx.compose.foundation.layout.d_2.k(modifier, 98, 60);
                         String artistName = null;
-                        MediaCardsKt.CoverImage(imageUrl, null, imageModifier, composer, 432);
+                        MediaCardsKt.CoverWithTitle(imageUrl, null, imageModifier, composer, 432);
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -704,7 +695,7 @@ public final class ContentLambda2 implements yd.f_2 {
                         Object forwardAction = composer.P();
                         t0_2 emptyValue = x0.n_2.a;
                         if (webViewChanged || forwardAction == emptyValue) {
-                            NullaryMemberReference forwardReference = new NullaryMemberReference(0, webView,
+                            ActionHandler forwardReference = new ActionHandler(0, webView,
                                     WebView.class, "goForward", "goForward()V", 0, 0, 24);
                             composer.k0(forwardReference);
                             forwardAction = forwardReference;
@@ -712,26 +703,26 @@ public final class ContentLambda2 implements yd.f_2 {
                         // The forward button receives the current canGoForward value cast to
                         // Boolean; the other two buttons pass false in that position.
                         q5_2.l((yd.a_2) forwardAction, null, (Boolean) canGoForward.getValue(), null,
-                                WebViewComposableSingletons.forwardButtonContent, composer, 196608, 26);
+                                WebContentKt.lambda20, composer, 196608, 26);
                         // The URL action captures both the WebView and the url string, so either
                         // one changing rebuilds it.
                         boolean urlChanged = composer.h(webView) | composer.f(url);
                         Object urlAction = composer.P();
                         if (urlChanged || urlAction == emptyValue) {
-                            urlAction = new PairActionLambda(26, webView, url);
+                            urlAction = new app.background.DispatchAction(26, webView, url);
                             composer.k0(urlAction);
                         }
-                        q5_2.l((yd.a_2) urlAction, null, false, null, WebViewComposableSingletons.urlButtonContent,
+                        q5_2.l((yd.a_2) urlAction, null, false, null, WebContentKt.lambda21,
                                 composer, 196608, 30);
                         boolean reloadChanged = composer.h(webView);
                         Object reloadAction = composer.P();
                         if (reloadChanged || reloadAction == emptyValue) {
-                            NullaryMemberReference reloadReference = new NullaryMemberReference(0, webView,
+                            ActionHandler reloadReference = new ActionHandler(0, webView,
                                     WebView.class, "reload", "reload()V", 0, 0, 25);
                             composer.k0(reloadReference);
                             reloadAction = reloadReference;
                         }
-                        q5_2.l((yd.a_2) reloadAction, null, false, null, WebViewComposableSingletons.reloadButtonContent,
+                        q5_2.l((yd.a_2) reloadAction, null, false, null, WebContentKt.lambda22,
                                 composer, 196608, 30);
                     } else {
                         composer.V();
@@ -754,11 +745,11 @@ public final class ContentLambda2 implements yd.f_2 {
                         boolean invalid = composer.h(viewModel) | composer.f(onDone);
                         Object onClick = composer.P();
                         if (invalid || onClick == x0.n_2.a) {
-                            onClick = new ProfileActionLambda(15, viewModel, onDone);
+                            onClick = new app.ui.DispatchingAction(15, viewModel, onDone);
                             composer.k0(onClick);
                         }
                         q5_2.n((yd.a_2) onClick, fillMaxWidth, enabled, null, null, null, null,
-                                AccountComposableSingletons.actionButtonContent, composer, 805306416, 504);
+                                app.account2.AccountScreens.sessionStatusLambda, composer, 805306416, 504);
                     } else {
                         composer.V();
                     }
@@ -802,7 +793,7 @@ public final class ContentLambda2 implements yd.f_2 {
                             k1.a_2.E(columnHash, composer, columnHash, setHash);
                         }
                         x0.b_2.y(columnMaterialized, composer, i2.j_2.d);
-                        CardsKt.IconTitle(icon, title, composer, 0);
+                        app.ui.content2.ContentScreens.sectionTitle(icon, title, composer, 0);
                         x.c_2.d(androidx.compose.foundation.layout.d_2.e(j1.o_2.b, 10), composer);
                         // The caller's content is called inside the column, after the title and
                         // spacer.
@@ -868,7 +859,7 @@ public final class ContentLambda2 implements yd.f_2 {
             // The surface color and the subtitle color are both read from the same composition
             // local, t0.g1_2.a.
             z6.a(null, iconShape, ((t0.e1_2) composer.j(localColors)).c, 0L, 0.0F, 0.0F, null,
-                    f1.j_2.d(-205327455, new IconContentLambda(icon, 2), composer), composer, 12582912, 121);
+                    f1.j_2.d(-205327455, new app.ui.content2.ColorTextLambda(icon, 2), composer), composer, 12582912, 121);
             x.c_2.d(androidx.compose.foundation.layout.d_2.n(j1.o_2.b, 13), composer);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
@@ -956,7 +947,7 @@ public final class ContentLambda2 implements yd.f_2 {
             Object firstAction = composer.P();
             t0_2 emptyValue = x0.n_2.a;
             if (firstChanged || firstAction == emptyValue) {
-                firstAction = new QueueActionLambda(onQueueAction, queue);
+                firstAction = new app.browse.SongsShuffleTask(onQueueAction, queue);
                 composer.k0(firstAction);
             }
             yd.a_2 primaryAction = (yd.a_2) firstAction;
@@ -965,11 +956,11 @@ public final class ContentLambda2 implements yd.f_2 {
             boolean secondChanged = composer.h(queue) | composer.f(onQueueAction);
             Object secondAction = composer.P();
             if (secondChanged || secondAction == emptyValue) {
-                secondAction = new QueueActionLambda(queue, onQueueAction);
+                secondAction = new app.browse.SongsShuffleTask(queue, onQueueAction);
                 composer.k0(secondAction);
             }
-            ChartScreenKt.SectionHeader("\u0635\u0641 \u0647\u0645\u06cc\u0646 \u0686\u0627\u0631\u062a", subtitle, false,
-                    primaryAction, (yd.a_2) secondAction, composer, 6, 4);
+            app.browse.DiscoveryScreens.TitleSubtitleHeader("\u0635\u0641 \u0647\u0645\u06cc\u0646 \u0686\u0627\u0631\u062a", subtitle, composer, 6);
+            app.browse.DiscoveryScreens.ActionButton(primaryAction, (yd.a_2) secondAction, composer, 0);
         } else {
             composer.V();
         }
