@@ -36,7 +36,7 @@ public final class LazyListBuilder implements yd.c_2 {
                 // An empty list emits only the empty-state item. Otherwise a header item comes
                 // first, followed by one row per element.
                 if (items.isEmpty()) {
-                    sb.d_2.c(scope, null, LibraryScreensKt.emptyListContent, 3);
+                    sb.d_2.c(scope, null, LibraryScreensKt.contentLambda20, 3);
                 } else {
                     LibraryItemsSection itemsSection = new LibraryItemsSection(1, items);
                     sb.d_2.c(scope, null, new f1.d_2(-1741281222, itemsSection, true), 3);

@@ -55,7 +55,7 @@ public final class LibraryCardContent implements yd.e_2 {
                     }
                     // The enabled flag is computed fresh on each pass, even when the stored action
                     // is reused.
-                    q5_2.b((yd.a_2) obj3, null, buttonEnabled, null, null, null, null, null, LibraryScreensKt.submitButtonContent, composer, 805306368, 506);
+                    q5_2.b((yd.a_2) obj3, null, buttonEnabled, null, null, null, null, null, LibraryScreensKt.contentLambda28, composer, 805306368, 506);
                 } else {
                     composer.V();
                 }

@@ -66,8 +66,8 @@ public final class LibraryLazyContent implements yd.c_2 {
         sb.d_2.c(lazyListScope, null, new f1.d_2(172279177, playlistItemContent, true), 3);
         // The loading row exists only while config.refreshing is true. It always sits between the
         // header and the summary.
-        if (playlistReadyState.refreshing) {
-            sb.d_2.c(lazyListScope, null, LibraryScreensKt.playlistLoadingItem, 3);
+        if (playlistReadyState.busy) {
+            sb.d_2.c(lazyListScope, null, LibraryScreensKt.contentLambda37, 3);
         }
         PlaylistSummaryItem playlistSummaryItem = new PlaylistSummaryItem(this.isFocusMode, this.loopMode, this.shouldLoop, this.getDurationMs, this.isSpeaking, this.isPlaying, this.audioFocusSource, this.isVolumeEffectsEnabled, this.applyVolumeEffects, this.audioFeed);
         sb.d_2.c(lazyListScope, null, new f1.d_2(-473807310, playlistSummaryItem, true), 3);
@@ -79,11 +79,11 @@ public final class LibraryLazyContent implements yd.c_2 {
         if (list.isEmpty()) {
             sb.d_2.c(lazyListScope, null, new f1.d_2(2097176567, new PlaylistContentSlot(0, this.getDurationMs, this.isSpeaking), true), 3);
         } else {
-            LazyColumnItemKey lazyColumnItemKey = new LazyColumnItemKey(0);
+            IndexedSelector lazyColumnItemKey = new IndexedSelector(0);
             int size = list.size();
-            LazyColumnKeyProvider lazyColumnKeyProvider = new LazyColumnKeyProvider(9, lazyColumnItemKey, list);
-            PlaylistCodecKeyProvider playlistCodecKeyProvider = new PlaylistCodecKeyProvider(7, list);
-            PlaylistEntryContent playlistEntryContent = new PlaylistEntryContent(list, list, this.loopMode, this.isSpeaking, playlistReadyState, this.showSplash, this.shouldLoop, this.focusNext, this.focusMode);
+            DelegatingHandler lazyColumnKeyProvider = new DelegatingHandler(9, lazyColumnItemKey, list);
+            ListItemAccessor playlistCodecKeyProvider = new ListItemAccessor(7, list);
+            PlaylistEntryItem playlistEntryContent = new PlaylistEntryItem(list, list, this.loopMode, this.isSpeaking, playlistReadyState, this.showSplash, this.shouldLoop, this.focusNext, this.focusMode);
             // The row count and both providers read the same list instance, so every index they
             // see is below size.
             lazyListScope.a(size, lazyColumnKeyProvider, playlistCodecKeyProvider, new f1.d_2(2039820996, playlistEntryContent, true));

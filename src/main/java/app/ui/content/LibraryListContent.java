@@ -41,13 +41,13 @@ public final class LibraryListContent implements yd.c_2 {
                 // An empty source shows only the empty-list item. The header, keyed rows and
                 // arrayList2 are then not used.
                 if (arrayList.isEmpty()) {
-                    sb.d_2.c(lazyListScope, null, LibraryScreensKt.emptyListItem, 3);
+                    sb.d_2.c(lazyListScope, null, LibraryScreensKt.contentLambda21, 3);
                 } else {
                     // The AccountPanel header is added before the keyed rows so it stays above
                     // them.
                     sb.d_2.c(lazyListScope, null, new f1.d_2(-1739547244, new AccountPanel(arrayList, actionHandler, this.selectable), true), 3);
                     KeySelector keySelector = new KeySelector(5);
-                    lazyListScope.a(arrayList.size(), new LazyColumnKeyProvider(7, keySelector, arrayList), new IndexedItemGetter(1, arrayList), new f1.d_2(802480018, new SongListContent(arrayList, arrayList2, playlistCallback, itemSlot, 0), true));
+                    lazyListScope.a(arrayList.size(), new DelegatingHandler(7, keySelector, arrayList), new IndexedItemGetter(1, arrayList), new f1.d_2(802480018, new SongListContent(arrayList, arrayList2, playlistCallback, itemSlot, 0), true));
                 }
                 return jd.s_2.a;
             default:

@@ -7,7 +7,7 @@ import app.background.DetailScreenLambda;
 import app.background.DialogActionHandler;
 import app.background.InviteFieldsLambda;
 import app.background.LambdaDispatcher;
-import app.background.OpenEditorAction;
+import app.background.DispatchAction;
 import app.background.RecomposeLambda;
 import app.background.StateUpdater;
 import app.background.TitledTextLambda;
@@ -443,7 +443,7 @@ public abstract class LibraryScreensKt {
                     | ((dirty & 0x380) == 256 ? true : playChanged);
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerSentinel.EMPTY) {
-                content = new LazyListBuilder(favorites, onSongClick, onPlay, 0);
+                content = new LazyListBuilder(favorites, onSongClick::invoke, onPlay::invoke, 0);
                 composer.updateRememberedValue(content);
             }
             y2.b_2.a(fillMaxSize, null, padding, null, null, null, false, null, (Function1) content,
@@ -525,8 +525,8 @@ public abstract class LibraryScreensKt {
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerSentinel.EMPTY) {
                 HomeListContent listContent = new HomeListContent(tasteLabels, continueListening, recommendations,
-                        followedReleases, rediscover, empty, forYou, signals, library, distinctSongs, onSongClick,
-                        onResume, onPlay);
+                        followedReleases, rediscover, empty, forYou, signals, library, distinctSongs, onSongClick::invoke,
+                        onResume::invoke, onPlay::invoke);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -555,7 +555,7 @@ public abstract class LibraryScreensKt {
             MaterialWidgets.card(
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 14, 6),
                     d0.e_2.a(18), null, null,
-                    ComposableBlocks.remember(1334369117, new HistoryRowContent(song, onSongClick, onResume, queue, item, 0),
+                    ComposableBlocks.remember(1334369117, new MediaCardContent(song, onSongClick, onResume, queue, item, 0),
                             composer),
                     composer, 24582, 12);
         } else {
@@ -611,8 +611,8 @@ public abstract class LibraryScreensKt {
                     | (dirty & 0x380) == 256 | ((dirty & 0x1c00) != 2048 ? false : resumeChanged);
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerSentinel.EMPTY) {
-                LibraryListContent listContent = new LibraryListContent(playable, onClearRequest, enabled, queue,
-                        onSongClick, onResume);
+                LibraryListContent listContent = new LibraryListContent(playable, onClearRequest::invoke, enabled, queue,
+                        onSongClick::invoke, onResume::invoke);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -623,7 +623,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LibraryScreenAction(payload, enabled, onSongClick, onResume, onClearRequest, changed);
+            scope.updateBlock = new LibraryScreenAction(payload, enabled, onSongClick::invoke, onResume::invoke, onClearRequest::invoke, changed);
         }
     }
 
@@ -838,7 +838,7 @@ public abstract class LibraryScreensKt {
                             // keep their identity, so each is created once and never rebuilt.
                             Object createAction = composer.rememberedValue();
                             if (createAction == empty) {
-                                createAction = new OpenEditorAction(1, editedPlaylist, showEditSheet);
+                                createAction = new DispatchAction(1, editedPlaylist, showEditSheet);
                                 composer.updateRememberedValue(createAction);
                             }
                             Function0 onCreatePlaylist = (Function0) createAction;
@@ -928,7 +928,7 @@ public abstract class LibraryScreensKt {
                 boolean saveChanged = composer.changedInstance(viewModel);
                 Object saveAction = composer.rememberedValue();
                 if (saveChanged || saveAction == empty) {
-                    saveAction = new SavePlaylistAction(viewModel, editedPlaylist, showEditSheet, 0);
+                    saveAction = new SavePlaylistAction(viewModel, (x0_2) editedPlaylist, showEditSheet, 0);
                     composer.updateRememberedValue(saveAction);
                 }
                 PlaylistEditSheet(editingSummary, enabled, onDismissEdit, (Function1) saveAction, composer, 384);
@@ -1134,8 +1134,8 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda2(onVideoLibrary, viewModel, onLogin, onSongClick,
-                    onArtistClick, onPlaylistClick, onPlay, onResume, contentPadding, changed);
+            scope.updateBlock = new ScreenContentLambda2(onVideoLibrary::invoke, viewModel, onLogin::invoke, onSongClick::invoke,
+                    onArtistClick::invoke, onPlaylistClick::invoke, onPlay::invoke, onResume::invoke, contentPadding, changed);
         }
     }
 
@@ -1245,7 +1245,7 @@ public abstract class LibraryScreensKt {
         // 0x12492492 and dirtySecond against 0x492.
         if (composer.shouldExecute(dirtyFirst & 1,
                 (dirtyFirst & 0x12492493) != 306783378 || (dirtySecond & 0x493) != 1170)) {
-            PlaylistSummary summary = state.summary;
+            PlaylistSummary summary = state.playlist;
             List<PlaylistEntry> entries = summary.getPresentationEntries();
             List<Song> songs = summary.getSongs();
             PlaylistOwner owner;
@@ -1319,9 +1319,9 @@ public abstract class LibraryScreensKt {
                     | composer.changedInstance(entries) | (0x70000 & dirtyFirst) == 131072);
             Object content = composer.rememberedValue();
             if (invalid || content == empty) {
-                LibraryLazyContent listContent = new LibraryLazyContent(state, entries, onBack, onReload, summary,
-                        canManage, canDelete, onShare, showEditSheet, showDeleteDialog, songs, onPlay, onFindSongs,
-                        canEdit, userId, isOwner, onToggleFollow, showInviteDialog, onSongClick, onMoveEntry,
+                LibraryLazyContent listContent = new LibraryLazyContent(state, entries, onBack::invoke, onReload::invoke, summary,
+                        canManage, canDelete, onShare::invoke, showEditSheet, showDeleteDialog, songs, onPlay::invoke, onFindSongs::invoke,
+                        canEdit, userId, isOwner, onToggleFollow::invoke, showInviteDialog, onSongClick::invoke, onMoveEntry::invoke,
                         entryToRemove);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
@@ -1423,8 +1423,8 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionContent(state, userId, onBack, onFindSongs, onShare, onSongClick,
-                    onPlay, onReload, onMoveEntry, onRemoveSong, onUpdate, onDelete, onInvite, onToggleFollow, changed);
+            scope.updateBlock = new SectionContent(state, userId, onBack::invoke, onFindSongs::invoke, onShare::invoke, onSongClick::invoke,
+                    onPlay::invoke, onReload::invoke, onMoveEntry::invoke, onRemoveSong::invoke, onUpdate::invoke, onDelete::invoke, onInvite::invoke, onToggleFollow::invoke, changed);
         }
     }
 
@@ -1607,8 +1607,8 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(viewModel, userId, onBack, onDeleted, onFindSongs, onShare,
-                    onSongClick, onPlay, changed);
+            scope.updateBlock = new ScreenLambda(viewModel, userId, onBack::invoke, onDeleted::invoke, onFindSongs::invoke, onShare::invoke,
+                    onSongClick::invoke, onPlay::invoke, changed);
         }
     }
 
@@ -1681,7 +1681,7 @@ public abstract class LibraryScreensKt {
             }
             x0_2 collaborationState = (x0_2) collaborationValue;
             MaterialWidgets.alertDialog(onDismiss,
-                    ComposableBlocks.remember(1730272767, new LibraryCardContent(enabled, onSave, titleState,
+                    ComposableBlocks.remember(1730272767, new LibraryCardContent(enabled, onSave::invoke, titleState,
                             descriptionState, visibilityState, collaborationState), composer),
                     null, ComposableBlocks.remember(407093821, new ScreenContentLambda3(onDismiss, 0, (byte) 0), composer),
                     ComposableBlocks.remember(-254495652, new PlaylistDialogLambda(summary, 0), composer),
@@ -1694,7 +1694,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableBranches(summary, enabled, onDismiss, onSave, changed, 0);
+            scope.updateBlock = new ComposableBranches(summary, enabled, onDismiss::invoke, onSave, changed, 0);
         }
     }
 
@@ -1900,7 +1900,7 @@ public abstract class LibraryScreensKt {
             boolean playChanged = composer.changedInstance(entries) | (dirty & 0x380) == 256;
             Object playAll = composer.rememberedValue();
             if (playChanged || playAll == ComposerSentinel.EMPTY) {
-                playAll = new PlayFirstSongAction(0, entries, onPlay);
+                playAll = new PlayFirstSongAction(0, entries, onPlay::invoke);
                 composer.updateRememberedValue(playAll);
             }
             MaterialWidgets.button((Function0) playAll, playModifier, hasEntries, null, null, null, null, null,
@@ -1974,7 +1974,7 @@ public abstract class LibraryScreensKt {
             }
             x0_2 roleState = (x0_2) roleValue;
             d_2 confirmButton = ComposableBlocks.remember(-1166089426,
-                    new ComposableBranches(enabled, onInvite, identifierState, roleState), composer);
+                    new ComposableBranches(enabled, onInvite::invoke, identifierState, roleState), composer);
             d_2 dismissButton = ComposableBlocks.remember(-1096441552,
                     new ScreenContentLambda3(onDismiss, 1, (byte) 0), composer);
             d_2 fields = ComposableBlocks.remember(-991969741,
@@ -2035,7 +2035,7 @@ public abstract class LibraryScreensKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelLambda(songTitle, playlists, onDismiss, onSelect, onCreateAndAdd, changed);
+            scope.updateBlock = new PanelLambda(songTitle, playlists, onDismiss::invoke, onSelect::invoke, onCreateAndAdd::invoke, changed);
         }
     }
 
@@ -2088,8 +2088,8 @@ public abstract class LibraryScreensKt {
             if (song == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    recompose = new EntryRowLambda(entry, index, count, queue, canEdit, canRemove, onSongClick, onPlay,
-                            onMove, onRemove, changed, 0);
+                    recompose = new EntryRowLambda(entry, index, count, queue, canEdit, canRemove, onSongClick::invoke, onPlay::invoke,
+                            onMove::invoke, onRemove::invoke, changed, 0);
                     scope.updateBlock = recompose;
                     return;
                 }
@@ -2108,8 +2108,8 @@ public abstract class LibraryScreensKt {
         if (scope == null) {
             return;
         }
-        recompose = new EntryRowLambda(entry, index, count, queue, canEdit, canRemove, onSongClick, onPlay, onMove,
-                onRemove, changed, 1);
+        recompose = new EntryRowLambda(entry, index, count, queue, canEdit, canRemove, onSongClick::invoke, onPlay::invoke, onMove::invoke,
+                onRemove::invoke, changed, 1);
         scope.updateBlock = recompose;
     }
 

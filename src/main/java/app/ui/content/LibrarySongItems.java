@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.playback.ui.SongRowKt;
+import app.playback.ui.MediaCardsKt;
 import x0.t0_2;
 import app.browse.SongVoteAction;
 import app.browse.DiscoveryScreens;
@@ -123,7 +123,7 @@ public final class LibrarySongItems implements yd.g_2 {
                             // when nothing was stored yet (x0.n_2.a). Otherwise the stored one is
                             // reused.
                             if (actionChanged || rememberedAction == empty) {
-                                rememberedAction = new SongCallbackLambda(songAction, song, 1);
+                                rememberedAction = new SongClickLambda(songAction, song, 1);
                                 composer.k0(rememberedAction);
                             }
                             yd.a_2 onOpen = (yd.a_2) rememberedAction;
@@ -131,10 +131,10 @@ public final class LibrarySongItems implements yd.g_2 {
                             boolean selectChanged = composer.f(songSelect) | composer.h(song) | composer.h(history);
                             Object rememberedSelect = composer.P();
                             if (selectChanged || rememberedSelect == empty) {
-                                rememberedSelect = new HistoryQueueLambda(songSelect, song, history, 0);
+                                rememberedSelect = new SongListAction(songSelect, song, history, 0);
                                 composer.k0(rememberedSelect);
                             }
-                            SongRowKt.SongRow(song, onOpen, null, (yd.a_2) rememberedSelect, null, composer, 0, 20);
+                            MediaCardsKt.SongRow(song, onOpen, null, (yd.a_2) rememberedSelect, null, composer, 0, 20);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -171,7 +171,7 @@ public final class LibrarySongItems implements yd.g_2 {
                     Object rememberedAction2 = composer2.P();
                     t0_2 empty2 = x0.n_2.a;
                     if (actionChanged2 || rememberedAction2 == empty2) {
-                        rememberedAction2 = new SongCallbackLambda(songAction2, song3, 10);
+                        rememberedAction2 = new SongClickLambda(songAction2, song3, 10);
                         composer2.k0(rememberedAction2);
                     }
                     yd.a_2 onOpen2 = (yd.a_2) rememberedAction2;
@@ -179,7 +179,7 @@ public final class LibrarySongItems implements yd.g_2 {
                     boolean selectChanged2 = composer2.f(songSelect2) | composer2.h(song3) | composer2.h(queue);
                     Object rememberedSelect2 = composer2.P();
                     if (selectChanged2 || rememberedSelect2 == empty2) {
-                        rememberedSelect2 = new SongQueueLambda(songSelect2, song3, queue, 4);
+                        rememberedSelect2 = new SongListAction(songSelect2, song3, queue, 4);
                         composer2.k0(rememberedSelect2);
                     }
                     yd.a_2 onPlay = (yd.a_2) rememberedSelect2;

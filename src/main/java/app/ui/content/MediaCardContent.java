@@ -51,7 +51,7 @@ import icons.ImageComponents;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import lang.VideoPanel;
+import kotlin.Function;
 import t0.e1_2;
 import material.AppDivider;
 import material.AppIcon;
@@ -81,7 +81,7 @@ public final class MediaCardContent implements Function3 {
 
     public final Object arg1;
 
-    public final VideoPanel arg5;
+    public final Function arg5;
 
     public final Object arg3;
 
@@ -122,7 +122,7 @@ public final class MediaCardContent implements Function3 {
      * DetailViewModel, three Function1 callbacks and a StateHolder. Any other value falls to the
      * default case, which reads an AudioFile, a NativeDownloadState and three ClickActions.
      */
-    public MediaCardContent(final Object arg1, final VideoPanel arg5, final Object arg3, final Object arg2, final Object arg4, final int kind) {
+    public MediaCardContent(final Object arg1, final Function arg5, final Object arg3, final Object arg2, final Object arg4, final int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg5 = arg5;
@@ -187,14 +187,14 @@ public final class MediaCardContent implements Function3 {
                     // inputs changed or the slot is still empty, so SongRow does not see a new
                     // lambda instance on every pass.
                     if (shouldUpdate3 || cached0 == ComposerEmpty.INSTANCE) {
-                        cached0 = new SongActionLambda(function1, song, 0);
+                        cached0 = new SongClickLambda(function1, song, 0);
                         composer2.updateRememberedValue(cached0);
                     }
                     final Function0 clickAction = (Function0) cached0;
                     final boolean shouldUpdate4 = composer2.changed(itemContent) | composer2.changedInstance(song) | composer2.changedInstance(arrayList) | composer2.changedInstance(libraryHistoryItem);
                     Object cached1 = composer2.rememberedValue();
                     if (shouldUpdate4 || cached1 == ComposerEmpty.INSTANCE) {
-                        cached1 = new HistoryPlayLambda(itemContent, song, arrayList, libraryHistoryItem, 0);
+                        cached1 = new HistorySeekAction(itemContent::invoke, song, arrayList, libraryHistoryItem, 0);
                         composer2.updateRememberedValue(cached1);
                     }
                     final Function0 clickAction2 = (Function0) cached1;
@@ -274,7 +274,7 @@ public final class MediaCardContent implements Function3 {
                         final boolean shouldUpdate7 = composer2.changed(itemContent) | composer2.changedInstance(song) | composer2.changedInstance(arrayList) | composer2.changedInstance(libraryHistoryItem);
                         Object cached3 = composer2.rememberedValue();
                         if (shouldUpdate7 || cached3 == ComposerEmpty.INSTANCE) {
-                            cached3 = new HistoryPlayLambda(itemContent, song, arrayList, libraryHistoryItem, 1);
+                            cached3 = new HistorySeekAction(itemContent::invoke, song, arrayList, libraryHistoryItem, 1);
                             composer2.updateRememberedValue(cached3);
                         }
                         final Function0 clickAction4 = (Function0) cached3;
@@ -308,12 +308,12 @@ public final class MediaCardContent implements Function3 {
                         // Branch order matters. A spinner shows only while loading with no payload
                         // yet. If a payload exists, its content stays visible even while a reload
                         // runs.
-                        if (((DetailUiState) state.getValue()).isLoading && ((DetailUiState) state.getValue()).payload == null) {
+                        if (((DetailUiState) state.getValue()).loading && ((DetailUiState) state.getValue()).payload == null) {
                             // Each branch uses its own replace-group key so Compose does not reuse
                             // slots across loading, error and content.
                             composer3.startReplaceGroup(-414995998);
                             final j1.r_2 modifier6 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding);
-                            MediaCardsKt.LoadingView(modifier6, composer3, 0x0, 0x0);
+                            MediaCardsKt.LoadingIndicator(modifier6, composer3, 0x0, 0x0);
                             composer3.end(false);
                         } else if (((DetailUiState) state.getValue()).payload == null) {
                             composer3.startReplaceGroup(-414993079);
@@ -333,7 +333,7 @@ public final class MediaCardContent implements Function3 {
                             }
                             final Function0 dereference2 = (Function0) cached4;
                             final j1.r_2 modifier7 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding);
-                            MediaCardsKt.ErrorView(text2, dereference2, modifier7, composer3, 0x0, 0x0);
+                            MediaCardsKt.ErrorMessage(text2, dereference2, modifier7, composer3, 0x0, 0x0);
                             composer3.end(false);
                         } else {
                             composer3.startReplaceGroup(20277238);
@@ -398,10 +398,10 @@ public final class MediaCardContent implements Function3 {
                     {
                         // The same loading, error and content order as the detail screen. A
                         // payload that already exists wins over the loading flag.
-                        if (((PodcastEpisodeUiState) state2.getValue()).isLoading && ((PodcastEpisodeUiState) state2.getValue()).payload == null) {
+                        if (((PodcastEpisodeUiState) state2.getValue()).loading && ((PodcastEpisodeUiState) state2.getValue()).payload == null) {
                             composer4.startReplaceGroup(-1389673117);
                             final j1.r_2 modifier9 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding2);
-                            MediaCardsKt.LoadingView(modifier9, composer4, 0x0, 0x0);
+                            MediaCardsKt.LoadingIndicator(modifier9, composer4, 0x0, 0x0);
                             composer4.end(false);
                         } else if (((PodcastEpisodeUiState) state2.getValue()).payload == null) {
                             composer4.startReplaceGroup(-1389670198);
@@ -418,7 +418,7 @@ public final class MediaCardContent implements Function3 {
                             }
                             final Function0 dereference3 = (Function0) cached5;
                             final j1.r_2 modifier10 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding2);
-                            MediaCardsKt.ErrorView(text3, dereference3, modifier10, composer4, 0x0, 0x0);
+                            MediaCardsKt.ErrorMessage(text3, dereference3, modifier10, composer4, 0x0, 0x0);
                             composer4.end(false);
                         } else {
                             composer4.startReplaceGroup(-129887075);
@@ -481,7 +481,7 @@ public final class MediaCardContent implements Function3 {
                         List presentationSongs;
                         // showCard is checked first and takes precedence over loading, error and
                         // payload. While it is set, only the centred card is shown.
-                        if (((RadioUiState) radioState.getValue()).showCard) {
+                        if (((RadioUiState) radioState.getValue()).loginRequired) {
                             composer5.startReplaceGroup(911518964);
                             final j1.r_2 screenModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, innerPadding);
                             final g2.p0_2 boxPolicy = x.l_2.d(j1.c_2.o, false);
@@ -517,10 +517,10 @@ public final class MediaCardContent implements Function3 {
                             // group opened for this branch.
                             composer5.end(true);
                             composer5.end(false);
-                        } else if (((RadioUiState) radioState.getValue()).payload == null && ((RadioUiState) radioState.getValue()).isLoading) {
+                        } else if (((RadioUiState) radioState.getValue()).payload == null && ((RadioUiState) radioState.getValue()).isActionRunning) {
                             composer5.startReplaceGroup(911544039);
                             final j1.r_2 modifier14 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, innerPadding);
-                            MediaCardsKt.LoadingView(modifier14, composer5, 0x0, 0x0);
+                            MediaCardsKt.LoadingIndicator(modifier14, composer5, 0x0, 0x0);
                             composer5.end(false);
                         } else if (((RadioUiState) radioState.getValue()).payload == null && ((RadioUiState) radioState.getValue()).error != null) {
                             composer5.startReplaceGroup(911547808);
@@ -538,7 +538,7 @@ public final class MediaCardContent implements Function3 {
                             final j1.r_2 modifier15 = null;
                             // Unlike the other branches, no modifier is passed, so the error view
                             // does not get the inner padding.
-                            MediaCardsKt.ErrorView(text4, dereference4, modifier15, composer5, 0x0, 0x4);
+                            MediaCardsKt.ErrorMessage(text4, dereference4, modifier15, composer5, 0x0, 0x4);
                             composer5.end(false);
                         } else {
                             composer5.startReplaceGroup(-1806673237);

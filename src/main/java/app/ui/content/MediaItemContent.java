@@ -181,7 +181,7 @@ public final class MediaItemContent implements yd.g_2 {
                         actionValue = new ArtistCallbackAction(callback, artist, 1);
                         composer.k0(actionValue);
                     }
-                    q5_2.p((yd.a_2) actionValue, null, false, null, null, null, LibraryScreensKt.artistActionContent, composer, 805306368, 510);
+                    q5_2.p((yd.a_2) actionValue, null, false, null, null, null, LibraryScreensKt.contentLambda25, composer, 805306368, 510);
                     // This closes the outer row, so the q5_2.k call after it falls outside the
                     // row. The final composer.p(false) pairs with composer.a0(1350948094).
                     composer.p(true);

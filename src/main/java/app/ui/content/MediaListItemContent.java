@@ -272,7 +272,7 @@ public final class MediaListItemContent implements Function4 {
                     composer3.startReplaceGroup(1886371077);
                     // This kind has no remembered wrapper. The item and onItemClick go straight to
                     // the row composable.
-                    ContentScreens.EventArtistItem(eventArtist, this.onItemClick, composer3, 0);
+                    ContentScreens.eventArtistRow(eventArtist, (yd.c_2) this.onItemClick::invoke, composer3, 0);
                     composer3.end(false);
                     break;
                 } else {
@@ -303,7 +303,7 @@ public final class MediaListItemContent implements Function4 {
                         P2 = new ActionRunner(3, function12, musicEvent);
                         composer4.updateRememberedValue(P2);
                     }
-                    ContentScreens.MusicEventItem(musicEvent, (Function0) P2, composer4, 0);
+                    ContentScreens.eventCard(musicEvent, (yd.a_2) P2, composer4, 0);
                     composer4.end(false);
                     break;
                 } else {
@@ -334,7 +334,7 @@ public final class MediaListItemContent implements Function4 {
                         P3 = new ActionRunner(4, function13, labelCatalogItem);
                         composer5.updateRememberedValue(P3);
                     }
-                    ContentScreens.LabelCatalogRow(labelCatalogItem, (Function0) P3, composer5, 0);
+                    ContentScreens.catalogItemCard(labelCatalogItem, (yd.a_2) P3, composer5, 0);
                     composer5.end(false);
                     break;
                 } else {
@@ -362,7 +362,7 @@ public final class MediaListItemContent implements Function4 {
                         P4 = new ActionRunner(5, function14, musicLabel);
                         composer6.updateRememberedValue(P4);
                     }
-                    ContentScreens.MusicLabelItem(musicLabel, (Function0) P4, composer6, 0);
+                    ContentScreens.labelCard(musicLabel, (yd.a_2) P4, composer6, 0);
                     composer6.end(false);
                     break;
                 } else {
@@ -390,7 +390,7 @@ public final class MediaListItemContent implements Function4 {
                         P5 = new ActionRunner(6, function15, liveAudioChannel);
                         composer7.updateRememberedValue(P5);
                     }
-                    ContentScreens.LiveChannelItem(liveAudioChannel, (Function0) P5, composer7, 0);
+                    ContentScreens.liveChannelCard(liveAudioChannel, (yd.a_2) P5, composer7, 0);
                     composer7.end(false);
                     break;
                 } else {
@@ -446,7 +446,7 @@ public final class MediaListItemContent implements Function4 {
                         P7 = new ActionRunner(8, function17, podcastSeries);
                         composer9.updateRememberedValue(P7);
                     }
-                    ContentScreens.PodcastSeriesItem(podcastSeries, (Function0) P7, composer9, 0);
+                    ContentScreens.podcastSeriesCard(podcastSeries, (yd.a_2) P7, composer9, 0);
                     composer9.end(false);
                     break;
                 } else {
@@ -474,7 +474,7 @@ public final class MediaListItemContent implements Function4 {
                         P8 = new ActionRunner(9, function18, podcastEpisode);
                         composer10.updateRememberedValue(P8);
                     }
-                    ContentScreens.PodcastEpisodeItem(podcastEpisode, (Function0) P8, composer10, 0);
+                    ContentScreens.podcastEpisodeCard(podcastEpisode, (yd.a_2) P8, composer10, 0);
                     composer10.end(false);
                     break;
                 } else {

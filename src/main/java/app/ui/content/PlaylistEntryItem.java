@@ -74,7 +74,7 @@ public final class PlaylistEntryItem implements Function4 {
                 // The action is rebuilt only when the entry differs or P() yields x0.n_2.a.
                 // Otherwise the stored instance is reused.
                 if (entryChanged || entryAction == x0.n_2.a) {
-                    entryAction = new PlaylistEntryAction(0, playlistEntry, scrollState);
+                    entryAction = new ActionRunner(0, playlistEntry, scrollState);
                     composer.k0(entryAction);
                 }
                 Function0 action = (Function0) entryAction;

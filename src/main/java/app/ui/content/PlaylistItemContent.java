@@ -104,7 +104,7 @@ public final class PlaylistItemContent implements Function3 {
                 ComposeUtil.updateKeyHash(i, composer, i, nodeUpdater);
             }
             ComposeFlags.set(materialized, composer, i2.j_2.d);
-            d_2 composableLambda = LibraryScreensKt.playButtonContent;
+            d_2 composableLambda = LibraryScreensKt.contentLambda32;
             AppIconButton.iconButton(onPlay, null, false, null, composableLambda, composer, 196608, 30);
             if (!(1.0f > 0.0d)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -114,7 +114,7 @@ public final class PlaylistItemContent implements Function3 {
             // Remove, share and rename pass this flag, so they are disabled while the state is
             // busy.
             boolean enabled = !uiState.busy;
-            d_2 composableLambda2 = LibraryScreensKt.removeButtonContent;
+            d_2 composableLambda2 = LibraryScreensKt.contentLambda33;
             AppIconButton.iconButton(onRemove, null, enabled, null, composableLambda2, composer, 196608, 26);
             PlaylistSummary playlistSummary = playlist;
             String publicUrl = playlistSummary.getPublicUrl();
@@ -142,7 +142,7 @@ public final class PlaylistItemContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 openLink = (Function0) remembered;
-                AppIconButton.iconButton(openLink, null, false, null, LibraryScreensKt.linkButtonContent, composer, 196608, 30);
+                AppIconButton.iconButton(openLink, null, false, null, LibraryScreensKt.contentLambda34, composer, 196608, 30);
             }
             composer.endGroup(false);
             if (showShare) {
@@ -155,7 +155,7 @@ public final class PlaylistItemContent implements Function3 {
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 toggleShare = (Function0) remembered2;
-                AppIconButton.iconButton(toggleShare, null, enabled, null, LibraryScreensKt.shareButtonContent, composer, 196614, 26);
+                AppIconButton.iconButton(toggleShare, null, enabled, null, LibraryScreensKt.contentLambda35, composer, 196614, 26);
             } else {
                 // The empty share and rename branches share one key; each group is still closed by
                 // its own endGroup.
@@ -170,7 +170,7 @@ public final class PlaylistItemContent implements Function3 {
                     composer.updateRememberedValue(remembered3);
                 }
                 Function0 toggleRename = (Function0) remembered3;
-                AppIconButton.iconButton(toggleRename, null, enabled, null, LibraryScreensKt.renameButtonContent, composer, 196614, 26);
+                AppIconButton.iconButton(toggleRename, null, enabled, null, LibraryScreensKt.contentLambda36, composer, 196614, 26);
             } else {
                 composer.startReplaceGroup(-1073749731);
             }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.playback2.PodcastState;
 import app.player.ListItemRenderer;
 import app.ui.content2.ContentScreens;
-import podcast.EpisodeInfoContent;
+import app.ui.content2.PodcastEpisodeGateLambda;
 import app.ui.content2.LambdaSelectors;
 import app.ui.content2.PodcastEpisodeContentLambda;
 import app.ui.content2.TextSectionItem;
@@ -60,7 +60,7 @@ public final class PodcastEpisodeList implements Function1 {
                     Function1 secondCallback = (Function1) this.extra;
                     z.f_2 listScope = (z.f_2) scopeArg;
                     boolean expanded;
-                    ListHeaderContent headerContent = new ListHeaderContent(list, headerAction, expanded = this.expanded);
+                    PlaylistListSection headerContent = new PlaylistListSection(list, headerAction, expanded = this.expanded);
                     // The header is always added, even when the list is empty.
                     sb.d_2.c(listScope, null, new f1.d_2(437922100, headerContent, true), 3);
                     // An empty list gets a single placeholder item instead of entries.
@@ -69,11 +69,11 @@ public final class PodcastEpisodeList implements Function1 {
                     } else {
                         // The key and content-type lambdas receive the same list as the count. The
                         // three must stay in step, or indices past the end would be looked up.
-                        ItemKeySelector keySelector = new ItemKeySelector(3);
+                        KeySelector keySelector = new KeySelector(3);
                         int size = list.size();
-                        ItemKeyLambda itemKey = new ItemKeyLambda(8, keySelector, list);
-                        ItemContentTypeLambda contentType = new ItemContentTypeLambda(6, list);
-                        ListEntryContent entryContent = new ListEntryContent(list, selectedId, onItemClick, firstCallback, expanded, secondCallback);
+                        DelegatingHandler itemKey = new DelegatingHandler(8, keySelector, list);
+                        ListItemAccessor contentType = new ListItemAccessor(6, list);
+                        PlaylistRowContent entryContent = new PlaylistRowContent(list, selectedId, onItemClick, firstCallback, expanded, secondCallback);
                         listScope.a(size, itemKey, contentType, new f1.d_2(802480018, entryContent, true));
                     }
                     return Unit.INSTANCE;
@@ -86,13 +86,13 @@ public final class PodcastEpisodeList implements Function1 {
                     PodcastState podcastState = (PodcastState) this.actions;
                     x0.k2 stateHolder = (x0.k2) this.extra;
                     z.f_2 listScope = (z.f_2) scopeArg;
-                    EpisodeInfoContent headerContent = new EpisodeInfoContent(podcastEpisode, 0);
+                    PodcastEpisodeGateLambda headerContent = new PodcastEpisodeGateLambda(podcastEpisode, 0);
                     sb.d_2.c(listScope, null, new f1.d_2(-219839655, headerContent, true), 3);
                     PodcastEpisodeContentLambda episodeContent = new PodcastEpisodeContentLambda(podcastEpisode, podcastEpisodePayload, itemContent, this.expanded, podcastState, stateHolder);
                     sb.d_2.c(listScope, null, new f1.d_2(71311682, episodeContent, true), 3);
                     // The notice appears only for episodes that cannot be played.
                     if (!podcastEpisode.getCanPlay()) {
-                        EpisodeInfoContent unplayableContent = new EpisodeInfoContent(podcastEpisode, 1);
+                        PodcastEpisodeGateLambda unplayableContent = new PodcastEpisodeGateLambda(podcastEpisode, 1);
                         sb.d_2.c(listScope, null, new f1.d_2(675754654, unplayableContent, true), 3);
                     }
                     String summary = podcastEpisode.getSummary();
@@ -114,8 +114,8 @@ public final class PodcastEpisodeList implements Function1 {
                         List<PodcastChapter> chapters = podcastEpisode.getChapters();
                         LambdaSelectors lambdaSelectors = new LambdaSelectors(0);
                         int size = chapters.size();
-                        ItemKeyLambda itemKey = new ItemKeyLambda(23, lambdaSelectors, chapters);
-                        ItemContentTypeLambda contentType = new ItemContentTypeLambda(19, chapters);
+                        DelegatingHandler itemKey = new DelegatingHandler(23, lambdaSelectors, chapters);
+                        ListItemAccessor contentType = new ListItemAccessor(19, chapters);
                         ListItemRenderer listItemRenderer = new ListItemRenderer(chapters, itemContent, podcastEpisode, 1);
                         listScope.a(size, itemKey, contentType, new f1.d_2(802480018, listItemRenderer, true));
                     }
@@ -138,9 +138,9 @@ public final class PodcastEpisodeList implements Function1 {
                         List<PodcastEpisode> related = podcastEpisodePayload.getRelated();
                         LambdaSelectors lambdaSelectors = new LambdaSelectors(1);
                         int size = related.size();
-                        ItemKeyLambda itemKey = new ItemKeyLambda(24, lambdaSelectors, related);
-                        ItemContentTypeLambda contentType = new ItemContentTypeLambda(20, related);
-                        RelatedItemsContent relatedContent = new RelatedItemsContent(related, onItemClick, 9);
+                        DelegatingHandler itemKey = new DelegatingHandler(24, lambdaSelectors, related);
+                        ListItemAccessor contentType = new ListItemAccessor(20, related);
+                        MediaListItemContent relatedContent = new MediaListItemContent(related, onItemClick, 9);
                         listScope.a(size, itemKey, contentType, new f1.d_2(802480018, relatedContent, true));
                     }
                     return Unit.INSTANCE;
