@@ -96,7 +96,7 @@ public final class ForYouContent implements yd.f_2 {
                         k1.a_2.E(rowHash, composer2, rowHash, setHash);
                     }
                     x0.b_2.y(rowModifier, composer2, i2.j_2.d);
-                    z6.a(null, d0.e_2.a, ((t0.e1_2) composer2.j(t0.g1_2.a)).c, 0L, 0.0f, 0.0f, null, LibraryContentKt.forYouBadge, composer2, 12582912, 121);
+                    z6.a(null, d0.e_2.a, ((t0.e1_2) composer2.j(t0.g1_2.a)).c, 0L, 0.0f, 0.0f, null, LibraryScreensKt.contentLambda14, composer2, 12582912, 121);
                     j1.r_2 textPadding = androidx.compose.foundation.layout.a_2.k(j1.o_2.b, 12, 0.0f, 2);
                     x.s_2 textPolicy = x.q_2.a(arrangement, alignment, composer2, 0);
                     long textKey = composer2.T;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.account2.SessionCardContent;
 import app.community.ui.CommunityScreensKt;
-import app.live.LiveScheduleScreenKt;
+import app.ui.content2.ContentScreens;
 import com.dalravo.app.core.model.CommunityActivity;
 import com.dalravo.app.core.model.LiveScheduleEntry;
 
@@ -76,7 +76,7 @@ public final class ItemContentLambda implements yd.g_2 {
                 if (composer2.S(dirty2 & 1, (dirty2 & 147) != 146)) {
                     LiveScheduleEntry entry = (LiveScheduleEntry) ((List) this.items).get(index2);
                     composer2.a0(-1789816705);
-                    LiveScheduleScreenKt.ScheduleEntryItem(entry, composer2, 0);
+                    ContentScreens.scheduleEntryCard(entry, composer2, 0);
                     composer2.p(false);
                     return jd.s_2.a;
                 }
@@ -123,7 +123,7 @@ public final class ItemContentLambda implements yd.g_2 {
                 if (composer4.S(dirty4 & 1, (dirty4 & 147) != 146)) {
                     CommunityActivity activity = (CommunityActivity) ((List) this.items).get(index4);
                     composer4.a0(1601946024);
-                    CommunityScreensKt.ActivityItem(activity, composer4, 0);
+                    CommunityScreensKt.ActivityCard(activity, composer4, 0);
                     composer4.p(false);
                     return jd.s_2.a;
                 }

@@ -1412,7 +1412,7 @@ public abstract class LibraryScreensKt {
                         new DetailScreenLambda(state, entry, onRemoveSong, entryToRemove, 3), composer);
                 d_2 dismissButton = ComposableBlocks.remember(390469517,
                         new ScreenContentLambda(entryToRemove, 4), composer);
-                d_2 bodyText = ComposableBlocks.remember(-2001600752, new EntryTextContent(0, entry),
+                d_2 bodyText = ComposableBlocks.remember(-2001600752, new ComposeLambdaDispatcher(0, entry),
                         composer);
                 MaterialWidgets.alertDialog(onDismissRemove, confirmButton, null, dismissButton, null, contentLambda46,
                         bodyText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -1744,7 +1744,7 @@ public abstract class LibraryScreensKt {
             String coverUrl = summary.getCoverUrl();
             String title = summary.getTitle();
             j1.r_2 emptyModifier = j1.o_2.b;
-            CommonViews.coverImage(coverUrl, title, androidx.compose.foundation.layout.d_2.j(emptyModifier, 210), composer,
+            MediaCardsKt.CoverWithTitle(coverUrl, title, androidx.compose.foundation.layout.d_2.j(emptyModifier, 210), composer,
                     384);
             float gap = 16;
             x.c_2.d(androidx.compose.foundation.layout.d_2.e(emptyModifier, gap), composer);
@@ -1911,7 +1911,7 @@ public abstract class LibraryScreensKt {
                 // slot, e.g. 67108864 >> 24 = 4.
                 MaterialWidgets.outlinedButton(onFollow,
                         androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0.0F, 8, 0.0F, 0.0F, 13), false, null,
-                        null, null, null, ComposableBlocks.remember(-67393912, new SummaryButtonContent(2, summary), composer),
+                        null, null, null, ComposableBlocks.remember(-67393912, new DiscoverSectionRenderer(2, summary), composer),
                         composer, dirty >> 24 & 0xe | 0x30000030, 508);
             } else {
                 composer.startReplaceGroup(-948988793);

@@ -14,7 +14,7 @@ import keys.CompositeKeys;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import libraryicons.CategoryIcons;
-import app.player2.DownloadStatusSwitchMap;
+import app.repository.NativeDownloadStatusMapping;
 import t0.e1_2;
 import material.AppDivider;
 import material.AppIcon;
@@ -158,7 +158,7 @@ public final class PlaylistContentSlot implements Function3 {
                     }
                     // A null state or null status maps to -1 and shows the download icon. Any
                     // index other than -1 or 1 to 5 reaches the throwing branch.
-                    int i2 = status == null ? -1 : DownloadStatusSwitchMap.$SwitchMap$com$dalravo$app$data$NativeDownloadStatus[status.ordinal()];
+                    int i2 = status == null ? -1 : NativeDownloadStatusMapping.$SwitchMap$com$dalravo$app$data$NativeDownloadStatus[status.ordinal()];
                     if (i2 != -1) {
                         // Indices 1 to 3 share the progress spinner, 4 shows the open icon and 5
                         // the retry icon.
@@ -196,7 +196,7 @@ public final class PlaylistContentSlot implements Function3 {
                         str2 = "دانلود غیرفعال";
                     } else {
                         NativeDownloadStatus status2 = nativeDownloadState != null ? nativeDownloadState.getStatus() : null;
-                        int i3 = status2 == null ? -1 : DownloadStatusSwitchMap.$SwitchMap$com$dalravo$app$data$NativeDownloadStatus[status2.ordinal()];
+                        int i3 = status2 == null ? -1 : NativeDownloadStatusMapping.$SwitchMap$com$dalravo$app$data$NativeDownloadStatus[status2.ordinal()];
                         // Uses the same index as the icon above: -1 for no state and 1 to 5 per
                         // status. Any other index throws.
                         switch (i3) {

@@ -80,9 +80,9 @@ public final class PlaylistListSection implements Function3 {
                         }
                         // Weight 1 with fill lets the header take the free width, so the button
                         // sits at the end of the row.
-                        PlaylistComponents.SectionHeader("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646",
+                        LibraryScreensKt.SectionHeader("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646",
                                 countText, new LayoutWeightElement(1.0F, true), composer, 6, 0);
-                        d_2 buttonContent = PlaylistComponents.playlistsActionContent;
+                        d_2 buttonContent = LibraryScreensKt.contentLambda26;
                         // showAction is passed as enabled, so the button stays visible but inert
                         // when it is false.
                         MaterialComponents.TextButton(onAction, null, showAction, null, null, null, null, null, buttonContent, composer, 805306368, 506);
@@ -134,7 +134,7 @@ public final class PlaylistListSection implements Function3 {
                         // would unbalance the composer.
                         if (showAction) {
                             composer.startReplaceGroup(-2132858238);
-                            d_2 buttonContent = PlaylistComponents.songsActionContent;
+                            d_2 buttonContent = LibraryScreensKt.contentLambda38;
                             // In kind 1 showAction decides visibility, and the button is never
                             // disabled.
                             MaterialComponents.IconButton(onAction, null, false, null, null, null, buttonContent, composer, 805306368, 510);

@@ -15,10 +15,10 @@ import work.SharedUi;
 import app.account.ContentHost;
 import ed.ConditionalLayout;
 import f1.d_2;
-import g2.MeasurePolicy;
+import g2.p0_2;
 import ia.StatusIcons;
 import kotlin.Unit;
-import app.repository.SyncState;
+import app.repository.DeviceEvent;
 import p0.ContentState;
 import t0.e1_2;
 import t0.ColorSchemeKt;
@@ -27,7 +27,7 @@ import t0.ProgressIndicatorKt;
 import t0.TextKt;
 import t0.c8_2;
 import t0.TypographyKt;
-import app.playback.ui.PlaybackState;
+import app.ui.state.PodcastCardState;
 import x0.ComposeRuntime;
 import x0.r_2;
 import x0.l2;
@@ -67,7 +67,7 @@ public final class PlaylistScreenSlots implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    SyncState syncState = (SyncState) payload;
+                    DeviceEvent syncState = (DeviceEvent) payload;
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     // The body is skipped only when the low two bits of changed equal 2. In that
@@ -149,18 +149,18 @@ public final class PlaylistScreenSlots implements Function2 {
                         // Both branches build the same suffix; only the leading label depends on
                         // offlineMode.
                         if (offlineMode) {
-                            Number lastSyncedAt = syncState.lastSyncedAt;
+                            Number lastSyncedAt = syncState.getStoredAt();
                             // When lastSyncedAt is null the text is the label alone. Otherwise " •
                             // " and the formatted timestamp are appended.
                             if (lastSyncedAt != null) {
-                                syncedSuffix = " \u2022 ".concat(PlaylistComponents.formatTimestamp(lastSyncedAt.longValue()));
+                                syncedSuffix = " \u2022 ".concat(LibraryScreensKt.formatTime(lastSyncedAt.longValue()));
                             }
                             statusText = "\u062d\u0627\u0644\u062a \u0622\u0641\u0644\u0627\u06cc\u0646\u061b \u0622\u062e\u0631\u06cc\u0646 \u0646\u0633\u062e\u0647\u0654 \u0627\u0645\u0646 \u062f\u0633\u062a\u06af\u0627\u0647"
                                     .concat(syncedSuffix != null ? syncedSuffix : empty);
                         } else {
-                            Number lastSyncedAt = syncState.lastSyncedAt;
+                            Number lastSyncedAt = syncState.getStoredAt();
                             if (lastSyncedAt != null) {
-                                syncedSuffix = " \u2022 ".concat(PlaylistComponents.formatTimestamp(lastSyncedAt.longValue()));
+                                syncedSuffix = " \u2022 ".concat(LibraryScreensKt.formatTime(lastSyncedAt.longValue()));
                             }
                             statusText = "\u0647\u0645\u06af\u0627\u0645 \u0628\u0627 \u062d\u0633\u0627\u0628"
                                     .concat(syncedSuffix != null ? syncedSuffix : empty);
@@ -204,12 +204,12 @@ public final class PlaylistScreenSlots implements Function2 {
                 }
             case 4:
                 {
-                    PlaybackState playbackState = (PlaybackState) payload;
+                    PodcastCardState playbackState = (PodcastCardState) payload;
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        MeasurePolicy boxPolicy = x.l_2.d(j1.c_2.o, false);
+                        p0_2 boxPolicy = x.l_2.d(j1.c_2.o, false);
                         long keyHash = composer.compositeKeyHash;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();

@@ -49,7 +49,7 @@ public final class ProfileLambda implements Function2 {
                     x0.r_2 composer = (x0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = x0.b_2.B(49);
-                    CommunityScreensKt.CommunityProfileItem(profile, index, composer, flags);
+                    CommunityScreensKt.ProfileAvatar(profile, index, composer, flags);
                     break;
                 }
         }

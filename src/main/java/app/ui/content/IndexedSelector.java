@@ -1,0 +1,18 @@
+package app.ui.content;
+
+import com.dalravo.app.core.network.PlaylistEntry;
+import kotlin.jvm.functions.Function2;
+
+// Key of an indexed lazy-list item, from its index and the item; kind 0 keys playlist entries by id.
+public final class IndexedSelector implements Function2 {
+    public final int kind;
+
+    public IndexedSelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object index, Object item) {
+        return ((PlaylistEntry) item).getId();
+    }
+}
