@@ -115,7 +115,7 @@ public final class ItemRenderer implements Function3 {
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                // Hero headers in cases 5, 11, 14 and 19 share this shape: an image from a static
                // getter, a Latin tag, two strings, the composer and the same final 3504.
-               ContentScreens.HeroHeader(cf.d_2.w(), "STAGE 8 \u00b7 NATIVE",
+               ContentScreens.infoRow(cf.d_2.w(), "STAGE 8 \u00b7 NATIVE",
                   "\u067e\u0627\u062f\u06a9\u0633\u062a\u200c\u0647\u0627\u06cc \u0635\u062f\u0627\u0647\u0646\u06af",
                   "\u0627\u067e\u06cc\u0632\u0648\u062f\u0647\u0627\u060c \u0641\u0635\u0644\u200c\u0647\u0627\u060c \u0645\u062a\u0646 \u0648 \u0627\u062f\u0627\u0645\u0647\u0654 \u0634\u0646\u06cc\u062f\u0646 \u062f\u0631 \u06cc\u06a9 \u062a\u062c\u0631\u0628\u0647\u0654 \u0628\u0648\u0645\u06cc \u0648 \u0633\u0631\u06cc\u0639",
                   composer, 3504);
@@ -228,7 +228,7 @@ public final class ItemRenderer implements Function3 {
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                // Section headers in cases 7, 9, 10, 13 and 18 all pass two strings and the
                // composer with 54.
-               ContentScreens.SectionHeader("\u0627\u062f\u0627\u0645\u0647\u0654 \u0634\u0646\u06cc\u062f\u0646",
+               ContentScreens.titleSubtitleRow("\u0627\u062f\u0627\u0645\u0647\u0654 \u0634\u0646\u06cc\u062f\u0646",
                   "\u0627\u0632 \u0647\u0645\u0627\u0646 \u062b\u0627\u0646\u06cc\u0647\u200c\u0627\u06cc \u06a9\u0647 \u0645\u062a\u0648\u0642\u0641 \u0634\u062f\u06cc",
                   composer, 54);
             } else {
@@ -259,7 +259,7 @@ public final class ItemRenderer implements Function3 {
             int changed = (Integer)index;
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               ContentScreens.SectionHeader("\u0641\u0635\u0644\u200c\u0647\u0627",
+               ContentScreens.titleSubtitleRow("\u0641\u0635\u0644\u200c\u0647\u0627",
                   "\u0628\u0631\u0627\u06cc \u0631\u0641\u062a\u0646 \u0645\u0633\u062a\u0642\u06cc\u0645 \u0628\u0647 \u0647\u0631 \u0628\u062e\u0634 \u0644\u0645\u0633 \u06a9\u0646",
                   composer, 54);
             } else {
@@ -274,7 +274,7 @@ public final class ItemRenderer implements Function3 {
             int changed = (Integer)index;
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               ContentScreens.SectionHeader("\u0627\u067e\u06cc\u0632\u0648\u062f\u0647\u0627\u06cc \u0645\u0631\u062a\u0628\u0637",
+               ContentScreens.titleSubtitleRow("\u0627\u067e\u06cc\u0632\u0648\u062f\u0647\u0627\u06cc \u0645\u0631\u062a\u0628\u0637",
                   "\u0627\u0632 \u0647\u0645\u06cc\u0646 \u0645\u062c\u0645\u0648\u0639\u0647", composer, 54);
             } else {
                composer.V();
@@ -288,7 +288,7 @@ public final class ItemRenderer implements Function3 {
             int changed = (Integer)index;
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               ContentScreens.HeroHeader(a.a_2.n(), "LIVE \u00b7 RESILIENT",
+               ContentScreens.infoRow(a.a_2.n(), "LIVE \u00b7 RESILIENT",
                   "\u0631\u0627\u062f\u06cc\u0648\u06cc \u0632\u0646\u062f\u0647",
                   "\u067e\u062e\u0634 \u067e\u0627\u06cc\u062f\u0627\u0631 \u0628\u0627 \u0645\u0646\u0628\u0639 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0648 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0632\u0646\u062f\u0647",
                   composer, 3504);
@@ -306,7 +306,7 @@ public final class ItemRenderer implements Function3 {
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                // Empty messages in cases 12, 16, 20 and 21 all pass a single string and the
                // composer with 6.
-               ContentScreens.EmptyMessage("\u0641\u0639\u0644\u0627\u064b \u06a9\u0627\u0646\u0627\u0644 \u0632\u0646\u062f\u0647\u200c\u0627\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
+               ContentScreens.bodyText("\u0641\u0639\u0644\u0627\u064b \u06a9\u0627\u0646\u0627\u0644 \u0632\u0646\u062f\u0647\u200c\u0627\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                   composer, 6);
             } else {
                composer.V();
@@ -320,7 +320,7 @@ public final class ItemRenderer implements Function3 {
             int changed = (Integer)index;
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               ContentScreens.SectionHeader("\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627\u06cc \u0628\u0639\u062f\u06cc",
+               ContentScreens.titleSubtitleRow("\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627\u06cc \u0628\u0639\u062f\u06cc",
                   "\u0632\u0645\u0627\u0646\u200c\u0628\u0646\u062f\u06cc \u0628\u0647\u200c\u0631\u0648\u0632 \u06a9\u0627\u0646\u0627\u0644",
                   composer, 54);
             } else {
@@ -335,7 +335,7 @@ public final class ItemRenderer implements Function3 {
             int changed = (Integer)index;
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               ContentScreens.HeroHeader(b8.a_2.x(), "EVENTS \u00b7 CALENDAR",
+               ContentScreens.infoRow(b8.a_2.x(), "EVENTS \u00b7 CALENDAR",
                   "\u0631\u0648\u06cc\u062f\u0627\u062f\u0647\u0627\u06cc \u0645\u0648\u0633\u06cc\u0642\u06cc",
                   "\u06a9\u0646\u0633\u0631\u062a\u060c \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u0648 \u0631\u0648\u06cc\u062f\u0627\u062f \u0622\u0646\u0644\u0627\u06cc\u0646\u061b \u0622\u0645\u0627\u062f\u0647\u0654 \u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u062a\u0642\u0648\u06cc\u0645 \u06af\u0648\u0634\u06cc",
                   composer, 3504);
@@ -366,7 +366,7 @@ public final class ItemRenderer implements Function3 {
             int changed = (Integer)index;
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               ContentScreens.EmptyMessage("\u0631\u0648\u06cc\u062f\u0627\u062f \u0622\u06cc\u0646\u062f\u0647\u200c\u0627\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
+               ContentScreens.bodyText("\u0631\u0648\u06cc\u062f\u0627\u062f \u0622\u06cc\u0646\u062f\u0647\u200c\u0627\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                   composer, 6);
             } else {
                composer.V();
@@ -396,7 +396,7 @@ public final class ItemRenderer implements Function3 {
             int changed = (Integer)index;
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               ContentScreens.SectionHeader("\u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646",
+               ContentScreens.titleSubtitleRow("\u0647\u0646\u0631\u0645\u0646\u062f\u0627\u0646",
                   "\u062a\u0631\u06a9\u06cc\u0628 \u0631\u0633\u0645\u06cc \u0627\u062c\u0631\u0627", composer, 54);
             } else {
                composer.V();
@@ -410,7 +410,7 @@ public final class ItemRenderer implements Function3 {
             int changed = (Integer)index;
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               ContentScreens.HeroHeader(a2.c_2.S(), "LABELS \u00b7 CATALOG",
+               ContentScreens.infoRow(a2.c_2.S(), "LABELS \u00b7 CATALOG",
                   "\u0644\u06cc\u0628\u0644\u200c\u0647\u0627\u06cc \u0645\u0648\u0633\u06cc\u0642\u06cc",
                   "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0631\u0633\u0645\u06cc \u0648 \u06a9\u0627\u062a\u0627\u0644\u0648\u06af \u0622\u062b\u0627\u0631\u061b \u0647\u0645\u0647 \u062f\u0627\u062e\u0644 \u0627\u067e",
                   composer, 3504);
@@ -426,7 +426,7 @@ public final class ItemRenderer implements Function3 {
             int changed = (Integer)index;
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               ContentScreens.EmptyMessage("\u0647\u0646\u0648\u0632 \u0644\u06cc\u0628\u0644 \u0639\u0645\u0648\u0645\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
+               ContentScreens.bodyText("\u0647\u0646\u0648\u0632 \u0644\u06cc\u0628\u0644 \u0639\u0645\u0648\u0645\u06cc \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                   composer, 6);
             } else {
                composer.V();
@@ -440,7 +440,7 @@ public final class ItemRenderer implements Function3 {
             int changed = (Integer)index;
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               ContentScreens.EmptyMessage("\u06a9\u0627\u062a\u0627\u0644\u0648\u06af \u0639\u0645\u0648\u0645\u06cc \u0627\u06cc\u0646 \u0644\u06cc\u0628\u0644 \u0647\u0646\u0648\u0632 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a.",
+               ContentScreens.bodyText("\u06a9\u0627\u062a\u0627\u0644\u0648\u06af \u0639\u0645\u0648\u0645\u06cc \u0627\u06cc\u0646 \u0644\u06cc\u0628\u0644 \u0647\u0646\u0648\u0632 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a.",
                   composer, 6);
             } else {
                composer.V();

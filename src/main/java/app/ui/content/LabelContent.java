@@ -86,7 +86,7 @@ public final class LabelContent implements yd.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Only "unlisted" gets the fixed string here; every other value, including
                     // "public", is passed through EmptyStateKt.visibilityLabel.
-                    w7_2.b(zd.k_2.a(label, "unlisted") ? "\u0628\u0627 \u0644\u06cc\u0646\u06a9" : EmptyStateKt.visibilityLabel(label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    w7_2.b(zd.k_2.a(label, "unlisted") ? "\u0628\u0627 \u0644\u06cc\u0646\u06a9" : LibraryScreensKt.visibilityLabel(label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.V();
                 }

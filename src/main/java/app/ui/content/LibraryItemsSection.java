@@ -5,7 +5,7 @@ import java.util.List;
 import t0.c8_2;
 import t0.d8_2;
 import t0.w7_2;
-import app.download.presentation.ListFooterKt;
+import app.download.presentation.DownloadsScreenKt;
 
 /**
  * kind picks the section: 0 content built from items, 1 a header with a count, 2 a count line, 3 a
@@ -80,7 +80,7 @@ public final class LibraryItemsSection implements yd.f_2 {
                 if (composer4.S(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     // The footer gets true only when items is non-empty; an empty list passes
                     // false.
-                    ListFooterKt.ListFooter(!this.items.isEmpty(), composer4, 0);
+                    DownloadsScreenKt.EmptyDownloads(!this.items.isEmpty(), composer4, 0);
                 } else {
                     composer4.V();
                 }

@@ -9,7 +9,7 @@ import app.history.VideoHistoryContent;
 import app.icons.AppIcons;
 import app.image.RemoteImageKt;
 import app.ui.ContentLambda;
-import app.ui.modifier.ModifierUtilsKt;
+import utils.Utils;
 import app.player2.VideoComposablesKt;
 import com.dalravo.app.core.model.Artist;
 import com.dalravo.app.core.model.DiscoveryTaxonomy;
@@ -83,7 +83,7 @@ public final class MediaItemContent implements yd.g_2 {
                         value = new ArtistCallbackAction(callback, artist, 0);
                         composer.k0(value);
                     }
-                    j1.r_2 clickable = ModifierUtilsKt.clickable(fill, (yd.a_2) value, d0.e_2.a(16), composer, 6, 12);
+                    j1.r_2 clickable = Utils.clickable(fill, (yd.a_2) value, d0.e_2.a(16), composer, 6, 12);
                     // The same 18 is passed for the row padding and for the trailing q5_2.k inset,
                     // so changing it moves both.
                     float padding = 18;
@@ -114,7 +114,7 @@ public final class MediaItemContent implements yd.g_2 {
                     i2.h setModifier = i2.j_2.d;
                     x0.b_2.y(contentModifier, composer, setModifier);
                     j1.o_2 modifierCompanion = j1.o_2.b;
-                    j1.r_2 avatarModifier = ModifierUtilsKt.clip(androidx.compose.foundation.layout.d_2.j(modifierCompanion, 64), d0.e_2.a);
+                    j1.r_2 avatarModifier = work.CoroutineUtils.clip(androidx.compose.foundation.layout.d_2.j(modifierCompanion, 64), d0.e_2.a);
                     x0.l2 colorSchemeLocal = t0.g1_2.a;
                     j1.r_2 avatarBackground = androidx.compose.foundation.a_2.b(avatarModifier, ((t0.e1_2) composer.j(colorSchemeLocal)).r, q1.h0_2.a);
                     g2.p0_2 boxPolicy = x.l_2.d(j1.c_2.o, false);
@@ -259,7 +259,7 @@ public final class MediaItemContent implements yd.g_2 {
                         value = new CallbackLambda(callback, label, taxonomy, 6);
                         composer.k0(value);
                     }
-                    t0.d1_2.a((yd.a_2) value, f1.j_2.d(-905144257, new ContentLambda(7, taxonomy), composer), null, false, TextNormalizer.chipLeadingIcon, null, null, null, null, composer, 24624);
+                    t0.d1_2.a((yd.a_2) value, f1.j_2.d(-905144257, new ContentLambda(7, taxonomy), composer), null, false, TextNormalizer.composableLambda443867111, null, null, null, null, composer, 24624);
                     composer.p(false);
                 } else {
                     composer.V();

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import events.PlaybackEvent;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import layout.LayoutCoordinates;
+import g2.x_2;
 import text.regex.StringExtensions;
 
 /**
@@ -97,13 +97,13 @@ public final class StateSetter implements Function1 {
             case 10:
             // There is no null check, so a null LayoutCoordinates is stored as is; cases 11 and 12
             // are the same.
-            this.state.setValue((LayoutCoordinates) obj);
+            this.state.setValue((x_2) obj);
             return Unit.INSTANCE;
             case 11:
-            this.state.setValue((LayoutCoordinates) obj);
+            this.state.setValue((x_2) obj);
             return Unit.INSTANCE;
             case 12:
-            this.state.setValue((LayoutCoordinates) obj);
+            this.state.setValue((x_2) obj);
             return Unit.INSTANCE;
             case 13:
             MusicVideo musicVideo = (MusicVideo) obj;

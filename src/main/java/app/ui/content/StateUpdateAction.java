@@ -12,7 +12,7 @@ public final class StateUpdateAction implements yd.a_2 {
     public final Object onThird;
     public final x0.x0_2 state;
 
-    public StateUpdateAction(app.download.presentation.PendingAction mode, yd.a_2 onFirst, yd.a_2 onSecond, yd.a_2 onThird, x0.x0_2 state) {
+    public StateUpdateAction(app.download.presentation.StorageAction mode, yd.a_2 onFirst, yd.a_2 onSecond, yd.a_2 onThird, x0.x0_2 state) {
         this.kind = 1;
         this.mode = mode;
         this.onFirst = onFirst;
@@ -43,7 +43,7 @@ public final class StateUpdateAction implements yd.a_2 {
                 }
             default:
                 {
-                    app.download.presentation.PendingAction pendingAction = (app.download.presentation.PendingAction) this.mode;
+                    app.download.presentation.StorageAction pendingAction = (app.download.presentation.StorageAction) this.mode;
                     yd.a_2 first = (yd.a_2) this.onFirst;
                     yd.a_2 second = (yd.a_2) this.onSecond;
                     yd.a_2 third = (yd.a_2) this.onThird;
