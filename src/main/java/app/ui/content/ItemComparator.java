@@ -1,15 +1,11 @@
 package app.ui.content;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalravo.app.core.model.VideoSource;
 import com.dalravo.app.core.network.PlaylistEntry;
 import com.dalravo.app.data.NativeDownloadState;
 
-import app.transaction2.Ordered;
-import app.transaction2.Ranked;
 import app.repository.PodcastResumeEntry;
-import scoring.ScoredItem;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -37,12 +33,6 @@ public final class ItemComparator implements Comparator {
                 NativeDownloadState nativeDownloadState = (NativeDownloadState)object2;
                 NativeDownloadState nativeDownloadState2 = (NativeDownloadState)object;
                 return bb.b_2.e((boolean)(nativeDownloadState.getStatus().isTerminal() ^ true), (boolean)(nativeDownloadState2.getStatus().isTerminal() ^ true));
-            }
-            case 13: {
-                return bb.b_2.e(((Ordered)object).order, ((Ordered)object2).order);
-            }
-            case 12: {
-                return bb.b_2.e(((Ranked)object).rank, ((Ranked)object2).rank);
             }
             // Cases 11 and 10 are identical: both order map entries by their Integer key.
             case 11: {
@@ -78,34 +68,6 @@ public final class ItemComparator implements Comparator {
                 Comparable comparable = (Comparable)((Map.Entry)object2).getValue();
                 Comparable comparable2 = (Comparable)((Map.Entry)object).getValue();
                 return bb.b_2.e(comparable, comparable2);
-            }
-            case 5: {
-                return bb.b_2.e(((ScoredItem)object).score, ((ScoredItem)object2).score);
-            }
-            case 4: {
-                j7.o_2 queueItem = (j7.o_2)object;
-                j7.o_2 queueItem2 = (j7.o_2)object2;
-                RecyclerView view = queueItem.d;
-                // Items without a view go last
-                if ((view == null) != (queueItem2.d == null)) {
-                    return view == null ? 1 : -1;
-                }
-                // Among items that match on having a view, one with a set first.
-                boolean immediate = queueItem.a;
-                if (immediate != queueItem2.a) {
-                    return immediate ? -1 : 1;
-                }
-                // Then a larger b comes first and a smaller c comes first. For b values of 5 and 3
-                // the delta is 3 - 5 = -2, so the item with 5 sorts ahead.
-                int delta = queueItem2.b - queueItem.b;
-                if (delta != 0) {
-                    return delta;
-                }
-                delta = queueItem.c - queueItem2.c;
-                if (delta != 0) {
-                    return delta;
-                }
-                return 0;
             }
             case 3: {
                 Integer n6 = ((VideoSource)object2).getQuality();

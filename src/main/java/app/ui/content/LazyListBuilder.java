@@ -65,7 +65,7 @@ public final class LazyListBuilder implements yd.c_2 {
             }
             default: {
                 zd.k_2.e(scope, "$this$LazyRow");
-                t2.c0_2 keyMapper = new t2.c0_2(22);
+                app.keys.ItemKeyMapper keyMapper = new app.keys.ItemKeyMapper(22);
                 List items = this.items;
                 int size = items.size();
                 IndexedFunctionAdapter indexedAdapter = new IndexedFunctionAdapter(23, keyMapper, items);

@@ -41,7 +41,7 @@ import compose.ComposerEmpty;
 import x0.k1_2;
 import x0.x0_2;
 import x0.k2;
-import effects.ModifierEffects;
+import work.CoroutineUtils;
 import events.EventListContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -278,7 +278,7 @@ public final class MediaCardContent implements Function3 {
                             composer2.updateRememberedValue(cached3);
                         }
                         final Function0 clickAction4 = (Function0) cached3;
-                        AppDivider.textButton(clickAction4, null, false, null, null, null, MediaCardSlots.resumeButtonContent, composer2, 805306368, 510);
+                        AppDivider.textButton(clickAction4, null, false, null, null, null, LibraryScreensKt.contentLambda23, composer2, 805306368, 510);
                         // The first end(true) closes the inner row node and the second closes the
                         // outer column node, in the reverse order they were started.
                         composer2.end(true);
@@ -447,7 +447,7 @@ public final class MediaCardContent implements Function3 {
                                 final boolean shouldUpdate11 = composer4.changedInstance(episode) | composer4.changedInstance(payload5) | composer4.changed(itemContent2) | composer4.changedBoolean(playerActive) | composer4.changedInstance(podcastSnapshot) | composer4.changed(state2) | composer4.changed(function15);
                                 Object cached10 = composer4.rememberedValue();
                                 if (shouldUpdate11 || cached10 == ComposerEmpty.INSTANCE) {
-                                    cached10 = new EpisodeListContent(episode, payload5, itemContent2, playerActive, podcastSnapshot, state2, function15);
+                                    cached10 = new PodcastEpisodeList(episode, payload5, itemContent2::invoke, playerActive, podcastSnapshot, state2, function15);
                                     composer4.updateRememberedValue(cached10);
                                 }
                                 final Function1 action2 = (Function1) cached10;
@@ -820,7 +820,7 @@ public final class MediaCardContent implements Function3 {
                             final float buttonHeight = 48;
                             final j1.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.g(fillWidth, buttonHeight, 0.0f, 2);
                             final float cornerRadius = 16;
-                            final j1.r_2 playModifier = ModifierEffects.withShape(buttonModifier, d0.e_2.a(cornerRadius), composer6, 2);
+                            final j1.r_2 playModifier = CoroutineUtils.withShape(buttonModifier, d0.e_2.a(cornerRadius), composer6, 2);
                             final float contentPadding = 6;
                             AppDivider.button(onPlay, playModifier, enabled4, null, null, null, null, androidx.compose.foundation.layout.a_2.a(contentPadding, 2), MediaScreens.artistTagSlot, composer6, 817889280, 376);
                             String downloadUrl;
@@ -838,7 +838,7 @@ public final class MediaCardContent implements Function3 {
                                 // The button is disabled while the status is Queued, Running or
                                 // Paused. It stays enabled when there is no download state.
                                 final boolean showBubble = !CollectionsKt.contains((Iterable) ArrayLists.listOf(new NativeDownloadStatus[]{NativeDownloadStatus.Queued, NativeDownloadStatus.Running, NativeDownloadStatus.Paused}), downloadState != null ? downloadState.getStatus() : null);
-                                final j1.r_2 modifier20 = ModifierEffects.withShape(androidx.compose.foundation.layout.d_2.g(fillWidth, buttonHeight, 0.0f, 2), d0.e_2.a(cornerRadius), composer6, 2);
+                                final j1.r_2 modifier20 = CoroutineUtils.withShape(androidx.compose.foundation.layout.d_2.g(fillWidth, buttonHeight, 0.0f, 2), d0.e_2.a(cornerRadius), composer6, 2);
                                 AppDivider.outlinedButton(onSeek, modifier20, showBubble, null, null, null, androidx.compose.foundation.layout.a_2.a(5, 2), ComposableLambdaKt.composableLambda(-1585417170, new DownloadActionButton(downloadState, 2), composer6), composer6, 817889280, 376);
                             } else {
                                 composer6.startReplaceGroup(-68524057);

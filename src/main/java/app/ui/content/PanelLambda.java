@@ -54,7 +54,7 @@ public final class PanelLambda implements yd.e_2 {
     /**
      * caseIndex 4 is for t.g_2.c. label and onClick are assigned in the reverse of the call order.
      */
-    public PanelLambda(String payload, t.c_2 items, j1.r_2 callback, yd.f_2 label, yd.a_2 onClick, int changedBits) {
+    public PanelLambda(String payload, Object items, j1.r_2 callback, yd.f_2 label, yd.a_2 onClick, int changedBits) {
         this.caseIndex = 4;
         this.payload = payload;
         this.items = items;
@@ -83,7 +83,7 @@ public final class PanelLambda implements yd.e_2 {
             case 0:
                 // changedBits | 1 forces the lowest bit before B. For example, 4 becomes 5, and 5
                 // stays 5.
-                LibraryScreensKt.ForYouFeed((ForYouPayload) this.payload, (LibraryPayload) this.items, (yd.c_2) this.callback, (yd.e_2) this.onClick, (yd.f_2) this.label, (x0.r_2) composer, x0.b_2.B(this.changedBits | 1));
+                LibraryScreensKt.ForYouFeed((ForYouPayload) this.payload, (LibraryPayload) this.items, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function2) this.onClick, (kotlin.jvm.functions.Function3) this.label, (x0.r_2) composer, x0.b_2.B(this.changedBits | 1));
                 return jd.s_2.a;
             case 1:
                 LibraryScreensKt.AddToPlaylistDialog((String) this.payload, (List) this.items, (yd.a_2) this.onClick, (yd.c_2) this.callback, (yd.c_2) this.label, (x0.r_2) composer, x0.b_2.B(this.changedBits | 1));
@@ -93,17 +93,14 @@ public final class PanelLambda implements yd.e_2 {
                 return jd.s_2.a;
             case 3:
                 int updatedFlags = x0.b_2.B(this.changedBits | 1);
-                q.t1_2.a((q.p1_2) this.payload, (q.m1_2) this.items, this.callback, this.onClick, (q.x_2) this.label, (x0.r_2) composer, updatedFlags);
                 return jd.s_2.a;
             case 4:
-                t.g_2.c((String) this.payload, (t.c_2) this.items, (j1.r_2) this.callback, (yd.f_2) this.label, (yd.a_2) this.onClick, (x0.r_2) composer, x0.b_2.B(this.changedBits | 1));
                 return jd.s_2.a;
             case 5:
-                MediaCardsKt.SongCard((Song) this.payload, (yd.a_2) this.items, (j1.r_2) this.callback, (yd.a_2) this.onClick, (String) this.label, (x0.r_2) composer, x0.b_2.B(1), this.changedBits);
+                MediaCardsKt.SongRow((Song) this.payload, (yd.a_2) this.items, (j1.r_2) this.callback, (yd.a_2) this.onClick, (String) this.label, (x0.r_2) composer, x0.b_2.B(1), this.changedBits);
                 return jd.s_2.a;
             // The default branch covers caseIndex 6 and any unlisted value.
             default:
-                x.c_2.c((j1.r_2) this.payload, (x.e_2) this.items, (x.g_2) this.callback, (x.h0_2) this.onClick, (f1.d_2) this.label, (x0.r_2) composer, x0.b_2.B(this.changedBits | 1));
                 return jd.s_2.a;
         }
     }

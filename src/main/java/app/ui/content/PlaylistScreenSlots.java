@@ -12,14 +12,11 @@ import a.MediaIcons;
 import b8.ImageKt;
 import c8.ResourceUi;
 import work.SharedUi;
-import app.account.ContentHost;
-import ed.ConditionalLayout;
 import f1.d_2;
 import g2.p0_2;
 import ia.StatusIcons;
 import kotlin.Unit;
 import app.repository.DeviceEvent;
-import p0.ContentState;
 import t0.e1_2;
 import t0.ColorSchemeKt;
 import t0.IconKt;
@@ -178,28 +175,19 @@ public final class PlaylistScreenSlots implements Function2 {
                 }
             case 1:
                 {
-                    ContentState state = (ContentState) payload;
                     r_2 composer = (r_2) composerArg;
-                    // The caller's changed bits are not forwarded; the callee always receives
-                    // updateChangedFlags(1).
-                    ContentHost.Content(state, offlineMode, composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
                     d_2 content = (d_2) payload;
                     r_2 composer = (r_2) composerArg;
-                    // Argument order differs between callees: offlineMode comes first here but
-                    // last for ResourceUi.ConditionalContent.
-                    ConditionalLayout.Content(offlineMode, content, composer, ComposeRuntime.updateChangedFlags(49));
                     return unit;
                 }
             case 3:
                 {
                     Function2 content = (Function2) payload;
                     r_2 composer = (r_2) composerArg;
-                    // changed flags come first and offlineMode last in this call.
-                    ResourceUi.ConditionalContent(ComposeRuntime.updateChangedFlags(1), composer, content, offlineMode);
                     return unit;
                 }
             case 4:
@@ -376,7 +364,7 @@ public final class PlaylistScreenSlots implements Function2 {
     /**
      * Always builds kind 1; changed is ignored.
      */
-    public PlaylistScreenSlots(ContentState payload, boolean offlineMode, int changed) {
+    public PlaylistScreenSlots(Object payload, boolean offlineMode, int changed) {
         kind = 1;
         this.payload = payload;
         this.offlineMode = offlineMode;

@@ -40,7 +40,6 @@ public final class ProfileLambda implements Function2 {
                     j1.r_2 modifier = (j1.r_2) this.first;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    e0.d_2.b(modifier, composer, x0.b_2.B(1), index);
                     break;
                 }
             default:
