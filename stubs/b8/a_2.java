@@ -69,4 +69,8 @@ public final class a_2 {
     public static long N(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** VelocityTracker.addPointerInputChange: the stand-in tracks no velocity. */
+    public static void j(d2.e_2 tracker, c2.u_2 change, long offset) {
+    }
 }

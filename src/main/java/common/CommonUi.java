@@ -3,7 +3,7 @@ package common;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Shared composable pieces: the notification card's open button icon. */
+/** Shared pieces of the notification card: its date text and its open button icon. */
 public final class CommonUi {
     public static final f1.d_2 notificationActionIcon = new f1.d_2(-1510376011, (Function2<Object, Object, Object>) (composer, changed) -> {
         x0.r_2 c = (x0.r_2) composer;
@@ -14,6 +14,10 @@ public final class CommonUi {
         }
         return Unit.INSTANCE;
     }, false);
+
+    public static String formatDate(String value) {
+        return app.ui.content2.ContentScreens.formatDateLabel(value);
+    }
 
     private CommonUi() {
     }

@@ -1,39 +1,26 @@
 package app.ui.compose
 
-import app.account2.ApiCallAction
-import app.archive.CatalogArchiveUiState
-import app.archive.TextInputHandler
-import app.background.DispatchAction
-import app.browse.ChartViewModel
-import app.browse.CollectionViewModel
-import app.browse.EditorialSongsTask
-import app.browse.RadioViewModel
-import app.browse.ScreenContentLambda
-import app.browse.TaxonomyDirectoryUiState
-import app.contact.ContactScreenKt
-import app.contact.ContactUiState
-import app.contact.ContactViewModel
-import app.coroutine.SuspendTask
-import app.download.presentation.ReportFilter
-import app.lambdas.ComposeLambda
-import app.navigation.AppNavigationKt
-import app.navigation.BottomDestination
-import app.playback.ui.ConnectionNotice
-import app.ui.DispatchingAction
-import app.ui.content.DiscoverSectionRenderer
-import app.ui.content.ItemRenderer
+import app.background.l1_2
+
+import actions.ActionReference
+import actions.BrowserOverlayContent
+import actions.ChapterContent
 import app.ui.content.SongPlayCoroutine
-import app.ui.content2.CallbackRunnable
-import app.ui.content2.ContentScreens
-import app.ui.content2.ViewModelActionLambda
-import app.ui.layout.LayoutState
+
+import adaptive.AdaptiveLayout
 
 import android.content.Context
+import android.graphics.Typeface
+import android.text.Spannable
 import android.webkit.WebView
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.d_2
 import androidx.media3.exoplayer.ExoPlayer
+
+import c8.h0_2
+
+import callbacks.SelectAction
 
 import com.dalravo.app.core.model.AudienceNotificationItem
 import com.dalravo.app.core.model.DiscoveryPayload
@@ -42,21 +29,54 @@ import com.dalravo.app.core.model.MusicLabel
 import com.dalravo.app.core.model.MusicLabelPayload
 import com.dalravo.app.core.model.MusicVideo
 
+import common.CommonUi
+import common.SelectCategoryAction
+
 import d7.z_2
 
 import work.w_2
 
-import app.browse.DiscoveryScreens
+import discovery.CollectionQueueAction
+import discovery.DirectoryViewModel
+import discovery.DiscoveryScreens
 import app.browse.DiscoveryViewModel
+import discovery.QueueViewModel
+import discovery.SearchUiState
+import discovery.SearchViewModel
 import app.browse.ShuffleOrPlayAction
+import discovery.TabLabel
 import app.browse.TaxonomySongsUiState
 import app.browse.TaxonomySongsViewModel
+
+import home.BannerContent
+import home.HomeComposables
+import home.HomeState
+import home.InputReference
 
 import i2.j_2
 
 import j1.o_2
 
+import label.LabelScreens
+import label.LabelViewModel
+import label.OpenWebsiteAction
+import label.RefreshReference
+
+import library.LibraryTab
+
 import app.playback.ui.MediaCardsKt
+import media.MediaImages
+
+import navigation.DestinationContent
+import navigation.Destinations
+
+import references.MethodReference
+
+import rows.RowContent
+
+import support.SupportFormState
+import support.SupportScreens
+import support.SupportViewModel
 
 import t0.c8_2
 import t0.d1_2
@@ -70,6 +90,12 @@ import t0.q5_2
 import t0.u4_2
 import t0.w7_2
 import t0.z6
+
+import app.keys.e0_2
+
+import u.a0_2
+import u.b0_2
+import u.m_2
 
 import x.b1_2
 import x.l_2
@@ -98,6 +124,7 @@ class ScreenLambda(
      */
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         return when (kind) {
+            0 -> sharedTypefaceSpan(arg1, arg2, arg3)
             1 -> constrainedContent(arg1, arg2, arg3)
             2 -> labelErrorItem(arg1, arg2, arg3)
             3 -> labelHeaderItem(arg1, arg2, arg3)
@@ -111,6 +138,7 @@ class ScreenLambda(
             11 -> allCategoriesChip(arg1, arg2, arg3)
             12 -> sectionHeader(arg1, arg2, arg3)
             13 -> loadMoreItem(arg1, arg2, arg3)
+            14 -> dragStart(arg1, arg2, arg3)
             15 -> featuredVideoCard(arg1, arg2, arg3)
             16 -> supportForm(arg1, arg2, arg3)
             17 -> iconCaption(arg1, arg2, arg3)
@@ -129,8 +157,45 @@ class ScreenLambda(
         }
     }
 
+    /**
+     * Applies a typeface span over [start, end) of the captured Spannable. Always returns Unit.
+     */
+    private fun sharedTypefaceSpan(arg1: Any?, arg2: Any?, arg3: Any?): Any {
+        val spannable = first as Spannable
+        val resolver = second as b3.c_2
+        val spanStyle = arg1 as e0_2
+        val start = arg2 as Int
+        val end = arg3 as Int
+        val fontFamily = spanStyle.f
+        // Unset style fields get fixed defaults: x2.r_2.o for the weight, 0 for the style and
+        // 65535 for the synthesis. A style with no weight therefore resolves the same way as one
+        // that explicitly sets x2.r_2.o.
+        val fontWeight = spanStyle.c ?: x2.r_2.o
+        val fontStyle = spanStyle.d?.a ?: 0
+        val fontSynthesis = spanStyle.e?.a ?: 65535
+        val state = resolver.l as b3.d_2
+        val result = (state.o as x2.j_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+        val typeface: Typeface
+        // An x2.a0_2 result already carries the typeface in k. Any other result is wrapped in a
+        // new l1_2 node together with the previous state.t, and that node becomes state.t. Each
+        // such call therefore lengthens the chain by one node and reads the typeface from the new
+        // node.
+        if (result !is x2.a0_2) {
+            val previous = state.t
+            val node = l1_2(result, previous)
+            state.t = node
+            typeface = node.m as Typeface
+        } else {
+            typeface = result.k as Typeface
+        }
+        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either boundary does not
+        // take the typeface.
+        spannable.setSpan(w2.b_2(1, typeface), start, end, 33)
+        return Unit
+    }
+
     private fun constrainedContent(arg1: Any?, arg2: Any?, arg3: Any?): Any {
-        val layout = first as LayoutState
+        val layout = first as AdaptiveLayout
         val content = second as f1.d_2
         val padding = arg1 as v0_2
         val composer = arg2 as r_2
@@ -206,7 +271,7 @@ class ScreenLambda(
 
     private fun labelErrorItem(arg1: Any?, arg2: Any?, arg3: Any?): Any {
         val message = first as String
-        val viewModel = second as RadioViewModel
+        val viewModel = second as LabelViewModel
         val composer = arg2 as r_2
         val changed = arg3 as Int
         // Skipping follows the same rule as the other bodies: the test is false only when bit 4 is
@@ -217,10 +282,10 @@ class ScreenLambda(
             // The retry reference is rebuilt when composer.h(viewModel) reports a change or when
             // the stored value is n_2.a. Otherwise the stored instance is reused.
             if (invalid || onRetry == n_2.a) {
-                onRetry = SuspendTask(0, viewModel, RadioViewModel::class.java, "retry", "retry()V", 0, 0, 17)
+                onRetry = ActionReference(0, viewModel, LabelViewModel::class.java, "retry", "retry()V", 0, 0, 17)
                 composer.k0(onRetry)
             }
-            MediaCardsKt.ErrorMessage(message, onRetry as () -> Unit, null, composer, 0, 4)
+            LabelScreens.errorItem(message, onRetry as () -> Unit, composer, 0, 0)
         } else {
             composer.V()
         }
@@ -229,11 +294,11 @@ class ScreenLambda(
 
     private fun labelHeaderItem(arg1: Any?, arg2: Any?, arg3: Any?): Any {
         val payload = first as MusicLabelPayload
-        val onOpenUrl = second as yd.c_2<String, Unit>
+        val onOpenUrl = second as (String) -> Unit
         val composer = arg2 as r_2
         val changed = arg3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-            ContentScreens.labelWebsiteButton(payload.label, onOpenUrl, composer, 0)
+            LabelScreens.labelHeader(payload.label, onOpenUrl, composer, 0)
         } else {
             composer.V()
         }
@@ -312,7 +377,7 @@ class ScreenLambda(
             val logoUrl = label.logoUrl
             val name = label.name
             val modifier = o_2.b
-            MediaCardsKt.CoverWithTitle(logoUrl, name, d_2.j(modifier, 170f), composer, 384)
+            MediaImages.remoteImage(logoUrl, name, d_2.j(modifier, 170f), composer, 384)
             val spacing = 12f
             x.c_2.d(d_2.e(modifier, spacing), composer)
             val centerVertically = j1.c_2.u
@@ -387,11 +452,11 @@ class ScreenLambda(
                 val invalid = composer.f(onOpenUrl) or composer.f(websiteUrl)
                 var onClick = composer.P()
                 if (invalid || onClick == n_2.a) {
-                    onClick = CallbackRunnable(onOpenUrl, websiteUrl, 0)
+                    onClick = OpenWebsiteAction(onOpenUrl, websiteUrl, 0)
                     composer.k0(onClick)
                 }
                 q5_2.n(onClick as () -> Unit, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, spacing, 0.0f, 0.0f, 13),
-                    false, null, null, null, null, f1.j_2.d(-1224400529, ItemRenderer(6), composer), composer, 805306416, 508)
+                    false, null, null, null, null, LabelScreens.websiteButtonLabel, composer, 805306416, 508)
             }
             composer.p(false)
             composer.p(true)
@@ -438,11 +503,11 @@ class ScreenLambda(
                 val invalid = composer.h(player) or composer.f(chapter)
                 var onClick = composer.P()
                 if (invalid || onClick == n_2.a) {
-                    onClick = DispatchAction(20, player, chapter)
+                    onClick = a0.e1_2(20, player, chapter)
                     composer.k0(onClick)
                 }
                 q5_2.p(onClick as () -> Unit, null, false, null, null, null,
-                    f1.j_2.d(2010669858, DiscoverSectionRenderer(8, chapter), composer), composer, 805306368, 510)
+                    f1.j_2.d(2010669858, ChapterContent(8, chapter), composer), composer, 805306368, 510)
             }
             composer.p(false)
             composer.p(true)
@@ -489,7 +554,7 @@ class ScreenLambda(
             val invalid = composer.h(webView)
             var viewFactory = composer.P()
             if (invalid || viewFactory == n_2.a) {
-                viewFactory = { _: Context -> webView }
+                viewFactory = a0.u_2(11, webView)
                 composer.k0(viewFactory)
             }
             androidx.compose.ui.viewinterop.a_2.a(viewFactory as (Context) -> WebView, fillMaxSize, null, composer, 48)
@@ -502,7 +567,7 @@ class ScreenLambda(
             } else {
                 composer.a0(-272877300)
                 z6.a(fillMaxSize, null, (composer.j(g1_2.a) as e1_2).n, 0L, 0.0f, 0.0f, null,
-                    f1.j_2.d(-1728676523, app.ui.content.ContentLambda(title, webView, titleState, 19), composer), composer,
+                    f1.j_2.d(-1728676523, BrowserOverlayContent(title, webView, titleState, 19), composer), composer,
                     12582918, 122)
                 composer.p(false)
             }
@@ -523,7 +588,7 @@ class ScreenLambda(
         // 3 (mask 0xe) are forwarded to each item, combined with 0x180c00.
         val dirty = if ((changed and 6) == 0) changed or (if (composer.f(rowScope)) 4 else 2) else changed
         if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
-            for (destination in AppNavigationKt.bottomNavItems as List<BottomDestination>) {
+            for (destination in Destinations.topLevel) {
                 // Selection is by exact route equality, so at most the destinations whose route
                 // equals currentRoute are selected.
                 val selected = currentRoute == destination.route
@@ -532,11 +597,11 @@ class ScreenLambda(
                 val invalid = composer.h(navController) or composer.f(destination)
                 var onClick = composer.P()
                 if (invalid || onClick == n_2.a) {
-                    onClick = DispatchingAction(8, destination, navController)
+                    onClick = SelectAction(8, destination, navController)
                     composer.k0(onClick)
                 }
-                g4_2.b(rowScope, selected, onClick as () -> Unit, f1.j_2.d(1377483690, app.navigation.ContentLambda(destination, 0), composer),
-                    null, false, f1.j_2.d(1955304877, app.navigation.ContentLambda(destination, 1), composer), false, null, composer,
+                g4_2.b(rowScope, selected, onClick as () -> Unit, f1.j_2.d(1377483690, DestinationContent(destination, 0), composer),
+                    null, false, f1.j_2.d(1955304877, DestinationContent(destination, 1), composer), false, null, composer,
                     (dirty and 0xe) or 0x180c00)
             }
         } else {
@@ -559,7 +624,7 @@ class ScreenLambda(
             // Matching spacers are placed before and after the items.
             x.c_2.d(sb.d_2.q(columnScope, modifier), composer)
             composer.a0(-745799570)
-            for (destination in AppNavigationKt.bottomNavItems as List<BottomDestination>) {
+            for (destination in Destinations.topLevel) {
                 val itemModifier = w_2.M(modifier, d0.e_2.a(16f), composer, 2)
                 val selected = currentRoute == destination.route
                 // This checks navigate with composer.f, whereas topLevelNavigation checks
@@ -567,11 +632,11 @@ class ScreenLambda(
                 val invalid = composer.f(navigate) or composer.f(destination)
                 var onClick = composer.P()
                 if (invalid || onClick == n_2.a) {
-                    onClick = DispatchingAction(10, navigate, destination)
+                    onClick = SelectAction(10, navigate, destination)
                     composer.k0(onClick)
                 }
-                u4_2.b(selected, onClick as () -> Unit, f1.j_2.d(-1960881948, app.navigation.ContentLambda(destination, 2), composer),
-                    itemModifier, false, f1.j_2.d(-451080217, app.navigation.ContentLambda(destination, 3), composer), null, composer,
+                u4_2.b(selected, onClick as () -> Unit, f1.j_2.d(-1960881948, DestinationContent(destination, 2), composer),
+                    itemModifier, false, f1.j_2.d(-451080217, DestinationContent(destination, 3), composer), null, composer,
                     1769856)
             }
             composer.p(false)
@@ -654,10 +719,10 @@ class ScreenLambda(
                     0, 0, 65534)
             }
             composer.p(false)
-            w7_2.b(ContentScreens.formatDateLabel(notification.createdAt), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            w7_2.b(CommonUi.formatDate(notification.createdAt), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 (composer.j(d8_2.a) as c8_2).o, composer, 0, 0, 65534)
             composer.p(true)
-            q5_2.l(onAction, null, false, null, common.CommonUi.notificationActionIcon, composer, 196608, 30)
+            q5_2.l(onAction, null, false, null, CommonUi.notificationActionIcon, composer, 196608, 30)
             composer.p(true)
         } else {
             composer.V()
@@ -666,21 +731,21 @@ class ScreenLambda(
     }
 
     private fun allCategoriesChip(arg1: Any?, arg2: Any?, arg3: Any?): Any {
-        val state = first as CatalogArchiveUiState
-        val onSelect = second as yd.c_2<Any?, Any?>
+        val state = first as HomeState
+        val onSelect = second as (Any?) -> Unit
         val composer = arg2 as r_2
         val changed = arg3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             // The chip is selected only when no category is selected.
-            val selected = state.artistLetter == null
+            val selected = state.selectedCategory == null
             val invalid = composer.f(onSelect)
             var onClick = composer.P()
             // The click action depends only on onSelect and ignores state.
             if (invalid || onClick == n_2.a) {
-                onClick = ApiCallAction(onSelect, 2)
+                onClick = SelectCategoryAction(onSelect, 2)
                 composer.k0(onClick)
             }
-            d1_2.c(selected, onClick as () -> Unit, f1.j_2.d(-1679926194, app.ui.content.LabeledComposable("\u0647\u0645\u0647", 1), composer), d_2.g(o_2.b, 48f, 0.0f, 2), false, null,
+            d1_2.c(selected, onClick as () -> Unit, HomeComposables.allChipLabel, d_2.g(o_2.b, 48f, 0.0f, 2), false, null,
                 null, null, null, null, composer, 3456, 4080)
         } else {
             composer.V()
@@ -717,7 +782,7 @@ class ScreenLambda(
             b_2.y(modifier, composer, j_2.d)
             w7_2.b(title, null, (composer.j(g1_2.a) as e1_2).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131066)
-            q5_2.b(onAction, null, false, null, null, null, null, null, f1.j_2.d(-1224400530, ItemRenderer(24), composer), composer,
+            q5_2.b(onAction, null, false, null, null, null, null, null, HomeComposables.sectionActionLabel, composer,
                 805306368, 510)
             composer.p(true)
         } else {
@@ -727,14 +792,14 @@ class ScreenLambda(
     }
 
     private fun loadMoreItem(arg1: Any?, arg2: Any?, arg3: Any?): Any {
-        val state = first as CatalogArchiveUiState
+        val state = first as HomeState
         val onLoadMore = second as () -> Unit
         val composer = arg2 as r_2
         val changed = arg3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             // nextPage and hasMore are read on each pass and passed with the effect. The effect
             // itself is rebuilt only when onLoadMore changes.
-            val nextPage = state.page
+            val nextPage = state.nextPage
             val hasMore = state.hasMore
             val invalid = composer.f(onLoadMore)
             var effect = composer.P()
@@ -772,15 +837,52 @@ class ScreenLambda(
     }
 
     /**
+     * The three args arrive as the down event, the slop change and the over-slop amount. The
+     * result is always Unit.
+     */
+    private fun dragStart(arg1: Any?, arg2: Any?, arg3: Any?): Any {
+        val node = first as b0_2
+        val velocityTracker = second as d2.e_2
+        val down = arg1 as c2.u_2
+        val slopChange = arg2 as c2.u_2
+        val overSlop = arg3 as p1.b_2
+        // node.H is cleared before the node.B check, so it resets even when the start is rejected.
+        node.H = 0L
+        // Nothing below runs unless node.B returns true for the down event.
+        if (node.B.b(down) as Boolean) {
+            if (!node.G) {
+                if (node.E == null) {
+                    // node.E is created lazily from Int.MAX_VALUE, 6 and null, and only when it is
+                    // null. An existing node.E is kept across starts.
+                    node.E = h0_2.a(Int.MAX_VALUE, 6, null)
+                }
+                node.G = true
+                je.b0_2.x(node.r0(), null, null, a0_2(node, null), 3)
+            }
+            // The tracker receives the down event before the delta is computed and sent, and it
+            // does so on every accepted start, not only the first.
+            b8.a_2.j(velocityTracker, down, 0L)
+            // The delta is built from slopChange.c and overSlop.a.
+            val delta = p1.b_2.e(slopChange.c, overSlop.a)
+            val channel = node.E
+            // If node.E is still null at this point, the delta is dropped without error.
+            if (channel != null) {
+                channel.q(m_2(delta))
+            }
+        }
+        return Unit
+    }
+
+    /**
      * Unlike the other bodies, this one neither reads arg3 nor checks for skipping, so it runs on
      * every call.
      */
     private fun featuredVideoCard(arg1: Any?, arg2: Any?, arg3: Any?): Any {
-        val banner = first as ConnectionNotice?
+        val banner = first as app.playback.ui.ConnectionNotice?
         val onClick = second as () -> Unit
         val composer = arg2 as r_2
         if (banner != null) {
-            val highlighted = banner.offline
+            val highlighted = banner.highlighted
             composer.a0(1541225097)
             val containerColor: Long
             // highlighted selects both colors: y and z when true, l and m when false. Each color
@@ -809,11 +911,11 @@ class ScreenLambda(
             var semantics = composer.P()
             // The semantics value is built once and never rebuilt, because no change test is made.
             if (semantics == n_2.a) {
-                semantics = app.keys.ItemKeyMapper(9)
+                semantics = t2.c0_2(9)
                 composer.k0(semantics)
             }
             z6.a(q2.m_2.a(fillMaxWidth, false, semantics as (Any?) -> Unit), null, containerColor, contentColor, elevation,
-                0.0f, null, f1.j_2.d(1239401699, app.archive.DiscoveryContentLambda(6, banner, onClick), composer), composer, 12607488, 98)
+                0.0f, null, f1.j_2.d(1239401699, BannerContent(6, banner, onClick), composer), composer, 12607488, 98)
         } else {
             composer.a0(1538834005)
         }
@@ -822,19 +924,19 @@ class ScreenLambda(
     }
 
     private fun supportForm(arg1: Any?, arg2: Any?, arg3: Any?): Any {
-        val viewModel = first as ContactViewModel
+        val viewModel = first as SupportViewModel
         val formState = second as k2
         val composer = arg2 as r_2
         val changed = arg3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             // The form state is read from formState.value on every pass. The four callbacks below
             // are only rebuilt when composer.h(viewModel) reports a change.
-            val state = formState.value as ContactUiState
+            val state = formState.value as SupportFormState
             val invalidName = composer.h(viewModel)
             var onNameChange = composer.P()
             val empty = n_2.a
             if (invalidName || onNameChange == empty) {
-                val reference = TextInputHandler(1, viewModel, ContactViewModel::class.java, "updateName",
+                val reference = InputReference(1, viewModel, SupportViewModel::class.java, "updateName",
                     "updateName(Ljava/lang/String;)V", 0, 0, 3)
                 composer.k0(reference)
                 onNameChange = reference
@@ -842,14 +944,14 @@ class ScreenLambda(
             val invalidEmail = composer.h(viewModel)
             var onEmailChange = composer.P()
             if (invalidEmail || onEmailChange == empty) {
-                onEmailChange = TextInputHandler(1, viewModel, ContactViewModel::class.java, "updateEmail",
+                onEmailChange = InputReference(1, viewModel, SupportViewModel::class.java, "updateEmail",
                     "updateEmail(Ljava/lang/String;)V", 0, 0, 4)
                 composer.k0(onEmailChange)
             }
             val invalidMessage = composer.h(viewModel)
             var onMessageChange = composer.P()
             if (invalidMessage || onMessageChange == empty) {
-                val reference = TextInputHandler(1, viewModel, ContactViewModel::class.java, "updateMessage",
+                val reference = InputReference(1, viewModel, SupportViewModel::class.java, "updateMessage",
                     "updateMessage(Ljava/lang/String;)V", 0, 0, 5)
                 composer.k0(reference)
                 onMessageChange = reference
@@ -857,11 +959,11 @@ class ScreenLambda(
             val invalidSubmit = composer.h(viewModel)
             var onSubmit = composer.P()
             if (invalidSubmit || onSubmit == empty) {
-                val reference = SuspendTask(0, viewModel, ContactViewModel::class.java, "submit", "submit()V", 0, 0, 13)
+                val reference = MethodReference(0, viewModel, SupportViewModel::class.java, "submit", "submit()V", 0, 0, 13)
                 composer.k0(reference)
                 onSubmit = reference
             }
-            ContactScreenKt.ContactFormFields(state, onNameChange as (String) -> Unit, onEmailChange as (String) -> Unit,
+            SupportScreens.contactForm(state, onNameChange as (String) -> Unit, onEmailChange as (String) -> Unit,
                 onMessageChange as (String) -> Unit, onSubmit as () -> Unit, composer, 0)
         } else {
             composer.V()
@@ -907,22 +1009,22 @@ class ScreenLambda(
     }
 
     private fun searchField(arg1: Any?, arg2: Any?, arg3: Any?): Any {
-        val viewModel = first as CollectionViewModel
+        val viewModel = first as SearchViewModel
         val uiState: k2 = second as x0_2
         val composer = arg2 as r_2
         val changed = arg3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             // query and filter are both read from uiState.value in the same pass.
-            val query = (uiState.value as TaxonomyDirectoryUiState).query
-            val filter = (uiState.value as TaxonomyDirectoryUiState).type
+            val query = (uiState.value as SearchUiState).query
+            val filter = (uiState.value as SearchUiState).filter
             val invalid = composer.h(viewModel)
             var onQueryChange = composer.P()
             if (invalid || onQueryChange == n_2.a) {
-                onQueryChange = TextInputHandler(1, viewModel, CollectionViewModel::class.java, "updateQuery",
+                onQueryChange = InputReference(1, viewModel, SearchViewModel::class.java, "updateQuery",
                     "updateQuery(Ljava/lang/String;)V", 0, 0, 8)
                 composer.k0(onQueryChange)
             }
-            DiscoveryScreens.SearchBar(query, filter, onQueryChange as yd.c_2<String, Unit>, composer, 0)
+            DiscoveryScreens.searchField(query, filter, onQueryChange as (String) -> Unit, composer, 0)
         } else {
             composer.V()
         }
@@ -931,18 +1033,18 @@ class ScreenLambda(
 
     private fun searchError(arg1: Any?, arg2: Any?, arg3: Any?): Any {
         val message = first as String
-        val viewModel = second as CollectionViewModel
+        val viewModel = second as SearchViewModel
         val composer = arg2 as r_2
         val changed = arg3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             val invalid = composer.h(viewModel)
             var onRetry = composer.P()
             if (invalid || onRetry == n_2.a) {
-                val reference = SuspendTask(0, viewModel, CollectionViewModel::class.java, "retry", "retry()V", 0, 0, 21)
+                val reference = MethodReference(0, viewModel, SearchViewModel::class.java, "retry", "retry()V", 0, 0, 21)
                 composer.k0(reference)
                 onRetry = reference
             }
-            MediaCardsKt.ErrorMessage(message, onRetry as () -> Unit, null, composer, 0, 4)
+            DiscoveryScreens.errorItem(message, onRetry as () -> Unit, composer, 0)
         } else {
             composer.V()
         }
@@ -951,19 +1053,19 @@ class ScreenLambda(
 
     private fun queueError(arg1: Any?, arg2: Any?, arg3: Any?): Any {
         val message = first as String
-        val viewModel = second as RadioViewModel
+        val viewModel = second as QueueViewModel
         val composer = arg2 as r_2
         val changed = arg3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             val invalid = composer.h(viewModel)
             var onRetry = composer.P()
             if (invalid || onRetry == n_2.a) {
-                val reference = SuspendTask(0, viewModel, RadioViewModel::class.java, "refreshQueue", "refreshQueue()V",
+                val reference = MethodReference(0, viewModel, QueueViewModel::class.java, "refreshQueue", "refreshQueue()V",
                     0, 0, 19)
                 composer.k0(reference)
                 onRetry = reference
             }
-            MediaCardsKt.ErrorMessage(message, onRetry as () -> Unit, null, composer, 0, 4)
+            DiscoveryScreens.errorItem(message, onRetry as () -> Unit, composer, 0)
         } else {
             composer.V()
         }
@@ -971,14 +1073,14 @@ class ScreenLambda(
     }
 
     private fun taxonomyQueueHeader(arg1: Any?, arg2: Any?, arg3: Any?): Any {
-        val onQueue = first as yd.e_2<Any?, Any?, Any?>
+        val onQueue = first as (Any?, Any?) -> Unit
         val uiState = second as k2
         val composer = arg2 as r_2
         val changed = arg3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-            val payload = (uiState.value as TaxonomySongsUiState).taxonomy
+            val payload = (uiState.value as TaxonomySongsUiState).payload
             val title = payload?.taxonomy?.name
-                ?: DiscoveryScreens.typeLabel((uiState.value as TaxonomySongsUiState).type)
+                ?: DiscoveryScreens.fallbackTitle((uiState.value as TaxonomySongsUiState).key)
             // The subtitle is built from the current song count, which may be 0.
             val subtitle = k1.a_2.v(" \u0622\u0647\u0646\u06af \u0622\u0645\u0627\u062f\u0647\u0654 \u0635\u0641",
                 (uiState.value as TaxonomySongsUiState).songs.size)
@@ -999,8 +1101,8 @@ class ScreenLambda(
                 composer.k0(secondaryAction)
             }
             // This header passes false where collectionQueueHeader passes collection.gate.allowed.
-            DiscoveryScreens.TitleSubtitleHeader(title, subtitle, composer, 0)
-            DiscoveryScreens.ActionButton(primaryAction as () -> Unit, secondaryAction as () -> Unit, composer, 0)
+            DiscoveryScreens.queueHeader(title, subtitle, false, primaryAction as () -> Unit, secondaryAction as () -> Unit,
+                composer, 0, 4)
         } else {
             composer.V()
         }
@@ -1016,12 +1118,12 @@ class ScreenLambda(
             val invalid = composer.h(viewModel)
             var onRetry = composer.P()
             if (invalid || onRetry == n_2.a) {
-                val reference = SuspendTask(0, viewModel, TaxonomySongsViewModel::class.java, "retry", "retry()V", 0, 0,
+                val reference = MethodReference(0, viewModel, TaxonomySongsViewModel::class.java, "retry", "retry()V", 0, 0,
                     22)
                 composer.k0(reference)
                 onRetry = reference
             }
-            MediaCardsKt.ErrorMessage(message, onRetry as () -> Unit, null, composer, 0, 4)
+            DiscoveryScreens.errorItem(message, onRetry as () -> Unit, composer, 0)
         } else {
             composer.V()
         }
@@ -1030,7 +1132,7 @@ class ScreenLambda(
 
     private fun collectionQueueHeader(arg1: Any?, arg2: Any?, arg3: Any?): Any {
         val collection = first as EditorialCollectionPayload
-        val onQueue = second as yd.e_2<Any?, Any?, Any?>
+        val onQueue = second as (Any?, Any?) -> Unit
         val composer = arg2 as r_2
         val changed = arg3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -1043,17 +1145,17 @@ class ScreenLambda(
             if (invalidPrimary || primaryAction == empty) {
                 // As in taxonomyQueueHeader, only the argument order separates the primary action
                 // from the secondary one.
-                primaryAction = EditorialSongsTask(onQueue, collection)
+                primaryAction = CollectionQueueAction(onQueue, collection)
                 composer.k0(primaryAction)
             }
             val invalidSecondary = composer.h(collection) or composer.f(onQueue)
             var secondaryAction = composer.P()
             if (invalidSecondary || secondaryAction == empty) {
-                secondaryAction = EditorialSongsTask(collection, onQueue)
+                secondaryAction = CollectionQueueAction(collection, onQueue)
                 composer.k0(secondaryAction)
             }
-            DiscoveryScreens.TitleSubtitleHeader("\u0635\u0641 \u0645\u062c\u0645\u0648\u0639\u0647", subtitle, composer, 6)
-            if (allowed) DiscoveryScreens.ActionButton(primaryAction as () -> Unit, secondaryAction as () -> Unit, composer, 0)
+            DiscoveryScreens.queueHeader("\u0635\u0641 \u0645\u062c\u0645\u0648\u0639\u0647", subtitle, allowed,
+                primaryAction as () -> Unit, secondaryAction as () -> Unit, composer, 6, 0)
         } else {
             composer.V()
         }
@@ -1072,7 +1174,7 @@ class ScreenLambda(
             val invalid = composer.h(payload) or composer.f(onSelect)
             var rowContent = composer.P()
             if (invalid || rowContent == n_2.a) {
-                rowContent = ComposeLambda(17, payload, onSelect)
+                rowContent = RowContent(17, payload, onSelect)
                 composer.k0(rowContent)
             }
             y2.b_2.b(null, null, contentPadding, spacing, null, null, false, null, rowContent as (Any?) -> Unit, composer,
@@ -1095,7 +1197,7 @@ class ScreenLambda(
             val invalid = composer.h(categories) or composer.f(onSelect)
             var rowContent = composer.P()
             if (invalid || rowContent == n_2.a) {
-                rowContent = ComposeLambda(16, categories, onSelect)
+                rowContent = RowContent(16, categories, onSelect)
                 composer.k0(rowContent)
             }
             y2.b_2.b(null, null, contentPadding, spacing, null, null, false, null, rowContent as (Any?) -> Unit, composer,
@@ -1117,11 +1219,11 @@ class ScreenLambda(
             if (invalid || onRetry == n_2.a) {
                 // Unlike the other retries, this one refers to the boolean-taking refresh method
                 // rather than a no-argument retry.
-                val reference = ViewModelActionLambda(0, viewModel, DiscoveryViewModel::class.java, "refresh", "refresh(Z)V", 0, 19)
+                val reference = RefreshReference(0, viewModel, DiscoveryViewModel::class.java, "refresh", "refresh(Z)V", 0, 19)
                 composer.k0(reference)
                 onRetry = reference
             }
-            MediaCardsKt.ErrorMessage(message, onRetry as () -> Unit, null, composer, 0, 4)
+            DiscoveryScreens.errorItem(message, onRetry as () -> Unit, composer, 0)
         } else {
             composer.V()
         }
@@ -1130,18 +1232,18 @@ class ScreenLambda(
 
     private fun directoryError(arg1: Any?, arg2: Any?, arg3: Any?): Any {
         val message = first as String
-        val viewModel = second as ChartViewModel
+        val viewModel = second as DirectoryViewModel
         val composer = arg2 as r_2
         val changed = arg3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             val invalid = composer.h(viewModel)
             var onRetry = composer.P()
             if (invalid || onRetry == n_2.a) {
-                val reference = SuspendTask(0, viewModel, ChartViewModel::class.java, "retry", "retry()V", 0, 0, 16)
+                val reference = MethodReference(0, viewModel, DirectoryViewModel::class.java, "retry", "retry()V", 0, 0, 16)
                 composer.k0(reference)
                 onRetry = reference
             }
-            MediaCardsKt.ErrorMessage(message, onRetry as () -> Unit, null, composer, 0, 4)
+            DiscoveryScreens.errorItem(message, onRetry as () -> Unit, composer, 0)
         } else {
             composer.V()
         }
@@ -1149,7 +1251,7 @@ class ScreenLambda(
     }
 
     private fun libraryTabs(arg1: Any?, arg2: Any?, arg3: Any?): Any {
-        val selectedTab = first as ReportFilter
+        val selectedTab = first as LibraryTab
         val tabState = second as x0_2
         val composer = arg2 as r_2
         val changed = arg3 as Int
@@ -1176,7 +1278,7 @@ class ScreenLambda(
             b_2.y(modifier, composer, j_2.d)
             composer.a0(-1639287717)
             // Tabs are drawn in LibraryTab declaration order.
-            for (tab in ReportFilter.entries) {
+            for (tab in LibraryTab.entries) {
                 val selected = tab == selectedTab
                 // The cache test includes the tab's ordinal, so each tab keeps its own click
                 // action, and reordering the entries changes the keys.
@@ -1185,10 +1287,10 @@ class ScreenLambda(
                 if (invalid || onClick == n_2.a) {
                     // The selected tab comes from first, not from tabState. The click action
                     // writes to tabState.
-                    onClick = DispatchingAction(21, tab, tabState)
+                    onClick = SelectAction(21, tab, tabState)
                     composer.k0(onClick)
                 }
-                d1_2.c(selected, onClick as () -> Unit, f1.j_2.d(-739826213, ScreenContentLambda(2, tab), composer), null, false, null,
+                d1_2.c(selected, onClick as () -> Unit, f1.j_2.d(-739826213, TabLabel(2, tab), composer), null, false, null,
                     null, null, null, null, composer, 384, 4088)
             }
             composer.p(false)

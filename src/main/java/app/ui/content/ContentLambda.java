@@ -5,7 +5,6 @@ import android.webkit.WebView;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.account2.AccountScreens;
-import app.account2.AccountViewModel;
 import app.archive.ArchiveKind;
 import app.archive.ArtistLetterPicker;
 import app.archive.CatalogArchiveUiState;
@@ -20,7 +19,7 @@ import app.notifications.NotificationComposables;
 import app.playback.ui.ConnectivityComposables;
 import app.playback.ui.MediaCardsKt;
 import app.playback2.PlaybackController;
-import app.playback2.PlayerUiState;
+import app.playback2.PodcastState;
 import app.player.PlayerComposables;
 import app.player.PlayerContent;
 import app.player.SeekAction;
@@ -94,8 +93,8 @@ public final class ContentLambda implements yd.e_2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    FormState state = (FormState) this.receiver;
-                    FormViewModel viewModel = (FormViewModel) this.second;
+                    ReadyState state = (ReadyState) this.receiver;
+                    LibraryViewModel viewModel = (LibraryViewModel) this.second;
                     x0.x0_2 dialogVisible = (x0.x0_2) this.third;
                     x0.r_2 composer = (x0.r_2) first;
                     int changed = (Integer) second;
@@ -105,7 +104,7 @@ public final class ContentLambda implements yd.e_2 {
                     // 8, 13, 14, 15, 17, 19 and 22 use the same gate.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // enabled stays false for as long as state.submitting is true.
-                        boolean enabled = !state.submitting;
+                        boolean enabled = !state.actionInProgress;
                         boolean invalid = composer.h(viewModel);
                         Object onClick = composer.P();
                         // A new DispatchAction is built only when composer.h(viewModel) is true or
@@ -116,7 +115,7 @@ public final class ContentLambda implements yd.e_2 {
                             onClick = new DispatchAction(2, viewModel, dialogVisible);
                             composer.k0(onClick);
                         }
-                        q5_2.p((yd.a_2) onClick, null, enabled, null, null, null, ContentSingletons.SubmitLabel,
+                        q5_2.p((yd.a_2) onClick, null, enabled, null, null, null, LibraryScreensKt.contentLambda07,
                                 composer, 805306368, 506);
                     } else {
                         composer.V();
@@ -125,7 +124,7 @@ public final class ContentLambda implements yd.e_2 {
                 }
             case 1:
                 {
-                    DialogState state = (DialogState) this.receiver;
+                    PlaylistReadyState state = (PlaylistReadyState) this.receiver;
                     yd.a_2 onConfirm = (yd.a_2) this.second;
                     x0.x0_2 dialogVisible = (x0.x0_2) this.third;
                     x0.r_2 composer = (x0.r_2) first;
@@ -137,10 +136,10 @@ public final class ContentLambda implements yd.e_2 {
                         // Only onConfirm is checked; a different dialogVisible on its own does not
                         // lead to a new DialogConfirmAction.
                         if (invalid || onClick == x0.n_2.a) {
-                            onClick = new DialogConfirmAction(onConfirm, dialogVisible, 0);
+                            onClick = new ResetAndInvokeAction(onConfirm, dialogVisible, 0);
                             composer.k0(onClick);
                         }
-                        q5_2.p((yd.a_2) onClick, null, enabled, null, null, null, ContentSingletons.ConfirmLabel,
+                        q5_2.p((yd.a_2) onClick, null, enabled, null, null, null, LibraryScreensKt.contentLambda03,
                                 composer, 805306368, 506);
                     } else {
                         composer.V();
@@ -149,7 +148,7 @@ public final class ContentLambda implements yd.e_2 {
                 }
             case 2:
                 {
-                    PlayerUiState state = (PlayerUiState) this.receiver;
+                    PodcastState state = (PodcastState) this.receiver;
                     PlaybackController controller = (PlaybackController) this.second;
                     yd.a_2 onOpenQueue = (yd.a_2) this.third;
                     x0.r_2 composer = (x0.r_2) first;
@@ -233,7 +232,7 @@ public final class ContentLambda implements yd.e_2 {
                             composer.k0(handler);
                             onToggleShuffle = handler;
                         }
-                        PlayerComposables.toggleButton(3456, PlayerComposables.ShuffleIcon,
+                        PlayerComposables.ControlButton(3456, PlayerComposables.ShuffleIcon,
                                 "\u067e\u062e\u0634 \u062a\u0635\u0627\u062f\u0641\u06cc", composer,
                                 (yd.a_2) onToggleShuffle, shuffleEnabled);
                         boolean previousInvalid = composer.h(controller);
@@ -245,7 +244,7 @@ public final class ContentLambda implements yd.e_2 {
                             onPrevious = handler;
                         }
                         boolean hasPrevious = state.hasPrevious;
-                        PlayerComposables.controlButton(3456, PlayerComposables.PreviousIcon,
+                        PlayerComposables.ControlButton(3456, PlayerComposables.previousIcon,
                                 "\u0622\u0647\u0646\u06af \u0642\u0628\u0644\u06cc", composer, (yd.a_2) onPrevious,
                                 hasPrevious);
                         boolean isPlaying = state.isPlaying;
@@ -258,7 +257,7 @@ public final class ContentLambda implements yd.e_2 {
                             composer.k0(handler);
                             onToggle = handler;
                         }
-                        PlayerComposables.playPauseButton(isPlaying, isBuffering, (yd.a_2) onToggle, 78, composer,
+                        PlayerComposables.PlayButton(isPlaying, isBuffering, (yd.a_2) onToggle, 78, composer,
                                 3072);
                         boolean nextInvalid = composer.h(controller);
                         Object onNext = composer.P();
@@ -269,7 +268,7 @@ public final class ContentLambda implements yd.e_2 {
                             onNext = handler;
                         }
                         boolean hasNext = state.hasNext;
-                        PlayerComposables.controlButton(3456, PlayerComposables.NextIcon,
+                        PlayerComposables.ControlButton(3456, PlayerComposables.nextIcon,
                                 "\u0622\u0647\u0646\u06af \u0628\u0639\u062f\u06cc", composer, (yd.a_2) onNext, hasNext);
                         // Any nonzero repeatMode counts as enabled, so the flag does not tell the
                         // nonzero modes apart. Only the icon lambda, PlayerContent(state, 0),
@@ -283,7 +282,7 @@ public final class ContentLambda implements yd.e_2 {
                             composer.k0(handler);
                             onCycleRepeat = handler;
                         }
-                        PlayerComposables.toggleButton(3456, f1.j_2.d(749689056, new PlayerContent(state, 0), composer),
+                        PlayerComposables.ControlButton(3456, f1.j_2.d(749689056, new PlayerContent(state, 0), composer),
                                 "\u062a\u063a\u06cc\u06cc\u0631 \u062d\u0627\u0644\u062a \u062a\u06a9\u0631\u0627\u0631",
                                 composer, (yd.a_2) onCycleRepeat, repeatEnabled);
                         composer.p(true);
@@ -360,11 +359,11 @@ public final class ContentLambda implements yd.e_2 {
                 }
             case 4:
                 {
-                    AccountViewModel viewModel = (AccountViewModel) this.receiver;
+                    search.SearchViewModel viewModel = (search.SearchViewModel) this.receiver;
                     yd.c_2 onRegionSelected = (yd.c_2) this.second;
                     x.v0_2 contentPadding = (x.v0_2) this.third;
                     x0.r_2 composer = (x0.r_2) first;
-                    AccountScreens.regionListScreen(viewModel, onRegionSelected, contentPadding, composer,
+                    search.SearchScreenKt.SearchResultsContent(viewModel, onRegionSelected, contentPadding, composer,
                             x0.b_2.B(1));
                     break;
                 }
@@ -374,7 +373,7 @@ public final class ContentLambda implements yd.e_2 {
                     x.v0_2 contentPadding = (x.v0_2) this.second;
                     yd.c_2 onChannelSelected = (yd.c_2) this.third;
                     x0.r_2 composer = (x0.r_2) first;
-                    ContentScreens.channelListScreen(viewModel, contentPadding, onChannelSelected, composer,
+                    ContentScreens.eventListScreen(viewModel, contentPadding, onChannelSelected, composer,
                             x0.b_2.B(1));
                     break;
                 }
@@ -405,8 +404,8 @@ public final class ContentLambda implements yd.e_2 {
                     x0.r_2 composer = (x0.r_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        t0.v_2.b(f1.j_2.d(-1042491153, new TextContent(title, 3), composer), null,
-                                f1.j_2.d(-919209487, new ActionContent(onBack, 3, (byte) 0), composer),
+                        t0.v_2.b(f1.j_2.d(-1042491153, new LabelContent(title, 3), composer), null,
+                                f1.j_2.d(-919209487, new ScreenContentLambda3(onBack, 3, (byte) 0), composer),
                                 f1.j_2.d(395254298, new ScreenSectionContent(0, onAction), composer), 0.0F, null, null,
                                 composer, 3462, 242);
                     } else {
@@ -468,8 +467,8 @@ public final class ContentLambda implements yd.e_2 {
                             onDismiss = handler;
                         }
                         f1.d_2 confirmButton = f1.j_2.d(194846023, new ReleaseAction(18, onDownload, checker), composer);
-                        f1.d_2 dismissButton = f1.j_2.d(-593961655, new ValueContent(7, checker), composer);
-                        f1.d_2 text = f1.j_2.d(-1777173172, new ValueContent(8, release), composer);
+                        f1.d_2 dismissButton = f1.j_2.d(-593961655, new ComposeLambdaDispatcher(7, checker), composer);
+                        f1.d_2 text = f1.j_2.d(-1777173172, new ComposeLambdaDispatcher(8, release), composer);
                         q5_2.a((yd.a_2) onDismiss, confirmButton, null, dismissButton, ReleaseDialogDefaults.Icon,
                                 ReleaseDialogDefaults.Title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168,
                                 16260);
@@ -594,7 +593,7 @@ public final class ContentLambda implements yd.e_2 {
                                 onSelect = new OptionSelectAction(option, visibility, 1);
                                 composer.k0(onSelect);
                             }
-                            f1.d_2 label = f1.j_2.d(835729958, new TextContent(option, 7), composer);
+                            f1.d_2 label = f1.j_2.d(835729958, new LabelContent(option, 7), composer);
                             t0.d1_2.c(selected, (yd.a_2) onSelect, label, null, false, null, null, null, null, null,
                                     composer, 384, 4088);
                         }
@@ -749,8 +748,8 @@ public final class ContentLambda implements yd.e_2 {
                             k1.a_2.E(columnKey, composer, columnKey, setCompositeKey);
                         }
                         x0.b_2.y(columnModifier, composer, i2.j_2.d);
-                        t0.v_2.b(f1.j_2.d(-1440839476, new ValueContent(20, uiState), composer), null,
-                                f1.j_2.d(-2077394098, new ActionContent(onBack, 5, (byte) 0), composer), null, 0.0F,
+                        t0.v_2.b(f1.j_2.d(-1440839476, new ComposeLambdaDispatcher(20, uiState), composer), null,
+                                f1.j_2.d(-2077394098, new ScreenContentLambda3(onBack, 5, (byte) 0), composer), null, 0.0F,
                                 null, null, composer, 390, 250);
                         // kind is read from uiState.getValue() here, and the value is read again
                         // for the Artists test and in each arm; every read gives the value at that

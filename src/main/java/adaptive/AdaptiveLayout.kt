@@ -1,0 +1,3 @@
+package adaptive
+
+typealias AdaptiveLayout = app.ui.layout.LayoutState

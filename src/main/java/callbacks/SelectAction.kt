@@ -1,0 +1,3 @@
+package callbacks
+
+typealias SelectAction = app.ui.DispatchingAction

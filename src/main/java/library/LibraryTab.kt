@@ -1,0 +1,3 @@
+package library
+
+typealias LibraryTab = app.download.presentation.ReportFilter

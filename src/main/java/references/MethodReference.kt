@@ -1,0 +1,3 @@
+package references
+
+typealias MethodReference = app.coroutine.SuspendTask

@@ -1,0 +1,3 @@
+package rows
+
+typealias RowContent = app.lambdas.ComposeLambda

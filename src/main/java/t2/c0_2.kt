@@ -1,0 +1,3 @@
+package t2
+
+typealias c0_2 = app.keys.ItemKeyMapper
