@@ -17,7 +17,6 @@ import app.player2.PlaylistTitleLambda;
 import app.player2.VideoComposablesKt;
 import app.playlists.AddToPlaylistTask;
 import app.repository.MusicRepository;
-import app.songs.SongCards;
 import app.ui.content.ActionDispatcher2;
 import app.ui.content.ContentLambda;
 import app.ui.content.LabelContent;
@@ -211,7 +210,7 @@ public final class DetailScreenLambda implements Function2 {
                         nameSetter = new StateSetter(mutableState, 1);
                         composer2.k0(nameSetter);
                     }
-                    d5_2.a(str, (Function1) nameSetter, fillElement, false, null, LibraryScreensKt.playlistNameLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
+                    d5_2.a(str, (Function1) nameSetter, fillElement, false, null, LibraryScreensKt.contentLambda30, null, null, null, null, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                     String str2 = (String) mutableState2.getValue();
                     boolean descriptionChanged = composer2.f(mutableState2);
                     Object descriptionSetter = composer2.P();
@@ -219,7 +218,7 @@ public final class DetailScreenLambda implements Function2 {
                         descriptionSetter = new StateSetter(mutableState2, 2);
                         composer2.k0(descriptionSetter);
                     }
-                    d5_2.a(str2, (Function1) descriptionSetter, fillElement, false, null, LibraryScreensKt.playlistDescriptionLabel, null, null, null, null, null, null, null, false, 4, 2, null, null, composer2, 1573248, 905969664, 7602104);
+                    d5_2.a(str2, (Function1) descriptionSetter, fillElement, false, null, LibraryScreensKt.contentLambda31, null, null, null, null, null, null, null, false, 4, 2, null, null, composer2, 1573248, 905969664, 7602104);
                     w7_2.b("دسترسی", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer2.j(d8_2.a)).m, composer2, 6, 0, 65534);
                     x.a1_2 rowPolicy = x.z0_2.a(x.h.h(6), j1.c_2.t, composer2, 6);
                     long keyHash2 = composer2.T;
@@ -341,14 +340,14 @@ public final class DetailScreenLambda implements Function2 {
                 if (composer3.S(changed2 & 1, (changed2 & 3) != 2)) {
                     // The button is disabled while a submit is in progress. The action is rebuilt
                     // when libraryViewModel or playlistSummary changes.
-                    boolean enabled = !readyState.isSubmitting;
+                    boolean enabled = !readyState.actionInProgress;
                     boolean inputsChanged = composer3.h(libraryViewModel) | composer3.h(playlistSummary);
                     Object action = composer3.P();
                     if (inputsChanged || action == x0.n_2.a) {
                         action = new ActionDispatcher2(libraryViewModel, playlistSummary, mutableState5, 0);
                         composer3.k0(action);
                     }
-                    q5_2.p((Function0) action, null, enabled, null, null, null, LibraryScreensKt.playlistActionLabel, composer3, 805306368, 506);
+                    q5_2.p((Function0) action, null, enabled, null, null, null, LibraryScreensKt.contentLambda03, composer3, 805306368, 506);
                 } else {
                     composer3.V();
                 }
@@ -363,14 +362,14 @@ public final class DetailScreenLambda implements Function2 {
                 if (composer4.S(changed3 & 1, (changed3 & 3) != 2)) {
                     // The button is disabled while a submit is in progress. The action is rebuilt
                     // when playlistEntry or function1 changes.
-                    boolean enabled2 = !playlistReadyState.isSubmitting;
+                    boolean enabled2 = !playlistReadyState.busy;
                     boolean inputsChanged2 = composer4.h(playlistEntry) | composer4.f(function1);
                     Object action2 = composer4.P();
                     if (inputsChanged2 || action2 == x0.n_2.a) {
                         action2 = new ActionDispatcher2(playlistEntry, function1, mutableState6, 1);
                         composer4.k0(action2);
                     }
-                    q5_2.p((Function0) action2, null, enabled2, null, null, null, LibraryScreensKt.entryActionLabel, composer4, 805306368, 506);
+                    q5_2.p((Function0) action2, null, enabled2, null, null, null, LibraryScreensKt.contentLambda45, composer4, 805306368, 506);
                 } else {
                     composer4.V();
                 }
@@ -386,7 +385,7 @@ public final class DetailScreenLambda implements Function2 {
                 ContentScreens.infoRow((w1.h) this.first, (String) this.second, (String) this.third, (String) this.fourth, (x0.r_2) value1, x0.b_2.B(3505));
                 break;
             case 6:
-                ContentScreens.liveAudioScreen((PodcastEpisodeViewModel) this.second, (PodcastState) this.third, (Function0) this.first, (Function1) this.fourth, (x0.r_2) value1, x0.b_2.B(1));
+                ContentScreens.liveAudioScreen((PodcastEpisodeViewModel) this.second, (PodcastState) this.third, (yd.a_2) this.first, (yd.c_2) this.fourth, (x0.r_2) value1, x0.b_2.B(1));
                 break;
             case 7:
                 ContentScreens.labelDetailScreen((ChannelDetailViewModel) this.second, (Function0) this.first, (Function1) this.third, (Function1) this.fourth, (x0.r_2) value1, x0.b_2.B(1));
@@ -412,7 +411,7 @@ public final class DetailScreenLambda implements Function2 {
                         deferredAction = new DeferredAction(itemContent, stateHolder, mutableState7, mutableState8, 2);
                         composer5.k0(deferredAction);
                     }
-                    q5_2.p((Function0) deferredAction, null, enabled3, null, null, null, VideoComposablesKt.submitButtonLabel, composer5, 805306368, 506);
+                    q5_2.p((Function0) deferredAction, null, enabled3, null, null, null, VideoComposablesKt.cachedLambdaSubmit, composer5, 805306368, 506);
                 } else {
                     composer5.V();
                 }
@@ -449,10 +448,10 @@ public final class DetailScreenLambda implements Function2 {
                 // A logged-out user gets the login prompt, and no task is started. id and title
                 // are read before this check.
                 if (!appContainer.session.isLoggedIn()) {
-                    AppNavigationKt.showLoginRequired(navController, coroutineScope, snackbarState);
+                    AppNavigationKt.navigateToAuth(navController, coroutineScope, snackbarState);
                     return Unit.INSTANCE;
                 }
-                je.b0_2.x(coroutineScope, null, null, new AddToPlaylistTask(appContainer, id, song, snackbarState, title, null, 1), 3);
+                je.b0_2.x(coroutineScope, null, null, (yd.e_2) (s, c) -> new AddToPlaylistTask(appContainer, id, song, snackbarState, title).invoke((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 13:
                 x0.r_2 composer7 = (x0.r_2) value1;
@@ -471,7 +470,7 @@ public final class DetailScreenLambda implements Function2 {
                         navigationAction = new NavigationAction(navController2, 1);
                         composer7.k0(navigationAction);
                     }
-                    Function1 navigate = (Function1) (zd.i_2) navigationAction;
+                    Function1 navigate = (Function1) navigationAction;
                     boolean scopeChanged = composer7.h(coroutineScope2) | composer7.h(navController2);
                     Object openInApp = composer7.P();
                     // openInApp is rebuilt when coroutineScope2 or navController2 changes.
@@ -480,7 +479,7 @@ public final class DetailScreenLambda implements Function2 {
                         openInApp = new OpenInAppFunction(coroutineScope2, navController2, snackbarState2, 0);
                         composer7.k0(openInApp);
                     }
-                    AppNavigationKt.LinkContent(text, navigate, (Function2) (zd.i_2) openInApp, composer7, 0);
+                    AppNavigationKt.SideDrawerPanel(text, navigate::invoke, ((Function2) openInApp)::invoke, composer7, 0);
                     break;
                 } else {
                     composer7.V();
@@ -493,11 +492,11 @@ public final class DetailScreenLambda implements Function2 {
                 Intrinsics.e(str6, "title");
                 // The source task is handed to the scope in first before openUrl runs, and both
                 // use that same scope. url and title are checked for null before either step.
-                je.b0_2.x((CoroutineScope) this.first, null, null, new OpenSourceTask((b2_2) this.second, null, 1), 3);
-                AppNavigationKt.openUrl((CoroutineScope) this.first, (d7.z_2) this.third, (o6_2) this.fourth, str5, str6);
+                je.b0_2.x((CoroutineScope) this.first, null, null, (yd.e_2) (s, c) -> new OpenSourceTask((b2_2) this.second, 1).invoke((kotlin.coroutines.Continuation) c), 3);
+                AppNavigationKt.openWebPage((CoroutineScope) this.first, (d7.z_2) this.third, (o6_2) this.fourth, str5, str6);
                 return Unit.INSTANCE;
             case 15:
-                SongCards.SongItem((Song) this.third, (Function0) this.first, (j1.r_2) this.second, (Function0) this.fourth, (x0.r_2) value1, x0.b_2.B(1));
+                app.playback.ui.MediaCardsKt.SongItem((Song) this.third, (yd.a_2) this.first, (j1.r_2) this.second, (yd.a_2) this.fourth, (x0.r_2) value1, x0.b_2.B(1));
                 break;
             case 16:
                 DiscoveryScreens.TaxonomyDirectoryScreen((CollectionViewModel) this.second, (x.v0_2) this.third, (Function0) this.first, (Function1) this.fourth, (x0.r_2) value1, x0.b_2.B(1));
@@ -570,7 +569,7 @@ public final class DetailScreenLambda implements Function2 {
                         // so two genres render as "A، B".
                         Object genreMapper = composer8.P();
                         if (genreMapper == emptyMarker3) {
-                            genreMapper = new t2.c0_2(25);
+                            genreMapper = new app.keys.ItemKeyMapper(25);
                             composer8.k0(genreMapper);
                         }
                         MediaScreens.LabeledValueRow("ژانر", kd.n_2.o0(genres, "، ", null, null, (Function1) genreMapper, 30), null, composer8, 6, 4);
@@ -584,7 +583,7 @@ public final class DetailScreenLambda implements Function2 {
                         composer8.a0(887570482);
                         Object categoryMapper = composer8.P();
                         if (categoryMapper == emptyMarker3) {
-                            categoryMapper = new t2.c0_2(26);
+                            categoryMapper = new app.keys.ItemKeyMapper(26);
                             composer8.k0(categoryMapper);
                         }
                         MediaScreens.LabeledValueRow("دسته\u200cبندی", kd.n_2.o0(categories, "، ", null, null, (Function1) categoryMapper, 30), null, composer8, 6, 4);
