@@ -103,9 +103,9 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                 return task;
             }
             case 1:
-                return new AccountSuspendTask((x0.x0_2) this.input, (e7.p_2) this.owner, (h1.s_2) extra, continuation, 1);
+                return new AccountSuspendTask((x0.x0_2) this.input, (e7.p_2) this.owner, extra, continuation, 1);
             case 2: {
-                AccountSuspendTask task = new AccountSuspendTask((f4.d_2) owner, (Long) extra, continuation, 2);
+                AccountSuspendTask task = new AccountSuspendTask((androidx.datastore.preferences.core.Preferences.Key) owner, (Long) extra, continuation, 2);
                 task.input = obj;
                 return task;
             }
@@ -194,20 +194,20 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                 case 1: {
                     d8.w_2.S(result);
                     Iterable iterable = (Iterable) (Set) ((x0.x0_2) this.input).getValue();
-                    d7.l0_2 navigator = (e7.p_2) this.owner;
-                    h1.s_2 pending = (h1.s_2) this.extra;
+                    androidx.navigation.Navigator navigator = (e7.p_2) this.owner;
+                    java.util.Collection pending = (java.util.Collection) this.extra;
                     // An entry is passed to navigator.b().c only when it is in neither the current
                     // list nor pending. Entries already in either are never passed again.
                     for (androidx.navigation.NavBackStackEntry entry : (Iterable<androidx.navigation.NavBackStackEntry>) iterable) {
-                        if (!((List) navigator.b().e.k.getValue()).contains(entry) && !pending.contains(entry)) {
-                            navigator.b().c(entry);
+                        if (!navigator.getState().getBackStack().getValue().contains(entry) && !pending.contains(entry)) {
+                            navigator.getState().markTransitionComplete(entry);
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     d8.w_2.S(result);
-                    ((f4.b_2) this.input).d((f4.d_2) this.owner, (Long) this.extra);
+                    ((androidx.datastore.preferences.core.MutablePreferences) this.input).set((androidx.datastore.preferences.core.Preferences.Key) this.owner, (Long) this.extra);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -301,7 +301,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                             // Mode 1 is encrypt. The provider generates a fresh IV on each init,
                             // so two writes of the same value give different output.
-                            cipher.init(1, PayloadHolder.access$getOrCreateSecretKey());
+                            cipher.init(1, PayloadHolder.getOrCreateKey());
                             byte[] iv = cipher.getIV();
                             Intrinsics.d(iv, "getIV(...)");
                             byte[] bytes = strF.getBytes(he.a_2.a);
@@ -323,7 +323,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                         encoded = (String) (!(outcome instanceof kotlin.Result.Failure) ? outcome : null);
                     }
                     if (encoded != null) {
-                        SharedPreferences sharedPreferences3 = (SharedPreferences) ((PayloadHolder) this.owner).preferences;
+                        SharedPreferences sharedPreferences3 = (SharedPreferences) ((PayloadHolder) this.owner).secondary;
                         Intrinsics.d(sharedPreferences3, "access$getPreferences$p(...)");
                         String key = (String) this.extra;
                         SharedPreferences.Editor editorEdit2 = sharedPreferences3.edit();
@@ -411,7 +411,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
                         // Mask 47 is 0b101111. It keeps five fields from the current state and
                         // takes only the fifth argument, null.
-                        stateFlow.setValue(RadioUiState.copy$default((RadioUiState) stateFlow.getValue(), null, false, false, null, null, null, 47));
+                        stateFlow.setValue(RadioUiState.copy((RadioUiState) stateFlow.getValue(), null, false, false, null, null, null, 47));
                     }
                     return Unit.INSTANCE;
                 }
