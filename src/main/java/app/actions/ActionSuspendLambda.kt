@@ -93,7 +93,7 @@ class ActionSuspendLambda : suspend (Any?) -> Unit {
     /**
      * Kind 18 is served by the else branch of invoke.
      */
-    constructor(viewModel: ListingViewModel) {
+    constructor(viewModel: ListingViewModel, completion: kotlin.coroutines.Continuation<*>?) {
         this.kind = 18
         this.first = null
         this.second = null
@@ -231,8 +231,8 @@ class ActionSuspendLambda : suspend (Any?) -> Unit {
                 val query = third as String
                 runCatching {
                     // A tab without a slug is queried as "explore".
-                    val slug = stateFlow.value.tab.slug
-                    communityViewModel.repository.fetchProfileList(query, slug ?: "explore")
+                    val slug = stateFlow.value.tab.key
+                    communityViewModel.repository.executeEnvelope { communityViewModel.repository.api.community(query, slug ?: "explore", 20) }
                 }
                     .onSuccess { payload ->
                         stateFlow.value = stateFlow.value.copy(
@@ -299,7 +299,7 @@ class ActionSuspendLambda : suspend (Any?) -> Unit {
                 // Unlike the other fetches, no loading state is set first. uiState changes only
                 // once, when the result is ready.
                 val listingViewModel = third as ListingViewModel
-                val uiState = listingViewModel.uiState
+                val uiState = listingViewModel.stateFlow
                 val result = runCatching {
                     listingViewModel.repository.getEditorialCollection(listingViewModel.key)
                 }
