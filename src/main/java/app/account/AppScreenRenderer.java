@@ -26,7 +26,7 @@ import app.ui.content2.DivSectionRowLambda;
 import app.ui.content2.ProfileContentLambda;
 import app.ui.content2.TextSectionItem;
 import app.repository.MediaFileNames;
-import app.repository.MediaRepository;
+import app.repository.NativeDownloads;
 import app.repository.OfflineDownloadedMedia;
 import app.playback2.PendingDirectQueue;
 import app.playback2.PlaybackController;
@@ -201,7 +201,7 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                 o6_2 snackbarHost = (o6_2) fifth;
                 NativeDownloadState nativeDownloadState = (NativeDownloadState) value;
                 zd.k_2.e(nativeDownloadState, "item");
-                MediaRepository repository = app.repository;
+                NativeDownloads repository = app.downloads;
                 String key = nativeDownloadState.getKey();
                 repository.getClass();
                 zd.k_2.e(key, "key");
@@ -209,7 +209,7 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                 // Lookup failures and the non-audio rejection become a failure value instead of
                 // propagating. They reach the user through the snackbar path below.
                 try {
-                    NativeDownloadState download = repository.getDownload(key);
+                    NativeDownloadState download = repository.requireDownload(key);
                     // Only audio downloads can be played here. Every other media kind ends in the
                     // failure path with this message.
                     if (download.getMediaKind() != NativeDownloadMediaKind.Audio) {
@@ -219,7 +219,7 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                     // The media id is the source slug when it is non-null and passes the he.j_2.a0
                     // check. Otherwise it is "offline:" plus the download key, so key "abc" gives
                     // "offline:abc".
-                    OfflineDownloadedMedia rpc = new OfflineDownloadedMedia(download.getSourceSlug() != null && !he.j_2.a0(download.getSourceSlug()) ? download.getSourceSlug() : "offline:" + download.getKey(), repository.getFileUri(download).toString(), (String) splitDisplayTitle.getSecond(), (String) splitDisplayTitle.getFirst(), download.getSourceSlug(), download.getKey(), download.getMimeType());
+                    OfflineDownloadedMedia rpc = new OfflineDownloadedMedia(download.getSourceSlug() != null && !he.j_2.a0(download.getSourceSlug()) ? download.getSourceSlug() : "offline:" + download.getKey(), repository.contentUri(download).toString(), (String) splitDisplayTitle.getSecond(), (String) splitDisplayTitle.getFirst(), download.getSourceSlug(), download.getKey(), download.getMimeType());
                     result = rpc;
                 } catch (Throwable error) {
                     result = d8.w_2.n(error);
@@ -229,13 +229,13 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                 if (!(result instanceof kotlin.Result.Failure)) {
                     OfflineDownloadedMedia rpc = (OfflineDownloadedMedia) result;
                     onLibraryClick.a();
-                    PlaybackController controller = app.playbackController;
+                    PlaybackController controller = app.playback;
                     controller.getClass();
                     kotlinx.coroutines.Job player = controller.stateJob;
                     if (player != null) {
                         player.cancel(null);
                     }
-                    controller.pendingAction = null;
+                    controller.setPendingQueue(null);
                     MediaItem.ClippingConfiguration.Builder downloadStateList = new MediaItem.ClippingConfiguration.Builder();
                     List emptyList = Collections.EMPTY_LIST;
                     ImmutableList emptyList2 = ImmutableList.of();
@@ -252,7 +252,7 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                     Bundle extras = new Bundle();
                     extras.putString("content_kind", "song");
                     extras.putString("quality", "پخش آفلاین");
-                    extras.putString("song_slug", rpc.songSlug);
+                    extras.putString("song_slug", rpc.sourceSlug);
                     extras.putString("file_id", rpc.fileId);
                     metadataBuilder.setExtras(extras);
                     MediaMetadata metadata = metadataBuilder.build();
@@ -260,19 +260,19 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                             .setLiveConfiguration(playerAction.build()).setMediaMetadata(metadata).setRequestMetadata(getFile).build();
                     // The three queue collections are cleared together so they stay aligned before
                     // the new single-item queue replaces them.
-                    controller.queueItems.clear();
-                    controller.queueOrder.clear();
-                    controller.queueKeys.clear();
+                    controller.playableBySlug.clear();
+                    controller.fallbackUrlBySlug.clear();
+                    controller.fallbackTried.clear();
                     // While no media controller is connected, the queue is parked as pending.
                     // Otherwise playback starts at once. Both paths start at index 0, position 0.
-                    if (controller.mediaController == null) {
-                        controller.pendingQueue = new PendingDirectQueue(d8.w_2.E(playerFile), 0L, 0);
+                    if (controller.player == null) {
+                        controller.pendingSeek = new PendingDirectQueue(d8.w_2.E(playerFile), 0L, 0);
                     } else {
-                        controller.startPlayback(d8.w_2.E(playerFile), 0L, 0);
+                        controller.preparePlayback(d8.w_2.E(playerFile), 0L, 0);
                     }
                     // Navigation to the player happens in both cases, even before the controller
                     // connects.
-                    navController.b("player", new p8.c_2(15));
+                    navController.b("player", new app.routing.NavCallbackLambda(15));
                 }
                 Throwable error = jd.n_2.a(result);
                 if (error != null) {
@@ -426,7 +426,7 @@ public final class AppScreenRenderer implements yd.c_2 { public final Object cap
                 ItemAccessor spanManager2 = new ItemAccessor(songs, 29, false);
                 LibrarySongItems onAddAction = new LibrarySongItems(songs, viewModelProvider, footer, songs, onFavoriteClick, onAddToPlaylist);
                 LazyColumn.a(songCount, discoveryRepository, spanManager2, new f1.d_2(802480018, onAddAction, true));
-                String str5 = ((RadioUiState) onAddToPlaylist.getValue()).message;
+                String str5 = ((RadioUiState) onAddToPlaylist.getValue()).error;
                 if (str5 != null) {
                     ScreenLambda divRenderBranch = new ScreenLambda(20, str5, onFavoriteClick);
                     sb.d_2.c(LazyColumn, null, new f1.d_2(1951300868, divRenderBranch, true), 3);
