@@ -3,13 +3,11 @@ package app.background;
 import app.playback2.PlayerQualityOption;
 import app.playback2.PodcastState;
 import app.player2.PictureInPictureManager;
-import app.player2.PlaybackItem;
 import app.player2.PlaybackViewModel;
 import app.player2.RemovePlaylistVideoCoroutine;
 import app.store.PodcastEpisodeHolder;
 import app.release.ReleaseChecker;
 import app.repository.MusicRepository;
-import app.ui.content.ContentItem;
 import app.ui.content.CoroutineTask;
 import app.ui.content.LibraryViewModel;
 import app.ui.content.ReadyState;
@@ -133,7 +131,7 @@ public final class DispatchAction implements yd.a_2 {
                 return jd.s_2.a;
             }
             case 3:
-                ((x0.x0_2) this.second).setValue((ContentItem) this.first);
+                ((x0.x0_2) this.second).setValue((app.ui.content.LibraryTab) this.first);
                 return jd.s_2.a;
             case 4:
                 ((yd.c_2) this.first).b(he.j_2.q0((String) ((x0.x0_2) this.second).getValue()).toString());
@@ -339,7 +337,7 @@ public final class DispatchAction implements yd.a_2 {
                 return jd.s_2.a;
             }
             case 21:
-                ((x0.x0_2) this.second).setValue((PlaybackItem) this.first);
+                ((x0.x0_2) this.second).setValue((app.player2.LibraryTab) this.first);
                 return jd.s_2.a;
             case 22: {
                 VideoPlaylist playlist = (VideoPlaylist) this.first;
