@@ -13,12 +13,16 @@ import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapLatest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import search.SearchViewModel
 import t0.z7_2
-import update.UpdateViewModel
+import app.release.ReleaseChecker as UpdateViewModel
 
 /**
  * One suspend lambda that runs one of many bodies, chosen by __dispatchIndex. __capturedArg holds
@@ -63,16 +67,12 @@ class StartupTaskLambda(
             }
             2 -> {
                 val viewModel = __capturedArg as SearchViewModel
-                val queries = me.u0_2.g(me.p0_2(me.n_2(gd.l0_2(23), viewModel.query, null)))
+                val queries = viewModel.query.debounce(350L).distinctUntilChanged()
                 // Each new query cancels the search still running for the previous one.
-                val results = ne.j_2(
-                    me.c0_2(viewModel::search, null),
-                    queries,
-                    EmptyCoroutineContext,
-                    -2,
-                    le.a_2.SUSPEND,
+                val results = queries.mapLatest(
+                    { q -> suspendCoroutineUninterceptedOrReturn<Any?> { SearchViewModel.search(viewModel, q as String, it) } }
                 )
-                me.u0_2.e(results, 0).collect()
+                results.collect()
                 return Unit
             }
             3 -> {
@@ -84,7 +84,7 @@ class StartupTaskLambda(
                 val viewModel = __capturedArg as UpdateViewModel
                 try {
                     val repository = viewModel.repository
-                    val payload = repository.call(repository.api::appRelease) as AppReleasePayload
+                    val payload = repository.executeEnvelope { repository.api.appRelease() }
                     val latest = payload.release
                     // The check time is stored before the snooze test, so the test compares
                     // against the same instant that is recorded.
@@ -205,7 +205,7 @@ class StartupTaskLambda(
             }
             21 -> {
                 val repository = (__capturedArg as CommunityViewModel).repository
-                return repository.call(repository.api::communityFeed)
+                return repository.executeEnvelope { repository.api.communityFeed(20) }
             }
             22 -> {
                 (__capturedArg as x2.c_2).a()
