@@ -58,7 +58,7 @@ public final class DisposeTask implements x0.g0_2 {
                 // also released.
                 Iterator it = ((List) ((k2) this.target).getValue()).iterator();
                 while (it.hasNext()) {
-                    ((e7.i_2) this.argument).b().c((androidx.navigation.NavBackStackEntry) it.next());
+                    ((androidx.navigation.Navigator) this.argument).getState().markTransitionComplete((androidx.navigation.NavBackStackEntry) it.next());
                 }
                 return;
             case 4:
@@ -67,10 +67,10 @@ public final class DisposeTask implements x0.g0_2 {
                 player.removeListener(listener);
                 return;
             case 5:
-                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((j2.n0_2) this.argument);
+                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) this.argument);
                 return;
             case 6:
-                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((j2.o0_2) this.argument);
+                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) this.argument);
                 return;
             case 7:
                 q.e0_2 listeners = (q.e0_2) this.target;
