@@ -111,7 +111,7 @@ public final class StoredAccountLoader extends pd.i_2 implements yd.e_2<Object, 
                         // key fails in doFinal.
                         cipher.init(
                                 Cipher.DECRYPT_MODE,
-                                PayloadHolder.secretKey(),
+                                PayloadHolder.getOrCreateKey(),
                                 new GCMParameterSpec(
                                         128,
                                         kd.m_2.X(
