@@ -61,4 +61,8 @@ public final class p_2 extends Navigator<p_2.Destination> {
     public StateFlow<List<NavBackStackEntry>> getBackStack() {
         return getState().getBackStack();
     }
+
+    public void onTransitionComplete(NavBackStackEntry entry) {
+        getState().markTransitionComplete(entry);
+    }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.background.PayloadHolder;
+import app.database.SedahangDatabase;
 import app.browse.DiscoveryScreens;
 import app.browse.RadioUiState;
 import app.browse.RadioViewModel;
@@ -54,7 +54,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
     /**
      * Label 4: input is the value to encrypt and extra is the preference key it is written under.
      */
-    public AccountSuspendTask(PayloadHolder payloadHolder, Object value, String key, Continuation continuation) {
+    public AccountSuspendTask(SedahangDatabase payloadHolder, Object value, String key, Continuation continuation) {
         super(2, continuation);
         this.label = 4;
         this.owner = payloadHolder;
@@ -112,7 +112,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
             case 3:
                 return new AccountSuspendTask((TimestampedCache) this.owner, (String) this.extra, this.input, continuation);
             case 4:
-                return new AccountSuspendTask((PayloadHolder) this.owner, this.input, (String) this.extra, continuation);
+                return new AccountSuspendTask((SedahangDatabase) this.owner, this.input, (String) this.extra, continuation);
             case 5: {
                 AccountSuspendTask task = new AccountSuspendTask((kotlin.jvm.internal.Ref.ObjectRef) owner, (le.z_2) extra, continuation, 5);
                 task.input = obj;
@@ -194,13 +194,13 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                 case 1: {
                     d8.w_2.S(result);
                     Iterable iterable = (Iterable) (Set) ((x0.x0_2) this.input).getValue();
-                    androidx.navigation.Navigator navigator = (e7.p_2) this.owner;
+                    e7.p_2 navigator = (e7.p_2) this.owner;
                     java.util.Collection pending = (java.util.Collection) this.extra;
                     // An entry is passed to navigator.b().c only when it is in neither the current
                     // list nor pending. Entries already in either are never passed again.
                     for (androidx.navigation.NavBackStackEntry entry : (Iterable<androidx.navigation.NavBackStackEntry>) iterable) {
-                        if (!navigator.getState().getBackStack().getValue().contains(entry) && !pending.contains(entry)) {
-                            navigator.getState().markTransitionComplete(entry);
+                        if (!navigator.getBackStack().getValue().contains(entry) && !pending.contains(entry)) {
+                            navigator.onTransitionComplete(entry);
                         }
                     }
                     return Unit.INSTANCE;
@@ -288,9 +288,9 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                     d8.w_2.S(result);
                     // The value is wrapped together with the current time before it is serialized,
                     // so the stored text carries its own write time.
-                    String strF = ((com.google.gson.Gson) ((PayloadHolder) this.owner).primary)
+                    String strF = ((SedahangDatabase) this.owner).gson
                             .toJson(new StoredAccountValue<>(this.input, System.currentTimeMillis()));
-                    PayloadHolder payloadHolder = (PayloadHolder) this.owner;
+                    SedahangDatabase payloadHolder = (SedahangDatabase) this.owner;
                     Intrinsics.b(strF);
                     String encoded;
                     // Locked on the holder, so for one holder only one task at a time gets the key
@@ -301,7 +301,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                             // Mode 1 is encrypt. The provider generates a fresh IV on each init,
                             // so two writes of the same value give different output.
-                            cipher.init(1, PayloadHolder.getOrCreateKey());
+                            cipher.init(1, SedahangDatabase.secretKey());
                             byte[] iv = cipher.getIV();
                             Intrinsics.d(iv, "getIV(...)");
                             byte[] bytes = strF.getBytes(he.a_2.a);
@@ -323,7 +323,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                         encoded = (String) (!(outcome instanceof kotlin.Result.Failure) ? outcome : null);
                     }
                     if (encoded != null) {
-                        SharedPreferences sharedPreferences3 = (SharedPreferences) ((PayloadHolder) this.owner).secondary;
+                        SharedPreferences sharedPreferences3 = (SharedPreferences) ((SedahangDatabase) this.owner).preferences;
                         Intrinsics.d(sharedPreferences3, "access$getPreferences$p(...)");
                         String key = (String) this.extra;
                         SharedPreferences.Editor editorEdit2 = sharedPreferences3.edit();

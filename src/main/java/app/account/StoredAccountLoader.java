@@ -1,6 +1,6 @@
 package app.account;
 
-import app.background.PayloadHolder;
+import app.database.SedahangDatabase;
 import app.ui.content.StartupTask;
 
 import android.content.SharedPreferences;
@@ -39,7 +39,7 @@ public final class StoredAccountLoader extends pd.i_2 implements yd.e_2<Object, 
                 return storedAccountLoader;
             }
             default: {
-                StoredAccountLoader storedAccountLoader = new StoredAccountLoader((PayloadHolder) store, (String) key, (Type) type, completion, 1);
+                StoredAccountLoader storedAccountLoader = new StoredAccountLoader((SedahangDatabase) store, (String) key, (Type) type, completion, 1);
                 storedAccountLoader.scope = value;
                 return storedAccountLoader;
             }
@@ -81,15 +81,15 @@ public final class StoredAccountLoader extends pd.i_2 implements yd.e_2<Object, 
             default: {
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 d8.w_2.S(result);
-                PayloadHolder payloadHolder = (PayloadHolder) store;
+                SedahangDatabase payloadHolder = (SedahangDatabase) store;
                 String key = (String) this.key;
                 // A missing entry skips decryption and parsing, and the result is null.
-                String encrypted = ((SharedPreferences) payloadHolder.secondary).getString(key, null);
+                String encrypted = ((SharedPreferences) payloadHolder.preferences).getString(key, null);
                 StoredAccountValue storedAccountValue = null;
                 if (encrypted != null) {
                     String decrypted;
-                    PayloadHolder payloadHolder2 = (PayloadHolder) store;
-                    PayloadHolder payloadHolder3 = payloadHolder2;
+                    SedahangDatabase payloadHolder2 = (SedahangDatabase) store;
+                    SedahangDatabase payloadHolder3 = payloadHolder2;
                     // Decryption and the cleanup on failure run while holding the holder's lock.
                     synchronized (payloadHolder3) 
                     {
@@ -111,7 +111,7 @@ public final class StoredAccountLoader extends pd.i_2 implements yd.e_2<Object, 
                         // key fails in doFinal.
                         cipher.init(
                                 Cipher.DECRYPT_MODE,
-                                PayloadHolder.getOrCreateKey(),
+                                SedahangDatabase.secretKey(),
                                 new GCMParameterSpec(
                                         128,
                                         kd.m_2.X(
@@ -141,7 +141,7 @@ public final class StoredAccountLoader extends pd.i_2 implements yd.e_2<Object, 
 
                     if (throwable != null) {
                         SharedPreferences.Editor editor =
-                                ((SharedPreferences) payloadHolder2.secondary).edit();
+                                ((SharedPreferences) payloadHolder2.preferences).edit();
 
                         // On failure, the "library" and "for_you" entries are removed and the
                         // value is treated as absent.
@@ -155,12 +155,12 @@ public final class StoredAccountLoader extends pd.i_2 implements yd.e_2<Object, 
                     decrypted = (String) doFinal;
                 }
                     if (decrypted != null) {
-                        PayloadHolder payloadHolder4 = (PayloadHolder) store;
+                        SedahangDatabase payloadHolder4 = (SedahangDatabase) store;
                         Type type = (Type) this.type;
                         Object parsed;
                         try {
                             // Parse failures are turned into null rather than thrown.
-                            parsed = (StoredAccountValue) ((com.google.gson.Gson) payloadHolder4.primary).fromJson(decrypted, type);
+                            parsed = (StoredAccountValue) payloadHolder4.gson.fromJson(decrypted, type);
                         } catch (Throwable error) {
                             parsed = d8.w_2.n(error);
                         }

@@ -58,7 +58,7 @@ public final class DisposeTask implements x0.g0_2 {
                 // also released.
                 Iterator it = ((List) ((k2) this.target).getValue()).iterator();
                 while (it.hasNext()) {
-                    ((androidx.navigation.Navigator) this.argument).getState().markTransitionComplete((androidx.navigation.NavBackStackEntry) it.next());
+                    ((e7.i_2) this.argument).b().c((androidx.navigation.NavBackStackEntry) it.next());
                 }
                 return;
             case 4:
