@@ -113,11 +113,6 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                 return new AccountSuspendTask((TimestampedCache) this.owner, (String) this.extra, this.input, continuation);
             case 4:
                 return new AccountSuspendTask((SedahangDatabase) this.owner, this.input, (String) this.extra, continuation);
-            case 5: {
-                AccountSuspendTask task = new AccountSuspendTask((kotlin.jvm.internal.Ref.ObjectRef) owner, (le.z_2) extra, continuation, 5);
-                task.input = obj;
-                return task;
-            }
             case 6:
                 return new AccountSuspendTask((Context) this.input, (AppContainer) this.owner, (x0.x0_2) this.extra, continuation, 6);
             default:
@@ -152,14 +147,6 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
             }
             case 4:
                 return ((AccountSuspendTask) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 5: {
-                Object channelValue = ((le.q_2) obj).a;
-                Continuation cont = (Continuation) continuation;
-                AccountSuspendTask task = (AccountSuspendTask) create(new le.q_2(channelValue), cont);
-                Unit unit = Unit.INSTANCE;
-                task.invokeSuspend(unit);
-                return unit;
-            }
             case 6: {
                 AccountSuspendTask task = (AccountSuspendTask) create(obj, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
@@ -329,29 +316,6 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                         SharedPreferences.Editor editorEdit2 = sharedPreferences3.edit();
                         editorEdit2.putString(key, encoded);
                         editorEdit2.apply();
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 5: {
-                    d8.w_2.S(result);
-                    Object channelValue = ((le.q_2) this.input).a;
-                    kotlin.jvm.internal.Ref.ObjectRef latestValue = (kotlin.jvm.internal.Ref.ObjectRef) this.owner;
-                    // Only a result that is not le.p_2 becomes latestValue.k. A failed result with
-                    // a cause rethrows that cause. A failed result without a cause calls channel.f
-                    // and sets latestValue.k to ne.c_2.d.
-                    boolean failed = channelValue instanceof le.p_2;
-                    if (!failed) {
-                        latestValue.element = channelValue;
-                    }
-                    le.z_2 channel = (le.z_2) this.extra;
-                    if (failed) {
-                        le.o_2 closed = channelValue instanceof le.o_2 ? (le.o_2) channelValue : null;
-                        Throwable cause = closed != null ? closed.a : null;
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        channel.f(new ne.k_2());
-                        latestValue.element = ne.c_2.d;
                     }
                     return Unit.INSTANCE;
                 }
