@@ -97,11 +97,6 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
         // Each call builds a fresh instance from the captured values, so every run starts with its
         // own state. Only labels 0, 2 and 5 keep obj; the other labels ignore it.
         switch (label) {
-            case 0: {
-                AccountSuspendTask task = new AccountSuspendTask((c2.z_2) owner, (e0.x0_2) extra, continuation, 0);
-                task.input = obj;
-                return task;
-            }
             case 1:
                 return new AccountSuspendTask((x0.x0_2) this.input, (e7.p_2) this.owner, extra, continuation, 1);
             case 2: {
@@ -125,8 +120,6 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
         // Labels 0 and 4 return whatever invokeSuspend returns. Every other label discards that
         // result and returns Unit.
         switch (this.label) {
-            case 0:
-                return ((AccountSuspendTask) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1: {
                 AccountSuspendTask task = (AccountSuspendTask) create(obj, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
@@ -166,18 +159,6 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         try {
             switch (this.label) {
-                case 0: {
-                    d8.w_2.S(result);
-                    CoroutineScope scope = (CoroutineScope) this.input;
-                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    c2.z_2 first = (c2.z_2) this.owner;
-                    e0.x0_2 second = (e0.x0_2) this.extra;
-                    // Both children start UNDISPATCHED, so each one runs on the calling thread up
-                    // to its first suspension before the next line runs. They differ only in the
-                    // final argument, 1 or 2. Only the second launch's result is returned.
-                    je.b0_2.x(scope, null, start, new e0.x_2(first, second, null, 1), 1);
-                    return je.b0_2.x(scope, null, start, new e0.x_2(first, second, null, 2), 1);
-                }
                 case 1: {
                     d8.w_2.S(result);
                     Iterable iterable = (Iterable) (Set) ((x0.x0_2) this.input).getValue();
