@@ -62,13 +62,13 @@ public final class ScreenContentLambda2 implements yd.e_2 {
                 }
             default:
                 {
-                    app.browse.BrowseState browseState = (app.browse.BrowseState) this.first;
+                    app.browse.ChartViewModel browseState = (app.browse.ChartViewModel) this.first;
                     yd.c_2 second = (yd.c_2) this.second;
                     yd.c_2 select = (yd.c_2) this.onSelect;
                     yd.e_2 content = (yd.e_2) this.onLongPress;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     int flags = x0.b_2.B(1);
-                    app.browse.BrowseScreen.Content(browseState, this.onConfirm, this.onDismiss, this.onAction, this.onBack, this.state, second, select, content, composer, flags);
+                    app.browse.DiscoveryScreens.ChartsScreen(browseState, this.onConfirm, this.onDismiss, this.onAction, this.onBack, this.state, second, select, content, composer, flags);
                     break;
                 }
         }
@@ -79,7 +79,7 @@ public final class ScreenContentLambda2 implements yd.e_2 {
      * Kind 2: the yd.c_2 in second and the yd.e_2 in onLongPress are cast back to those types in
      * the default branch.
      */
-    public ScreenContentLambda2(app.browse.BrowseState first, x.v0_2 onConfirm, yd.a_2 onDismiss, yd.c_2 onAction, yd.c_2 onBack, yd.c_2 state, yd.c_2 second, yd.c_2 onSelect, yd.e_2 onLongPress, int changed) {
+    public ScreenContentLambda2(app.browse.ChartViewModel first, x.v0_2 onConfirm, yd.a_2 onDismiss, yd.c_2 onAction, yd.c_2 onBack, yd.c_2 state, yd.c_2 second, yd.c_2 onSelect, yd.e_2 onLongPress, int changed) {
         this.kind = 2;
         this.first = first;
         this.onConfirm = onConfirm;
