@@ -24,7 +24,8 @@ import app.player.PlayerComposables;
 import app.player.PlayerContent;
 import app.player.SeekAction;
 import app.player2.VideoComposablesKt;
-import app.player2.VideoPlaylistViewModel;
+import app.player2.PlaybackViewModel;
+import app.webview.BackOrReloadAction;
 import app.release.ReleaseChecker;
 import app.release.ReleaseDialogDefaults;
 import app.ui.content2.ChannelListViewModel;
@@ -480,7 +481,7 @@ public final class ContentLambda implements yd.e_2 {
             case 14:
                 {
                     String name = (String) this.receiver;
-                    VideoPlaylistViewModel viewModel = (VideoPlaylistViewModel) this.second;
+                    PlaybackViewModel viewModel = (PlaybackViewModel) this.second;
                     x0.x0_2 dialogVisible = (x0.x0_2) this.third;
                     x0.r_2 composer = (x0.r_2) first;
                     int changed = (Integer) second;
@@ -617,7 +618,7 @@ public final class ContentLambda implements yd.e_2 {
             case 17:
                 {
                     VideoPlaylist playlist = (VideoPlaylist) this.receiver;
-                    VideoPlaylistViewModel viewModel = (VideoPlaylistViewModel) this.second;
+                    PlaybackViewModel viewModel = (PlaybackViewModel) this.second;
                     yd.a_2 onDone = (yd.a_2) this.third;
                     x0.r_2 composer = (x0.r_2) first;
                     int changed = (Integer) second;
@@ -718,7 +719,7 @@ public final class ContentLambda implements yd.e_2 {
                     yd.c_2 onQueryChange = (yd.c_2) this.second;
                     yd.c_2 onLetterSelected = (yd.c_2) this.third;
                     x0.r_2 composer = (x0.r_2) first;
-                    ArtistLetterPicker.artistPanel(state, onQueryChange, onLetterSelected, composer, x0.b_2.B(1));
+                    ArtistLetterPicker.LetterSearchBar(state, onQueryChange, onLetterSelected, composer, x0.b_2.B(1));
                     break;
                 }
             case 22:
@@ -806,7 +807,7 @@ public final class ContentLambda implements yd.e_2 {
                                 composer.k0(letterHandler);
                                 onLetterChange = letterHandler;
                             }
-                            ArtistLetterPicker.artistPanel(value, queryCallback, (yd.c_2) onLetterChange, composer, 0);
+                            ArtistLetterPicker.LetterSearchBar(value, queryCallback, (yd.c_2) onLetterChange, composer, 0);
                         } else {
                             composer.a0(1163889914);
                         }
