@@ -10,4 +10,9 @@ public final class l0_2 {
 
     public static void g(p0.r0 manager, x0.r_2 composer, int changed) {
     }
+
+    /** The selection container: the host view selects text itself, so it only runs the content. */
+    public static void e(j1.r_2 modifier, p0.r0 manager, f1.d_2 content, x0.r_2 composer, int changed) {
+        content.i(composer, 0);
+    }
 }

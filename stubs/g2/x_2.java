@@ -4,4 +4,9 @@ package g2;
 public interface x_2 {
     /** isAttached */
     boolean z();
+
+    /** localToRoot: nothing is placed, so a position stays as given. */
+    default long b(long position) {
+        return position;
+    }
 }
