@@ -130,7 +130,7 @@ public final class DiscoverSectionRenderer implements Function3 {
                 // This folds the 64-bit composite key into an int by XOR-ing its two halves. For
                 // example, 0x0000000100000002 becomes 3. The same folding is repeated before every
                 // node in this class.
-                int i2 = (int) (j ^ (j >>> 32));
+                int keyHash = (int) (j ^ (j >>> 32));
                 k1_2 localMap = composer.currentLocalMap();
                 j1.r_2 c = j1.a_2.c(fillWidth, composer);
                 i2.i_2 nodeFactory = i2.j_2.b;
@@ -149,8 +149,8 @@ public final class DiscoverSectionRenderer implements Function3 {
                 i2.h nodeUpdater = i2.j_2.g;
                 // The key is written on first insertion, or when the value remembered in this slot
                 // differs. An unchanged key on recomposition is not rewritten.
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                    ComposeUtil.applyCompositeKey(i2, composer, i2, nodeUpdater);
+                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeUtil.applyCompositeKey(keyHash, composer, keyHash, nodeUpdater);
                 }
                 ComposeFlags.set(c, composer, i2.j_2.d);
                 w1.h reportIcon = android.support.v4.media.session.b_2.G();
@@ -226,7 +226,7 @@ public final class DiscoverSectionRenderer implements Function3 {
             j1.h horizontalAlignment = j1.c_2.w;
             x.s_2 columnPolicy = x.q_2.a(vertical, horizontalAlignment, composer, 0);
             long j = composer.compositeKey;
-            int i2 = (int) (j ^ (j >>> 32));
+            int keyHash = (int) (j ^ (j >>> 32));
             k1_2 localMap = composer.currentLocalMap();
             j1.r_2 modifier = j1.o_2.b;
             j1.r_2 c = j1.a_2.c(modifier, composer);
@@ -242,8 +242,8 @@ public final class DiscoverSectionRenderer implements Function3 {
             i2.h nodeUpdater2 = i2.j_2.e;
             ComposeFlags.set(localMap, composer, nodeUpdater2);
             i2.h nodeUpdater3 = i2.j_2.g;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                ComposeUtil.applyCompositeKey(i2, composer, i2, nodeUpdater3);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeUtil.applyCompositeKey(keyHash, composer, keyHash, nodeUpdater3);
             }
             i2.h nodeUpdater4 = i2.j_2.d;
             ComposeFlags.set(c, composer, nodeUpdater4);
@@ -542,7 +542,7 @@ public final class DiscoverSectionRenderer implements Function3 {
                     j1.h centerHorizontally = j1.c_2.x;
                     x.s_2 columnPolicy = x.q_2.a(x.h.c, centerHorizontally, composer5, 48);
                     long j = composer5.compositeKey;
-                    int i2 = (int) (j ^ (j >>> 32));
+                    int keyHash = (int) (j ^ (j >>> 32));
                     k1_2 localMap = composer5.currentLocalMap();
                     j1.r_2 c = j1.a_2.c(padded, composer5);
                     i2.i_2 nodeFactory = i2.j_2.b;
@@ -555,8 +555,8 @@ public final class DiscoverSectionRenderer implements Function3 {
                     ComposeFlags.set(columnPolicy, composer5, i2.j_2.f);
                     ComposeFlags.set(localMap, composer5, i2.j_2.e);
                     i2.h nodeUpdater = i2.j_2.g;
-                    if (composer5.inserting || !NullChecks.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposeUtil.applyCompositeKey(i2, composer5, i2, nodeUpdater);
+                    if (composer5.inserting || !NullChecks.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeUtil.applyCompositeKey(keyHash, composer5, keyHash, nodeUpdater);
                     }
                     ComposeFlags.set(c, composer5, i2.j_2.d);
                     String coverUrl = podcastSeries.getCoverUrl();
