@@ -17,4 +17,11 @@ public final class ComposeUtil {
     public static void updateKeyHash(Object remembered, r_2 composer, Object value, Function2 setter) {
         b_2.rememberAndApply(remembered, composer, value, setter);
     }
+
+    /** A vector path builder begun with moveTo(x, y) (the icon builders' outlined start). */
+    public static g8.l_2 startPath(float x, float y) {
+        g8.l_2 path = new g8.l_2(3);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -65,7 +65,7 @@ public final class DownloadListItem implements yd.f_2 {
             }
             yd.a_2 onRetryFailed = (yd.a_2) slot3;
 
-            DownloadsScreenKt.DownloadsSummary(
+            DownloadsScreenKt.DownloadsSummaryCard(
                     this.items,
                     this.tint,
                     this.onClick,

@@ -18,8 +18,8 @@ import com.dalravo.app.data.NativeDownloadStatus;
 import components.ConfirmActionLambda;
 import components.DismissButtonLambda;
 import components.LaunchedActionLambda;
-import components.SelectorLambda;
-import components.TextLambda;
+import app.ui.content.ItemComparator;
+import app.ui.content.LabelContent;
 
 import f1.d_2;
 import composable.ContentBlocks;
@@ -28,7 +28,7 @@ import composeutil.ComposeUtil;
 
 import kotlin.Unit;
 
-import defaults.SavedFilterDefault;
+import app.account2.DefaultValueProvider;
 
 import downloadicon.DownloadIcons;
 
@@ -95,7 +95,7 @@ import screens.StaticContentLambda;
 import screens.StatusChipRestart;
 import screens.TopBarLambda;
 
-import shapes.Shapes;
+import shape.Shapes;
 
 import successicon.CheckIcons;
 
@@ -208,7 +208,7 @@ public abstract class DownloadsScreenKt {
             Object filterNameInit = composer.rememberedValue();
             t0_2 empty = Composers.empty;
             if (filterNameInit == empty) {
-                filterNameInit = new SavedFilterDefault(18);
+                filterNameInit = new DefaultValueProvider(18);
                 composer.updateRememberedValue(filterNameInit);
             }
             k2 filterName = (k2) SaveableHelper.rememberSaveable(noInputs, (Function0) filterNameInit,
@@ -252,7 +252,7 @@ public abstract class DownloadsScreenKt {
             // the previous value. Otherwise the remembered list is reused.
             if (downloadsChanged || sortedInit == empty) {
                 Iterable iterable = (Iterable) downloads;
-                SelectorLambda selector = new SelectorLambda(14);
+                ItemComparator selector = new ItemComparator(14);
                 sortedInit = CollectionFunctions.sortedWith(iterable, new SortComparator(selector, 4));
                 composer.updateRememberedValue(sortedInit);
             }
@@ -313,9 +313,9 @@ public abstract class DownloadsScreenKt {
                     ContentBlocks.remember(-610123319, new TopBarLambda(onBack, onRefresh, 2, (byte) 0), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ContentBlocks.remember(1805603166,
-                            new DownloadsContent(freeSpaceBytes, sorted, filtered, diagnostics, filterName,
-                                    pendingBulkAction, pendingRemoval, filter, onOpenSystemDownloads, onOpen,
-                                    onPlayOffline, onShare, onOpenSource),
+                            new DownloadScreenContent(freeSpaceBytes, sorted, filtered, diagnostics, (x0.x0_2) filterName,
+                                    (x0.x0_2) pendingBulkAction, (x0.x0_2) pendingRemoval, filter, onOpenSystemDownloads::invoke, onOpen::invoke,
+                                    onPlayOffline::invoke, onShare::invoke, onOpenSource::invoke),
                             composer),
                     composer, 805306416, 508);
             // The removal dialog exists only while pendingRemoval holds an item.
@@ -391,8 +391,8 @@ public abstract class DownloadsScreenKt {
                         composer);
                 d_2 dismissButton = ContentBlocks.remember(-542425628,
                         new DismissButtonLambda(pendingBulkAction, 9), composer);
-                d_2 title = ContentBlocks.remember(-1000005530, new TextLambda(titleText, 20), composer);
-                d_2 message = ContentBlocks.remember(-1228795481, new TextLambda(messageText, 21), composer);
+                d_2 title = ContentBlocks.remember(-1000005530, new LabelContent(titleText, 20), composer);
+                d_2 message = ContentBlocks.remember(-1228795481, new LabelContent(messageText, 21), composer);
                 // ClearIconLambda, one shared static block, is the dialog icon for every bulk
                 // action.
                 MaterialComponents.alertDialog(onDismiss, confirmButton, null, dismissButton, ClearIconLambda, title,
@@ -408,9 +408,9 @@ public abstract class DownloadsScreenKt {
         if (scope != null) {
             // The restart passes the caller's changed bits, not dirty, so the next run compares
             // every parameter afresh.
-            scope.block = new DownloadsScreenRestart(downloads, freeSpaceBytes, diagnostics, outerPadding, onBack,
-                    onRefresh, onOpenSystemDownloads, onOpen, onPlayOffline, onShare, onOpenSource, onRemove,
-                    onClearCache, onRemoveCompleted, onClearFailed, changed);
+            scope.block = new DownloadListContent2(downloads, freeSpaceBytes, diagnostics, outerPadding, onBack::invoke,
+                    onRefresh::invoke, onOpenSystemDownloads::invoke, onOpen::invoke, onPlayOffline::invoke, onShare::invoke, onOpenSource::invoke, onRemove::invoke,
+                    onClearCache::invoke, onRemoveCompleted::invoke, onClearFailed::invoke, changed);
         }
     }
 
@@ -422,10 +422,10 @@ public abstract class DownloadsScreenKt {
         // Change detection uses the status ordinal, not the object.
         int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StatusBadge badge;
+            DownloadStatusPresentation badge;
             // The case labels are indices from the mapping table, not the status ordinals
             // themselves.
-            switch (WhenMappings.$SwitchMap$com$dalravo$app$data$NativeDownloadStatus[status.ordinal()]) {
+            switch (EnumSwitchMaps.$SwitchMap$com$dalravo$app$data$NativeDownloadStatus[status.ordinal()]) {
                 case 1:
                     {
                         composer.startReplaceGroup(-2078071022);
@@ -463,7 +463,7 @@ public abstract class DownloadsScreenKt {
                             HourglassIcons.hourglassTop = icon;
                         }
                         long tertiary = ((e1_2) composer.consume(LocalAppColors.local)).tertiary;
-                        badge = new StatusBadge("\u062f\u0631 \u0635\u0641", icon, tertiary);
+                        badge = new DownloadStatusPresentation("\u062f\u0631 \u0635\u0641", icon, tertiary);
                         composer.endGroup(false);
                         break;
                     }
@@ -472,7 +472,7 @@ public abstract class DownloadsScreenKt {
                         composer.startReplaceGroup(-2078066539);
                         w1.h icon = DownloadIcons.downloadingIcon();
                         long primary = ((e1_2) composer.consume(LocalAppColors.local)).primary;
-                        badge = new StatusBadge("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f", icon, primary);
+                        badge = new DownloadStatusPresentation("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f", icon, primary);
                         composer.endGroup(false);
                         break;
                     }
@@ -509,7 +509,7 @@ public abstract class DownloadsScreenKt {
                             PauseIcons.pauseCircle = icon;
                         }
                         long tertiary = ((e1_2) composer.consume(LocalAppColors.local)).tertiary;
-                        badge = new StatusBadge("\u0645\u062a\u0648\u0642\u0641", icon, tertiary);
+                        badge = new DownloadStatusPresentation("\u0645\u062a\u0648\u0642\u0641", icon, tertiary);
                         composer.endGroup(false);
                         break;
                     }
@@ -521,7 +521,7 @@ public abstract class DownloadsScreenKt {
                         long color = ColorFunctions.luminance(((e1_2) composer.consume(LocalAppColors.local)).surface) < 0.5F
                                 ? ColorFunctions.color(4285585061L)
                                 : ColorFunctions.color(4278745675L);
-                        badge = new StatusBadge("\u06a9\u0627\u0645\u0644", icon, color);
+                        badge = new DownloadStatusPresentation("\u06a9\u0627\u0645\u0644", icon, color);
                         composer.endGroup(false);
                         break;
                     }
@@ -530,7 +530,7 @@ public abstract class DownloadsScreenKt {
                         composer.startReplaceGroup(-2078053808);
                         w1.h icon = ErrorIcons.failedIcon();
                         long error = ((e1_2) composer.consume(LocalAppColors.local)).error;
-                        badge = new StatusBadge("\u0646\u0627\u0645\u0648\u0641\u0642", icon, error);
+                        badge = new DownloadStatusPresentation("\u0646\u0627\u0645\u0648\u0641\u0642", icon, error);
                         composer.endGroup(false);
                         break;
                     }
@@ -541,7 +541,7 @@ public abstract class DownloadsScreenKt {
                     // keeps group starts and ends paired.
                     throw new UnreachableBranch();
             }
-            j1.h alignment = j1.c_2.o;
+            j1.h alignment = j1.c_2.x;
             x.s_2 measurePolicy = x.q_2.a(x.h.a, alignment, composer, 48);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit hash into an int by XOR of its two halves. For example, high half
@@ -695,8 +695,8 @@ public abstract class DownloadsScreenKt {
             long contentColor = ((e1_2) composer.consume(colorsKey)).onPrimaryContainer;
             Surfaces.surface(null, Shapes.rounded(24), containerColor, contentColor, 0.0F, 0.0F, null,
                     ContentBlocks.remember(2034917422,
-                            new SummaryCardLambda(summary, freeSpaceBytes, onOpenSystemDownloads, onClearCache,
-                                    onClearFailed, onRemoveCompleted),
+                            new DownloadCompleteContent(summary, freeSpaceBytes, onOpenSystemDownloads::invoke, onClearCache::invoke,
+                                    onClearFailed::invoke, onRemoveCompleted::invoke),
                             composer),
                     composer, 12582912, 113);
         } else {
@@ -704,8 +704,8 @@ public abstract class DownloadsScreenKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryCardLambda(items, freeSpaceBytes, onOpenSystemDownloads, onClearCache,
-                    onRemoveCompleted, onClearFailed, changed);
+            scope.block = new DownloadCompleteContent(items, freeSpaceBytes, onOpenSystemDownloads::invoke, onClearCache::invoke,
+                    onRemoveCompleted::invoke, onClearFailed::invoke, changed);
         }
     }
 
@@ -717,7 +717,7 @@ public abstract class DownloadsScreenKt {
         int dirty = changed | (composer.changedBoolean(filtered) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             j1.r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 24, 48);
-            j1.h alignment = j1.c_2.o;
+            j1.h alignment = j1.c_2.x;
             x.s_2 measurePolicy = x.q_2.a(x.h.h(10), alignment, composer,
                     54);
             long keyHash = composer.compoundKeyHash;
@@ -773,14 +773,14 @@ public abstract class DownloadsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long containerColor = ((e1_2) composer.consume(LocalAppColors.local)).surfaceContainerHigh;
             Surfaces.surface(null, Shapes.rounded(18), containerColor, 0L, 0.0F, 0.0F, null,
-                    ContentBlocks.remember(-2129526260, new DiagnosticsCardLambda(diagnostics), composer), composer,
+                    ContentBlocks.remember(-2129526260, new CrashAnrReportContent(diagnostics), composer), composer,
                     12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DiagnosticsCardLambda(diagnostics, changed);
+            scope.block = new CrashAnrReportContent(diagnostics, changed);
         }
     }
 

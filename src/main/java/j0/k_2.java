@@ -1,0 +1,23 @@
+package j0;
+
+/** R8 group of zero-argument click lambdas; kind 23: the artist header's action, onAction with the artist's payload. */
+public final class k_2 implements yd.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public k_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            default:
+                ((yd.c_2) first).b(second);
+                return jd.s_2.a;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package lambdas;
+
+import app.download.presentation.DownloadsScreenKt;
+
+import com.dalravo.app.data.NativeDownloadState;
+import com.dalravo.app.data.NativeDownloadStatus;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 2: one download's card body: title, subtitle, status chip, bytes (and the reason of a
+ * failure), then its actions; playing offline only once the file is complete.
+ */
+public final class DownloadCardContent implements kotlin.jvm.functions.Function3 {
+    public final NativeDownloadState item;
+    public final Function0 onOpen;
+    public final Function0 onPlayOffline;
+    public final Function0 onShare;
+    public final Function0 onDelete;
+    public final Function0 onAddToRadio;
+    public final int kind;
+
+    public DownloadCardContent(NativeDownloadState item, Function0 onOpen, Function0 onPlayOffline, Function0 onShare,
+            Function0 onDelete, Function0 onAddToRadio, int kind) {
+        this.item = item;
+        this.onOpen = onOpen;
+        this.onPlayOffline = onPlayOffline;
+        this.onShare = onShare;
+        this.onDelete = onDelete;
+        this.onAddToRadio = onAddToRadio;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        x0.r_2 composer = (x0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            text(item.getTitle(), composer);
+            if (item.getSubtitle() != null) {
+                text(item.getSubtitle(), composer);
+            }
+            DownloadsScreenKt.DownloadStatusChip(item.getStatus(), composer, 0);
+            String bytes = DownloadsScreenKt.formatBytes(item.getDownloadedBytes());
+            text(item.getTotalBytes() > 0L ? bytes + " / " + DownloadsScreenKt.formatBytes(item.getTotalBytes()) : bytes, composer);
+            if (item.getStatus() == NativeDownloadStatus.Failed && item.getReason() != null) {
+                text(item.getReason(), composer);
+            }
+            boolean complete = item.getStatus() == NativeDownloadStatus.Success;
+            t0.q5_2.l(onPlayOffline, null, complete, null, DownloadsScreenKt.PlayIconLambda, composer, 0, 0);
+            t0.q5_2.l(onOpen, null, complete, null, DownloadsScreenKt.FolderIconLambda, composer, 0, 0);
+            t0.q5_2.l(onShare, null, complete, null, DownloadsScreenKt.ShareIconLambda, composer, 0, 0);
+            t0.q5_2.l(onAddToRadio, null, complete, null, DownloadsScreenKt.SourceIconLambda, composer, 0, 0);
+            t0.q5_2.l(onDelete, null, true, null, DownloadsScreenKt.DeleteIconLambda, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void text(String text, x0.r_2 composer) {
+        t0.w7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}
