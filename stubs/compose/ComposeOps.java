@@ -12,4 +12,9 @@ public final class ComposeOps {
     public static void set(Object value, r_2 composer, Function2 setter) {
         b_2.y(value, composer, setter);
     }
+
+    /** mutableStateOf(value) */
+    public static x0.f1_2 stateOf(Object value) {
+        return runtime.RuntimeHelpers.mutableStateOf(value);
+    }
 }

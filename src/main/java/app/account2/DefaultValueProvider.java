@@ -16,8 +16,8 @@ import app.actions.Indications;
 
 import app.keys.KeyDefaults;
 
-import app.playback.ui.PlaybackCardState;
-import app.playback.ui.PlaybackListState;
+import app.ui.state.PodcastCardState;
+import app.ui.state.MediaSelectionState;
 
 import cache.DiskCacheConfig;
 
@@ -33,9 +33,8 @@ import kotlin.Lazy;
 
 import errors.UnreachableBranch;
 
-import files.FilePath;
-import files.FileStore;
-import files.FileStores;
+import okio.Path;
+import okio.FileSystem;
 
 import kotlin.jvm.functions.Function0;
 
@@ -47,9 +46,8 @@ import lists.TaskQueue;
 
 import ranges.Ranges;
 
-import screens.ScreenSizes;
+import app.ui.layout.LayoutLocal;
 
-import sqlite.SqliteReflection;
 
 import theme.ThemeDefaults;
 import theme.ThemeLocals;
@@ -77,7 +75,7 @@ public final class DefaultValueProvider implements Function0 {
             case 1:
                 return ComposeOps.stateOf("");
             case 2:
-                return ScreenSizes.of(360, 800, false);
+                return LayoutLocal.fromWindow(360, 800, false);
             case 3: {
                 l2 local = IndicationKt.LocalIndication;
                 return Indications.DEFAULT;
@@ -95,8 +93,8 @@ public final class DefaultValueProvider implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 8: {
                 // Disk cache sized at 2% of the volume, between 10 MB and 250 MB.
-                FileStore fileSystem = FileStores.SYSTEM;
-                FilePath diskCacheDir = FileStores.TEMP_DIR.resolve("coil3_disk_cache");
+                FileSystem fileSystem = FileSystem.SYSTEM;
+                Path diskCacheDir = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 long maxDiskCacheSize = 10485760L;
                 try {
                     File testFile = diskCacheDir.toFile();
@@ -122,9 +120,9 @@ public final class DefaultValueProvider implements Function0 {
                 return Boolean.TRUE;
             }
             case 11:
-                return new PlaybackCardState(null, false, false);
+                return new PodcastCardState(null, false, false);
             case 12:
-                return new PlaybackListState(EmptyValues.INSTANCE, null);
+                return new MediaSelectionState(kotlin.collections.SetsKt.emptySet(), null);
             case 13:
                 try {
                     // Returns null when the method is absent or cannot be made accessible, because
@@ -139,7 +137,7 @@ public final class DefaultValueProvider implements Function0 {
                 try {
                     // Null when the thread session method is unavailable or its return type has no
                     // beginTransaction with this exact signature.
-                    Method threadSession = (Method) ((Lazy) SqliteReflection.GET_THREAD_SESSION).getValue();
+                    Method threadSession = (Method) new DefaultValueProvider(13).invoke();
                     if (threadSession != null) {
                         Class returnType = threadSession.getReturnType();
                         if (returnType != null) {
