@@ -26,4 +26,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** Modifier.shadow(elevation, shape): nothing is drawn, so the modifier stands. */
+    public static j1.r_2 B(j1.r_2 modifier, float elevation, d0.d_2 shape) {
+        return modifier;
+    }
 }

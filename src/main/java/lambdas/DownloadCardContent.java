@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2: one download's card body: title, subtitle, status chip, bytes (and the reason of a
- * failure), then its actions; playing offline only once the file is complete.
+ * failure), then its actions: play offline, open, share (once the file is complete), its content page, delete.
  */
 public final class DownloadCardContent implements kotlin.jvm.functions.Function3 {
     public final NativeDownloadState item;
@@ -47,11 +47,14 @@ public final class DownloadCardContent implements kotlin.jvm.functions.Function3
                 text(item.getReason(), composer);
             }
             boolean complete = item.getStatus() == NativeDownloadStatus.Success;
-            t0.q5_2.l(onPlayOffline, null, complete, null, DownloadsScreenKt.PlayIconLambda, composer, 0, 0);
-            t0.q5_2.l(onOpen, null, complete, null, DownloadsScreenKt.FolderIconLambda, composer, 0, 0);
-            t0.q5_2.l(onShare, null, complete, null, DownloadsScreenKt.ShareIconLambda, composer, 0, 0);
-            t0.q5_2.l(onAddToRadio, null, complete, null, DownloadsScreenKt.SourceIconLambda, composer, 0, 0);
-            t0.q5_2.l(onDelete, null, true, null, DownloadsScreenKt.DeleteIconLambda, composer, 0, 0);
+            t0.q5_2.b(onPlayOffline, null, complete, null, null, null, null, null, DownloadsScreenKt.WarningIconLambda, composer, 0, 0);
+            t0.q5_2.b(onOpen, null, complete, null, null, null, null, null, DownloadsScreenKt.RetryIconLambda, composer, 0, 0);
+            t0.q5_2.b(onShare, null, complete, null, null, null, null, null, DownloadsScreenKt.CheckIconLambda, composer, 0, 0);
+            t0.q5_2.b(onAddToRadio, null, true, null, null, null, null, null, DownloadsScreenKt.CancelIconLambda, composer, 0, 0);
+            t0.q5_2.l(onDelete, null, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                material.AppIcon.icon(material.Icons.get("Delete"), "\u062d\u0630\u0641", null, 0L, (x0.r_2) c, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
         } else {
             composer.V();
         }

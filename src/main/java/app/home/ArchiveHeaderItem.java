@@ -32,7 +32,7 @@ public final class ArchiveHeaderItem implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // The title is the only dynamic text. The "see all" label and the padding are the same
             // for every instance.
-            MediaCardsKt.SectionHeader(sections.getArchiveTitle(), null, padding, "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", onMore, composer,
+            MediaCardsKt.SectionHeader(sections.getArchiveTitle(), null, padding, "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", onMore::invoke, composer,
                     3072);
         } else {
             composer.skipToGroupEnd();

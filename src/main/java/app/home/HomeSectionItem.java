@@ -52,7 +52,7 @@ public final class HomeSectionItem implements Function3 {
             // The title and "see all" texts are fixed literals. Only padding and onClick vary
             // between instances.
             MediaCardsKt.SectionHeader("\u062e\u0648\u0627\u0646\u0646\u062f\u0647\u200c\u0647\u0627\u06cc \u0645\u062d\u0628\u0648\u0628",
-                    null, this.padding, "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", this.onClick, composer, 3078);
+                    null, this.padding, "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", this.onClick::invoke, composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
@@ -63,7 +63,7 @@ public final class HomeSectionItem implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             MediaCardsKt.SectionHeader("\u0622\u0644\u0628\u0648\u0645\u200c\u0647\u0627\u06cc \u062a\u0627\u0632\u0647", null, this.padding,
-                    "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", this.onClick, composer, 3078);
+                    "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", this.onClick::invoke, composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
@@ -74,7 +74,7 @@ public final class HomeSectionItem implements Function3 {
         Intrinsics.checkNotNullParameter(composeScope, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             MediaCardsKt.SectionHeader("\u0628\u0631\u0627\u06cc \u0634\u0645\u0627", null, this.padding,
-                    "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", this.onClick, composer, 3078);
+                    "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", this.onClick::invoke, composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
@@ -85,7 +85,7 @@ public final class HomeSectionItem implements Function3 {
         Intrinsics.checkNotNullParameter(composeScope, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             MediaCardsKt.SectionHeader("\u062a\u0627\u0632\u0647\u200c\u062a\u0631\u06cc\u0646 \u0622\u0647\u0646\u06af\u200c\u0647\u0627",
-                    null, this.padding, "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", this.onClick, composer, 3078);
+                    null, this.padding, "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", this.onClick::invoke, composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
@@ -96,7 +96,7 @@ public final class HomeSectionItem implements Function3 {
         Intrinsics.checkNotNullParameter(composeScope, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             MediaCardsKt.SectionHeader("\u0645\u062d\u0628\u0648\u0628 \u0648 \u062a\u0631\u0646\u062f", null, this.padding,
-                    "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", this.onClick, composer, 3078);
+                    "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", this.onClick::invoke, composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
@@ -107,7 +107,7 @@ public final class HomeSectionItem implements Function3 {
         Intrinsics.checkNotNullParameter(composeScope, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             MediaCardsKt.SectionHeader("\u062a\u0627\u0632\u0647\u200c\u062a\u0631\u06cc\u0646 \u0645\u0648\u0632\u06cc\u06a9\u200c\u0648\u06cc\u062f\u06cc\u0648\u0647\u0627",
-                    null, this.padding, "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", this.onClick, composer, 3078);
+                    null, this.padding, "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", this.onClick::invoke, composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }

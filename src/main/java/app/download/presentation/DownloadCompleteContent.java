@@ -231,7 +231,7 @@ public final class DownloadCompleteContent implements yd.e_2 {
                         if (completedCount > 0) {
                             composer.a0(1399423124);
                             q5_2.p(quaternaryContent, null, false, null, null, null,
-                                    DownloadsScreenKt.CheckIconLambda, composer, 805306368, 510);
+                                    DownloadsScreenKt.InfoIconLambda, composer, 805306368, 510);
                         } else {
                             composer.a0(1385737957);
                         }

@@ -91,7 +91,7 @@ import x0.r_2;
 import saveable.SaveableHelper;
 
 import screens.RemoveConfirmContent;
-import screens.StaticContentLambda;
+import app.browse.ContentSlots;
 import screens.StatusChipRestart;
 import screens.TopBarLambda;
 
@@ -817,27 +817,27 @@ public abstract class DownloadsScreenKt {
         CloseIconLambda = new d_2(1007221804, closeIconContent, false);
         IndexedLambda refreshIconContent = new IndexedLambda(18, (byte) 0);
         RefreshIconLambda = new d_2(-911560005, refreshIconContent, false);
-        StaticContentLambda playIconContent = new StaticContentLambda(25);
+        ContentSlots playIconContent = new ContentSlots(25);
         PlayIconLambda = new d_2(-1867450809, playIconContent, false);
-        StaticContentLambda shareIconContent = new StaticContentLambda(26);
+        ContentSlots shareIconContent = new ContentSlots(26);
         ShareIconLambda = new d_2(-712803553, shareIconContent, false);
-        StaticContentLambda deleteIconContent = new StaticContentLambda(27);
+        ContentSlots deleteIconContent = new ContentSlots(27);
         DeleteIconLambda = new d_2(-1170383455, deleteIconContent, false);
         IndexedLambda clearIconContent = new IndexedLambda(16, (byte) 0);
         ClearIconLambda = new d_2(-771215579, clearIconContent, false);
-        StaticContentLambda folderIconContent = new StaticContentLambda(18);
+        ContentSlots folderIconContent = new ContentSlots(18);
         FolderIconLambda = new d_2(1019794824, folderIconContent, false);
-        StaticContentLambda sourceIconContent = new StaticContentLambda(19);
+        ContentSlots sourceIconContent = new ContentSlots(19);
         SourceIconLambda = new d_2(1571876256, sourceIconContent, false);
-        StaticContentLambda infoIconContent = new StaticContentLambda(20);
+        ContentSlots infoIconContent = new ContentSlots(20);
         InfoIconLambda = new d_2(-239323762, infoIconContent, false);
-        StaticContentLambda warningIconContent = new StaticContentLambda(21);
+        ContentSlots warningIconContent = new ContentSlots(21);
         WarningIconLambda = new d_2(-1191644046, warningIconContent, false);
-        StaticContentLambda retryIconContent = new StaticContentLambda(22);
+        ContentSlots retryIconContent = new ContentSlots(22);
         RetryIconLambda = new d_2(-1104560798, retryIconContent, false);
-        StaticContentLambda checkIconContent = new StaticContentLambda(23);
+        ContentSlots checkIconContent = new ContentSlots(23);
         CheckIconLambda = new d_2(-281584949, checkIconContent, false);
-        StaticContentLambda cancelIconContent = new StaticContentLambda(24);
+        ContentSlots cancelIconContent = new ContentSlots(24);
         CancelIconLambda = new d_2(368159947, cancelIconContent, false);
     }
 }
