@@ -487,7 +487,7 @@ public abstract class HomeScreensKt {
         composer.startRestartGroup(-1609760639);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Surfaces.surface(null, d0.e_2.a(24), ((e1_2) composer.consume(LocalAppColors.local)).primary,
-                    0L, 0.0F, 0.0F, null, ScreenIcons.loadingContent, composer, 12582912, 121);
+                    0L, 0.0F, 0.0F, null, ScreenIcons.contentCache6, composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
@@ -778,7 +778,7 @@ public abstract class HomeScreensKt {
             // overlay colour is kept at 0.92 alpha.
             Surfaces.surface(androidx.compose.foundation.layout.d_2.j(empty, 34), d0.e_2.a,
                     q1.q_2.b(0.92F, ((e1_2) composer.consume(colorsKey)).surface), 0L, 0.0F, 0.0F,
-                    null, ScreenIcons.playOverlay, composer, 12582918, 120);
+                    null, ScreenIcons.contentCache14, composer, 12582918, 120);
             composer.end(true);
             x.c_2.d(androidx.compose.foundation.layout.d_2.n(empty, 13), composer);
             if (!(1.0F > 0.0)) {

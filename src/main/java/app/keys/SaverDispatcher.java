@@ -1,0 +1,48 @@
+package app.keys;
+
+/**
+ * The catalog archive's shared composable blocks, by kind: 17 the artist search field's label, 18
+ * its placeholder, 19 its search icon, 22 the more menu's drawer header, 23 the play icon over a
+ * video poster.
+ */
+public final class SaverDispatcher implements yd.e_2 {
+    public final int kind;
+
+    public SaverDispatcher(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        x0.r_2 composer = (x0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+            return jd.s_2.a;
+        }
+        switch (kind) {
+            case 17:
+                text("\u062c\u0633\u062a\u062c\u0648\u06cc \u062e\u0648\u0627\u0646\u0646\u062f\u0647", composer);
+                break;
+            case 18:
+                text("\u0646\u0627\u0645 \u062e\u0648\u0627\u0646\u0646\u062f\u0647 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f", composer);
+                break;
+            case 19:
+                material.AppIcon.icon(material.Icons.get("Search"), null, null, 0L, composer, 0, 4);
+                break;
+            case 22:
+                text("\u0645\u0646\u0648\u06cc \u0627\u067e", composer);
+                break;
+            case 23:
+                material.AppIcon.icon(material.Icons.get("PlayArrow"), "\u067e\u062e\u0634", null, 0L, composer, 0, 4);
+                break;
+            default:
+                throw new IllegalStateException("no block of kind " + kind);
+        }
+        return jd.s_2.a;
+    }
+
+    private static void text(String text, x0.r_2 composer) {
+        t0.w7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}
