@@ -555,7 +555,7 @@ public abstract class DiscoveryScreens {
         }
         p1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ScreenSectionContent(items, type, onClick, $changed);
+            scope.d = new app.player2.PlaylistLambda2(type, items, onClick, $changed);
         }
     }
 
