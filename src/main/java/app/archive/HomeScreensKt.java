@@ -487,7 +487,7 @@ public abstract class HomeScreensKt {
         composer.startRestartGroup(-1609760639);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Surfaces.surface(null, d0.e_2.a(24), ((e1_2) composer.consume(LocalAppColors.local)).primary,
-                    0L, 0.0F, 0.0F, null, ScreenIcons.contentCache6, composer, 12582912, 121);
+                    0L, 0.0F, 0.0F, null, ScreenIcons.contentCache4, composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
@@ -587,8 +587,8 @@ public abstract class HomeScreensKt {
             if (invalid || listContent == ComposerEmpty.EMPTY) {
                 // Rebuilt only when invalid is set or nothing is remembered yet. The stored object
                 // is then reused until one of the inputs above changes.
-                listContent = new MoreMenuListContent(shortcuts, columns, onPodcasts, onLive, onEvents, onLabels,
-                        onDiscovery, onCharts, onTaxonomies, onContact, onOpenInApp);
+                listContent = new DiscoveryLazyColumnContent(shortcuts, columns, onPodcasts::invoke, onLive::invoke, onEvents::invoke, onLabels::invoke,
+                        onDiscovery::invoke, onCharts::invoke, onTaxonomies::invoke, onContact::invoke, onOpenInApp::invoke);
                 composer.updateRememberedValue(listContent);
             }
             y2.b_2.a(listModifier, null, listPadding, itemSpacing, null, null, false, null,

@@ -2,8 +2,8 @@ package app.keys;
 
 /**
  * The catalog archive's shared composable blocks, by kind: 17 the artist search field's label, 18
- * its placeholder, 19 its search icon, 22 the more menu's drawer header, 23 the play icon over a
- * video poster.
+ * its placeholder, 19 its search icon, 20 the loading badge's spinner, 22 the more menu's drawer
+ * header, 23 the play icon over a video poster.
  */
 public final class SaverDispatcher implements yd.e_2 {
     public final int kind;
@@ -29,6 +29,9 @@ public final class SaverDispatcher implements yd.e_2 {
                 break;
             case 19:
                 material.AppIcon.icon(material.Icons.get("Search"), null, null, 0L, composer, 0, 4);
+                break;
+            case 20:
+                t0.o5_2.a(androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 20), 0L, 2, 0L, 0, composer, 390, 26);
                 break;
             case 22:
                 text("\u0645\u0646\u0648\u06cc \u0627\u067e", composer);
