@@ -3,10 +3,10 @@ package cache;
 
 public final class DiskCacheConfig {
     public final long maxSizeBytes;
-    public final okio.FileSystem fileSystem;
-    public final okio.Path directory;
+    public final files.FileStore fileSystem;
+    public final files.FilePath directory;
 
-    public DiskCacheConfig(long maxSizeBytes, okio.FileSystem fileSystem, okio.Path directory) {
+    public DiskCacheConfig(long maxSizeBytes, files.FileStore fileSystem, files.FilePath directory) {
         this.maxSizeBytes = maxSizeBytes;
         this.fileSystem = fileSystem;
         this.directory = directory;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight: the weight as a plain value (Normal o, Medium p, SemiBold q, Bold r, ExtraBold s).
 package x2;
 
-public final class r_2 implements Comparable<r_2> {
+public class r_2 implements Comparable<r_2> {
     public static final r_2 o = new r_2(400);
     public static final r_2 p = new r_2(500);
     public static final r_2 q = new r_2(600);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyListState: every item is shown, so there is no scroll position to keep.
 package z;
 
-public final class q_2 {
+public class q_2 {
 }

@@ -16,8 +16,8 @@ import app.actions.Indications;
 
 import app.keys.KeyDefaults;
 
-import app.ui.state.PodcastCardState;
-import app.ui.state.MediaSelectionState;
+import app.playback.ui.PlaybackCardState;
+import app.playback.ui.PlaybackListState;
 
 import cache.DiskCacheConfig;
 
@@ -33,8 +33,9 @@ import kotlin.Lazy;
 
 import errors.UnreachableBranch;
 
-import okio.Path;
-import okio.FileSystem;
+import files.FilePath;
+import files.FileStore;
+import files.FileStores;
 
 import kotlin.jvm.functions.Function0;
 
@@ -46,8 +47,9 @@ import lists.TaskQueue;
 
 import ranges.Ranges;
 
-import app.ui.layout.LayoutLocal;
+import screens.ScreenSizes;
 
+import sqlite.SqliteReflection;
 
 import theme.ThemeDefaults;
 import theme.ThemeLocals;
@@ -75,7 +77,7 @@ public final class DefaultValueProvider implements Function0 {
             case 1:
                 return ComposeOps.stateOf("");
             case 2:
-                return LayoutLocal.fromWindow(360, 800, false);
+                return ScreenSizes.of(360, 800, false);
             case 3: {
                 l2 local = IndicationKt.LocalIndication;
                 return Indications.DEFAULT;
@@ -93,8 +95,8 @@ public final class DefaultValueProvider implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 8: {
                 // Disk cache sized at 2% of the volume, between 10 MB and 250 MB.
-                FileSystem fileSystem = FileSystem.SYSTEM;
-                Path diskCacheDir = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
+                FileStore fileSystem = FileStores.SYSTEM;
+                FilePath diskCacheDir = FileStores.TEMP_DIR.resolve("coil3_disk_cache");
                 long maxDiskCacheSize = 10485760L;
                 try {
                     File testFile = diskCacheDir.toFile();
@@ -120,9 +122,9 @@ public final class DefaultValueProvider implements Function0 {
                 return Boolean.TRUE;
             }
             case 11:
-                return new PodcastCardState(null, false, false);
+                return new PlaybackCardState(null, false, false);
             case 12:
-                return new MediaSelectionState(kotlin.collections.SetsKt.emptySet(), null);
+                return new PlaybackListState(EmptyValues.INSTANCE, null);
             case 13:
                 try {
                     // Returns null when the method is absent or cannot be made accessible, because
@@ -137,7 +139,7 @@ public final class DefaultValueProvider implements Function0 {
                 try {
                     // Null when the thread session method is unavailable or its return type has no
                     // beginTransaction with this exact signature.
-                    Method threadSession = (Method) new DefaultValueProvider(13).invoke();
+                    Method threadSession = (Method) ((Lazy) SqliteReflection.GET_THREAD_SESSION).getValue();
                     if (threadSession != null) {
                         Class returnType = threadSession.getReturnType();
                         if (returnType != null) {

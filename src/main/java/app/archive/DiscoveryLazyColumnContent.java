@@ -42,8 +42,8 @@ public final class DiscoveryLazyColumnContent implements yd.c_2 {
         z.f_2 scope = (z.f_2) arg;
         zd.k_2.e(scope, "$this$LazyColumn");
         int i = 0;
-        sb.d_2.c(scope, null, ScreenIcons.contentCache10, 3);
-        sb.d_2.c(scope, null, ScreenIcons.contentCache7, 3);
+        sb.d_2.c(scope, null, ScreenIcons.topHeader, 3);
+        sb.d_2.c(scope, null, ScreenIcons.entriesHeader, 3);
         List list = this.shortcuts;
         int columns = this.columns;
         // Each element of the result is treated as one row list. It is passed with the same column
@@ -54,15 +54,15 @@ public final class DiscoveryLazyColumnContent implements yd.c_2 {
             List row = (List) rows.get(i3);
             sb.d_2.c(scope, null, new f1.d_2(-879404236, new EntryRowItemContent(columns, row), true), 3);
         }
-        sb.d_2.c(scope, null, ScreenIcons.contentCache8, 3);
+        sb.d_2.c(scope, null, ScreenIcons.sectionsHeader, 3);
         sb.d_2.c(scope, null, new f1.d_2(-147881930, new SectionItemContent(this.firstSectionAction, this.firstSectionSecondAction, 0), true), 3);
         sb.d_2.c(scope, null, new f1.d_2(-568000875, new SectionItemContent(this.secondSectionAction, this.secondSectionSecondAction, 1), true), 3);
-        sb.d_2.c(scope, null, ScreenIcons.contentCache9, 3);
+        sb.d_2.c(scope, null, ScreenIcons.linksHeader, 3);
         sb.d_2.c(scope, null, new f1.d_2(-1408238765, new ScreenSectionContent(3, this.thirdLinkAction), true), 3);
         sb.d_2.c(scope, null, new f1.d_2(-1828357710, new ScreenSectionContent(1, this.firstLinkAction), true), 3);
         sb.d_2.c(scope, null, new f1.d_2(2046490641, new ShortcutsItemContent(this.shortcutsAction, 0), true), 3);
         // Link 2 is placed under the drawer header, not under the links header with links 3 and 1.
-        sb.d_2.c(scope, null, ScreenIcons.contentCache11, 3);
+        sb.d_2.c(scope, null, ScreenIcons.drawerHeader, 3);
         sb.d_2.c(scope, null, new f1.d_2(295813878, new ScreenSectionContent(2, this.secondLinkAction), true), 3);
         // Drawer rows reuse the shortcut column count, so both grids have the same width per cell.
         ArrayList drawerRows = kd.n_2.c0(HomeScreensKt.drawerItems, columns);

@@ -487,7 +487,7 @@ public abstract class HomeScreensKt {
         composer.startRestartGroup(-1609760639);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Surfaces.surface(null, d0.e_2.a(24), ((e1_2) composer.consume(LocalAppColors.local)).primary,
-                    0L, 0.0F, 0.0F, null, ScreenIcons.contentCache4, composer, 12582912, 121);
+                    0L, 0.0F, 0.0F, null, ScreenIcons.loadingContent, composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
@@ -587,8 +587,8 @@ public abstract class HomeScreensKt {
             if (invalid || listContent == ComposerEmpty.EMPTY) {
                 // Rebuilt only when invalid is set or nothing is remembered yet. The stored object
                 // is then reused until one of the inputs above changes.
-                listContent = new DiscoveryLazyColumnContent(shortcuts, columns, onPodcasts::invoke, onLive::invoke, onEvents::invoke, onLabels::invoke,
-                        onDiscovery::invoke, onCharts::invoke, onTaxonomies::invoke, onContact::invoke, onOpenInApp::invoke);
+                listContent = new MoreMenuListContent(shortcuts, columns, onPodcasts, onLive, onEvents, onLabels,
+                        onDiscovery, onCharts, onTaxonomies, onContact, onOpenInApp);
                 composer.updateRememberedValue(listContent);
             }
             y2.b_2.a(listModifier, null, listPadding, itemSpacing, null, null, false, null,
@@ -778,7 +778,7 @@ public abstract class HomeScreensKt {
             // overlay colour is kept at 0.92 alpha.
             Surfaces.surface(androidx.compose.foundation.layout.d_2.j(empty, 34), d0.e_2.a,
                     q1.q_2.b(0.92F, ((e1_2) composer.consume(colorsKey)).surface), 0L, 0.0F, 0.0F,
-                    null, ScreenIcons.contentCache14, composer, 12582918, 120);
+                    null, ScreenIcons.playOverlay, composer, 12582918, 120);
             composer.end(true);
             x.c_2.d(androidx.compose.foundation.layout.d_2.n(empty, 13), composer);
             if (!(1.0F > 0.0)) {

@@ -60,4 +60,13 @@ public abstract class ScreenIcons {
         contentCache14 = new d_2((int) -845314170, new SaverDispatcher(23, (byte) 0), false);
         contentCache15 = new d_2((int) 1039185406, new SaverDispatcher(24, (byte) 0), false);
     }
+
+    // The same blocks under the names the archive screens use.
+    public static final d_2 loadingContent = contentCache4;
+    public static final d_2 playOverlay = contentCache14;
+    public static final d_2 topHeader = contentCache10;
+    public static final d_2 entriesHeader = contentCache7;
+    public static final d_2 sectionsHeader = contentCache8;
+    public static final d_2 linksHeader = contentCache9;
+    public static final d_2 drawerHeader = contentCache11;
 }

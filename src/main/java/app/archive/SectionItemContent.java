@@ -2,6 +2,7 @@ package app.archive;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import x0.r_2;
 import x0.k1_2;
 import androidx.compose.runtime.Updater;
@@ -36,7 +37,7 @@ public final class SectionItemContent implements Function3 {
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        z.c_2 scope = (z.c_2) item;
+        LazyItemScope scope = (LazyItemScope) item;
         r_2 composer = (r_2) composerArg;
         int changed = (Integer) changedArg;
         // variant 0 shows podcasts and live radio, any other variant events and labels

@@ -62,7 +62,7 @@ public final class DiscoveryScreenContent implements yd.c_2 {
         // The sign-in prompt appears only when for-you is empty and the user is not signed in. A
         // non-empty for-you hides it.
         if (!this.payload.getPresentationForYou().isEmpty()) {
-            sb.d_2.c(lazyListScope, null, TextNormalizer.composableLambda1995980845, 3);
+            sb.d_2.c(lazyListScope, null, TextNormalizer.composableLambda1, 3);
             List forYou = kd.n_2.x0(this.payload.getPresentationForYou(), 8);
             // The list built just above feeds the count, keys, content types and rendering, so
             // every index points into the same list.
@@ -71,26 +71,26 @@ public final class DiscoveryScreenContent implements yd.c_2 {
             sb.d_2.c(lazyListScope, null, new f1.d_2(-1647946908, new ScreenSectionContent(5, this.onPlayAll), true), 3);
         }
         if (!this.secondaryItems.isEmpty()) {
-            sb.d_2.c(lazyListScope, null, TextNormalizer.composableLambda659620566, 3);
+            sb.d_2.c(lazyListScope, null, TextNormalizer.composableLambda2, 3);
             List secondary = kd.n_2.x0(this.secondaryItems, 6);
             // The renderer receives both the list built above and the full secondaryItems.
             lazyListScope.a(secondary.size(), new IndexedFunctionAdapter(15, new ItemKeyMapper(13), secondary), new ItemAccessor(secondary, 23, false), new f1.d_2(802480018, new SongListItemContent(secondary, this.onPlaySong, this.onSongAction, this.secondaryItems, 1), true));
         }
         ArrayList arrayList = this.tertiaryItems;
         if (!arrayList.isEmpty()) {
-            sb.d_2.c(lazyListScope, null, TextNormalizer.composableLambdaMinus1083436875, 3);
+            sb.d_2.c(lazyListScope, null, TextNormalizer.composableLambda3, 3);
             List tertiary = kd.n_2.x0(arrayList, 5);
             lazyListScope.a(tertiary.size(), new IndexedFunctionAdapter(12, new ItemKeyMapper(14), tertiary), new ItemAccessor(tertiary, 20, false), new f1.d_2(802480018, new SongListItemContent(tertiary, this.onPlaySong, this.onSongAction, arrayList, 0), true));
         }
         // The collections header and its row are emitted together, and only when collections
         // exist.
         if (!this.payload.getPresentationCollections().isEmpty()) {
-            sb.d_2.c(lazyListScope, null, TextNormalizer.composableLambda1468472980, 3);
+            sb.d_2.c(lazyListScope, null, TextNormalizer.composableLambda4, 3);
             sb.d_2.c(lazyListScope, null, new f1.d_2(-1219000067, new ScreenLambda(24, this.payload, this.onCollectionClick), true), 3);
         }
         // This header and the shortcuts row are always emitted, even when no mood or genre entry
         // survives below.
-        sb.d_2.c(lazyListScope, null, TextNormalizer.composableLambda1262270161, 3);
+        sb.d_2.c(lazyListScope, null, TextNormalizer.composableLambda5, 3);
         sb.d_2.c(lazyListScope, null, new f1.d_2(-480787280, new ShortcutsItemContent(this.onMoodClick, 1), true), 3);
         Iterable moods = kd.n_2.x0(this.payload.getTaxonomies().getPresentationMoods(), 5);
         ArrayList moodEntries = new ArrayList(kd.o_2.U(moods, 10));
@@ -122,7 +122,7 @@ public final class DiscoveryScreenContent implements yd.c_2 {
             sb.d_2.c(lazyListScope, null, new f1.d_2(-274584461, new ScreenLambda(25, uniqueEntries, this.onTaxonomyClick), true), 3);
         }
         if (!this.payload.getPresentationRadioPresets().isEmpty()) {
-            sb.d_2.c(lazyListScope, null, TextNormalizer.composableLambdaMinus2017641902, 3);
+            sb.d_2.c(lazyListScope, null, TextNormalizer.composableLambda7, 3);
             List<RadioPreset> presentationRadioPresets = this.payload.getPresentationRadioPresets();
             // Radio preset rows also receive headerState and onPlayAll, not only the click
             // handler.

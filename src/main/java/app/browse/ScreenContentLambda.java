@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements yd.e_2 {
                     NativeDownloadStatus status = (NativeDownloadStatus) this.target;
                     x0.r_2 composer = (x0.r_2) obj;
                     ((Integer) obj2).getClass();
-                    DownloadsScreenKt.DownloadStatusChip(status, composer, x0.b_2.B(1));
+                    DownloadsScreenKt.DownloadStatusBadge(status, composer, x0.b_2.B(1));
                     break;
                 }
         }

@@ -19,6 +19,7 @@ import x0.r_2;
 import x0.k1_2;
 import x0.l2;
 
+import fonts.TextColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -105,7 +106,7 @@ public final class SectionContentLambda implements Function2 {
                     // gradient.
                     AppIcon.show(SafeParcelWriter.icon(), null, androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 38), ((e1_2) composer.consume(colorsLocal)).onPrimary, composer, 432, 0);
                     t2.m0_2 titleStyle = ((c8_2) composer.consume(LocalAppTheme.LOCAL)).titleMedium;
-                    x2.r_2 textColors = x2.r_2.q;
+                    TextColors textColors = TextColors.STRONG;
                     AppText.show("\u0635\u062f\u0627\u06cc \u0628\u0639\u062f\u06cc\u200c\u0627\u062a \u0631\u0627 \u067e\u06cc\u062f\u0627 \u06a9\u0646", null, ((e1_2) composer.consume(colorsLocal)).onPrimary, 0L, textColors, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
                     // The second line uses onPrimary at 88% alpha, making it slightly weaker than
                     // the title above it.
@@ -135,12 +136,12 @@ public final class SectionContentLambda implements Function2 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     // The filled button fires primaryAction, and the outlined button below fires
                     // secondaryAction.
-                    AppDivider.filled(clickAction2, layoutWeightElement, false, null, null, null, null, null, TextNormalizer.composableLambda443867111, composer, 805306368, 508);
+                    AppDivider.filled(clickAction2, layoutWeightElement, false, null, null, null, null, null, TextNormalizer.composableLambda15, composer, 805306368, 508);
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    AppDivider.outlined(clickAction, layoutWeightElement2, false, null, null, null, null, TextNormalizer.composableLambda1480695333, composer, 805306368, 508);
+                    AppDivider.outlined(clickAction, layoutWeightElement2, false, null, null, null, null, TextNormalizer.composableLambda16, composer, 805306368, 508);
                     // The first end closes the row and the second closes the column, in the
                     // reverse order of how they were started.
                     composer.end(true);
@@ -152,7 +153,7 @@ public final class SectionContentLambda implements Function2 {
             case 1:
                 // Passing 1 sets the force bit, so ActionButton runs even if its inputs look
                 // unchanged.
-                DiscoveryScreens.ActionButton(clickAction2, clickAction, (r_2) obj, ComposeFlags.updateChangedFlags(1));
+                DiscoveryScreenKt.ActionButton(clickAction2, clickAction, (r_2) obj, ComposeFlags.updateChangedFlags(1));
                 return unit;
             default:
                 r_2 composer2 = (r_2) obj;

@@ -47,4 +47,14 @@ public abstract class TextNormalizer {
         // normalized.
         return he.q_2.M(he.q_2.M(he.q_2.M(he.q_2.M(he.j_2.q0(value).toString().toLowerCase(Locale.ROOT), (char) 1610, (char) 1740), (char) 1603, (char) 1705), (char) 8204, ' '), '-', ' ').replaceAll("\\s+", " ");
     }
+
+    // The same singletons under the ordinal names (lambda-N, in declaration order) that the screens use.
+    public static final f1.d_2 composableLambda1 = composableLambda1995980845;
+    public static final f1.d_2 composableLambda2 = composableLambda659620566;
+    public static final f1.d_2 composableLambda3 = composableLambdaMinus1083436875;
+    public static final f1.d_2 composableLambda4 = composableLambda1468472980;
+    public static final f1.d_2 composableLambda5 = composableLambda1262270161;
+    public static final f1.d_2 composableLambda7 = composableLambdaMinus2017641902;
+    public static final f1.d_2 composableLambda15 = composableLambda443867111;
+    public static final f1.d_2 composableLambda16 = composableLambda1480695333;
 }

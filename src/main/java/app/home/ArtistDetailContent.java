@@ -4,7 +4,7 @@ import com.dalravo.app.core.model.ArtistDetailPayload;
 
 import java.util.List;
 
-
+import app.account2.ArtistInfoSection;
 import app.browse.ItemLookupFunction;
 import app.contact.ContentLambda;
 import app.player2.IndexedFunctionAdapter;
@@ -50,7 +50,7 @@ public final class ArtistDetailContent implements yd.c_2 {
         zd.k_2.e(scope, "$this$LazyColumn");
         ScreenSectionContent header = new ScreenSectionContent(8, onSongClick);
         sb.d_2.c(scope, null, new f1.d_2(-1333836296, header, true), 3);
-        app.account2.ArtistDetailContent info = new app.account2.ArtistDetailContent(payload, songs, showHeader, onPlay, onItemClick);
+        ArtistInfoSection info = new ArtistInfoSection(payload, songs, showHeader, onPlay, onItemClick);
         sb.d_2.c(scope, null, new f1.d_2(-1970198097, info, true), 3);
         // The about section depends only on artistName; the other sections are always added.
         if (!he.j_2.a0(artistName)) {

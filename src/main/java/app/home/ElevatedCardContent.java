@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helper.InlineClassHelper;
 import icons.IconCache;
+import lazy.LazyListState;
 import t0.e1_2;
 import material.AppColorsLocal;
 import material.AppDivider;
@@ -29,6 +30,7 @@ import material.AppText;
 import t0.c8_2;
 import material.LocalAppTheme;
 import app.account2.ValueSetter;
+import style.TextIndentStyle;
 import util.ComposeUtil;
 import app.webview.ZoomAction;
 import work.CoroutineUtils;
@@ -40,7 +42,7 @@ import work.CoroutineUtils;
  */
 public final class ElevatedCardContent implements Function3 {
     public final boolean showHint;
-    public final z.q_2 state;
+    public final LazyListState state;
     public final List items;
     public final int selectedIndex;
     public final Function1 onSelect;
@@ -49,7 +51,7 @@ public final class ElevatedCardContent implements Function3 {
     public final x0_2 toggleState;
     public final c1_2 counterState;
 
-    public ElevatedCardContent(boolean showHint, z.q_2 state, List items, int selectedIndex, Function1 onSelect, long textColor, long backgroundColor, x0_2 toggleState, c1_2 counterState) {
+    public ElevatedCardContent(boolean showHint, LazyListState state, List items, int selectedIndex, Function1 onSelect, long textColor, long backgroundColor, x0_2 toggleState, c1_2 counterState) {
         this.showHint = showHint;
         this.state = state;
         this.items = items;
@@ -275,7 +277,7 @@ public final class ElevatedCardContent implements Function3 {
                 t2.m0_2 hintStyle = ((c8_2) composer.consume(typographyLocal)).bodySmall;
                 long hintColor = ((e1_2) composer.consume(colorsLocal)).onSurfaceVariant;
                 AppText.show("\u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639 \u0647\u0645\u06af\u0627\u0645\u060c \u06cc\u06a9 \u062e\u0637 \u0631\u0627 \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f\u061b \u067e\u062e\u0634 \u0627\u0632 \u0647\u0645\u0627\u0646 \u0644\u062d\u0638\u0647 \u0622\u063a\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                        androidx.compose.foundation.layout.a_2.j(fillMaxWidth, dp18, 4), hintColor, 0L, null, 0L, new e3.k_2(3), 0L, 0,
+                        androidx.compose.foundation.layout.a_2.j(fillMaxWidth, dp18, 4), hintColor, 0L, null, 0L, new TextIndentStyle(3), 0L, 0,
                         false, 0, 0, hintStyle, composer, 54, 0, 65016);
             } else {
                 composer.startReplaceGroup(2010371024);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import f1.d_2;
 import kotlin.Unit;
 import runtime.Intrinsics;
-import app.keys.ItemKeyMapper;
+import text.ItemKeyFunction;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class HomeRowRenderer implements Function1 {
                 // Throws if the scope is null.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List<Artist> featuredArtists = home.content.getFeaturedArtists();
-                ItemKeyMapper keyFunction = new ItemKeyMapper(23);
+                ItemKeyFunction keyFunction = new ItemKeyFunction(23);
                 // The count, key adapter, lookup and content all take the same list, so index i
                 // names the same item in each.
                 int size = featuredArtists.size();
@@ -57,7 +57,7 @@ public final class HomeRowRenderer implements Function1 {
             case 1: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List<Album> latestAlbums = home.content.getLatestAlbums();
-                ItemKeyMapper keyFunction = new ItemKeyMapper(20);
+                ItemKeyFunction keyFunction = new ItemKeyFunction(20);
                 int size = latestAlbums.size();
                 IndexedFunctionAdapter indexedFunctionAdapter = new IndexedFunctionAdapter(21, keyFunction, latestAlbums);
                 ItemLookupFunction itemLookupFunction = new ItemLookupFunction(latestAlbums, 8, false);
@@ -68,7 +68,7 @@ public final class HomeRowRenderer implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List<MusicVideo> latestMusicVideos = home.content.getLatestMusicVideos();
-                ItemKeyMapper keyFunction = new ItemKeyMapper(21);
+                ItemKeyFunction keyFunction = new ItemKeyFunction(21);
                 int size = latestMusicVideos.size();
                 IndexedFunctionAdapter indexedFunctionAdapter = new IndexedFunctionAdapter(19, keyFunction, latestMusicVideos);
                 ItemLookupFunction itemLookupFunction = new ItemLookupFunction(latestMusicVideos, 6, false);

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.playback.ui.MediaCardsKt;
+import app.common.StatusContent;
 import app.ui.HomeSection;
 
 import x0.k1_2;
@@ -65,7 +65,7 @@ public final class PullRefreshContent implements yd.f_2 {
             HomeState state = (HomeState) this.uiState.getValue();
             if (zd.k_2.a(state, HomeLoading.INSTANCE)) {
                 composer.a0(-264154721);
-                MediaCardsKt.LoadingIndicator(null, composer, 0, 1);
+                StatusContent.LoadingIndicator(null, composer, 0, 1);
                 composer.p(false);
             } else if (state instanceof ErrorNotice) {
                 composer.a0(-264153075);
@@ -83,7 +83,7 @@ public final class PullRefreshContent implements yd.f_2 {
                     composer.k0(clickHandler);
                     rememberedValue = clickHandler;
                 }
-                MediaCardsKt.ErrorMessage(message, (yd.a_2) rememberedValue, null, composer, 0, 4);
+                StatusContent.ErrorMessage(message, (yd.a_2) rememberedValue, null, composer, 0, 4);
                 composer.p(false);
             } else if (state instanceof HomeReady) {
                 composer.a0(-264142154);

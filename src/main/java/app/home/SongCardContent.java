@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalravo.app.core.model.Song;
 
-import app.playback.ui.MediaCardsKt;
+import cover.CoverArt;
 
 import java.util.List;
 
@@ -97,10 +97,10 @@ public final class SongCardContent implements yd.f_2 {
                 // when P() returns the x0.n_2.a marker.
                 Object layerBlock = composerImpl.P();
                 if (layerBlock == x0.n_2.a) {
-                    layerBlock = new app.keys.ItemKeyMapper(27);
+                    layerBlock = new t2.c0_2(27);
                     composerImpl.k0(layerBlock);
                 }
-                j1.r_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(backgroundModifier, layerBlock);
+                j1.r_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(backgroundModifier, (yd.c_2) layerBlock);
                 float radius = 42;
                 float zero = 0;
                 if (Float.compare(radius, zero) > 0) {
@@ -169,7 +169,7 @@ public final class SongCardContent implements yd.f_2 {
                 long borderColor = q1.q_2.b(0.12F, ((t0.e1_2) composerImpl.j(colors)).q);
                 d0.d_2 borderShape = d0.e_2.a(cornerRadius);
                 q1.n0_2 borderBrush = new q1.n0_2(borderColor);
-                MediaCardsKt.CoverWithTitle(cover, title, coverModifier.a(new BorderModifierNodeElement(1, borderBrush, borderShape)), composerImpl, 0);
+                CoverArt.CoverWithTitle(cover, title, coverModifier.a(new BorderModifierNodeElement(1, borderBrush, borderShape)), composerImpl, 0);
                 if (!(1.0F > 0.0)) {
                     y.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -215,7 +215,7 @@ public final class SongCardContent implements yd.f_2 {
                 long borderColor = q1.q_2.b(0.12F, ((t0.e1_2) composerImpl.j(colors)).q);
                 d0.d_2 borderShape = d0.e_2.a(cornerRadius);
                 q1.n0_2 borderBrush = new q1.n0_2(borderColor);
-                MediaCardsKt.CoverWithTitle(cover, title, coverModifier.a(new BorderModifierNodeElement(1, borderBrush, borderShape)), composerImpl, 0);
+                CoverArt.CoverWithTitle(cover, title, coverModifier.a(new BorderModifierNodeElement(1, borderBrush, borderShape)), composerImpl, 0);
                 x.c_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, gap), composerImpl);
                 MediaScreens.SongHeader(song, queue, isFavorite, isShuffle, isPlaying, onPlay, onAddToQueue, onMore, onArtistClick, onAlbumClick,
                         fillMaxSize, composerImpl, 0, 6);

@@ -231,7 +231,7 @@ public final class DownloadCompleteContent implements yd.e_2 {
                         if (completedCount > 0) {
                             composer.a0(1399423124);
                             q5_2.p(quaternaryContent, null, false, null, null, null,
-                                    DownloadsScreenKt.InfoIconLambda, composer, 805306368, 510);
+                                    DownloadsScreenKt.CompletedButtonLambda, composer, 805306368, 510);
                         } else {
                             composer.a0(1385737957);
                         }
@@ -253,7 +253,7 @@ public final class DownloadCompleteContent implements yd.e_2 {
                     ((Integer) changedArg).getClass();
                     // The flags come from the constant 224257, not from changedArg.
                     int changedFlags = x0.b_2.B(224257);
-                    DownloadsScreenKt.DownloadsSummaryCard(entries, this.lastKey, primaryContent, secondaryContent,
+                    DownloadsScreenKt.DownloadsSummary(entries, this.lastKey, primaryContent, secondaryContent,
                             tertiaryContent, quaternaryContent, composer, changedFlags);
                     return jd.s_2.a;
                 }

@@ -65,7 +65,7 @@ public final class DownloadListItem implements yd.f_2 {
             }
             yd.a_2 onRetryFailed = (yd.a_2) slot3;
 
-            DownloadsScreenKt.DownloadsSummaryCard(
+            DownloadsScreenKt.DownloadsSummary(
                     this.items,
                     this.tint,
                     this.onClick,

@@ -19,7 +19,7 @@ import components.ConfirmActionLambda;
 import components.DismissButtonLambda;
 import components.LaunchedActionLambda;
 import app.ui.content.ItemComparator;
-import app.ui.content.LabelContent;
+import components.TextLambda;
 
 import f1.d_2;
 import composable.ContentBlocks;
@@ -28,7 +28,7 @@ import composeutil.ComposeUtil;
 
 import kotlin.Unit;
 
-import app.account2.DefaultValueProvider;
+import defaults.SavedFilterDefault;
 
 import downloadicon.DownloadIcons;
 
@@ -91,11 +91,11 @@ import x0.r_2;
 import saveable.SaveableHelper;
 
 import screens.RemoveConfirmContent;
-import app.browse.ContentSlots;
+import screens.StaticContentLambda;
 import screens.StatusChipRestart;
 import screens.TopBarLambda;
 
-import shape.Shapes;
+import shapes.Shapes;
 
 import successicon.CheckIcons;
 
@@ -208,7 +208,7 @@ public abstract class DownloadsScreenKt {
             Object filterNameInit = composer.rememberedValue();
             t0_2 empty = Composers.empty;
             if (filterNameInit == empty) {
-                filterNameInit = new DefaultValueProvider(18);
+                filterNameInit = new SavedFilterDefault(18);
                 composer.updateRememberedValue(filterNameInit);
             }
             k2 filterName = (k2) SaveableHelper.rememberSaveable(noInputs, (Function0) filterNameInit,
@@ -313,9 +313,9 @@ public abstract class DownloadsScreenKt {
                     ContentBlocks.remember(-610123319, new TopBarLambda(onBack, onRefresh, 2, (byte) 0), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ContentBlocks.remember(1805603166,
-                            new DownloadScreenContent(freeSpaceBytes, sorted, filtered, diagnostics, (x0.x0_2) filterName,
-                                    (x0.x0_2) pendingBulkAction, (x0.x0_2) pendingRemoval, filter, onOpenSystemDownloads::invoke, onOpen::invoke,
-                                    onPlayOffline::invoke, onShare::invoke, onOpenSource::invoke),
+                            new DownloadsContent(freeSpaceBytes, sorted, filtered, diagnostics, filterName,
+                                    pendingBulkAction, pendingRemoval, filter, onOpenSystemDownloads, onOpen,
+                                    onPlayOffline, onShare, onOpenSource),
                             composer),
                     composer, 805306416, 508);
             // The removal dialog exists only while pendingRemoval holds an item.
@@ -391,8 +391,8 @@ public abstract class DownloadsScreenKt {
                         composer);
                 d_2 dismissButton = ContentBlocks.remember(-542425628,
                         new DismissButtonLambda(pendingBulkAction, 9), composer);
-                d_2 title = ContentBlocks.remember(-1000005530, new LabelContent(titleText, 20), composer);
-                d_2 message = ContentBlocks.remember(-1228795481, new LabelContent(messageText, 21), composer);
+                d_2 title = ContentBlocks.remember(-1000005530, new TextLambda(titleText, 20), composer);
+                d_2 message = ContentBlocks.remember(-1228795481, new TextLambda(messageText, 21), composer);
                 // ClearIconLambda, one shared static block, is the dialog icon for every bulk
                 // action.
                 MaterialComponents.alertDialog(onDismiss, confirmButton, null, dismissButton, ClearIconLambda, title,
@@ -408,9 +408,9 @@ public abstract class DownloadsScreenKt {
         if (scope != null) {
             // The restart passes the caller's changed bits, not dirty, so the next run compares
             // every parameter afresh.
-            scope.block = new DownloadListContent2(downloads, freeSpaceBytes, diagnostics, outerPadding, onBack::invoke,
-                    onRefresh::invoke, onOpenSystemDownloads::invoke, onOpen::invoke, onPlayOffline::invoke, onShare::invoke, onOpenSource::invoke, onRemove::invoke,
-                    onClearCache::invoke, onRemoveCompleted::invoke, onClearFailed::invoke, changed);
+            scope.block = new DownloadsScreenRestart(downloads, freeSpaceBytes, diagnostics, outerPadding, onBack,
+                    onRefresh, onOpenSystemDownloads, onOpen, onPlayOffline, onShare, onOpenSource, onRemove,
+                    onClearCache, onRemoveCompleted, onClearFailed, changed);
         }
     }
 
@@ -422,10 +422,10 @@ public abstract class DownloadsScreenKt {
         // Change detection uses the status ordinal, not the object.
         int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DownloadStatusPresentation badge;
+            StatusBadge badge;
             // The case labels are indices from the mapping table, not the status ordinals
             // themselves.
-            switch (EnumSwitchMaps.$SwitchMap$com$dalravo$app$data$NativeDownloadStatus[status.ordinal()]) {
+            switch (WhenMappings.$SwitchMap$com$dalravo$app$data$NativeDownloadStatus[status.ordinal()]) {
                 case 1:
                     {
                         composer.startReplaceGroup(-2078071022);
@@ -463,7 +463,7 @@ public abstract class DownloadsScreenKt {
                             HourglassIcons.hourglassTop = icon;
                         }
                         long tertiary = ((e1_2) composer.consume(LocalAppColors.local)).tertiary;
-                        badge = new DownloadStatusPresentation("\u062f\u0631 \u0635\u0641", icon, tertiary);
+                        badge = new StatusBadge("\u062f\u0631 \u0635\u0641", icon, tertiary);
                         composer.endGroup(false);
                         break;
                     }
@@ -472,7 +472,7 @@ public abstract class DownloadsScreenKt {
                         composer.startReplaceGroup(-2078066539);
                         w1.h icon = DownloadIcons.downloadingIcon();
                         long primary = ((e1_2) composer.consume(LocalAppColors.local)).primary;
-                        badge = new DownloadStatusPresentation("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f", icon, primary);
+                        badge = new StatusBadge("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f", icon, primary);
                         composer.endGroup(false);
                         break;
                     }
@@ -509,7 +509,7 @@ public abstract class DownloadsScreenKt {
                             PauseIcons.pauseCircle = icon;
                         }
                         long tertiary = ((e1_2) composer.consume(LocalAppColors.local)).tertiary;
-                        badge = new DownloadStatusPresentation("\u0645\u062a\u0648\u0642\u0641", icon, tertiary);
+                        badge = new StatusBadge("\u0645\u062a\u0648\u0642\u0641", icon, tertiary);
                         composer.endGroup(false);
                         break;
                     }
@@ -521,7 +521,7 @@ public abstract class DownloadsScreenKt {
                         long color = ColorFunctions.luminance(((e1_2) composer.consume(LocalAppColors.local)).surface) < 0.5F
                                 ? ColorFunctions.color(4285585061L)
                                 : ColorFunctions.color(4278745675L);
-                        badge = new DownloadStatusPresentation("\u06a9\u0627\u0645\u0644", icon, color);
+                        badge = new StatusBadge("\u06a9\u0627\u0645\u0644", icon, color);
                         composer.endGroup(false);
                         break;
                     }
@@ -530,7 +530,7 @@ public abstract class DownloadsScreenKt {
                         composer.startReplaceGroup(-2078053808);
                         w1.h icon = ErrorIcons.failedIcon();
                         long error = ((e1_2) composer.consume(LocalAppColors.local)).error;
-                        badge = new DownloadStatusPresentation("\u0646\u0627\u0645\u0648\u0641\u0642", icon, error);
+                        badge = new StatusBadge("\u0646\u0627\u0645\u0648\u0641\u0642", icon, error);
                         composer.endGroup(false);
                         break;
                     }
@@ -541,7 +541,7 @@ public abstract class DownloadsScreenKt {
                     // keeps group starts and ends paired.
                     throw new UnreachableBranch();
             }
-            j1.h alignment = j1.c_2.x;
+            j1.h alignment = j1.c_2.o;
             x.s_2 measurePolicy = x.q_2.a(x.h.a, alignment, composer, 48);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit hash into an int by XOR of its two halves. For example, high half
@@ -695,8 +695,8 @@ public abstract class DownloadsScreenKt {
             long contentColor = ((e1_2) composer.consume(colorsKey)).onPrimaryContainer;
             Surfaces.surface(null, Shapes.rounded(24), containerColor, contentColor, 0.0F, 0.0F, null,
                     ContentBlocks.remember(2034917422,
-                            new DownloadCompleteContent(summary, freeSpaceBytes, onOpenSystemDownloads::invoke, onClearCache::invoke,
-                                    onClearFailed::invoke, onRemoveCompleted::invoke),
+                            new SummaryCardLambda(summary, freeSpaceBytes, onOpenSystemDownloads, onClearCache,
+                                    onClearFailed, onRemoveCompleted),
                             composer),
                     composer, 12582912, 113);
         } else {
@@ -704,8 +704,8 @@ public abstract class DownloadsScreenKt {
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DownloadCompleteContent(items, freeSpaceBytes, onOpenSystemDownloads::invoke, onClearCache::invoke,
-                    onRemoveCompleted::invoke, onClearFailed::invoke, changed);
+            scope.block = new SummaryCardLambda(items, freeSpaceBytes, onOpenSystemDownloads, onClearCache,
+                    onRemoveCompleted, onClearFailed, changed);
         }
     }
 
@@ -717,7 +717,7 @@ public abstract class DownloadsScreenKt {
         int dirty = changed | (composer.changedBoolean(filtered) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             j1.r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 24, 48);
-            j1.h alignment = j1.c_2.x;
+            j1.h alignment = j1.c_2.o;
             x.s_2 measurePolicy = x.q_2.a(x.h.h(10), alignment, composer,
                     54);
             long keyHash = composer.compoundKeyHash;
@@ -773,14 +773,14 @@ public abstract class DownloadsScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long containerColor = ((e1_2) composer.consume(LocalAppColors.local)).surfaceContainerHigh;
             Surfaces.surface(null, Shapes.rounded(18), containerColor, 0L, 0.0F, 0.0F, null,
-                    ContentBlocks.remember(-2129526260, new CrashAnrReportContent(diagnostics), composer), composer,
+                    ContentBlocks.remember(-2129526260, new DiagnosticsCardLambda(diagnostics), composer), composer,
                     12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CrashAnrReportContent(diagnostics, changed);
+            scope.block = new DiagnosticsCardLambda(diagnostics, changed);
         }
     }
 
@@ -817,27 +817,52 @@ public abstract class DownloadsScreenKt {
         CloseIconLambda = new d_2(1007221804, closeIconContent, false);
         IndexedLambda refreshIconContent = new IndexedLambda(18, (byte) 0);
         RefreshIconLambda = new d_2(-911560005, refreshIconContent, false);
-        ContentSlots playIconContent = new ContentSlots(25);
+        StaticContentLambda playIconContent = new StaticContentLambda(25);
         PlayIconLambda = new d_2(-1867450809, playIconContent, false);
-        ContentSlots shareIconContent = new ContentSlots(26);
+        StaticContentLambda shareIconContent = new StaticContentLambda(26);
         ShareIconLambda = new d_2(-712803553, shareIconContent, false);
-        ContentSlots deleteIconContent = new ContentSlots(27);
+        StaticContentLambda deleteIconContent = new StaticContentLambda(27);
         DeleteIconLambda = new d_2(-1170383455, deleteIconContent, false);
         IndexedLambda clearIconContent = new IndexedLambda(16, (byte) 0);
         ClearIconLambda = new d_2(-771215579, clearIconContent, false);
-        ContentSlots folderIconContent = new ContentSlots(18);
+        StaticContentLambda folderIconContent = new StaticContentLambda(18);
         FolderIconLambda = new d_2(1019794824, folderIconContent, false);
-        ContentSlots sourceIconContent = new ContentSlots(19);
+        StaticContentLambda sourceIconContent = new StaticContentLambda(19);
         SourceIconLambda = new d_2(1571876256, sourceIconContent, false);
-        ContentSlots infoIconContent = new ContentSlots(20);
+        StaticContentLambda infoIconContent = new StaticContentLambda(20);
         InfoIconLambda = new d_2(-239323762, infoIconContent, false);
-        ContentSlots warningIconContent = new ContentSlots(21);
+        StaticContentLambda warningIconContent = new StaticContentLambda(21);
         WarningIconLambda = new d_2(-1191644046, warningIconContent, false);
-        ContentSlots retryIconContent = new ContentSlots(22);
+        StaticContentLambda retryIconContent = new StaticContentLambda(22);
         RetryIconLambda = new d_2(-1104560798, retryIconContent, false);
-        ContentSlots checkIconContent = new ContentSlots(23);
+        StaticContentLambda checkIconContent = new StaticContentLambda(23);
         CheckIconLambda = new d_2(-281584949, checkIconContent, false);
-        ContentSlots cancelIconContent = new ContentSlots(24);
+        StaticContentLambda cancelIconContent = new StaticContentLambda(24);
         CancelIconLambda = new d_2(368159947, cancelIconContent, false);
+    }
+
+    /** The summary's remove-completed button label (ContentSlots 20), under the name the summary card uses. */
+    public static final d_2 CompletedButtonLambda = InfoIconLambda;
+
+    /** The summary's clear-cache button label (ContentSlots 19), under the name the library screen uses. */
+    public static final d_2 cacheActionButtonContent = SourceIconLambda;
+
+    public static final void DownloadsSummary(List items, long freeSpaceBytes, Function0 onOpenSystemDownloads,
+            Function0 onClearCache, Function0 onRemoveCompleted, Function0 onClearFailed, r_2 composer, int changed) {
+        DownloadsSummaryCard(items, freeSpaceBytes, onOpenSystemDownloads, onClearCache, onRemoveCompleted, onClearFailed,
+                composer, changed);
+    }
+
+    public static final void DownloadStatusBadge(NativeDownloadStatus status, r_2 composer, int changed) {
+        DownloadStatusChip(status, composer, changed);
+    }
+
+    public static final void DownloadItem(NativeDownloadState item, Function0 onPlayOffline, Function0 onOpen,
+            Function0 onShare, Function0 onDelete, Function0 onAddToRadio, r_2 composer, int changed) {
+        DownloadItemActions(item, onPlayOffline, onOpen, onShare, onDelete, onAddToRadio, composer, changed);
+    }
+
+    public static final void diagnostics(DiagnosticSummary diagnostics, r_2 composer, int changed) {
+        DiagnosticsCard(diagnostics, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * The favorite song slugs and the toggle that adds or removes one, as the cards see them.
  */
-public final class MediaSelectionState {
+public class MediaSelectionState {
     public final Set favoriteSlugs;
     public final yd.c_2 onFavoriteToggle;
 

@@ -3,7 +3,7 @@ package app.ui.state;
 /**
  * What a media card needs of the player: the slug now loaded, and whether it plays or buffers.
  */
-public final class PodcastCardState {
+public class PodcastCardState {
     public final String slug;
     public final boolean isPlaying;
     public final boolean isBuffering;
