@@ -104,4 +104,12 @@ public final class q5_2 {
     public static Object r(float defaultElevation, int defaults) {
         return defaultElevation;
     }
+
+    /** A small play button over a cover (the song row's overlay): an icon button with the play icon. */
+    public static void h(Function0 onClick, j1.r_2 modifier, boolean enabled, Object colors, Object interactionSource, r_2 composer, int changed) {
+        l(onClick, modifier, true, colors, (Function2) (c, ch) -> {
+            material.AppIcon.icon(material.Icons.get("PlayArrow"), null, null, 0L, (r_2) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, 0);
+    }
 }
