@@ -5,4 +5,9 @@ public interface p0_2 {
     default String nodeKind() {
         return "box";
     }
+
+    /** measure (the subcomposing layouts' form): nothing is measured, so there is no result. */
+    default Object f(Object scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }
