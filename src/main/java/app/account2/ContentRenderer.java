@@ -1,10 +1,8 @@
 package app.account2;
 
 
-/**
- * Recomposes a labelled text field; {@code kind} selects which field composable is used. Built from
- * a title, subtitle and clicks it is instead the body of DiscoveryScreens.SelectableCard.
- */
+/** Recomposes a labelled text field; {@code kind} selects which field composable is used. */
+// Built from a title, subtitle and clicks it is instead the body of DiscoveryScreens.SelectableCard (f).
 public final class ContentRenderer implements yd.e_2, yd.f_2 {
     public final int kind;
     public final String label;
