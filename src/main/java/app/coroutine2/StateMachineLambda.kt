@@ -1,5 +1,6 @@
 package app.coroutine2
 
+import app.browse.loadDirectory
 import app.account2.ProfileViewModel
 import app.account2.loadAccount
 import kotlin.coroutines.Continuation
@@ -13,6 +14,7 @@ class StateMachineLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
         12 -> (owner as ProfileViewModel).loadAccount()
+        25 -> (owner as app.browse.CollectionViewModel).loadDirectory()
         else -> throw IllegalStateException("StateMachineLambda kind $kind")
     }
 }
