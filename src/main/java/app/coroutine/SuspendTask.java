@@ -10,7 +10,7 @@ import i2.y1_2;
 
 import kotlinx.coroutines.Job;
 
-import n.l0_2;
+import androidx.collection.MutableScatterSet;
 
 import app.archive.CatalogArchiveUiState;
 import app.archive.CatalogArchiveViewModel;
@@ -47,38 +47,17 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
         // Every Throwable, checked ones included, leaves a() unwrapped through rethrow.
         try {
             switch (kind) {
-                case 0:
-                    {
-                        // A missing scope or connectionManager aborts before the later steps, so
-                        // release and close never run after a failed check. If the reporting call
-                        // returns, throw null raises a NullPointerException.
-                        ItemProvider provider = (ItemProvider) this.l;
-                        kotlinx.coroutines.CoroutineScope scope = provider.coroutineScope;
-                        if (scope == null) {
-                            zd.k_2.j("coroutineScope");
-                            throw null;
-                        }
-                        je.b0_2.g(scope, null);
-                        provider.release();
-                        ConnectionManager connectionManager = provider.connectionManager;
-                        if (connectionManager == null) {
-                            zd.k_2.j("connectionManager");
-                            throw null;
-                        }
-                        connectionManager.connection.close();
-                        return jd.s_2.a;
-                    }
                 case 1:
                     {
                         o1.g_2 invalidation = (o1.g_2) this.l;
-                        l0_2 targetNodes = invalidation.c;
-                        l0_2 eventNodes = invalidation.d;
+                        MutableScatterSet targetNodes = invalidation.c;
+                        MutableScatterSet eventNodes = invalidation.d;
                         o1.k_2 owner = invalidation.a;
                         o1.u_2 activeTarget = owner.h;
                         if (activeTarget == null) {
                             // nothing is focused: every pending event node becomes inactive
-                            Object[] slots = eventNodes.b;
-                            long[] metadata = eventNodes.a;
+                            Object[] slots = eventNodes.elements;
+                            long[] metadata = eventNodes.metadata;
                             // The last metadata word is never scanned as a group: with 3 words,
                             // groups 0 and 1 are read. Fewer than two words make lastGroup
                             // negative and skip the scan.
@@ -121,7 +100,7 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                         } else if (activeTarget.x_3) {
                             // I0 runs before H0 reads the target's state, so the state copied to
                             // ancestors is taken after that call.
-                            if (targetNodes.c(activeTarget)) {
+                            if (targetNodes.contains(activeTarget)) {
                                 activeTarget.I0();
                             }
                             o1.t_2 state = activeTarget.H0();
@@ -146,7 +125,7 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                                                 // ActiveParent.
                                                 targetCount++;
                                             }
-                                            if (node instanceof o1.e_2 && eventNodes.c(node)) {
+                                            if (node instanceof o1.e_2 && eventNodes.contains(node)) {
                                                 if (targetCount <= 1) {
                                                     ((o1.e_2) node).u(state);
                                                 } else {
@@ -155,7 +134,7 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                                                 // Reached event nodes leave the set, so the sweep
                                                 // below marks only unreached ones Inactive and no
                                                 // node is updated twice.
-                                                eventNodes.l(node);
+                                                eventNodes.remove(node);
                                             }
                                         }
                                     }
@@ -174,8 +153,8 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                                 node = null;
                             }
                             // event nodes not reached from the focused target become inactive
-                            Object[] slots = eventNodes.b;
-                            long[] metadata = eventNodes.a;
+                            Object[] slots = eventNodes.elements;
+                            long[] metadata = eventNodes.metadata;
                             int lastGroup = metadata.length - 2;
                             if (lastGroup >= 0) {
                                 int group = 0;
@@ -206,8 +185,8 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                         }
                         // Both sets are emptied on every pass, whichever branch ran, so the next
                         // pass starts empty.
-                        targetNodes.b();
-                        eventNodes.b();
+                        targetNodes.clear();
+                        eventNodes.clear();
                         invalidation.e = false;
                         return jd.s_2.a;
                     }
@@ -226,24 +205,22 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                 case 4:
                     {
                         ProfileViewModel viewModel = (ProfileViewModel) this.l;
-                        je.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new n0.j_2(viewModel, null, 12), 3);
+                        je.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new app.coroutine2.StateMachineLambda(viewModel, null, 12), 3);
                         return jd.s_2.a;
                     }
                 case 5:
                     {
                         ProfileViewModel viewModel = (ProfileViewModel) this.l;
-                        viewModel.runAction("\u0647\u0645\u0647 \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f\u0646\u062f.",
-                                new b4.f_2(viewModel, null, 2));
+                        viewModel.runWithStatusMessage("\u0647\u0645\u0647 \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f\u0646\u062f.",
+                                new app.account2.MarkAllReadBlock(viewModel));
                         return jd.s_2.a;
                     }
-                case 6:
-                    return k1.a_2.M(((s.z_2) this.l).F);
                 case 7:
                     {
                         CatalogArchiveViewModel viewModel = (CatalogArchiveViewModel) this.l;
                         // Any current loadJob goes through f before page 1 is requested with true.
                         // Cases 8 and 10 take the same path when needsReload is set.
-                        Job job = viewModel.loadJob;
+                        Job job = viewModel.searchJob;
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -255,8 +232,8 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                         CatalogArchiveViewModel viewModel = (CatalogArchiveViewModel) this.l;
                         // Reloads from page 1 when the state asks for it, otherwise fetches the
                         // next page. Case 10 repeats this exactly.
-                        if (((CatalogArchiveUiState) viewModel.uiState.getValue()).needsReload()) {
-                            Job job = viewModel.loadJob;
+                        if (((CatalogArchiveUiState) viewModel.uiState.getValue()).isCurrentListEmpty()) {
+                            Job job = viewModel.searchJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -272,8 +249,8 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                 case 10:
                     {
                         CatalogArchiveViewModel viewModel = (CatalogArchiveViewModel) this.l;
-                        if (((CatalogArchiveUiState) viewModel.uiState.getValue()).needsReload()) {
-                            Job job = viewModel.loadJob;
+                        if (((CatalogArchiveUiState) viewModel.uiState.getValue()).isCurrentListEmpty()) {
+                            Job job = viewModel.searchJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -286,7 +263,7 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                 case 11:
                     {
                         CommunityViewModel viewModel = (CommunityViewModel) this.l;
-                        je.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new n0.j_2(viewModel, null, 23), 3);
+                        je.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new app.coroutine2.StateMachineLambda(viewModel, null, 23), 3);
                         return jd.s_2.a;
                     }
                 case 12:
@@ -294,8 +271,8 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                         CommunityViewModel viewModel = (CommunityViewModel) this.l;
                         // The query is read once here and passed into the launch, so edits made
                         // afterwards do not change this request.
-                        String query = ((CommunityUiState) viewModel.uiState.getValue()).query;
-                        je.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new s.y_2(viewModel, query, null, 14), 3);
+                        String query = ((CommunityUiState) viewModel.state.getValue()).query;
+                        je.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new app.actions.ActionSuspendLambda(viewModel, query, 14), 3);
                         return jd.s_2.a;
                     }
                 case 13:
@@ -304,7 +281,7 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                         kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                         // Nothing happens while a send is in progress, so a repeated tap cannot
                         // start a second send.
-                        if (!((ContactUiState) uiState.getValue()).isSending) {
+                        if (!((ContactUiState) uiState.getValue()).submitting) {
                             ContactUiState value = (ContactUiState) uiState.getValue();
                             String name = value.name;
                             String email = value.email;
@@ -338,41 +315,41 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                                 // On failure the state is rewritten with the error and nothing is
                                 // launched. On success the whole checked snapshot is handed to the
                                 // launch.
-                                uiState.setValue(ContactUiState.copy(value, null, null, null, false, null, error, 15));
+                                uiState.setValue(ContactUiState.copy$default(value, null, null, null, false, null, error, 15));
                             } else {
-                                je.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new s.y_2(viewModel, value, null, 15), 3);
+                                je.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new app.actions.ActionSuspendLambda(viewModel, value, 15), 3);
                             }
                         }
                         return jd.s_2.a;
                     }
                 case 14:
-                    ((ChartViewModel) this.l).load(true);
+                    ((ChartViewModel) this.l).fetchCharts(true);
                     return jd.s_2.a;
                 case 15:
-                    ((ChartViewModel) this.l).load(false);
+                    ((ChartViewModel) this.l).fetchCharts(false);
                     return jd.s_2.a;
                 case 16:
-                    ((ChartViewModel) this.l).load(false);
+                    ((ChartViewModel) this.l).fetchCharts(false);
                     return jd.s_2.a;
                 case 17:
-                    ((RadioViewModel) this.l).refresh();
+                    ((RadioViewModel) this.l).refreshRadio();
                     return jd.s_2.a;
                 case 18:
-                    ((RadioViewModel) this.l).load();
+                    ((RadioViewModel) this.l).startRadio();
                     return jd.s_2.a;
                 case 19:
-                    ((RadioViewModel) this.l).load();
+                    ((RadioViewModel) this.l).startRadio();
                     return jd.s_2.a;
                 case 20:
-                    ((CollectionViewModel) this.l).refresh();
+                    ((CollectionViewModel) this.l).loadSongs();
                     return jd.s_2.a;
                 case 21:
-                    ((CollectionViewModel) this.l).refresh();
+                    ((CollectionViewModel) this.l).loadSongs();
                     return jd.s_2.a;
                 default:
                     {
                         TaxonomySongsViewModel viewModel = (TaxonomySongsViewModel) this.l;
-                        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.stateFlow;
                         // Page 0 loads page 1; any other page loads the next one, so page 3 loads
                         // page 4.
                         viewModel.loadPage(((TaxonomySongsUiState) uiState.getValue()).page != 0 ? 1 + ((TaxonomySongsUiState) uiState.getValue()).page : 1);

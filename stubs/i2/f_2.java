@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's DelegatableNode helpers: requireLayoutNode (x); the plain stand-in attaches no node to a layout node.
+package i2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static i0_2 x(j1.q_2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+}
