@@ -1,17 +1,23 @@
 package app.navigation;
 
+import app.core.StateRef;
 import app.geometry.OffsetValue;
 import app.geometry.PackedVector;
 import app.geometry.PlaybackEvent;
 import app.lambdas.ArgSink;
 import app.lambdas.Bounds;
 import app.lambdas.FloatValue;
+import app.lambdas.PlaybackProgress;
+import app.lambdas.PlaybackState;
+import app.lambdas.PlayerController;
 import app.lambdas.Vec2;
 import app.layout.MeasureTarget;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import app.options.IndexLambda;
+import app.playback.PlaybackTracker;
 import app.scopes.ScopeHolder;
+import app.timing.TimeUtils;
 import app.units.DpValue;
 import app.units.IntPacked;
 import app.units.PackedPair;
@@ -85,6 +91,33 @@ public final class NavLambda implements Function1 {
             case 7:
                 // Kind 7 and the default accept their argument and do nothing with it.
                 ArgSink argSink = (ArgSink) obj;
+                return Unit.INSTANCE;
+            case 8:
+                PlayerController controller = (PlayerController) obj;
+                // The position is captured before update() so a change can be detected. The
+                // progress bookkeeping below runs only when update() actually moved the position.
+                long previousPosition = controller.position;
+                ((PlaybackTracker) ((StateRef) PlaybackState.tracker).getValue()).update(controller, PlaybackState.timeline, controller.rate);
+                long newPosition = controller.position;
+                if (previousPosition != newPosition) {
+                    PlaybackProgress playerProgress = controller.progress;
+                    if (playerProgress == null) {
+                        // With no progress object, syncing is skipped while the position is still
+                        // zero.
+                        if (newPosition != 0) {
+                            controller.syncProgress();
+                        }
+                    } else if (playerProgress.limit > newPosition) {
+                        controller.resetProgress();
+                    } else {
+                        playerProgress.lastPosition = newPosition;
+                        if (playerProgress.pending == null) {
+                            // This runs only while nothing is pending. For example, a curve value
+                            // of 0.25 at 0 and a position of 1000 pass 750 to scaleTime.
+                            playerProgress.offset = TimeUtils.scaleTime((1.0 - playerProgress.curve.valueAt(0)) * controller.position);
+                        }
+                    }
+                }
                 return Unit.INSTANCE;
             case 9:
                 ((Function0) obj).invoke();
