@@ -21,8 +21,6 @@ import com.dalravo.app.core.model.Song;
 import com.dalravo.app.data.NativeDownloadState;
 
 import work.CoroutineUtils;
-import work.Schedulers;
-import work.WorkManagerImpl;
 
 import text.Handle;
 import text.TextFieldState;
@@ -62,7 +60,7 @@ import x0.x0_2;
 import compose.MutableStateList;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Pair;
@@ -74,9 +72,6 @@ import kotlin.jvm.internal.Ref;
 import setup.AppSetup;
 import app.container.AppContainer;
 import scheduling.AppScheduling;
-import room.RoomDatabase;
-import app.dispatch.DispatchTask;
-import tasks.MediaTask;
 import workdata.WorkPayload;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import events.LaunchBlock;
@@ -92,7 +87,7 @@ import app.auth.AuthMode;
 import app.auth.AuthUiState;
 import app.auth.AuthViewModel;
 import app.archive.WebsiteShortcut;
-import collection.ArraySet;
+import androidx.collection.ScatterSet;
 import app.download.presentation.ReportFilter;
 import collections.CollectionUtils;
 
@@ -172,28 +167,6 @@ public final class DispatchingAction implements Function0 {
                         if (number != null) {
                             AppScheduling.schedule(application, number.longValue());
                         }
-                        return unit;
-                    }
-                case 3:
-                    {
-                        WorkManagerImpl workManager = (WorkManagerImpl) operand;
-                        UUID id = (UUID) argument;
-                        RoomDatabase database = workManager.workDatabase;
-                        // Schedulers run only after the transaction has returned, so they read the
-                        // database with the task's changes already committed.
-                        database.runInTransaction(new DispatchTask(0, workManager, id));
-                        Schedulers.schedule(workManager.configuration, workManager.workDatabase, workManager.schedulers);
-                        return unit;
-                    }
-                case 4:
-                    {
-                        String name = (String) operand;
-                        WorkManagerImpl workManager = (WorkManagerImpl) argument;
-                        WorkDatabase database = workManager.workDatabase;
-                        // Same order as selector 3: the task runs in one transaction, then the
-                        // schedulers read the committed state.
-                        database.runInTransaction(new MediaTask(database, name, workManager, 21));
-                        Schedulers.schedule(workManager.configuration, database, workManager.schedulers);
                         return unit;
                     }
                 case 5:
@@ -322,12 +295,12 @@ public final class DispatchingAction implements Function0 {
                     }
                 case 10:
                     {
-                        ((Function0) operand).invoke(((BottomDestination) argument).route);
+                        ((Function1) operand).invoke(((BottomDestination) argument).route);
                         return unit;
                     }
                 case 11:
                     {
-                        ((Function0) operand).invoke(((NativeDrawerDestination) argument).route);
+                        ((Function1) operand).invoke(((NativeDrawerDestination) argument).route);
                         return unit;
                     }
                 case 12:
@@ -356,7 +329,7 @@ public final class DispatchingAction implements Function0 {
                     {
                         ProfileViewModel viewModel = (ProfileViewModel) operand;
                         Function0 onSignedOut = (Function0) argument;
-                        viewModel.runWithMessage("\u0627\u0632 \u0647\u0645\u0647 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627 \u062e\u0627\u0631\u062c \u0634\u062f\u06cc\u062f.",
+                        viewModel.runWithStatusMessage("\u0627\u0632 \u0647\u0645\u0647 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627 \u062e\u0627\u0631\u062c \u0634\u062f\u06cc\u062f.",
                                 new ActionContinuation(viewModel, onSignedOut, null, 13));
                         return unit;
                     }
@@ -391,7 +364,7 @@ public final class DispatchingAction implements Function0 {
                     }
                 case 20:
                     {
-                        ArraySet set = (ArraySet) operand;
+                        ScatterSet set = (ScatterSet) operand;
                         MutableStateList target = (MutableStateList) argument;
                         Object[] elements = set.elements;
                         long[] metadata = set.metadata;
@@ -447,7 +420,7 @@ public final class DispatchingAction implements Function0 {
                     }
                 case 23:
                     {
-                        ((Function0) operand).invoke(((ArtistDetailPayload) argument).getArtist());
+                        ((Function1) operand).invoke(((ArtistDetailPayload) argument).getArtist());
                         return unit;
                     }
                 case 24:
@@ -464,7 +437,7 @@ public final class DispatchingAction implements Function0 {
                     }
                 default:
                     {
-                        ((Function0) operand).invoke((AlbumSummary) argument);
+                        ((Function1) operand).invoke((AlbumSummary) argument);
                         return unit;
                     }
             }
