@@ -49,7 +49,7 @@ import app.account2.AccountSection;
 import app.account2.AccountUiState;
 import app.account2.ProfileViewModel;
 
-import material.ListState;
+import t0.b2_2;
 
 import textlayout.MultiParagraph;
 import textlayout.StyledText;
@@ -289,7 +289,7 @@ public final class DispatchingAction implements Function0 {
                 case 9:
                     {
                         CoroutineScope scope = (CoroutineScope) operand;
-                        ListState listState = (ListState) argument;
+                        b2_2 listState = (b2_2) argument;
                         CoroutineBuilders.launch(scope, null, null, new OpenSourceTask(listState, null, 2), 3);
                         return unit;
                     }
