@@ -1,0 +1,4 @@
+package app.background
+
+/** The value ItemKeyMapper's kind 19 takes and ignores. */
+class BackgroundState
