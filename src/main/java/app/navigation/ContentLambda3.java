@@ -8,9 +8,9 @@ import x0.r_2;
  */
 public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final BottomDestination bannerModel;
+    public final WebsiteDrawerDestination bannerModel;
 
-    public ContentLambda3(BottomDestination destination, int i) {
+    public ContentLambda3(WebsiteDrawerDestination destination, int i) {
         this.variant = i;
         this.bannerModel = destination;
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import androidx.compose.foundation.layout.d_2
-import app.action.ActionLambda
+import app.ui.DispatchingAction as ActionLambda
 import app.core.TypefaceTracker
 import app.database.BoundQuery
 import app.database.framework.FrameworkProgram
@@ -24,11 +24,11 @@ import app.navigation.WebsiteDrawerDestination
 import app.runtime.Composer
 import x0.r_2 as ComposerImpl
 import app.runtime.lambda.ComposableLambdas
-import app.shape.Shapes
-import app.theme.LayoutInfo
-import app.theme.LayoutLocals
-import app.ui.ActionButton
-import app.util.ModifierUtils
+import shape.Shapes
+import theme.ThemeSettings as LayoutInfo
+import theme.ThemeSettingsKey as LayoutLocals
+import material.NavigationItem.item as ActionButton
+import work.CoroutineUtils as ModifierUtils
 
 /**
  * The kind selects the case: 0 resolves a typeface, 1 draws one drawer item, and any other value
@@ -75,12 +75,12 @@ class MultiCaseFunction(
             }
             // The second argument is false only when the bits under mask 0x91 equal 144.
             if (composer.shouldExecute(changed and 1, changed and 0x91 != 144)) {
-                val action = WebsiteDrawerDestination.entries[index]
+                val action = app.navigation.AppNavigationKt.settingsItems[index] as WebsiteDrawerDestination
                 // Large layouts give the item a height of 56, others 48.
-                val height = if ((composer.consume(LayoutLocals.LocalLayoutInfo) as LayoutInfo).isLarge) 56f else 48f
-                val modifier = ModifierUtils.clipped(
+                val height = if ((composer.consume(LayoutLocals.LOCAL) as LayoutInfo).tallItems) 56f else 48f
+                val modifier = ModifierUtils.renderItem(
                     d_2.g(j1.o_2.b, height, 0.0f, 2),
-                    Shapes.roundedCorner(14),
+                    Shapes.rounded(14),
                     composer,
                     2
                 )

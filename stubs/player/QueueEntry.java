@@ -1,0 +1,5 @@
+// Stand-in for a request held in a PlayerQueue.
+package player;
+
+public final class QueueEntry {
+}
