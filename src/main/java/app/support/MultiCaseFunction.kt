@@ -10,14 +10,14 @@ import app.ui.DispatchingAction as ActionLambda
 import app.core.TypefaceTracker
 import app.database.BoundQuery
 import app.database.framework.FrameworkProgram
-import app.database.room.RoomQuery
-import app.database.support.SqlProgram
-import app.font.FontFamily
-import app.font.FontResolverImpl
-import app.font.FontStyle
-import app.font.FontSynthesis
+import androidx.sqlite.db.SupportSQLiteQuery as RoomQuery
+import androidx.sqlite.db.SupportSQLiteProgram as SqlProgram
+import font.FontFamily
+import font.FontResolver as FontResolverImpl
+import font.FontStyle
+import font.FontSynthesis
 import x2.r_2 as FontWeight
-import app.font.ImmutableTypefaceResult
+import font.ImmutableTypefaceResult
 import z.c_2 as ItemScope
 import app.navigation.ContentLambda3
 import app.navigation.WebsiteDrawerDestination
@@ -121,20 +121,7 @@ class MultiCaseFunction(
             val query = p4 as SQLiteQuery
             val program: SqlProgram = FrameworkProgram(query)
             val roomQuery = owner.source as RoomQuery
-            val length = roomQuery.bindingTypes.size
-            // The binding type at each position selects which array supplies the value. Types
-            // outside 1 to 5 bind nothing.
-            for (i in 1 until length) {
-                when (roomQuery.bindingTypes[i]) {
-                    1 -> program.bindLong(i, roomQuery.longBindings[i])
-                    2 -> program.bindDouble(roomQuery.doubleBindings[i], i)
-                    // A null string or blob at a position of type 3 or 4 throws
-                    // NullPointerException here.
-                    3 -> program.bindString(roomQuery.stringBindings[i]!!, i)
-                    4 -> program.bindBlob(i, roomQuery.blobBindings[i]!!)
-                    5 -> program.bindNull(i)
-                }
-            }
+            roomQuery.bindTo(program)
             // The cursor is built on the same query object that was just bound.
             SQLiteCursor(driver, editTable, query)
         }
