@@ -1,6 +1,4 @@
 // Stand-in for the owner of sqlite-framework's cursor factory: the query whose arguments it binds.
 package app.database
 
-import androidx.sqlite.db.SupportSQLiteQuery
-
-class BoundQuery(val source: SupportSQLiteQuery)
+class BoundQuery(val source: Any?)

@@ -6,29 +6,29 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import androidx.compose.foundation.layout.d_2
-import app.ui.DispatchingAction as ActionLambda
+import app.action.ActionLambda
 import app.core.TypefaceTracker
 import app.database.BoundQuery
 import app.database.framework.FrameworkProgram
-import androidx.sqlite.db.SupportSQLiteQuery as RoomQuery
-import androidx.sqlite.db.SupportSQLiteProgram as SqlProgram
-import font.FontFamily
-import font.FontResolver as FontResolverImpl
-import font.FontStyle
-import font.FontSynthesis
+import app.database.room.RoomQuery
+import app.database.support.SqlProgram
+import app.font.FontFamily
+import app.font.FontResolverImpl
+import app.font.FontStyle
+import app.font.FontSynthesis
 import x2.r_2 as FontWeight
-import font.ImmutableTypefaceResult
+import app.font.ImmutableTypefaceResult
 import z.c_2 as ItemScope
 import app.navigation.ContentLambda3
 import app.navigation.WebsiteDrawerDestination
 import app.runtime.Composer
 import x0.r_2 as ComposerImpl
 import app.runtime.lambda.ComposableLambdas
-import shape.Shapes
-import theme.ThemeSettings as LayoutInfo
-import theme.ThemeSettingsKey as LayoutLocals
-import material.NavigationItem.item as ActionButton
-import work.CoroutineUtils as ModifierUtils
+import app.shape.Shapes
+import app.theme.LayoutInfo
+import app.theme.LayoutLocals
+import app.ui.ActionButton
+import app.util.ModifierUtils
 
 /**
  * The kind selects the case: 0 resolves a typeface, 1 draws one drawer item, and any other value
@@ -77,10 +77,10 @@ class MultiCaseFunction(
             if (composer.shouldExecute(changed and 1, changed and 0x91 != 144)) {
                 val action = app.navigation.AppNavigationKt.settingsItems[index] as WebsiteDrawerDestination
                 // Large layouts give the item a height of 56, others 48.
-                val height = if ((composer.consume(LayoutLocals.LOCAL) as LayoutInfo).tallItems) 56f else 48f
-                val modifier = ModifierUtils.renderItem(
+                val height = if ((composer.consume(LayoutLocals.LocalLayoutInfo) as LayoutInfo).isLarge) 56f else 48f
+                val modifier = ModifierUtils.clipped(
                     d_2.g(j1.o_2.b, height, 0.0f, 2),
-                    Shapes.rounded(14),
+                    Shapes.roundedCorner(14),
                     composer,
                     2
                 )
@@ -121,7 +121,20 @@ class MultiCaseFunction(
             val query = p4 as SQLiteQuery
             val program: SqlProgram = FrameworkProgram(query)
             val roomQuery = owner.source as RoomQuery
-            roomQuery.bindTo(program)
+            val length = roomQuery.bindingTypes.size
+            // The binding type at each position selects which array supplies the value. Types
+            // outside 1 to 5 bind nothing.
+            for (i in 1 until length) {
+                when (roomQuery.bindingTypes[i]) {
+                    1 -> program.bindLong(i, roomQuery.longBindings[i])
+                    2 -> program.bindDouble(roomQuery.doubleBindings[i], i)
+                    // A null string or blob at a position of type 3 or 4 throws
+                    // NullPointerException here.
+                    3 -> program.bindString(roomQuery.stringBindings[i]!!, i)
+                    4 -> program.bindBlob(i, roomQuery.blobBindings[i]!!)
+                    5 -> program.bindNull(i)
+                }
+            }
             // The cursor is built on the same query object that was just bound.
             SQLiteCursor(driver, editTable, query)
         }
