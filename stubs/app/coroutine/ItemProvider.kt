@@ -9,4 +9,9 @@ abstract class ItemProvider : RoomDatabase() {
     /** Room 2.7's useConnection: the block gets the reader or the writer database. */
     suspend fun <R> runTransaction(isReadOnly: Boolean, block: suspend (Any?) -> R): R =
         block(if (isReadOnly) openHelper.readableDatabase else openHelper.writableDatabase)
+
+    /** Room 2.7's close steps as its close lambda (SuspendTask kind 0) reaches them: the scope, the tracker release (Room 2.6.1 stops its tracker in close itself) and the connection. */
+    @JvmField val coroutineScope: kotlinx.coroutines.CoroutineScope? = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob())
+    @JvmField val connectionManager: ConnectionManager? = ConnectionManager(this)
+    fun release() {}
 }

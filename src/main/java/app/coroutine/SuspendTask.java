@@ -10,7 +10,7 @@ import i2.y1_2;
 
 import kotlinx.coroutines.Job;
 
-import androidx.collection.MutableScatterSet;
+import n.l0_2;
 
 import app.archive.CatalogArchiveUiState;
 import app.archive.CatalogArchiveViewModel;
@@ -47,17 +47,38 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
         // Every Throwable, checked ones included, leaves a() unwrapped through rethrow.
         try {
             switch (kind) {
+                case 0:
+                    {
+                        // A missing scope or connectionManager aborts before the later steps, so
+                        // release and close never run after a failed check. If the reporting call
+                        // returns, throw null raises a NullPointerException.
+                        ItemProvider provider = (ItemProvider) this.l;
+                        kotlinx.coroutines.CoroutineScope scope = provider.coroutineScope;
+                        if (scope == null) {
+                            zd.k_2.j("coroutineScope");
+                            throw null;
+                        }
+                        je.b0_2.g(scope, null);
+                        provider.release();
+                        ConnectionManager connectionManager = provider.connectionManager;
+                        if (connectionManager == null) {
+                            zd.k_2.j("connectionManager");
+                            throw null;
+                        }
+                        connectionManager.connection.close();
+                        return jd.s_2.a;
+                    }
                 case 1:
                     {
                         o1.g_2 invalidation = (o1.g_2) this.l;
-                        MutableScatterSet targetNodes = invalidation.c;
-                        MutableScatterSet eventNodes = invalidation.d;
+                        l0_2 targetNodes = invalidation.c;
+                        l0_2 eventNodes = invalidation.d;
                         o1.k_2 owner = invalidation.a;
                         o1.u_2 activeTarget = owner.h;
                         if (activeTarget == null) {
                             // nothing is focused: every pending event node becomes inactive
-                            Object[] slots = eventNodes.elements;
-                            long[] metadata = eventNodes.metadata;
+                            Object[] slots = eventNodes.b;
+                            long[] metadata = eventNodes.a;
                             // The last metadata word is never scanned as a group: with 3 words,
                             // groups 0 and 1 are read. Fewer than two words make lastGroup
                             // negative and skip the scan.
@@ -100,7 +121,7 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                         } else if (activeTarget.x_3) {
                             // I0 runs before H0 reads the target's state, so the state copied to
                             // ancestors is taken after that call.
-                            if (targetNodes.contains(activeTarget)) {
+                            if (targetNodes.c(activeTarget)) {
                                 activeTarget.I0();
                             }
                             o1.t_2 state = activeTarget.H0();
@@ -125,7 +146,7 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                                                 // ActiveParent.
                                                 targetCount++;
                                             }
-                                            if (node instanceof o1.e_2 && eventNodes.contains(node)) {
+                                            if (node instanceof o1.e_2 && eventNodes.c(node)) {
                                                 if (targetCount <= 1) {
                                                     ((o1.e_2) node).u(state);
                                                 } else {
@@ -134,7 +155,7 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                                                 // Reached event nodes leave the set, so the sweep
                                                 // below marks only unreached ones Inactive and no
                                                 // node is updated twice.
-                                                eventNodes.remove(node);
+                                                eventNodes.l(node);
                                             }
                                         }
                                     }
@@ -153,8 +174,8 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                                 node = null;
                             }
                             // event nodes not reached from the focused target become inactive
-                            Object[] slots = eventNodes.elements;
-                            long[] metadata = eventNodes.metadata;
+                            Object[] slots = eventNodes.b;
+                            long[] metadata = eventNodes.a;
                             int lastGroup = metadata.length - 2;
                             if (lastGroup >= 0) {
                                 int group = 0;
@@ -185,8 +206,8 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                         }
                         // Both sets are emptied on every pass, whichever branch ran, so the next
                         // pass starts empty.
-                        targetNodes.clear();
-                        eventNodes.clear();
+                        targetNodes.b();
+                        eventNodes.b();
                         invalidation.e = false;
                         return jd.s_2.a;
                     }

@@ -21,6 +21,8 @@ import com.dalravo.app.core.model.Song;
 import com.dalravo.app.data.NativeDownloadState;
 
 import work.CoroutineUtils;
+import work.Schedulers;
+import work.WorkManagerImpl;
 
 import text.Handle;
 import text.TextFieldState;
@@ -72,6 +74,8 @@ import kotlin.jvm.internal.Ref;
 import setup.AppSetup;
 import app.container.AppContainer;
 import scheduling.AppScheduling;
+import room.RoomDatabase;
+import tasks.MediaTask;
 import workdata.WorkPayload;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import events.LaunchBlock;
@@ -167,6 +171,17 @@ public final class DispatchingAction implements Function0 {
                         if (number != null) {
                             AppScheduling.schedule(application, number.longValue());
                         }
+                        return unit;
+                    }
+                case 4:
+                    {
+                        String name = (String) operand;
+                        WorkManagerImpl workManager = (WorkManagerImpl) argument;
+                        WorkDatabase database = workManager.workDatabase;
+                        // Same order as selector 3: the task runs in one transaction, then the
+                        // schedulers read the committed state.
+                        database.runInTransaction(new MediaTask(database, name, workManager, 21));
+                        Schedulers.schedule(workManager.configuration, database, workManager.schedulers);
                         return unit;
                     }
                 case 5:
