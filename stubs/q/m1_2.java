@@ -1,5 +1,5 @@
 // Stand-in for an item a q.p1_2 registry holds.
 package q;
 
-public final class m1_2 {
+public class m1_2 {
 }

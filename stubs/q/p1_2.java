@@ -4,6 +4,6 @@ package q;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class p1_2 {
+public class p1_2 {
     public final List<Object> i = new ArrayList<>();
 }

@@ -71,4 +71,14 @@ public final class ProfileViewModel extends ViewModel {
         runWithStatusMessage("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0627\u0639\u0644\u0627\u0646 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.",
                 new MediaLoadContinuation(this, preferences));
     }
+
+    /** runWithStatusMessage as SuspendTask (kind 5) calls it. */
+    public final void runAction(String message, Function1 block) {
+        runWithStatusMessage(message, block);
+    }
+
+    /** runWithStatusMessage as DispatchingAction (kind 15) calls it. */
+    public final void runWithMessage(String message, Function1 block) {
+        runWithStatusMessage(message, block);
+    }
 }

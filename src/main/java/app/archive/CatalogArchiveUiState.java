@@ -256,4 +256,9 @@ public final class CatalogArchiveUiState {
                 (mask & 0x20) != 0 ? null : videoQuality, kd.u_2.k, kd.u_2.k, kd.u_2.k, kd.u_2.k, 0, null, true, true,
                 false, false, null);
     }
+
+    /** The retry row's test (SuspendTask kinds 8 and 10): reload from page 1 when the current list is empty. */
+    public final boolean needsReload() {
+        return isCurrentListEmpty();
+    }
 }

@@ -32,4 +32,9 @@ public final class ChartViewModel extends ViewModel {
         String period = ((ChartUiState) state.getValue()).period;
         je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new ConcurrentFetchLambda(this, z, type, period, null), 3);
     }
+
+    /** fetchCharts as SuspendTask (kinds 14 to 16) calls it. */
+    public final void load(boolean refresh) {
+        fetchCharts(refresh);
+    }
 }

@@ -74,4 +74,14 @@ public final class RadioViewModel extends ViewModel {
         } else
             runAction("\u062f\u0631 \u062d\u0627\u0644 \u0633\u0627\u062e\u062a \u0631\u0627\u062f\u06cc\u0648\u2026", new ErrorFunction(this, null, 3));
     }
+
+    /** refreshRadio as SuspendTask (kind 17) calls it. */
+    public final void refresh() {
+        refreshRadio();
+    }
+
+    /** startRadio as SuspendTask (kinds 18 and 19) calls it. */
+    public final void load() {
+        startRadio();
+    }
 }

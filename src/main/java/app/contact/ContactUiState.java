@@ -13,6 +13,8 @@ public final class ContactUiState {
    public final boolean submitting;
    public final String success;
    public final String error;
+   /** submitting under the name SuspendTask (kind 13) reads. */
+   public final boolean isSending;
 
    public ContactUiState(String name, String email, String message, boolean submitting, String success, String error) {
       this.name = name;
@@ -21,6 +23,7 @@ public final class ContactUiState {
       this.submitting = submitting;
       this.success = success;
       this.error = error;
+      this.isSending = submitting;
    }
 
    /**
@@ -129,5 +132,10 @@ public final class ContactUiState {
       builder.append(this.error);
       builder.append(")");
       return builder.toString();
+   }
+
+   /** copy$default as SuspendTask (kind 13) calls it. */
+   public static ContactUiState copy(ContactUiState state, String name, String email, String message, boolean submitting, String success, String error, int mask) {
+      return copy$default(state, name, email, message, submitting, success, error, mask);
    }
 }

@@ -226,14 +226,14 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                 case 4:
                     {
                         ProfileViewModel viewModel = (ProfileViewModel) this.l;
-                        je.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new app.coroutine2.StateMachineLambda(viewModel, null, 12), 3);
+                        je.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new n0.j_2(viewModel, null, 12), 3);
                         return jd.s_2.a;
                     }
                 case 5:
                     {
                         ProfileViewModel viewModel = (ProfileViewModel) this.l;
-                        viewModel.runWithStatusMessage("\u0647\u0645\u0647 \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f\u0646\u062f.",
-                                new app.account2.MarkAllReadBlock(viewModel));
+                        viewModel.runAction("\u0647\u0645\u0647 \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f\u0646\u062f.",
+                                new b4.f_2(viewModel, null, 2));
                         return jd.s_2.a;
                     }
                 case 7:
@@ -253,7 +253,7 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                         CatalogArchiveViewModel viewModel = (CatalogArchiveViewModel) this.l;
                         // Reloads from page 1 when the state asks for it, otherwise fetches the
                         // next page. Case 10 repeats this exactly.
-                        if (((CatalogArchiveUiState) viewModel.uiState.getValue()).isCurrentListEmpty()) {
+                        if (((CatalogArchiveUiState) viewModel.uiState.getValue()).needsReload()) {
                             Job job = viewModel.searchJob;
                             if (job != null) {
                                 job.cancel(null);
@@ -270,7 +270,7 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                 case 10:
                     {
                         CatalogArchiveViewModel viewModel = (CatalogArchiveViewModel) this.l;
-                        if (((CatalogArchiveUiState) viewModel.uiState.getValue()).isCurrentListEmpty()) {
+                        if (((CatalogArchiveUiState) viewModel.uiState.getValue()).needsReload()) {
                             Job job = viewModel.searchJob;
                             if (job != null) {
                                 job.cancel(null);
@@ -284,7 +284,7 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                 case 11:
                     {
                         CommunityViewModel viewModel = (CommunityViewModel) this.l;
-                        je.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new app.coroutine2.StateMachineLambda(viewModel, null, 23), 3);
+                        je.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new n0.j_2(viewModel, null, 23), 3);
                         return jd.s_2.a;
                     }
                 case 12:
@@ -293,7 +293,7 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                         // The query is read once here and passed into the launch, so edits made
                         // afterwards do not change this request.
                         String query = ((CommunityUiState) viewModel.state.getValue()).query;
-                        je.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new app.actions.ActionSuspendLambda(viewModel, query, 14), 3);
+                        je.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new s.y_2(viewModel, query, null, 14), 3);
                         return jd.s_2.a;
                     }
                 case 13:
@@ -302,7 +302,7 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                         kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                         // Nothing happens while a send is in progress, so a repeated tap cannot
                         // start a second send.
-                        if (!((ContactUiState) uiState.getValue()).submitting) {
+                        if (!((ContactUiState) uiState.getValue()).isSending) {
                             ContactUiState value = (ContactUiState) uiState.getValue();
                             String name = value.name;
                             String email = value.email;
@@ -336,30 +336,30 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                                 // On failure the state is rewritten with the error and nothing is
                                 // launched. On success the whole checked snapshot is handed to the
                                 // launch.
-                                uiState.setValue(ContactUiState.copy$default(value, null, null, null, false, null, error, 15));
+                                uiState.setValue(ContactUiState.copy(value, null, null, null, false, null, error, 15));
                             } else {
-                                je.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new app.actions.ActionSuspendLambda(viewModel, value, 15), 3);
+                                je.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new s.y_2(viewModel, value, null, 15), 3);
                             }
                         }
                         return jd.s_2.a;
                     }
                 case 14:
-                    ((ChartViewModel) this.l).fetchCharts(true);
+                    ((ChartViewModel) this.l).load(true);
                     return jd.s_2.a;
                 case 15:
-                    ((ChartViewModel) this.l).fetchCharts(false);
+                    ((ChartViewModel) this.l).load(false);
                     return jd.s_2.a;
                 case 16:
-                    ((ChartViewModel) this.l).fetchCharts(false);
+                    ((ChartViewModel) this.l).load(false);
                     return jd.s_2.a;
                 case 17:
-                    ((RadioViewModel) this.l).refreshRadio();
+                    ((RadioViewModel) this.l).refresh();
                     return jd.s_2.a;
                 case 18:
-                    ((RadioViewModel) this.l).startRadio();
+                    ((RadioViewModel) this.l).load();
                     return jd.s_2.a;
                 case 19:
-                    ((RadioViewModel) this.l).startRadio();
+                    ((RadioViewModel) this.l).load();
                     return jd.s_2.a;
                 case 20:
                     ((CollectionViewModel) this.l).loadSongs();

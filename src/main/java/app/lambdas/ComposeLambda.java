@@ -7,6 +7,7 @@ import app.background.CoroutineTask;
 import app.background.DensityUtils;
 import app.background.DisposeTask;
 import app.background.TaskHolder;
+import app.discover.DiscoveryLambdas;
 import app.keys.ItemKeyMapper;
 import app.player.ListItemRenderer;
 import app.player2.IndexedFunctionAdapter;
@@ -123,7 +124,7 @@ public final class ComposeLambda implements Function1 {
         switch (kind) {
             case 0: {
                 // The pending item stays in the registry until the returned task runs on dispose.
-                q.p1_2 registry = (q.p1_2) receiver; q.m1_2 pending = (q.m1_2) argument; h0_2 disposeItem = (h0_2) param; registry.i.add(pending); return new DisposeTask(10, registry, pending);
+                PendingRegistry registry = (PendingRegistry) receiver; PendingItem pending = (PendingItem) argument; h0_2 disposeItem = (h0_2) param; registry.items.add(pending); return new DisposeTask(10, registry, pending);
             }
             case 1: {
                 GraphicsPath path = (GraphicsPath) receiver;
@@ -350,6 +351,7 @@ public final class ComposeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(content, "$this$LazyRow");
 
                 List<EditorialCollection> collections = homeFeed.getPresentationCollections();
+                DiscoveryLambdas defaultLambdas = DiscoveryLambdas.DEFAULT;
 
                 // The number of items is the collection count at the time of this call.
                 content.items(collections.size(), new ItemAccessor(24, collections), new ItemAccessor(collections, 25, false), new d_2(802480018, new MediaListItemContent(collections, haptics, 13), true));

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.core.StateRef;
+import app.geometry.OffsetValue;
 import app.geometry.PackedVector;
 import app.geometry.PlaybackEvent;
 import app.lambdas.ArgSink;
@@ -180,11 +181,11 @@ public final class NavLambda implements Function1 {
                 // For example, (-3.2, 4.6) packs as (0, 5).
                 return new IntPacked((round2 & 4294967295L) | ((long) round << 32));
             case 25:
-                geometry.Bounds offsetValue = (geometry.Bounds) obj;
+                OffsetValue offsetValue = (OffsetValue) obj;
                 return new Bounds(offsetValue.left, offsetValue.top, offsetValue.right, offsetValue.bottom);
             case 26:
                 Bounds bounds = (Bounds) obj;
-                return new geometry.Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
+                return new OffsetValue(bounds.left, bounds.top, bounds.right, bounds.bottom);
             case 27:
                 return Float.valueOf(((FloatValue) obj).value);
             case 28:

@@ -344,7 +344,7 @@ public final class DispatchingAction implements Function0 {
                     {
                         ProfileViewModel viewModel = (ProfileViewModel) operand;
                         Function0 onSignedOut = (Function0) argument;
-                        viewModel.runWithStatusMessage("\u0627\u0632 \u0647\u0645\u0647 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627 \u062e\u0627\u0631\u062c \u0634\u062f\u06cc\u062f.",
+                        viewModel.runWithMessage("\u0627\u0632 \u0647\u0645\u0647 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627 \u062e\u0627\u0631\u062c \u0634\u062f\u06cc\u062f.",
                                 new ActionContinuation(viewModel, onSignedOut, null, 13));
                         return unit;
                     }
