@@ -52,4 +52,7 @@ public final class RealImageLoader {
         if (plainClient == null) plainClient = new OkHttpClient();
         return plainClient;
     }
+
+    /** coil's loader options, as DeferredAction's default arm reads them. */
+    public final ImageLoaderOptions options = new ImageLoaderOptions();
 }
