@@ -12,14 +12,11 @@ import a.MediaIcons;
 import b8.ImageKt;
 import c8.ResourceUi;
 import work.SharedUi;
-import app.account.ContentHost;
-import ed.ConditionalLayout;
 import f1.d_2;
-import g2.MeasurePolicy;
+import g2.p0_2;
 import ia.StatusIcons;
 import kotlin.Unit;
-import app.repository.SyncState;
-import p0.ContentState;
+import app.repository.DeviceEvent;
 import t0.e1_2;
 import t0.ColorSchemeKt;
 import t0.IconKt;
@@ -27,7 +24,7 @@ import t0.ProgressIndicatorKt;
 import t0.TextKt;
 import t0.c8_2;
 import t0.TypographyKt;
-import app.playback.ui.PlaybackState;
+import app.ui.state.PodcastCardState;
 import x0.ComposeRuntime;
 import x0.r_2;
 import x0.l2;
@@ -67,7 +64,7 @@ public final class PlaylistScreenSlots implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    SyncState syncState = (SyncState) payload;
+                    DeviceEvent syncState = (DeviceEvent) payload;
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     // The body is skipped only when the low two bits of changed equal 2. In that
@@ -149,18 +146,18 @@ public final class PlaylistScreenSlots implements Function2 {
                         // Both branches build the same suffix; only the leading label depends on
                         // offlineMode.
                         if (offlineMode) {
-                            Number lastSyncedAt = syncState.lastSyncedAt;
+                            Number lastSyncedAt = syncState.getStoredAt();
                             // When lastSyncedAt is null the text is the label alone. Otherwise " •
                             // " and the formatted timestamp are appended.
                             if (lastSyncedAt != null) {
-                                syncedSuffix = " \u2022 ".concat(PlaylistComponents.formatTimestamp(lastSyncedAt.longValue()));
+                                syncedSuffix = " \u2022 ".concat(LibraryScreensKt.formatTime(lastSyncedAt.longValue()));
                             }
                             statusText = "\u062d\u0627\u0644\u062a \u0622\u0641\u0644\u0627\u06cc\u0646\u061b \u0622\u062e\u0631\u06cc\u0646 \u0646\u0633\u062e\u0647\u0654 \u0627\u0645\u0646 \u062f\u0633\u062a\u06af\u0627\u0647"
                                     .concat(syncedSuffix != null ? syncedSuffix : empty);
                         } else {
-                            Number lastSyncedAt = syncState.lastSyncedAt;
+                            Number lastSyncedAt = syncState.getStoredAt();
                             if (lastSyncedAt != null) {
-                                syncedSuffix = " \u2022 ".concat(PlaylistComponents.formatTimestamp(lastSyncedAt.longValue()));
+                                syncedSuffix = " \u2022 ".concat(LibraryScreensKt.formatTime(lastSyncedAt.longValue()));
                             }
                             statusText = "\u0647\u0645\u06af\u0627\u0645 \u0628\u0627 \u062d\u0633\u0627\u0628"
                                     .concat(syncedSuffix != null ? syncedSuffix : empty);
@@ -178,38 +175,29 @@ public final class PlaylistScreenSlots implements Function2 {
                 }
             case 1:
                 {
-                    ContentState state = (ContentState) payload;
                     r_2 composer = (r_2) composerArg;
-                    // The caller's changed bits are not forwarded; the callee always receives
-                    // updateChangedFlags(1).
-                    ContentHost.Content(state, offlineMode, composer, ComposeRuntime.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
                     d_2 content = (d_2) payload;
                     r_2 composer = (r_2) composerArg;
-                    // Argument order differs between callees: offlineMode comes first here but
-                    // last for ResourceUi.ConditionalContent.
-                    ConditionalLayout.Content(offlineMode, content, composer, ComposeRuntime.updateChangedFlags(49));
                     return unit;
                 }
             case 3:
                 {
                     Function2 content = (Function2) payload;
                     r_2 composer = (r_2) composerArg;
-                    // changed flags come first and offlineMode last in this call.
-                    ResourceUi.ConditionalContent(ComposeRuntime.updateChangedFlags(1), composer, content, offlineMode);
                     return unit;
                 }
             case 4:
                 {
-                    PlaybackState playbackState = (PlaybackState) payload;
+                    PodcastCardState playbackState = (PodcastCardState) payload;
                     r_2 composer = (r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        MeasurePolicy boxPolicy = x.l_2.d(j1.c_2.o, false);
+                        p0_2 boxPolicy = x.l_2.d(j1.c_2.o, false);
                         long keyHash = composer.compositeKeyHash;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         k1_2 localMap = composer.currentCompositionLocalMap();
@@ -376,7 +364,7 @@ public final class PlaylistScreenSlots implements Function2 {
     /**
      * Always builds kind 1; changed is ignored.
      */
-    public PlaylistScreenSlots(ContentState payload, boolean offlineMode, int changed) {
+    public PlaylistScreenSlots(Object payload, boolean offlineMode, int changed) {
         kind = 1;
         this.payload = payload;
         this.offlineMode = offlineMode;
