@@ -1,0 +1,7 @@
+// Stand-in for coil's Precision, in its order.
+package sizing;
+
+public enum Precision {
+    EXACT,
+    INEXACT
+}
