@@ -59,4 +59,9 @@ public final class CoroutineUtils {
     public static w1.h albumIcon() {
         return material.Icons.get("Album");
     }
+
+    /** TypeReference's argument-string lambda (DispatchingAction kind 5): one type argument as text ("*", "in T", "out T" or the type). */
+    public static String fromPair(kotlin.Pair pair) {
+        return ((workdata.WorkPayload) pair.getFirst()).projection.toString();
+    }
 }
