@@ -4,7 +4,7 @@ package n;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class l0_2 {
+public class l0_2 {
     private static final long FREE = 0x8080808080808080L;
     public long[] a = {FREE, FREE};
     public Object[] b = new Object[8];

@@ -23,7 +23,7 @@ import media.MediaState
 import owners.ItemOwner
 import semantics.SemanticsAction
 import semantics.SemanticsDefs
-import q2.k_2 as SemanticsScope
+import semantics.SemanticsScope
 import tasks.TaskQueue
 import tasks.TaskQueueOwner
 import util.ComposeUtil

@@ -91,7 +91,7 @@ import app.auth.AuthMode;
 import app.auth.AuthUiState;
 import app.auth.AuthViewModel;
 import app.archive.WebsiteShortcut;
-import androidx.collection.ScatterSet;
+import collection.ArraySet;
 import app.download.presentation.ReportFilter;
 import collections.CollectionUtils;
 
@@ -379,7 +379,7 @@ public final class DispatchingAction implements Function0 {
                     }
                 case 20:
                     {
-                        ScatterSet set = (ScatterSet) operand;
+                        ArraySet set = (ArraySet) operand;
                         MutableStateList target = (MutableStateList) argument;
                         Object[] elements = set.elements;
                         long[] metadata = set.metadata;
