@@ -75,7 +75,7 @@ class MultiCaseFunction(
             }
             // The second argument is false only when the bits under mask 0x91 equal 144.
             if (composer.shouldExecute(changed and 1, changed and 0x91 != 144)) {
-                val action = WebsiteDrawerDestination.entries[index]
+                val action = app.navigation.AppNavigationKt.settingsItems[index] as WebsiteDrawerDestination
                 // Large layouts give the item a height of 56, others 48.
                 val height = if ((composer.consume(LayoutLocals.LocalLayoutInfo) as LayoutInfo).isLarge) 56f else 48f
                 val modifier = ModifierUtils.clipped(
