@@ -15,7 +15,7 @@ import zd.Intrinsics;
  * Kind 0 opens a taxonomy under podcast l. Any other kind navigates to one episode of that
  * podcast.
  */
-public final class RouteNavigator implements Function1 {
+public final class RouteNavigator implements yd.c_2 {
     public final int k;
     public final String l;
     public final d7.z_2 m;
@@ -27,7 +27,7 @@ public final class RouteNavigator implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object b(Object o) {
         switch (k) {
             case 0: {
                 DiscoveryTaxonomy taxonomy = (DiscoveryTaxonomy) o;

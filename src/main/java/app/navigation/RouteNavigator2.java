@@ -24,7 +24,7 @@ import zd.Intrinsics;
  * prefix. Kinds 2, 10 and 11 all open "song/", and kinds 0 and 8 both open "taxonomies/". Editing
  * one of these branches does not change the others.
  */
-public final class RouteNavigator2 implements Function1 {
+public final class RouteNavigator2 implements yd.c_2 {
     public final d7.z_2 navController;
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class RouteNavigator2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument navigation callback chosen by kind. Most kinds, and any unknown kind, just
  * navigate up; the rest go to a fixed route.
  */
-public final class RouteRegistrar implements Function0 {
+public final class RouteRegistrar implements yd.a_2 {
     public final int kind;
     public final d7.z_2 navigator;
 
@@ -18,7 +18,7 @@ public final class RouteRegistrar implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.navigator.navigateUp();

@@ -19,7 +19,7 @@ import zd.Intrinsics;
  * except kind 7, which may pass a repeat pick to the player controller instead. Every kind returns
  * Unit.
  */
-public final class SongActionHandler implements Function2 {
+public final class SongActionHandler implements yd.e_2 {
     public final int kind;
     public final x0.x0_2 songState;
     public final AppContainer playback;
@@ -58,7 +58,7 @@ public final class SongActionHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         // Kinds 0 to 6, 9 to 13 and default all do the same thing. The second argument must be a
         // non-null List of songs, and it is passed on with no source and no position.
         switch (this.kind) {
