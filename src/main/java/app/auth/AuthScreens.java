@@ -278,7 +278,7 @@ public abstract class AuthScreens {
                 boolean invalid$iv = composer.changed(state) | composer.changedInstance(viewModel) | (flushFlags & 112) == 32;
                 Object value9 = composer.rememberedValue();
                 if (invalid$iv || value9 == ComposerEmpty.Empty) {
-                    value9 = new ButtonAction(viewModel, state, password, email, repeat, reset, onSuccess);
+                    value9 = new ButtonAction(viewModel, state, password, email, repeat, reset, onSuccess::invoke);
                     composer.updateRememberedValue(value9);
                 }
                 AppDivider.button((Function0) value9, scrollState, z, null, null, null, null, null, ComposableLambdaKt.composableLambda(123789704, new AuthContent(state, 4), composer), composer, 805306416, 504);

@@ -4,8 +4,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.container.AppContainer;
-import app.player.PendingQueue;
-import app.player.PlaybackUiState;
+import app.playback2.PendingDirectQueue;
+import app.playback2.PodcastState;
 import app.playback2.PlaybackController;
 
 import com.google.common.collect.ImmutableList;
@@ -60,15 +60,15 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                 x0.k2 playbackState = (x0.x0_2) this.stateOrSnackbar;
                 // Only the same live channel, with kind "live" and a matching mediaId, just
                 // toggles playback.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentKind, "live")
-                        && kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).mediaId, channel.getMediaId())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((PodcastState) playbackState.getValue()).contentKind, "live")
+                        && kotlin.jvm.internal.Intrinsics.areEqual(((PodcastState) playbackState.getValue()).mediaId, channel.getMediaId())) {
                     container.playback.togglePlayPause();
                 } else {
                     // onStartPlayback runs even if neither stream URL is usable and nothing gets
                     // queued.
                     onStartPlayback.invoke();
                     PlaybackController player = container.playback;
-                    LinkedHashMap fallbackUrls = player.fallbackUrls;
+                    LinkedHashMap fallbackUrls = player.fallbackUrlBySlug;
                     String streamUrl = channel.getPrimaryStreamUrl();
                     String distinctFallbackUrl = null;
                     MediaItem mediaItem;
@@ -136,14 +136,14 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                     if (mediaItem != null) {
                         // The previous load is cancelled and the player maps are cleared before
                         // the fallback entry is written, so only this channel's fallback remains.
-                        Job loadJob = player.loadJob;
+                        Job loadJob = player.playerJob;
                         if (loadJob != null) {
                             loadJob.cancel(null);
                         }
-                        player.pendingRequest = null;
-                        player.resolvedItems.clear();
+                        player.setPendingQueue(null);
+                        player.playableBySlug.clear();
                         fallbackUrls.clear();
-                        player.failedItems.clear();
+                        player.fallbackTried.clear();
                         // Remember the fallback stream only when it differs from the primary one
                         String fallbackStreamUrl = channel.getFallbackStreamUrl();
                         // fallbackUrls is keyed by the media item's id. A fallback that is blank
@@ -158,10 +158,10 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                             }
                         }
                         // A live queue is always this one item, starting at index 0 and 0 ms.
-                        if (player.mediaController == null) {
-                            player.pendingQueue = new PendingQueue(lists.ListsKt.listOf(mediaItem), 0L, 0);
+                        if (player.player == null) {
+                            player.pendingSeek = new PendingDirectQueue(lists.ListsKt.listOf(mediaItem), 0L, 0);
                         } else {
-                            player.setQueue(lists.ListsKt.listOf(mediaItem), 0L, 0);
+                            player.preparePlayback(lists.ListsKt.listOf(mediaItem), 0L, 0);
                         }
                     }
                 }

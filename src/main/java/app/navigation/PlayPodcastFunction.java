@@ -4,8 +4,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.container.AppContainer;
-import app.player.PendingQueue;
-import app.player.PlaybackUiState;
+import app.playback2.PendingDirectQueue;
+import app.playback2.PodcastState;
 import app.playback2.PlaybackController;
 
 import com.google.common.collect.ImmutableList;
@@ -54,9 +54,9 @@ public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionRefer
         x0.k2 playbackState = this.playbackState;
         // areEqual accepts null, so a missing contentKind or contentUuid simply counts as a
         // different episode.
-        boolean isPodcast = kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentKind, "podcast");
+        boolean isPodcast = kotlin.jvm.internal.Intrinsics.areEqual(((PodcastState) playbackState.getValue()).contentKind, "podcast");
         AppContainer container = this.container;
-        if (!isPodcast || !kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentUuid, episode.getUuid())) {
+        if (!isPodcast || !kotlin.jvm.internal.Intrinsics.areEqual(((PodcastState) playbackState.getValue()).contentUuid, episode.getUuid())) {
             // onStartPlayback runs before the queue is built, even when no media item ends up
             // queued.
             this.onStartPlayback.invoke();
@@ -149,27 +149,27 @@ public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionRefer
             if (!mediaItems.isEmpty()) {
                 // The in-flight load is cancelled and all resolution state is cleared, so the new
                 // queue starts without anything left from the previous request.
-                Job loadJob = player.loadJob;
+                Job loadJob = player.playerJob;
                 if (loadJob != null) {
                     loadJob.cancel(null);
                 }
-                player.pendingRequest = null;
-                player.resolvedItems.clear();
-                player.fallbackUrls.clear();
-                player.failedItems.clear();
+                player.setPendingQueue(null);
+                player.playableBySlug.clear();
+                player.fallbackUrlBySlug.clear();
+                player.fallbackTried.clear();
                 // Keeps the index inside mediaItems. For example, startIndex 4 with three items
                 // becomes 2.
                 int index = kotlin.ranges.RangesKt.coerceAtMost(startIndex, lists.ListsKt.lastIndex(mediaItems));
                 // No controller yet: keep the queue as pending
-                if (player.mediaController == null) {
+                if (player.player == null) {
                     // A pending queue stores a negative start position as 0, while setQueue
                     // receives the position unchanged.
-                    player.pendingQueue = new PendingQueue(mediaItems, startPositionMs < 0L ? 0L : startPositionMs, index);
+                    player.pendingSeek = new PendingDirectQueue(mediaItems, startPositionMs < 0L ? 0L : startPositionMs, index);
                 } else {
-                    player.setQueue(mediaItems, startPositionMs, index);
+                    player.preparePlayback(mediaItems, startPositionMs, index);
                 }
             }
-        } else if (Math.abs(((PlaybackUiState) playbackState.getValue()).positionMs - startPositionMs) <= 1250L) {
+        } else if (Math.abs(((PodcastState) playbackState.getValue()).positionMs - startPositionMs) <= 1250L) {
             // Same episode close to the current position: just toggle playback
             container.playback.togglePlayPause();
         } else {
@@ -177,7 +177,7 @@ public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionRefer
             // example, while at 10000 ms, a request for 11000 toggles and a request for 12000
             // seeks.
             container.playback.seekTo(startPositionMs);
-            if (!((PlaybackUiState) playbackState.getValue()).isPlaying) {
+            if (!((PodcastState) playbackState.getValue()).isPlaying) {
                 container.playback.togglePlayPause();
             }
         }

@@ -41,7 +41,7 @@ class PlaybackController(
     @JvmField var pendingSeek: PendingDirectQueue? = null
     @JvmField
     var player: MediaController? = null
-    private var playerJob: Job? = null
+    @JvmField var playerJob: Job? = null
     @JvmField var stateJob: Job? = null
 
     fun updateQueue(

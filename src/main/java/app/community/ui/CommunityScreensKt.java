@@ -249,7 +249,7 @@ public abstract class CommunityScreensKt {
 
         p1_2 endRestartGroup5 = composer.t();
         if (endRestartGroup5 != null) {
-            ComposableBranches composableBranches = new ComposableBranches(communityFollowRequest, z, clickAction, clickAction2, i, 3);
+            ComposableBranches composableBranches = new ComposableBranches(communityFollowRequest, z, clickAction::invoke, clickAction2, i, 3);
             endRestartGroup5.d = composableBranches;
         }
     }
