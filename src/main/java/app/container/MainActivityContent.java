@@ -28,10 +28,10 @@ public final class MainActivityContent implements yd.e_2 {
             AppNavigationKt.AppRoot(activity.getContainer(), activity.eventChannel,
                     new ActionHandler(0, activity, MainActivity.class, "requestNotificationPermission", "requestNotificationPermission()V", 0, 0, 28),
                     new ActionHandler(0, activity, MainActivity.class, "requestNotificationPermissionFromSettings", "requestNotificationPermissionFromSettings()V", 0, 0, 29),
-                    new ActionLambda(1, activity, MainActivity.class, "requestPublicDownloadPermission", "requestPublicDownloadPermission(Lkotlin/jvm/functions/Function1;)V", 0, 0, 6),
-                    new PlaylistActionHandler(2, activity, MainActivity.class, "shareText", "shareText(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3),
-                    new ActionLambda(1, activity, MainActivity.class, "openExternalLink", "openExternalLink(Ljava/lang/String;)V", 0, 0, 7),
-                    new ActionLambda(1, activity, MainActivity.class, "addEventToCalendar", "addEventToCalendar(Lcom/dalravo/app/core/model/MusicEvent;)V", 0, 0, 8),
+                    new ActionLambda(1, activity, MainActivity.class, "requestPublicDownloadPermission", "requestPublicDownloadPermission(Lkotlin/jvm/functions/Function1;)V", 0, 0, 6)::invoke,
+                    new PlaylistActionHandler(2, activity, MainActivity.class, "shareText", "shareText(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3)::invoke,
+                    new ActionLambda(1, activity, MainActivity.class, "openExternalLink", "openExternalLink(Ljava/lang/String;)V", 0, 0, 7)::invoke,
+                    new ActionLambda(1, activity, MainActivity.class, "addEventToCalendar", "addEventToCalendar(Lcom/dalravo/app/core/model/MusicEvent;)V", 0, 0, 8)::invoke,
                     composer, 0);
         } else {
             composer.skipToGroupEnd();

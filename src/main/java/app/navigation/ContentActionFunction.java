@@ -182,7 +182,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                         if (entitySlug == null) {
                             break;
                         }
-                        routes.RouteNavigation.navigateTo("artist/", Uri.encode(entitySlug), navController);
+                        d7.z_2.c(navController, "artist/" + Uri.encode(entitySlug));
                         break;
                     case "podcast_episode":
                         // A podcast episode needs both the episode slug and the series slug. If
@@ -199,25 +199,25 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                         if (entitySlug == null) {
                             break;
                         }
-                        routes.RouteNavigation.navigateTo("song/", Uri.encode(entitySlug), navController);
+                        d7.z_2.c(navController, "song/" + Uri.encode(entitySlug));
                         break;
                     case "album":
                         if (entitySlug == null) {
                             break;
                         }
-                        routes.RouteNavigation.navigateTo("album/", Uri.encode(entitySlug), navController);
+                        d7.z_2.c(navController, "album/" + Uri.encode(entitySlug));
                         break;
                     case "music_video":
                         if (entitySlug == null) {
                             break;
                         }
-                        routes.RouteNavigation.navigateTo("video/", Uri.encode(entitySlug), navController);
+                        d7.z_2.c(navController, "video/" + Uri.encode(entitySlug));
                         break;
                     case "podcast_series":
                         if (entitySlug == null) {
                             break;
                         }
-                        routes.RouteNavigation.navigateTo("podcasts/", Uri.encode(entitySlug), navController);
+                        d7.z_2.c(navController, "podcasts/" + Uri.encode(entitySlug));
                         break;
                     default:
                         break;

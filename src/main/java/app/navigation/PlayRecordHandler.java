@@ -31,12 +31,12 @@ public final class PlayRecordHandler implements kotlin.jvm.functions.Function2 {
                 Song song = (Song) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AudioFile) obj2, "file");
-                app.repository.ContentRepository repository = this.container.repository;
+                app.repository.NativeDownloads repository = this.container.downloads;
                 String slug = song.getSlug();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "songSlug");
                 // The key is the song slug and the file id joined by a colon. The resolve call
                 // runs inline, and only a failed Result reaches the UI.
-                Throwable error = stdlib.Result.exceptionOrNull(repository.resolve(slug + ":" + ((AudioFile) obj2).getId()));
+                Throwable error = stdlib.Result.exceptionOrNull(repository.cancelDownload(slug + ":" + ((AudioFile) obj2).getId()));
                 if (error != null) {
                     // The error snackbar is shown from a coroutine on the captured scope, so
                     // invoke returns without waiting for it.
@@ -47,12 +47,12 @@ public final class PlayRecordHandler implements kotlin.jvm.functions.Function2 {
                 MusicVideo musicVideo = (MusicVideo) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicVideo, "video");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((VideoSource) obj2, "source");
-                app.repository.ContentRepository repository2 = this.container.repository;
+                app.repository.NativeDownloads repository2 = this.container.downloads;
                 String slug2 = musicVideo.getSlug();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug2, "videoSlug");
                 // Video keys start with "video:", so they differ from song keys built from the
                 // same slug and id.
-                Throwable error2 = stdlib.Result.exceptionOrNull(repository2.resolve("video:" + slug2 + ":" + ((VideoSource) obj2).getId()));
+                Throwable error2 = stdlib.Result.exceptionOrNull(repository2.cancelDownload("video:" + slug2 + ":" + ((VideoSource) obj2).getId()));
                 if (error2 != null) {
                     coroutines.CoroutineBuilders.launch(this.scope, null, null, new FileOperationErrorHandler(this.snackbarHostState, error2, null, 6), 3);
                 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.background.q0;
+import app.background.PayloadHolder;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
@@ -18,7 +18,7 @@ public final class KeyedLock {
     public static final LinkedHashMap<String,ReentrantLock> locksByKey = new LinkedHashMap<>();
 
     public final ReentrantLock keyLock;
-    public final q0 session;
+    public final PayloadHolder session;
 
     public KeyedLock(String key, boolean createSession) {
         ReentrantLock lk;
@@ -34,6 +34,6 @@ public final class KeyedLock {
         }
         this.keyLock = lk;
         // Left null unless createSession is true.
-        this.session = createSession ? new q0(key) : null;
+        this.session = createSession ? new PayloadHolder(key) : null;
     }
 }
