@@ -39,6 +39,16 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
     public final Object callbackOrScope;
     public final Object stateOrSnackbar;
 
+    public ContentActionFunction(AppContainer container, kotlin.jvm.functions.Function0 onStartPlayback, x0.k2 playbackState) {
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "playLiveChannel",
+                "DalravoApp$playLiveChannel(Lcom/dalravo/app/AppContainer;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Lcom/dalravo/app/core/model/LiveAudioChannel;)V",
+                0);
+        this.variant = 0;
+        this.containerOrNav = container;
+        this.callbackOrScope = onStartPlayback;
+        this.stateOrSnackbar = playbackState;
+    }
+
     public ContentActionFunction(d7.z_2 navController, kotlinx.coroutines.CoroutineScope scope, o6_2 snackbarHostState) {
         super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "openLabelCatalogItem",
                 "DalravoApp$openLabelCatalogItem(Landroidx/navigation/NavHostController;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Lcom/dalravo/app/core/model/LabelCatalogItem;)V",
@@ -57,7 +67,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "p0");
                 AppContainer container = (AppContainer) this.containerOrNav;
                 kotlin.jvm.functions.Function0 onStartPlayback = (kotlin.jvm.functions.Function0) this.callbackOrScope;
-                x0.k2 playbackState = (x0.x0_2) this.stateOrSnackbar;
+                x0.k2 playbackState = (x0.k2) this.stateOrSnackbar;
                 // Only the same live channel, with kind "live" and a matching mediaId, just
                 // toggles playback.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(((PodcastState) playbackState.getValue()).contentKind, "live")

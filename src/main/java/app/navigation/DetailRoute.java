@@ -121,7 +121,7 @@ public final class DetailRoute implements Function4 {
                     cached = new RouteRegistrar(this.navigator, 2);
                     composer.updateRememberedValue(cached);
                 }
-                Function0 clickAction = (Function0) cached;
+                yd.a_2 clickAction = (yd.a_2) cached;
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
                 Function0 onBack = this.onBack;
                 // The play handler depends on stateHolder, appContainer and onBack. All three
@@ -176,7 +176,7 @@ public final class DetailRoute implements Function4 {
                     cached = new RouteRegistrar(this.navigator, 28);
                     composer.updateRememberedValue(cached);
                 }
-                Function0 clickAction = (Function0) cached;
+                yd.a_2 clickAction = (yd.a_2) cached;
                 boolean stateChanged = composer.changed(this.stateHolder) | composer.changedInstance(this.appContainer);
                 Function0 onBack = this.onBack;
                 boolean changed2 = stateChanged | composer.changed(onBack);
@@ -184,7 +184,7 @@ public final class DetailRoute implements Function4 {
                 // The handler is rebuilt when stateHolder, appContainer or onBack changes, or when
                 // the slot is empty.
                 if (changed2 || cached2 == empty) {
-                    cached2 = new LiveAndCatalogHandler(this.appContainer, onBack, this.stateHolder);
+                    cached2 = new ContentActionFunction(this.appContainer, onBack, this.stateHolder);
                     composer.updateRememberedValue(cached2);
                 }
                 ContentScreens.liveAudioScreen(viewModel, podcastState, clickAction, (Function1) ((KFunction) cached2), composer, 0);

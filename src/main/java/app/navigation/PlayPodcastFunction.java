@@ -33,9 +33,9 @@ import x0.k2;
 public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public final AppContainer container;
     public final kotlin.jvm.functions.Function0 onStartPlayback;
-    public final x0.x0_2 playbackState;
+    public final x0.k2 playbackState;
 
-    public PlayPodcastFunction(AppContainer container, kotlin.jvm.functions.Function0 onStartPlayback, x0.x0_2 playbackState) {
+    public PlayPodcastFunction(AppContainer container, kotlin.jvm.functions.Function0 onStartPlayback, x0.k2 playbackState) {
         super(3, kotlin.jvm.internal.Intrinsics.Kotlin.class, "playPodcast",
                 "DalravoApp$playPodcast(Lcom/dalravo/app/AppContainer;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Lcom/dalravo/app/core/model/PodcastEpisode;Ljava/util/List;J)V",
                 0);

@@ -17,7 +17,7 @@ import app.ui.content2.ContentScreens;
 import app.ui.content2.ProviderFactory;
 import app.ui.content2.ViewModelFactory;
 
-import app.webview.WebViewScreenKt;
+import app.webview.WebContentKt;
 
 import app.container.AppContainer;
 
@@ -109,14 +109,14 @@ public final class RouteScreenContent implements Function4 {
                 boolean handlerChanged = composer.h(navController) | composer.h(this.navigator);
                 Object catalogHandler = composer.P();
                 if (handlerChanged || catalogHandler == empty) {
-                    catalogHandler = new LiveAndCatalogHandler(navController, this.navigator, this.extras);
+                    catalogHandler = new ContentActionFunction(navController, this.navigator, this.extras);
                     composer.k0(catalogHandler);
                 }
                 Function1 onCatalogAction = (Function1) catalogHandler;
                 boolean linkChanged = composer.h(this.navigator) | composer.f(onSelectCallback);
                 Object linkAction = composer.P();
                 if (linkChanged || linkAction == empty) {
-                    linkAction = new ExternalLinkAction(this.navigator, this.extras, onSelectCallback, 1);
+                    linkAction = new ExternalLinkAction(this.navigator, this.extras, onSelectCallback::invoke, 1);
                     composer.k0(linkAction);
                 }
                 ContentScreens.labelDetailScreen(channelDetailViewModel, onNavigate, onCatalogAction, (Function1) linkAction, composer, 0);
@@ -177,7 +177,7 @@ public final class RouteScreenContent implements Function4 {
                 if (url == null) {
                     url = "";
                 }
-                BaseBundle titleBundle = arguments.b();
+                BaseBundle titleBundle = arguments.getArguments();
                 if (titleBundle != null) {
                     titleArgument = titleBundle.getString("title");
                 }
@@ -206,38 +206,38 @@ public final class RouteScreenContent implements Function4 {
                     songNavigator = new RouteNavigator2(navController, 2);
                     composer.k0(songNavigator);
                 }
-                Function1 onSongClick = (Function1) songNavigator;
+                yd.c_2 onSongClick = (yd.c_2) songNavigator;
                 boolean artistChanged = composer.h(navController);
                 Object artistNavigator = composer.P();
                 if (artistChanged || artistNavigator == empty) {
                     artistNavigator = new RouteNavigator2(navController, 3);
                     composer.k0(artistNavigator);
                 }
-                Function1 onArtistClick = (Function1) artistNavigator;
+                yd.c_2 onArtistClick = (yd.c_2) artistNavigator;
                 boolean albumChanged = composer.h(navController);
                 Object albumNavigator = composer.P();
                 if (albumChanged || albumNavigator == empty) {
                     albumNavigator = new RouteNavigator2(navController, 4);
                     composer.k0(albumNavigator);
                 }
-                Function1 onAlbumClick = (Function1) albumNavigator;
+                yd.c_2 onAlbumClick = (yd.c_2) albumNavigator;
                 boolean videoChanged = composer.h(navController);
                 Object videoNavigator = composer.P();
                 if (videoChanged || videoNavigator == empty) {
                     videoNavigator = new RouteNavigator2(navController, 5);
                     composer.k0(videoNavigator);
                 }
-                Function1 onVideoClick = (Function1) videoNavigator;
+                yd.c_2 onVideoClick = (yd.c_2) videoNavigator;
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.navigator;
                 boolean linkChanged = composer.h(coroutineScope) | composer.f(onSelectCallback);
                 Object linkAction = composer.P();
                 if (linkChanged || linkAction == empty) {
                     // ExternalLinkAction gets kind 2 here. The label screen passes kind 1 with the
                     // same scope, extras and callback.
-                    linkAction = new ExternalLinkAction(coroutineScope, this.extras, onSelectCallback, 2);
+                    linkAction = new ExternalLinkAction(coroutineScope, this.extras, onSelectCallback::invoke, 2);
                     composer.k0(linkAction);
                 }
-                WebViewScreenKt.WebViewScreen(title, url, padding, onNavigate, onSongClick, onArtistClick, onAlbumClick, onVideoClick, (Function1) linkAction, composer, 0);
+                WebContentKt.WebViewScreen(title, url, padding, onNavigate, onSongClick, onArtistClick, onAlbumClick, onVideoClick, (yd.c_2) linkAction, composer, 0);
                 break;
             }
         }

@@ -105,8 +105,8 @@ public final class ViewLambda implements Function1 {
                     }
                     // Loading is checked before error, so when payload is null and loading is
                     // true, the loading item shows even if an error is also set.
-                    if (((ChartUiState)mutableState.getValue()).payload == null && ((ChartUiState)mutableState.getValue()).loading) {
-                        sb.d_2.c(lazyColumn, null, TextNormalizer.loadingContent, 3);
+                    if (((ChartUiState)mutableState.getValue()).payload == null && ((ChartUiState)mutableState.getValue()).isLoading) {
+                        sb.d_2.c(lazyColumn, null, TextNormalizer.composableLambdaMinus643640880, 3);
                     } else if (((ChartUiState)mutableState.getValue()).payload == null && ((ChartUiState)mutableState.getValue()).error != null) {
                         sb.d_2.c(lazyColumn, null, new f1.d_2(1805933895, new FilterItemContent(viewModel, mutableState, 2), true), 3);
                     } else {
@@ -125,7 +125,7 @@ public final class ViewLambda implements Function1 {
                             // A null list and an empty list are treated the same and show the
                             // empty-content item rather than a zero-length list.
                             if (presentationItems == null || presentationItems.isEmpty()) {
-                                sb.d_2.c(lazyColumn, null, TextNormalizer.emptyContent, 3);
+                                sb.d_2.c(lazyColumn, null, TextNormalizer.composableLambda1842787401, 3);
                             }
                             else {
                                 final ChartPayload payload3 = ((ChartUiState)mutableState.getValue()).payload;
@@ -137,7 +137,7 @@ public final class ViewLambda implements Function1 {
                                     presentationItems2 = null;
                                 }
                                 final List items = presentationItems2 == null ? EmptyList.INSTANCE : presentationItems2;
-                                final ChartItemStableKeyProperty keyProperty = ChartItemStableKeyProperty.INSTANCE;
+                                final ChartItemStableKeyProperty keyProperty = ChartItemStableKeyProperty.stableKeyProperty;
                                 // The item count is read once here from items, so the list given
                                 // to ItemAccessor and ItemContent2 must not change size while this
                                 // scope is in use.
@@ -147,7 +147,7 @@ public final class ViewLambda implements Function1 {
                         else {
                             // A payload that exists but is not ready gets its own placeholder,
                             // separate from both loading and empty.
-                            sb.d_2.c(lazyColumn, null, TextNormalizer.notReadyContent, 3);
+                            sb.d_2.c(lazyColumn, null, TextNormalizer.composableLambda1824360648, 3);
                         }
                     }
                     // State is read again through getValue rather than cached, so every check in

@@ -71,7 +71,7 @@ public abstract class WebContentKt {
     }
 
 
-    public static final void WebViewScreen(final String title, final String initialUrl, final x.v0_2 outerPadding, final Function0 onClose, final Function1 onOpenSong, final Function1 onOpenArtist, final Function1 onOpenAlbum, final Function1 onOpenVideo, final Function1 onOpenExternal, r_2 composer, final int startRestartGroup) {
+    public static final void WebViewScreen(final String title, final String initialUrl, final x.v0_2 outerPadding, final yd.a_2 onClose, final yd.c_2 onOpenSong, final yd.c_2 onOpenArtist, final yd.c_2 onOpenAlbum, final yd.c_2 onOpenVideo, final yd.c_2 onOpenExternal, r_2 composer, final int startRestartGroup) {
         Intrinsics.checkNotNullParameter(outerPadding, "outerPadding");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onOpenSong, "onOpenSong");
