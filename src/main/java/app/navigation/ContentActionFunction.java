@@ -33,7 +33,7 @@ import x0.k2;
  * openLabelCatalogItem constructor sets variant 1. The three Object fields change type with the
  * variant and are cast back in invoke.
  */
-public final class ContentActionFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class ContentActionFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements yd.c_2 {
     public final int variant;
     public final Object containerOrNav;
     public final Object callbackOrScope;
@@ -60,7 +60,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.variant) {
             case 0: {
                 LiveAudioChannel channel = (LiveAudioChannel) obj;

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda2 implements Function2 {
     public final int kind;
-    public final BottomDestination content;
+    public final NativeDrawerDestination content;
 
-    public ContentLambda2(BottomDestination itemContent, int i) {
+    public ContentLambda2(NativeDrawerDestination itemContent, int i) {
         this.kind = i;
         this.content = itemContent;
     }

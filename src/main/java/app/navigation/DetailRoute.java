@@ -132,7 +132,7 @@ public final class DetailRoute implements Function4 {
                     cached2 = new PlayPodcastFunction(this.appContainer, onBack, this.stateHolder);
                     composer.updateRememberedValue(cached2);
                 }
-                Function3 itemContent = (Function3) ((KFunction) cached2);
+                yd.f_2 itemContent = (yd.f_2) cached2;
                 // The series is a key here. A different series argument rebuilds the navigator
                 // callback even when the navigator itself is unchanged.
                 boolean changed3 = composer.changedInstance(this.navigator) | composer.changed(series);
@@ -141,7 +141,7 @@ public final class DetailRoute implements Function4 {
                     cached3 = new RouteNavigator(series, this.navigator, 1);
                     composer.updateRememberedValue(cached3);
                 }
-                ContentScreens.playbackScreen(viewModel, podcastState, clickAction, itemContent, (Function1) cached3, composer, 0);
+                ContentScreens.playbackScreen(viewModel, podcastState, clickAction, itemContent, (yd.c_2) cached3, composer, 0);
                 return Unit.INSTANCE;
             }
             // The live audio branch reads only the "channel" argument and needs no episode store.
@@ -187,7 +187,7 @@ public final class DetailRoute implements Function4 {
                     cached2 = new ContentActionFunction(this.appContainer, onBack, this.stateHolder);
                     composer.updateRememberedValue(cached2);
                 }
-                ContentScreens.liveAudioScreen(viewModel, podcastState, clickAction, (Function1) ((KFunction) cached2), composer, 0);
+                ContentScreens.liveAudioScreen(viewModel, podcastState, clickAction, (yd.c_2) cached2, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -15,7 +15,6 @@ import app.community.ui.CommunityScreensKt;
 import app.community.ui.CommunityViewModel;
 import app.repository.MusicRepository;
 import app.ui.DispatchingAction;
-import app.ui.content.ViewModelFactory2;
 import app.ui.content2.ChannelListViewModel;
 import app.ui.content2.ContentScreens;
 import app.ui.content2.LabelsViewModel;
@@ -44,8 +43,8 @@ import androidx.navigation.NavBackStackEntry;
 import navhost.NavControllerAction;
 import app.store.PodcastEpisodeHolder;
 import work.CoroutineUtils;
-import theme.ThemeSettings;
-import theme.ThemeSettingsKey;
+import app.ui.layout.LayoutState;
+import app.ui.layout.LayoutLocal;
 import viewmodel.LocalViewModelStoreOwner;
 
 import java.util.List;
@@ -151,7 +150,7 @@ public final class NavDestinationContent implements Function4 {
                         value = new RouteNavigator2(navController, 1);
                         composer.updateRememberedValue(value);
                     }
-                    ContentScreens.liveChannelListScreen(liveChannelViewModel, padding, (Function1) value, composer, 0);
+                    ContentScreens.liveChannelListScreen(liveChannelViewModel, padding, (yd.c_2) value, composer, 0);
                     break;
                 }
             case 2:
@@ -180,7 +179,7 @@ public final class NavDestinationContent implements Function4 {
                         value = new RouteNavigator2(navController, 13);
                         composer.updateRememberedValue(value);
                     }
-                    ContentScreens.eventListScreen(channelListViewModel, padding, (Function1) value, composer, 0);
+                    ContentScreens.eventListScreen(channelListViewModel, padding, (yd.c_2) value, composer, 0);
                     break;
                 }
             case 3:
@@ -209,7 +208,7 @@ public final class NavDestinationContent implements Function4 {
                         value = new RouteNavigator2(navController, 14);
                         composer.updateRememberedValue(value);
                     }
-                    ContentScreens.labelListScreen(labelsViewModel, padding, (Function1) value, composer, 0);
+                    ContentScreens.labelListScreen(labelsViewModel, padding, (yd.c_2) value, composer, 0);
                     break;
                 }
             case 4:
@@ -285,7 +284,7 @@ public final class NavDestinationContent implements Function4 {
                         composer.startReplaceGroup(1117142107);
                         // Same factory variant and view model class as the login destination in
                         // NavEntryContent.
-                        ViewModelFactory2 factory = new ViewModelFactory2(repository, 2);
+                        app.ui.content.ViewModelFactory2 factory = new app.ui.content.ViewModelFactory2(repository, 2);
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -303,14 +302,14 @@ public final class NavDestinationContent implements Function4 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1117608440);
-                        ViewModelFactory2 factory = new ViewModelFactory2(repository, 3);
+                        app.ui.content.ViewModelFactory2 factory = new app.ui.content.ViewModelFactory2(repository, 3);
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtrasEmpty.INSTANCE;
-                        CommunityScreensKt.CommunityContent((CommunityViewModel) cf.d_2.J(Reflection.getOrCreateKotlinClass(CommunityViewModel.class), owner, factory, extras, composer), padding, composer, 0);
+                        CommunityScreensKt.CommunityScreen((CommunityViewModel) cf.d_2.J(Reflection.getOrCreateKotlinClass(CommunityViewModel.class), owner, factory, extras, composer), padding, composer, 0);
                         composer.endGroup(false);
                     }
                     // Returns directly instead of breaking; the result is the same Unit.INSTANCE.
@@ -342,13 +341,13 @@ public final class NavDestinationContent implements Function4 {
                         // get throws IndexOutOfBoundsException.
                         NativeDrawerDestination destination = (NativeDrawerDestination) AppNavigationKt.sidebarItems.get(index);
                         // Taller rows when the theme asks for larger items
-                        float height = ((ThemeSettings) composer.consume(ThemeSettingsKey.LOCAL)).tallItems ? 56 : 48;
+                        float height = ((LayoutState) composer.consume(LayoutLocal.LocalLayoutState)).compact ? 48 : 56;
                         j1.r_2 modifier = CoroutineUtils.renderItem(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.g(j1.o_2.b,
                                 height, 0.0F, 2), (p_2) focusOrders.get(index)), d0.e_2.a(14), composer, 2);
                         // Highlighting is a plain string match on route. A selected value that
                         // matches no route leaves every row unhighlighted.
                         boolean isSelected = Intrinsics.areEqual(selected, destination.route);
-                        d_2 label = ComposableLambdaKt.composableLambda(1984748373, new DrawerItemContent(destination, 0), composer);
+                        d_2 label = ComposableLambdaKt.composableLambda(1984748373, new ContentLambda2(destination, 0), composer);
                         // Keyed on the identity of both onSelect and destination, with both checks
                         // always evaluated as above. The action captures both.
                         boolean changed = composer.changedInstance(onSelect) | composer.changedInstance(destination);
@@ -357,7 +356,7 @@ public final class NavDestinationContent implements Function4 {
                             value = new DispatchingAction(11, onSelect, destination);
                             composer.updateRememberedValue(value);
                         }
-                        NavigationItem.item(label, isSelected, (Function0) value, modifier, ComposableLambdaKt.composableLambda(760574417, new DrawerItemContent(destination, 1), composer), null, null, composer,
+                        NavigationItem.item(label, isSelected, (Function0) value, modifier, ComposableLambdaKt.composableLambda(760574417, new ContentLambda2(destination, 1), composer), null, null, composer,
                                 24582);
                     } else {
                         composer.skipToGroupEnd();

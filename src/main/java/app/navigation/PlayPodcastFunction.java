@@ -30,7 +30,7 @@ import x0.k2;
  * Plays a podcast episode from a list, starting at a given position. If that episode is already
  * the current podcast, it toggles or seeks instead of rebuilding the queue.
  */
-public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
+public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements yd.f_2 {
     public final AppContainer container;
     public final kotlin.jvm.functions.Function0 onStartPlayback;
     public final x0.k2 playbackState;
@@ -45,7 +45,7 @@ public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionRefer
     }
 
     @Override // functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         PodcastEpisode episode = (PodcastEpisode) obj;
         Iterable episodes = (List) obj2;
         long startPositionMs = ((Number) obj3).longValue();

@@ -169,7 +169,7 @@ public final class PlaylistRouteContent implements Function4 {
         Object episodeValue = composer.rememberedValue();
         o6_2 snackbarHostState = this.snackbarHostState;
         if (episodeChanged3 || episodeValue == empty) {
-            episodeValue = new SongActionHandler(appContainer, podcastState, coroutineScope, dataSaverEnabled, requestLogin,
+            episodeValue = new SongActionHandler(appContainer, podcastState, coroutineScope, dataSaverEnabled, requestLogin::invoke,
                     snackbarHostState);
             composer.updateRememberedValue(episodeValue);
         }
@@ -196,7 +196,7 @@ public final class PlaylistRouteContent implements Function4 {
         Object playValue = composer.rememberedValue();
         if (playChanged || playValue == empty) {
             SongActionHandler playHandler = new SongActionHandler(appContainer, coroutineScope, podcastState,
-                    dataSaverEnabled, requestLogin, snackbarHostState, 8);
+                    dataSaverEnabled, requestLogin::invoke, snackbarHostState, 8);
             composer.updateRememberedValue(playHandler);
             playValue = playHandler;
         }
@@ -225,7 +225,7 @@ public final class PlaylistRouteContent implements Function4 {
         boolean shareChanged = composer.changed(shareHandler);
         Object shareValue = composer.rememberedValue();
         if (shareChanged || shareValue == empty) {
-            shareValue = new ShareAction(0, shareHandler);
+            shareValue = new ShareLinkHandler(0, shareHandler);
             composer.updateRememberedValue(shareValue);
         }
         Function1 onShare = (Function1) shareValue;
