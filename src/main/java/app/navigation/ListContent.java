@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import z.f_2;
 import app.browse.ItemLookupFunction;
 import f1.d_2;
 import app.player2.IndexedFunctionAdapter;
@@ -40,11 +40,11 @@ public final class ListContent implements Function1 {
         List list = this.items;
         Function1 function1 = this.onItemClick;
         String str = this.name;
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        f_2 lazyListScope = (f_2) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyListScope lazyListScope2 = lazyListScope;
+                f_2 lazyListScope2 = lazyListScope;
                 // Items are emitted in display order: header, sidebar section, header, settings
                 // section, trailing item. Reordering these calls reorders the screen.
                 sb.d_2.c(lazyListScope2, null, ListLambdas.songsLambda, 3);
@@ -64,7 +64,7 @@ public final class ListContent implements Function1 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                LazyListScope lazyListScope3 = lazyListScope;
+                f_2 lazyListScope3 = lazyListScope;
                 LabelContent labelContent = new LabelContent(str, 25);
                 List list2 = this.items;
                 int size3 = list2.size();
@@ -73,7 +73,7 @@ public final class ListContent implements Function1 {
                 RowContent rowContent = new RowContent(list2, function1, this.onAction, list, 5);
                 // The row count is the list size, so an empty list emits no items.
                 // ItemLookupFunction supplies per-index values from the same list.
-                lazyListScope3.items(size3, indexedFunctionAdapter, itemLookupFunction, new d_2(2039820996, rowContent, true));
+                lazyListScope3.a(size3, indexedFunctionAdapter, itemLookupFunction, new d_2(2039820996, rowContent, true));
                 break;
         }
         return unit;

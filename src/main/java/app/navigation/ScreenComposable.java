@@ -17,7 +17,6 @@ import t0.o6_2;
 import app.navhost.NavActionLambda;
 import app.profile.ProfileViewModelFactory;
 import app.repository.MusicRepository;
-import app.state.NavState;
 import app.ui.content.ViewModelFactory2;
 import compose.ComposerEmpty;
 import x0.t0_2;
@@ -38,13 +37,13 @@ public final class ScreenComposable implements Function4 {
     public final int kind;
     public final AppContainer host;
     public final d7.z_2 navigator;
-    public final NavState navState;
+    public final x.v0_2 navState;
     public final Function1 onSelect;
     public final Function0 onBack;
     public final CoroutineScope scope;
     public final o6_2 snackbarState;
 
-    public ScreenComposable(AppContainer appContainer, d7.z_2 routeController, NavState navState, CoroutineScope coroutineScope, Function1 function1, Function0 function0, o6_2 snackbarState, int i) {
+    public ScreenComposable(AppContainer appContainer, d7.z_2 routeController, x.v0_2 navState, CoroutineScope coroutineScope, Function1 function1, Function0 function0, o6_2 snackbarState, int i) {
         this.kind = i;
         this.host = appContainer;
         this.navigator = routeController;
@@ -111,7 +110,7 @@ public final class ScreenComposable implements Function4 {
                         obj6 = new NavActionLambda(routeController, 21);
                         composer.updateRememberedValue(obj6);
                     }
-                    Function0 clickAction = (Function0) obj6;
+                    yd.a_2 clickAction = (yd.a_2) obj6;
                     CoroutineScope coroutineScope = this.scope;
                     boolean changed3 = composer.changed(coroutineScope);
                     Function1 function1 = this.onSelect;
@@ -124,11 +123,11 @@ public final class ScreenComposable implements Function4 {
                     // blocks would swap what each slot holds.
                     Object obj7 = composer.rememberedValue();
                     if (changed4 || obj7 == composerKey) {
-                        AccountAction accountAction = new AccountAction(routeController, coroutineScope, this.snackbarState, function1, 0);
+                        AccountAction accountAction = new AccountAction(routeController, coroutineScope, this.snackbarState, function1::invoke, 0);
                         composer.updateRememberedValue(accountAction);
                         obj7 = accountAction;
                     }
-                    AccountScreens.accountContent(profileViewModel, this.navState, clickAction, (Function1) ((KFunction) obj7), this.onBack, composer, 0);
+                    AccountScreens.accountContent(profileViewModel, this.navState, clickAction, (yd.c_2) obj7, this.onBack::invoke, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -181,18 +180,18 @@ public final class ScreenComposable implements Function4 {
                         obj9 = new RouteRegistrar(routeController2, 14);
                         composer2.updateRememberedValue(obj9);
                     }
-                    Function0 clickAction2 = (Function0) obj9;
+                    yd.a_2 clickAction2 = (yd.a_2) obj9;
                     CoroutineScope coroutineScope2 = this.scope;
                     boolean changed7 = composer2.changed(coroutineScope2);
                     Function1 function12 = this.onSelect;
                     boolean changed8 = changed7 | composer2.changedInstance(function12) | composer2.changed(routeController2);
                     Object obj10 = composer2.rememberedValue();
                     if (changed8 || obj10 == composerKey2) {
-                        AccountAction accountAction2 = new AccountAction(routeController2, coroutineScope2, this.snackbarState, function12, 1);
+                        AccountAction accountAction2 = new AccountAction(routeController2, coroutineScope2, this.snackbarState, function12::invoke, 1);
                         composer2.updateRememberedValue(accountAction2);
                         obj10 = accountAction2;
                     }
-                    AccountScreens.accountContent(profileViewModel2, this.navState, clickAction2, (Function1) ((KFunction) obj10), this.onBack, composer2, 0);
+                    AccountScreens.accountContent(profileViewModel2, this.navState, clickAction2, (yd.c_2) obj10, this.onBack::invoke, composer2, 0);
                     composer2.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
