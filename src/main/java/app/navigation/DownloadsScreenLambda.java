@@ -153,7 +153,7 @@ public final class DownloadsScreenLambda implements Function4 {
                 boolean changedAny = composer2.h(scope2) | composer2.f(onPlay);
                 Object cache2 = composer2.P();
                 if (changedAny || cache2 == emptyKey) {
-                    cache2 = new ExternalLinkAction(scope2, context, onPlay, 0);
+                    cache2 = new ExternalLinkAction(scope2, context, onPlay::invoke, 0);
                     composer2.k0(cache2);
                 }
                 Function1 action2 = (Function1) (zd.i_2) cache2;
@@ -180,7 +180,7 @@ public final class DownloadsScreenLambda implements Function4 {
                 Intrinsics.e(composable, "$this$composable");
                 Intrinsics.e(entry, "it");
                 MusicRepository repository = appContainer.repository;
-                a7.n4_2 store = appContainer.store;
+                app.media2.UserPreferenceStore store = appContainer.store;
                 Intrinsics.e(repository, "repository");
                 Intrinsics.e(store, "store");
                 PlaybackFactory factory = new PlaybackFactory(repository, store, 1);

@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavBackStackEntry;
-import nav.RouteAction;
 
 import owners.LocalOwner;
 
@@ -42,7 +41,6 @@ import kotlin.reflect.KFunction;
 
 import p.j_2;
 
-import ui.HostState;
 
 import viewmodels.ViewModelResolver;
 
@@ -59,17 +57,17 @@ public final class MediaListRoute implements Function4 {
     public final int routeIndex;
     public final AppContainer appContainer;
     public final d7.z_2 navigator;
-    public final k2 stateHolder;
+    public final x0.x0_2 stateHolder;
     public final CoroutineScope scope;
     public final k2 drawerState;
-    public final Function0 onBack;
-    public final HostState callbacks;
+    public final yd.a_2 onBack;
+    public final t0.o6_2 callbacks;
 
     /**
      * All dependencies are stored as given, with no null checks. The repository is checked for
      * null only when a destination is rendered.
      */
-    public MediaListRoute(AppContainer appContainer, d7.z_2 navigator, k2 stateHolder, CoroutineScope scope, k2 drawerState, Function0 onBack, HostState callbacks, int routeIndex) {
+    public MediaListRoute(AppContainer appContainer, d7.z_2 navigator, x0.x0_2 stateHolder, CoroutineScope scope, k2 drawerState, yd.a_2 onBack, t0.o6_2 callbacks, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -264,7 +262,7 @@ public final class MediaListRoute implements Function4 {
                 if (changed || cached == empty) {
                     // The click action is rebuilt only when the navigator instance changes or the
                     // slot is empty.
-                    cached = new RouteAction(this.navigator, 19);
+                    cached = new RouteRegistrar(this.navigator, 3);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 clickAction = (Function0) cached;
@@ -328,7 +326,7 @@ public final class MediaListRoute implements Function4 {
                 Object cached = composer.rememberedValue();
                 t0_2 empty = ComposerEmpty.EMPTY;
                 if (changed || cached == empty) {
-                    cached = new RouteAction(this.navigator, 3);
+                    cached = new RouteRegistrar(this.navigator, 3);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 clickAction = (Function0) cached;

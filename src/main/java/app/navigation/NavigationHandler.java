@@ -2,9 +2,6 @@ package app.navigation;
 
 import android.net.Uri;
 
-import app.coroutine2.LegacyInputNode;
-import app.input.TouchEvent;
-import app.layout.ScreenCoordinates;
 import app.util.ComposeUtil;
 import com.dalravo.app.core.model.Album;
 import com.dalravo.app.core.model.AlbumSummary;
@@ -35,14 +32,6 @@ public final class NavigationHandler extends FunctionReferenceImpl implements Fu
         super(1, Intrinsics.Kotlin.class, nameOf(i), signatureOf(i), 0);
         this.kind = i;
         this.target = navHostController;
-    }
-
-    public NavigationHandler(LegacyInputNode legacyInputNode) {
-        super(1, Intrinsics.Kotlin.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
-        // 15 is not handled by any numbered case, so this instance always takes the default branch
-        // of invoke.
-        this.kind = 15;
-        this.target = legacyInputNode;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -130,23 +119,6 @@ public final class NavigationHandler extends FunctionReferenceImpl implements Fu
                 AppNavigationKt.openVideo((d7.z_2) this.target, musicVideo3);
                 return unit;
             default:
-                // Transforms the values to screen space only while the coordinates are attached
-                float[] values = ((TouchEvent) obj).values;
-                // The coordinates are read from state on every call, so an instance reused after
-                // detaching sees the current value.
-                ScreenCoordinates coordinates = (ScreenCoordinates) ((LegacyInputNode) this.target).coordinatesState.getValue();
-                if (coordinates != null) {
-                    if (!coordinates.isAttached()) {
-                        coordinates = null;
-                    }
-                    if (coordinates != null) {
-                        // The array is changed in place, so the caller's TouchEvent carries the
-                        // screen values afterwards.
-                        coordinates.transformToScreen(values);
-                    }
-                }
-                // With no attached coordinates the values are returned untouched, and no error is
-                // raised.
                 return unit;
         }
     }
