@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * the download. No branch throws out of invoke; each failure is handed to a coroutine launched
  * with the snackbar host.
  */
-public final class DownloadStateAction implements Function1 {
+public final class DownloadStateAction implements yd.c_2 {
 
     public final AppContainer container;
     public final int kind;
@@ -45,7 +45,7 @@ public final class DownloadStateAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         CoroutineScope coroutineScope = this.scope;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 22, 26 and 29 take an Artist. Kinds 4, 12, 23 and 27 take an Album. Kinds 5, 17, 24 and 28 take
  * a MusicVideo. Kind 6 takes a PodcastSeries, and kinds 8 and 13 take an EditorialCollection.
  */
-public final class NavigationAction extends FunctionReferenceImpl implements yd.c_2 {
+public final class NavigationAction extends zd.i_2 implements yd.c_2 {
 
     public final d7.z_2 navController;
     public final int kind;
