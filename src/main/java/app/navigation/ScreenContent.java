@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.browse.BrowseScreens;
-import app.browse.BrowseViewModel;
+import app.home.HomeViewModel;
 
 import app.download.presentation.DownloadsScreenKt;
 
@@ -356,7 +356,7 @@ public final class ScreenContent implements yd.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n4.a_2.b;
-                    BrowseViewModel viewModel = (BrowseViewModel) cf.d_2.J(zd.x_2.a(BrowseViewModel.class), owner, factory, extras, composer);
+                    HomeViewModel viewModel = (HomeViewModel) cf.d_2.J(zd.x_2.a(HomeViewModel.class), owner, factory, extras, composer);
                     // Only the exact Online status counts as online. Any other status, and a null
                     // value, give false.
                     boolean online = (ConnectivityStatus) connectivityState.getValue() == ConnectivityStatus.Online;
