@@ -2,4 +2,7 @@
 package z;
 
 public final class q_2 {
+    /** scrollToItem: every item is already shown, so there is nowhere to scroll. */
+    public void i(int index) {
+    }
 }
