@@ -187,7 +187,7 @@ public abstract class AppNavigationKt {
         // probes every parameter again.
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AdaptiveScaffoldRestart(layoutState, drawerState, showNavigation, currentRoute, onSearchSubmit, drawerContent, permanentDrawerContent, content, changed);
+            scope.d = new ContentHost(layoutState, drawerState, showNavigation, currentRoute, onSearchSubmit, drawerContent, permanentDrawerContent, content, changed);
         }
     }
 

@@ -33,7 +33,7 @@ import work.CoroutineUtils;
  * system downloads screen, 2 launches a background job, and any other kind clears completed
  * downloads with a size summary.
  */
-public final class DownloadActions implements Function0 {
+public final class DownloadActions implements yd.a_2 {
     public final int kind;
     public final AppContainer model;
     public final CoroutineScope scope;
@@ -57,7 +57,7 @@ public final class DownloadActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         o6_2 snackbarState = this.snackbarState;
         CoroutineScope coroutineScope = this.scope;

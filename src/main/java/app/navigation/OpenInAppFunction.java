@@ -7,7 +7,7 @@ import t0.o6_2;
  * scope, nav controller and snackbar host. Each variant captures the same values and makes the
  * same call.
  */
-public final class OpenInAppFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
+public final class OpenInAppFunction extends zd.i_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final d7.z_2 navController;

@@ -265,7 +265,7 @@ public final class ScreenContent implements yd.g_2 {
                     Object rememberedFirstAction = composer.P();
                     o6_2 hostState = this.hostState;
                     if (firstActionChanged || rememberedFirstAction == empty) {
-                        rememberedFirstAction = new ContainerScopeAction(appContainer, scope, hostState, 1);
+                        rememberedFirstAction = new DownloadActions(appContainer, scope, hostState, 1);
                         composer.k0(rememberedFirstAction);
                     }
                     yd.a_2 firstScopeAction = (yd.a_2) rememberedFirstAction;
@@ -312,21 +312,21 @@ public final class ScreenContent implements yd.g_2 {
                         // Unlike the other ContainerScopeAction instances here, this one takes
                         // scope first and no trailing number. Its change check still covers the
                         // same scope and container.
-                        rememberedScopeFirst = new ContainerScopeAction(scope, appContainer, hostState);
+                        rememberedScopeFirst = new DownloadActions(scope, appContainer, hostState);
                         composer.k0(rememberedScopeFirst);
                     }
                     yd.a_2 scopeFirstAction = (yd.a_2) rememberedScopeFirst;
                     boolean thirdActionChanged = composer.h(appContainer) | composer.h(scope);
                     Object rememberedThirdAction = composer.P();
                     if (thirdActionChanged || rememberedThirdAction == empty) {
-                        rememberedThirdAction = new ContainerScopeAction(appContainer, scope, hostState, 3);
+                        rememberedThirdAction = new DownloadActions(appContainer, scope, hostState, 3);
                         composer.k0(rememberedThirdAction);
                     }
                     yd.a_2 thirdScopeAction = (yd.a_2) rememberedThirdAction;
                     boolean lastActionChanged = composer.h(appContainer) | composer.h(scope);
                     Object rememberedLastAction = composer.P();
                     if (lastActionChanged || rememberedLastAction == empty) {
-                        rememberedLastAction = new ContainerScopeAction(appContainer, scope, hostState, 0);
+                        rememberedLastAction = new DownloadActions(appContainer, scope, hostState, 0);
                         composer.k0(rememberedLastAction);
                     }
                     DownloadsScreenKt.DownloadsScreen(items, total, contentState, padding, backAction, containerAction, firstScopeAction, firstScopeCallback, combinedCallback, secondScopeCallback, navigatorCallback, thirdScopeCallback, scopeFirstAction, thirdScopeAction, (yd.a_2) rememberedLastAction, composer,
