@@ -5,4 +5,12 @@ public final class q_2 {
     /** scrollToItem: every item is already shown, so there is nowhere to scroll. */
     public void i(int index) {
     }
+
+    /** The scroll position as its saver reads it: first visible item (b) and offset (c), both at 0. */
+    public final Position e = new Position();
+
+    public static final class Position {
+        public final x0.c1_2 b = new x0.c1_2(0);
+        public final x0.c1_2 c = new x0.c1_2(0);
+    }
 }

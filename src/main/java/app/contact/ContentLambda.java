@@ -443,6 +443,14 @@ public final class ContentLambda implements yd.e_2 {
                     }
                     return unit;
                 }
+            case 19:
+                {
+                    g1.b_2 scope = (g1.b_2) arg1;
+                    z.q_2 state = (z.q_2) arg2;
+                    // Returns both values as a list, with b first and c second. The scope in arg1
+                    // is not read.
+                    return w_2.F(new Integer[]{((c1_2) state.e.b).h(), ((c1_2) state.e.c).h()});
+                }
             case 20:
                 {
                     ((Integer) arg1).intValue();

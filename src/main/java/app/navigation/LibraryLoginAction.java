@@ -1,5 +1,7 @@
 package app.navigation;
 
+import i2.f1_2;
+
 import t0.o6_2;
 
 // Variant 3 is the bringIntoView local rect reference; the other variants request a library login.
@@ -9,6 +11,17 @@ public final class LibraryLoginAction extends zd.i_2 implements yd.a_2 {
     public final Object second;
     public final Object third;
 
+    /**
+     * The localRect form fixes variant at 3, which sends a() to the default branch.
+     */
+    public LibraryLoginAction(b0.e_2 responderNode, f1_2 coordinates, c2.d_2 boundsProvider) {
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        variant = 3;
+        first = responderNode;
+        second = coordinates;
+        third = boundsProvider;
+    }
+
     @Override
     public final Object a() {
         // The types of first, second and third depend on variant. Variants 0-2 hold scope, nav
@@ -17,12 +30,14 @@ public final class LibraryLoginAction extends zd.i_2 implements yd.a_2 {
         switch (variant) {
             case 0:
             case 1:
-            default:
+            case 2:
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 // Argument order differs from the constructor's, because navigateToAuth takes the
                 // nav controller first.
                 AppNavigationKt.navigateToAuth((d7.z_2) second, scope, (o6_2) third);
                 return jd.s_2.a;
+            default:
+                return b0.e_2.F0((b0.e_2) first, (f1_2) second, (c2.d_2) third);
         }
     }
 

@@ -2,6 +2,9 @@ package app.navigation;
 
 import android.net.Uri;
 
+import app.coroutine2.LegacyInputNode;
+import app.input.TouchEvent;
+import app.layout.ScreenCoordinates;
 import app.util.ComposeUtil;
 import com.dalravo.app.core.model.Album;
 import com.dalravo.app.core.model.AlbumSummary;
@@ -18,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and signature reported through FunctionReferenceImpl. Kinds 0 to 14 navigate with a
  * NavHostController, and 15 transforms points through a LegacyInputNode.
  */
-public final class NavigationHandler extends zd.i_2 implements yd.c_2 {
+public final class NavigationHandler extends FunctionReferenceImpl implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -34,8 +37,16 @@ public final class NavigationHandler extends zd.i_2 implements yd.c_2 {
         this.target = navHostController;
     }
 
+    public NavigationHandler(LegacyInputNode legacyInputNode) {
+        super(1, Intrinsics.Kotlin.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        // 15 is not handled by any numbered case, so this instance always takes the default branch
+        // of invoke.
+        this.kind = 15;
+        this.target = legacyInputNode;
+    }
+
     @Override // kotlin.jvm.functions.Function1
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -119,6 +130,23 @@ public final class NavigationHandler extends zd.i_2 implements yd.c_2 {
                 AppNavigationKt.openVideo((d7.z_2) this.target, musicVideo3);
                 return unit;
             default:
+                // Transforms the values to screen space only while the coordinates are attached
+                float[] values = ((TouchEvent) obj).values;
+                // The coordinates are read from state on every call, so an instance reused after
+                // detaching sees the current value.
+                ScreenCoordinates coordinates = (ScreenCoordinates) ((LegacyInputNode) this.target).coordinatesState.getValue();
+                if (coordinates != null) {
+                    if (!coordinates.isAttached()) {
+                        coordinates = null;
+                    }
+                    if (coordinates != null) {
+                        // The array is changed in place, so the caller's TouchEvent carries the
+                        // screen values afterwards.
+                        coordinates.transformToScreen(values);
+                    }
+                }
+                // With no attached coordinates the values are returned untouched, and no error is
+                // raised.
                 return unit;
         }
     }

@@ -59,7 +59,7 @@ import kotlin.Unit;
 import t0.o6_2;
 
 import androidx.navigation.NavBackStackEntry;
-import app.navigation.RouteRegistrar;
+import navigation.NavControllerCallback;
 
 
 import viewmodel.LocalStoreOwner;
@@ -80,7 +80,7 @@ public final class ScreenRouteContent implements Function4 {
     public final x0_2 libraryState;
     public final CoroutineScope callbacks;
     public final k2 scope;
-    public final yd.a_2 onBack;
+    public final Function0 onBack;
     public final o6_2 colors;
     /**
      * Its runtime type depends on routeIndex. Branches 0 to 5 cast it to ContentPadding, and every
@@ -93,7 +93,7 @@ public final class ScreenRouteContent implements Function4 {
      * This constructor always builds the artist detail content, since index 6 falls through to the
      * default branch. The payload must be a MutableState whose value is a LibraryPayload or null.
      */
-    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, yd.a_2 onBack, o6_2 colors, x0_2 payload) {
+    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, Function0 onBack, o6_2 colors, x0_2 payload) {
         this.routeIndex = 6;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -147,7 +147,7 @@ public final class ScreenRouteContent implements Function4 {
                     it2 = new RouteRegistrar(navigator, 7);
                     $composer.updateRememberedValue(it2);
                 }
-                yd.a_2 onAlbum = (yd.a_2) it2;
+                Function0 onAlbum = (Function0) it2;
                 d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
@@ -155,7 +155,7 @@ public final class ScreenRouteContent implements Function4 {
                     it3 = new RouteRegistrar(navigator2, 8);
                     $composer.updateRememberedValue(it3);
                 }
-                yd.a_2 onArtist = (yd.a_2) it3;
+                Function0 onArtist = (Function0) it3;
                 d7.z_2 navigator3 = navigator;
                 boolean invalid3 = $composer.changedInstance(navigator3);
                 Object it4 = $composer.rememberedValue();
@@ -163,7 +163,7 @@ public final class ScreenRouteContent implements Function4 {
                     it4 = new RouteNavigator2(navigator3, 8);
                     $composer.updateRememberedValue(it4);
                 }
-                yd.c_2 onPlaylist = (yd.c_2) it4;
+                Function1 onPlaylist = (Function1) it4;
                 d7.z_2 navigator4 = navigator;
                 boolean invalid4 = $composer.changedInstance(navigator4);
                 Object it5 = $composer.rememberedValue();
@@ -171,7 +171,7 @@ public final class ScreenRouteContent implements Function4 {
                     it5 = new TaxonomyAction(navigator4);
                     $composer.updateRememberedValue(it5);
                 }
-                yd.e_2 onCta = (yd.e_2) it5;
+                Function2 onCta = (Function2) it5;
                 d7.z_2 navigator5 = navigator;
                 boolean invalid5 = $composer.changedInstance(navigator5);
                 Object it6 = $composer.rememberedValue();
@@ -179,7 +179,7 @@ public final class ScreenRouteContent implements Function4 {
                     it6 = new NavigationAction(navigator5, 8);
                     $composer.updateRememberedValue(it6);
                 }
-                yd.c_2 onCategory = (yd.c_2) it6;
+                Function1 onCategory = (Function1) it6;
                 d7.z_2 navigator6 = navigator;
                 boolean invalid6 = $composer.changedInstance(navigator6);
                 Object it7 = $composer.rememberedValue();
@@ -187,7 +187,7 @@ public final class ScreenRouteContent implements Function4 {
                     it7 = new RouteNavigator2(navigator6, 9);
                     $composer.updateRememberedValue(it7);
                 }
-                yd.c_2 onViewMoreCategory = (yd.c_2) it7;
+                Function1 onViewMoreCategory = (Function1) it7;
                 d7.z_2 navigator7 = navigator;
                 boolean invalid7 = $composer.changedInstance(navigator7);
                 Object it8 = $composer.rememberedValue();
@@ -195,7 +195,7 @@ public final class ScreenRouteContent implements Function4 {
                     it8 = new RouteRegistrar(navigator7, 9);
                     $composer.updateRememberedValue(it8);
                 }
-                yd.a_2 onViewMoreRecommendations = (yd.a_2) it8;
+                Function0 onViewMoreRecommendations = (Function0) it8;
                 d7.z_2 navigator8 = navigator;
                 boolean invalid8 = $composer.changedInstance(navigator8);
                 Object it9 = $composer.rememberedValue();
@@ -203,7 +203,7 @@ public final class ScreenRouteContent implements Function4 {
                     it9 = new RouteRegistrar(navigator8, 10);
                     $composer.updateRememberedValue(it9);
                 }
-                yd.a_2 onViewMorePlaylists = (yd.a_2) it9;
+                Function0 onViewMorePlaylists = (Function0) it9;
                 d7.z_2 navigator9 = navigator;
                 boolean invalid9 = $composer.changedInstance(navigator9);
                 Object it10 = $composer.rememberedValue();
@@ -211,7 +211,7 @@ public final class ScreenRouteContent implements Function4 {
                     it10 = new NavigationAction(navigator9, 9);
                     $composer.updateRememberedValue(it10);
                 }
-                yd.c_2 onViewMoreCharts = (yd.c_2) it10;
+                Function1 onViewMoreCharts = (Function1) it10;
                 // The keys are joined with | rather than || so that every changed call runs on
                 // every pass. Each call records its argument in the composition, and
                 // short-circuiting would skip some recordings and leave later slots out of step.
@@ -227,7 +227,7 @@ public final class ScreenRouteContent implements Function4 {
                 }
                 // The final 0 passes no change flags, so the screen has to compare its arguments
                 // itself.
-                DiscoveryScreens.DiscoverScreen(ViewModel, payload, onAlbum, onArtist, onPlaylist, onCta, onCategory, onViewMoreCategory, onViewMoreRecommendations, onViewMorePlaylists, onViewMoreCharts, (yd.e_2) it11, $composer, 0);
+                DiscoveryScreens.DiscoverScreen(ViewModel, payload, onAlbum, onArtist, onPlaylist, onCta, onCategory, onViewMoreCategory, onViewMoreRecommendations, onViewMorePlaylists, onViewMoreCharts, (Function2) it11, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -257,7 +257,7 @@ public final class ScreenRouteContent implements Function4 {
                 // This local onBack is the navigator's back action and shadows the field. The song
                 // handler below deliberately uses this.onBack, the constructor field, so the two
                 // must not be swapped.
-                yd.a_2 onBack = (yd.a_2) it2;
+                Function0 onBack = (Function0) it2;
                 d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
@@ -265,7 +265,7 @@ public final class ScreenRouteContent implements Function4 {
                     it3 = new NavigationAction(navigator2, 10);
                     $composer.updateRememberedValue(it3);
                 }
-                yd.c_2 onPlaylist = (yd.c_2) it3;
+                Function1 onPlaylist = (Function1) it3;
                 d7.z_2 navigator3 = navigator;
                 boolean invalid3 = $composer.changedInstance(navigator3);
                 Object it4 = $composer.rememberedValue();
@@ -273,7 +273,7 @@ public final class ScreenRouteContent implements Function4 {
                     it4 = new NavigationAction(navigator3, 11);
                     $composer.updateRememberedValue(it4);
                 }
-                yd.c_2 onNewRelease = (yd.c_2) it4;
+                Function1 onNewRelease = (Function1) it4;
                 d7.z_2 navigator4 = navigator;
                 boolean invalid4 = $composer.changedInstance(navigator4);
                 Object it5 = $composer.rememberedValue();
@@ -281,7 +281,7 @@ public final class ScreenRouteContent implements Function4 {
                     it5 = new NavigationAction(navigator4, 12);
                     $composer.updateRememberedValue(it5);
                 }
-                yd.c_2 onMostPopular = (yd.c_2) it5;
+                Function1 onMostPopular = (Function1) it5;
                 d7.z_2 navigator5 = navigator;
                 boolean invalid5 = $composer.changedInstance(navigator5);
                 Object it6 = $composer.rememberedValue();
@@ -289,7 +289,7 @@ public final class ScreenRouteContent implements Function4 {
                     it6 = new RouteNavigator2(navigator5, 7);
                     $composer.updateRememberedValue(it6);
                 }
-                yd.c_2 onHallfOfFame = (yd.c_2) it6;
+                Function1 onHallfOfFame = (Function1) it6;
                 d7.z_2 navigator6 = navigator;
                 boolean invalid6 = $composer.changedInstance(navigator6);
                 Object it7 = $composer.rememberedValue();
@@ -297,7 +297,7 @@ public final class ScreenRouteContent implements Function4 {
                     it7 = new NavigationAction(navigator6, 13);
                     $composer.updateRememberedValue(it7);
                 }
-                yd.c_2 onCategory = (yd.c_2) it7;
+                Function1 onCategory = (Function1) it7;
                 boolean invalid7 = (($composer.changed(libraryState) | $composer.changedInstance(appContainer)) | $composer.changedInstance(callbacks)) | $composer.changed(scope);
                 // this.onBack here is the constructor field, not the local back action above.
                 boolean invalid8 = invalid7 | $composer.changed(this.onBack);
@@ -307,7 +307,7 @@ public final class ScreenRouteContent implements Function4 {
                     $composer.updateRememberedValue(songActionHandler);
                     it8 = songActionHandler;
                 }
-                DiscoveryScreens.ChartsScreen(ViewModel, payload, onBack, onPlaylist, onNewRelease, onMostPopular, onHallfOfFame, onCategory, (yd.e_2) it8, $composer, 0);
+                DiscoveryScreens.ChartsScreen(ViewModel, payload, onBack, onPlaylist, onNewRelease, onMostPopular, onHallfOfFame, onCategory, (Function2) it8, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -348,7 +348,7 @@ public final class ScreenRouteContent implements Function4 {
                 }
                 // The local onBack shadows the field; the handler key and constructor below use
                 // this.onBack.
-                yd.a_2 onBack = (yd.a_2) it2;
+                Function0 onBack = (Function0) it2;
                 d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
@@ -356,7 +356,7 @@ public final class ScreenRouteContent implements Function4 {
                     it3 = new NavigationAction(navigator2, 14);
                     $composer.updateRememberedValue(it3);
                 }
-                yd.c_2 onSongClick = (yd.c_2) it3;
+                Function1 onSongClick = (Function1) it3;
                 boolean invalid3 = $composer.changed(libraryState) | $composer.changedInstance(appContainer);
                 boolean invalid4 = invalid3 | $composer.changedInstance(callbacks);
                 boolean invalid5 = invalid4 | $composer.changed(scope);
@@ -367,7 +367,7 @@ public final class ScreenRouteContent implements Function4 {
                     $composer.updateRememberedValue(songActionHandler);
                     it4 = songActionHandler;
                 }
-                DiscoveryScreens.PlaylistScreen(ViewModel, payload, onBack, onSongClick, (yd.e_2) it4, $composer, 0);
+                DiscoveryScreens.PlaylistScreen(ViewModel, payload, onBack, onSongClick, (Function2) it4, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -395,13 +395,13 @@ public final class ScreenRouteContent implements Function4 {
                 boolean invalid = $composer.changedInstance(navigator);
                 Object it2 = $composer.rememberedValue();
                 if (invalid || it2 == ComposerEmpty.EMPTY) {
-                    it2 = new RouteRegistrar(navigator, 23);
+                    it2 = new NavControllerCallback(navigator, 23);
                     $composer.updateRememberedValue(it2);
                 }
                 // The local onBack is built from NavControllerCallback, unlike the RouteRegistrar
                 // used by the other branches. It shadows the field, which the song handler still
                 // uses through this.onBack.
-                yd.a_2 onBack = (yd.a_2) it2;
+                Function0 onBack = (Function0) it2;
                 d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
@@ -409,7 +409,7 @@ public final class ScreenRouteContent implements Function4 {
                     it3 = new NavigationAction(navigator2, 15);
                     $composer.updateRememberedValue(it3);
                 }
-                yd.c_2 onSongClick = (yd.c_2) it3;
+                Function1 onSongClick = (Function1) it3;
                 boolean invalid3 = (($composer.changed(libraryState) | $composer.changedInstance(appContainer)) | $composer.changedInstance(callbacks)) | $composer.changed(scope);
                 boolean invalid4 = invalid3 | $composer.changed(this.onBack);
                 Object it4 = $composer.rememberedValue();
@@ -418,7 +418,7 @@ public final class ScreenRouteContent implements Function4 {
                     $composer.updateRememberedValue(songActionHandler);
                     it4 = songActionHandler;
                 }
-                DiscoveryScreens.SongListScreen(ViewModel, payload, onBack, onSongClick, (yd.e_2) it4, $composer, 0);
+                DiscoveryScreens.SongListScreen(ViewModel, payload, onBack, onSongClick, (Function2) it4, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -452,15 +452,15 @@ public final class ScreenRouteContent implements Function4 {
                     $composer.updateRememberedValue(it2);
                 }
                 // The local onBack shadows the field; the song handler below takes this.onBack.
-                yd.a_2 onBack = (yd.a_2) it2;
+                Function0 onBack = (Function0) it2;
                 d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
                 if (invalid2 || it3 == ComposerEmpty.EMPTY) {
-                    it3 = new RouteRegistrar(navigator2, 10);
+                    it3 = new NavigateToRouteAction(navigator2, 0);
                     $composer.updateRememberedValue(it3);
                 }
-                yd.a_2 onSignInRequired = (yd.a_2) it3;
+                Function0 onSignInRequired = (Function0) it3;
                 d7.z_2 navigator3 = navigator;
                 boolean invalid3 = $composer.changedInstance(navigator3);
                 Object it4 = $composer.rememberedValue();
@@ -468,7 +468,7 @@ public final class ScreenRouteContent implements Function4 {
                     it4 = new NavigationAction(navigator3, 16);
                     $composer.updateRememberedValue(it4);
                 }
-                yd.c_2 onSongClick = (yd.c_2) it4;
+                Function1 onSongClick = (Function1) it4;
                 boolean invalid4 = (($composer.changed(libraryState) | $composer.changedInstance(appContainer)) | $composer.changedInstance(callbacks)) | $composer.changed(scope);
                 boolean invalid5 = invalid4 | $composer.changed(this.onBack);
                 Object it5 = $composer.rememberedValue();
@@ -477,7 +477,7 @@ public final class ScreenRouteContent implements Function4 {
                     $composer.updateRememberedValue(songActionHandler);
                     it5 = songActionHandler;
                 }
-                yd.e_2 onSongOverflow = (yd.e_2) it5;
+                Function2 onSongOverflow = (Function2) it5;
                 CoroutineScope clipboardManager = callbacks;
                 // Only callbacks is part of this key, so LambdaDispatcher is rebuilt only when
                 // callbacks is a different instance.
@@ -487,7 +487,7 @@ public final class ScreenRouteContent implements Function4 {
                     it6 = new LambdaDispatcher(25, callbacks, colors);
                     $composer.updateRememberedValue(it6);
                 }
-                yd.c_2 onCopy = (yd.c_2) it6;
+                Function1 onCopy = (Function1) it6;
                 DiscoveryScreens.AccountScreen(ViewModel, payload, onBack, onSignInRequired, onSongClick, onSongOverflow, onCopy, $composer, 0);
                 return Unit.INSTANCE;
             }
@@ -517,7 +517,7 @@ public final class ScreenRouteContent implements Function4 {
                     it2 = new RouteRegistrar(navigator, 20);
                     $composer.updateRememberedValue(it2);
                 }
-                yd.a_2 onSignInRequired = (yd.a_2) it2;
+                Function0 onSignInRequired = (Function0) it2;
                 d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
@@ -525,7 +525,7 @@ public final class ScreenRouteContent implements Function4 {
                     it3 = new RouteRegistrar(navigator2, 21);
                     $composer.updateRememberedValue(it3);
                 }
-                yd.a_2 onSettings = (yd.a_2) it3;
+                Function0 onSettings = (Function0) it3;
                 d7.z_2 navigator3 = navigator;
                 boolean invalid3 = $composer.changedInstance(navigator3);
                 Object it4 = $composer.rememberedValue();
@@ -533,7 +533,7 @@ public final class ScreenRouteContent implements Function4 {
                     it4 = new NavigationAction(navigator3, 18);
                     $composer.updateRememberedValue(it4);
                 }
-                yd.c_2 onDetail = (yd.c_2) it4;
+                Function1 onDetail = (Function1) it4;
                 d7.z_2 navigator4 = navigator;
                 boolean invalid4 = $composer.changedInstance(navigator4);
                 Object it5 = $composer.rememberedValue();
@@ -541,7 +541,7 @@ public final class ScreenRouteContent implements Function4 {
                     it5 = new NavigationAction(navigator4, 19);
                     $composer.updateRememberedValue(it5);
                 }
-                yd.c_2 onPlaylistDetail = (yd.c_2) it5;
+                Function1 onPlaylistDetail = (Function1) it5;
                 d7.z_2 navigator5 = navigator;
                 boolean invalid5 = $composer.changedInstance(navigator5);
                 Object it6 = $composer.rememberedValue();
@@ -549,7 +549,7 @@ public final class ScreenRouteContent implements Function4 {
                     it6 = new RouteNavigator2(navigator5, 12);
                     $composer.updateRememberedValue(it6);
                 }
-                yd.c_2 onDownloads = (yd.c_2) it6;
+                Function1 onDownloads = (Function1) it6;
                 // Here onBack is the field itself, since this branch declares no local back
                 // action.
                 boolean invalid6 = (($composer.changed(libraryState) | $composer.changedInstance(appContainer)) | $composer.changedInstance(callbacks)) | $composer.changed(scope);
@@ -562,7 +562,7 @@ public final class ScreenRouteContent implements Function4 {
                     $composer.updateRememberedValue(songActionHandler);
                     it7 = songActionHandler;
                 }
-                yd.e_2 onSongClick2 = (yd.e_2) it7;
+                Function2 onSongClick2 = (Function2) it7;
                 // This recomputes the same key as above so that it records its own slots for the
                 // second remembered value. Sharing the earlier result would leave the slot count
                 // out of step.
@@ -611,7 +611,7 @@ public final class ScreenRouteContent implements Function4 {
                     $composer.updateRememberedValue(it2);
                 }
                 // The local onBack shadows the field; the song handler below uses this.onBack.
-                yd.a_2 onBack = (yd.a_2) it2;
+                Function0 onBack = (Function0) it2;
                 d7.z_2 navigator2 = navigator;
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
@@ -619,7 +619,7 @@ public final class ScreenRouteContent implements Function4 {
                     it3 = new NavigationHandler(navigator2, 5);
                     $composer.updateRememberedValue(it3);
                 }
-                yd.c_2 onSongClick = (yd.c_2) it3;
+                Function1 onSongClick = (Function1) it3;
                 boolean invalid3 = (($composer.changed(libraryState) | $composer.changedInstance(appContainer)) | $composer.changedInstance(callbacks)) | $composer.changed(scope);
                 boolean invalid4 = invalid3 | $composer.changed(this.onBack);
                 Object it4 = $composer.rememberedValue();
@@ -629,7 +629,7 @@ public final class ScreenRouteContent implements Function4 {
                     $composer.updateRememberedValue(songActionHandler);
                     it4 = songActionHandler;
                 }
-                yd.e_2 onSongOverflow = (yd.e_2) it4;
+                Function2 onSongOverflow = (Function2) it4;
                 // Reading the state value during composition ties this content to it, so
                 // isFollowed is recomputed when the library payload changes. A null payload, or a
                 // null or empty followed list, leaves the flag false.
@@ -674,7 +674,7 @@ public final class ScreenRouteContent implements Function4 {
      * This constructor always builds the library screen (index 5) and takes a ContentPadding
      * payload.
      */
-    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, yd.a_2 onBack, x.v0_2 payload, o6_2 colors) {
+    public ScreenRouteContent(AppContainer appContainer, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, Function0 onBack, x.v0_2 payload, o6_2 colors) {
         this.routeIndex = 5;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -691,7 +691,7 @@ public final class ScreenRouteContent implements Function4 {
      * work here. Any other value reaches the default branch, whose cast of the payload to
      * MutableState fails.
      */
-    public ScreenRouteContent(AppContainer appContainer, x.v0_2 payload, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, yd.a_2 onBack, o6_2 colors, int routeIndex) {
+    public ScreenRouteContent(AppContainer appContainer, x.v0_2 payload, d7.z_2 navigator, x0_2 libraryState, CoroutineScope callbacks, k2 scope, Function0 onBack, o6_2 colors, int routeIndex) {
         this.routeIndex = routeIndex;
         this.appContainer = appContainer;
         this.payload = payload;
