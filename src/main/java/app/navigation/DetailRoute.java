@@ -184,7 +184,7 @@ public final class DetailRoute implements Function4 {
                 // The handler is rebuilt when stateHolder, appContainer or onBack changes, or when
                 // the slot is empty.
                 if (changed2 || cached2 == empty) {
-                    cached2 = new ContentActionFunction(this.appContainer, onBack, this.stateHolder);
+                    cached2 = new LiveAndCatalogHandler(this.appContainer, onBack, this.stateHolder);
                     composer.updateRememberedValue(cached2);
                 }
                 ContentScreens.liveAudioScreen(viewModel, podcastState, clickAction, (yd.c_2) cached2, composer, 0);

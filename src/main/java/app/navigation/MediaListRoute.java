@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavBackStackEntry;
+import nav.RouteAction;
 
 import owners.LocalOwner;
 
@@ -262,7 +263,7 @@ public final class MediaListRoute implements Function4 {
                 if (changed || cached == empty) {
                     // The click action is rebuilt only when the navigator instance changes or the
                     // slot is empty.
-                    cached = new RouteRegistrar(this.navigator, 3);
+                    cached = new RouteAction(this.navigator, 19);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 clickAction = (Function0) cached;
@@ -326,7 +327,7 @@ public final class MediaListRoute implements Function4 {
                 Object cached = composer.rememberedValue();
                 t0_2 empty = ComposerEmpty.EMPTY;
                 if (changed || cached == empty) {
-                    cached = new RouteRegistrar(this.navigator, 3);
+                    cached = new RouteAction(this.navigator, 3);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 clickAction = (Function0) cached;

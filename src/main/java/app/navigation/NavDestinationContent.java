@@ -43,8 +43,8 @@ import androidx.navigation.NavBackStackEntry;
 import navhost.NavControllerAction;
 import app.store.PodcastEpisodeHolder;
 import work.CoroutineUtils;
-import app.ui.layout.LayoutState;
-import app.ui.layout.LayoutLocal;
+import theme.ThemeSettings;
+import theme.ThemeSettingsKey;
 import viewmodel.LocalViewModelStoreOwner;
 
 import java.util.List;
@@ -309,7 +309,7 @@ public final class NavDestinationContent implements Function4 {
                         }
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtrasEmpty.INSTANCE;
-                        CommunityScreensKt.CommunityScreen((CommunityViewModel) cf.d_2.J(Reflection.getOrCreateKotlinClass(CommunityViewModel.class), owner, factory, extras, composer), padding, composer, 0);
+                        CommunityScreensKt.CommunityContent((CommunityViewModel) cf.d_2.J(Reflection.getOrCreateKotlinClass(CommunityViewModel.class), owner, factory, extras, composer), padding, composer, 0);
                         composer.endGroup(false);
                     }
                     // Returns directly instead of breaking; the result is the same Unit.INSTANCE.
@@ -341,13 +341,13 @@ public final class NavDestinationContent implements Function4 {
                         // get throws IndexOutOfBoundsException.
                         NativeDrawerDestination destination = (NativeDrawerDestination) AppNavigationKt.sidebarItems.get(index);
                         // Taller rows when the theme asks for larger items
-                        float height = ((LayoutState) composer.consume(LayoutLocal.LocalLayoutState)).compact ? 48 : 56;
+                        float height = ((ThemeSettings) composer.consume(ThemeSettingsKey.LOCAL)).tallItems ? 56 : 48;
                         j1.r_2 modifier = CoroutineUtils.renderItem(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.g(j1.o_2.b,
                                 height, 0.0F, 2), (p_2) focusOrders.get(index)), d0.e_2.a(14), composer, 2);
                         // Highlighting is a plain string match on route. A selected value that
                         // matches no route leaves every row unhighlighted.
                         boolean isSelected = Intrinsics.areEqual(selected, destination.route);
-                        d_2 label = ComposableLambdaKt.composableLambda(1984748373, new ContentLambda2(destination, 0), composer);
+                        d_2 label = ComposableLambdaKt.composableLambda(1984748373, new DrawerItemContent(destination, 0), composer);
                         // Keyed on the identity of both onSelect and destination, with both checks
                         // always evaluated as above. The action captures both.
                         boolean changed = composer.changedInstance(onSelect) | composer.changedInstance(destination);
@@ -356,7 +356,7 @@ public final class NavDestinationContent implements Function4 {
                             value = new DispatchingAction(11, onSelect, destination);
                             composer.updateRememberedValue(value);
                         }
-                        NavigationItem.item(label, isSelected, (Function0) value, modifier, ComposableLambdaKt.composableLambda(760574417, new ContentLambda2(destination, 1), composer), null, null, composer,
+                        NavigationItem.item(label, isSelected, (Function0) value, modifier, ComposableLambdaKt.composableLambda(760574417, new DrawerItemContent(destination, 1), composer), null, null, composer,
                                 24582);
                     } else {
                         composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ import app.ui.content2.ContentScreens;
 import app.ui.content2.ProviderFactory;
 import app.ui.content2.ViewModelFactory;
 
-import app.webview.WebContentKt;
+import app.webview.WebViewScreenKt;
 
 import app.container.AppContainer;
 
@@ -109,7 +109,7 @@ public final class RouteScreenContent implements Function4 {
                 boolean handlerChanged = composer.h(navController) | composer.h(this.navigator);
                 Object catalogHandler = composer.P();
                 if (handlerChanged || catalogHandler == empty) {
-                    catalogHandler = new ContentActionFunction(navController, this.navigator, this.extras);
+                    catalogHandler = new LiveAndCatalogHandler(navController, this.navigator, this.extras);
                     composer.k0(catalogHandler);
                 }
                 Function1 onCatalogAction = (Function1) catalogHandler;
@@ -206,28 +206,28 @@ public final class RouteScreenContent implements Function4 {
                     songNavigator = new RouteNavigator2(navController, 2);
                     composer.k0(songNavigator);
                 }
-                yd.c_2 onSongClick = (yd.c_2) songNavigator;
+                Function1 onSongClick = (Function1) songNavigator;
                 boolean artistChanged = composer.h(navController);
                 Object artistNavigator = composer.P();
                 if (artistChanged || artistNavigator == empty) {
                     artistNavigator = new RouteNavigator2(navController, 3);
                     composer.k0(artistNavigator);
                 }
-                yd.c_2 onArtistClick = (yd.c_2) artistNavigator;
+                Function1 onArtistClick = (Function1) artistNavigator;
                 boolean albumChanged = composer.h(navController);
                 Object albumNavigator = composer.P();
                 if (albumChanged || albumNavigator == empty) {
                     albumNavigator = new RouteNavigator2(navController, 4);
                     composer.k0(albumNavigator);
                 }
-                yd.c_2 onAlbumClick = (yd.c_2) albumNavigator;
+                Function1 onAlbumClick = (Function1) albumNavigator;
                 boolean videoChanged = composer.h(navController);
                 Object videoNavigator = composer.P();
                 if (videoChanged || videoNavigator == empty) {
                     videoNavigator = new RouteNavigator2(navController, 5);
                     composer.k0(videoNavigator);
                 }
-                yd.c_2 onVideoClick = (yd.c_2) videoNavigator;
+                Function1 onVideoClick = (Function1) videoNavigator;
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.navigator;
                 boolean linkChanged = composer.h(coroutineScope) | composer.f(onSelectCallback);
                 Object linkAction = composer.P();
@@ -237,7 +237,7 @@ public final class RouteScreenContent implements Function4 {
                     linkAction = new ExternalLinkAction(coroutineScope, this.extras, onSelectCallback::invoke, 2);
                     composer.k0(linkAction);
                 }
-                WebContentKt.WebViewScreen(title, url, padding, onNavigate, onSongClick, onArtistClick, onAlbumClick, onVideoClick, (yd.c_2) linkAction, composer, 0);
+                WebViewScreenKt.WebViewScreen(title, url, padding, onNavigate, onSongClick, onArtistClick, onAlbumClick, onVideoClick, (Function1) linkAction, composer, 0);
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.navigation;
 import app.browse.BrowseScreens;
 import app.home.HomeViewModel;
 
-import app.download.presentation.DownloadsScreenKt;
+import app.collection.CollectionScreens;
 
 import app.container.AppContainer;
 
@@ -265,14 +265,14 @@ public final class ScreenContent implements yd.g_2 {
                     Object rememberedFirstAction = composer.P();
                     o6_2 hostState = this.hostState;
                     if (firstActionChanged || rememberedFirstAction == empty) {
-                        rememberedFirstAction = new DownloadActions(appContainer, scope, hostState, 1);
+                        rememberedFirstAction = new ContainerScopeAction(appContainer, scope, hostState, 1);
                         composer.k0(rememberedFirstAction);
                     }
                     yd.a_2 firstScopeAction = (yd.a_2) rememberedFirstAction;
                     boolean firstCallbackChanged = composer.h(appContainer) | composer.h(scope);
                     Object rememberedFirstCallback = composer.P();
                     if (firstCallbackChanged || rememberedFirstCallback == empty) {
-                        rememberedFirstCallback = new DownloadStateAction(appContainer, scope, hostState, 0);
+                        rememberedFirstCallback = new ContainerScopeCallback(appContainer, scope, hostState, 0);
                         composer.k0(rememberedFirstCallback);
                     }
                     yd.c_2 firstScopeCallback = (yd.c_2) rememberedFirstCallback;
@@ -288,7 +288,7 @@ public final class ScreenContent implements yd.g_2 {
                     boolean secondCallbackChanged = composer.h(appContainer) | composer.h(scope);
                     Object rememberedSecondCallback = composer.P();
                     if (secondCallbackChanged || rememberedSecondCallback == empty) {
-                        rememberedSecondCallback = new DownloadStateAction(appContainer, scope, hostState, 1);
+                        rememberedSecondCallback = new ContainerScopeCallback(appContainer, scope, hostState, 1);
                         composer.k0(rememberedSecondCallback);
                     }
                     yd.c_2 secondScopeCallback = (yd.c_2) rememberedSecondCallback;
@@ -302,7 +302,7 @@ public final class ScreenContent implements yd.g_2 {
                     boolean thirdCallbackChanged = composer.h(appContainer) | composer.h(scope);
                     Object rememberedThirdCallback = composer.P();
                     if (thirdCallbackChanged || rememberedThirdCallback == empty) {
-                        rememberedThirdCallback = new DownloadStateAction(appContainer, scope, hostState, 2);
+                        rememberedThirdCallback = new ContainerScopeCallback(appContainer, scope, hostState, 2);
                         composer.k0(rememberedThirdCallback);
                     }
                     yd.c_2 thirdScopeCallback = (yd.c_2) rememberedThirdCallback;
@@ -312,24 +312,24 @@ public final class ScreenContent implements yd.g_2 {
                         // Unlike the other ContainerScopeAction instances here, this one takes
                         // scope first and no trailing number. Its change check still covers the
                         // same scope and container.
-                        rememberedScopeFirst = new DownloadActions(scope, appContainer, hostState);
+                        rememberedScopeFirst = new ContainerScopeAction(scope, appContainer, hostState);
                         composer.k0(rememberedScopeFirst);
                     }
                     yd.a_2 scopeFirstAction = (yd.a_2) rememberedScopeFirst;
                     boolean thirdActionChanged = composer.h(appContainer) | composer.h(scope);
                     Object rememberedThirdAction = composer.P();
                     if (thirdActionChanged || rememberedThirdAction == empty) {
-                        rememberedThirdAction = new DownloadActions(appContainer, scope, hostState, 3);
+                        rememberedThirdAction = new ContainerScopeAction(appContainer, scope, hostState, 3);
                         composer.k0(rememberedThirdAction);
                     }
                     yd.a_2 thirdScopeAction = (yd.a_2) rememberedThirdAction;
                     boolean lastActionChanged = composer.h(appContainer) | composer.h(scope);
                     Object rememberedLastAction = composer.P();
                     if (lastActionChanged || rememberedLastAction == empty) {
-                        rememberedLastAction = new DownloadActions(appContainer, scope, hostState, 0);
+                        rememberedLastAction = new ContainerScopeAction(appContainer, scope, hostState, 0);
                         composer.k0(rememberedLastAction);
                     }
-                    DownloadsScreenKt.DownloadsScreen(items, total, contentState, padding, backAction, containerAction, firstScopeAction, firstScopeCallback, combinedCallback, secondScopeCallback, navigatorCallback, thirdScopeCallback, scopeFirstAction, thirdScopeAction, (yd.a_2) rememberedLastAction, composer,
+                    CollectionScreens.CollectionScreen(items, total, contentState, padding, backAction, containerAction, firstScopeAction, firstScopeCallback, combinedCallback, secondScopeCallback, navigatorCallback, thirdScopeCallback, scopeFirstAction, thirdScopeAction, (yd.a_2) rememberedLastAction, composer,
                             0);
                     break;
                 }
@@ -365,28 +365,28 @@ public final class ScreenContent implements yd.g_2 {
                     Object rememberedFirst = composer.P();
                     x0.t0_2 empty = x0.n_2.a;
                     if (firstChanged || rememberedFirst == empty) {
-                        rememberedFirst = new NavigationAction(navController, 2);
+                        rememberedFirst = new NavigationReference(navController, 2);
                         composer.k0(rememberedFirst);
                     }
                     yd.c_2 firstCallback = (yd.c_2) (zd.i_2) rememberedFirst;
                     boolean secondChanged = composer.h(navController);
                     Object rememberedSecond = composer.P();
                     if (secondChanged || rememberedSecond == empty) {
-                        rememberedSecond = new NavigationAction(navController, 3);
+                        rememberedSecond = new NavigationReference(navController, 3);
                         composer.k0(rememberedSecond);
                     }
                     yd.c_2 secondCallback = (yd.c_2) (zd.i_2) rememberedSecond;
                     boolean thirdChanged = composer.h(navController);
                     Object rememberedThird = composer.P();
                     if (thirdChanged || rememberedThird == empty) {
-                        rememberedThird = new NavigationAction(navController, 4);
+                        rememberedThird = new NavigationReference(navController, 4);
                         composer.k0(rememberedThird);
                     }
                     yd.c_2 thirdCallback = (yd.c_2) (zd.i_2) rememberedThird;
                     boolean fourthChanged = composer.h(navController);
                     Object rememberedFourth = composer.P();
                     if (fourthChanged || rememberedFourth == empty) {
-                        rememberedFourth = new NavigationAction(navController, 5);
+                        rememberedFourth = new NavigationReference(navController, 5);
                         composer.k0(rememberedFourth);
                     }
                     yd.c_2 fourthCallback = (yd.c_2) (zd.i_2) rememberedFourth;
@@ -516,7 +516,7 @@ public final class ScreenContent implements yd.g_2 {
                     boolean navigationChanged = composer.h(navController);
                     Object rememberedNavigation = composer.P();
                     if (navigationChanged || rememberedNavigation == empty) {
-                        rememberedNavigation = new NavigationAction(navController, 20);
+                        rememberedNavigation = new NavigationReference(navController, 20);
                         composer.k0(rememberedNavigation);
                     }
                     yd.c_2 navigationCallback = (yd.c_2) (zd.i_2) rememberedNavigation;

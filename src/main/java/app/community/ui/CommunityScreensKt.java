@@ -404,4 +404,9 @@ public abstract class CommunityScreensKt {
             endRestartGroup19.d = composeDispatcher;
         }
     }
+
+    /** The community page under the name its route calls it by. */
+    public static final void CommunityContent(CommunityViewModel communityViewModel, v0_2 paddingValues, r_2 composer, int i) {
+        CommunityScreen(communityViewModel, paddingValues, composer, i);
+    }
 }

@@ -4,7 +4,7 @@ package app.ui.layout;
  * The shell's layout for the current window: which navigation frame AdaptiveScaffold draws, and
  * whether the window is compact (narrower drawer), and whether it is wide (600dp and more: larger cards).
  */
-public final class LayoutState {
+public final class LayoutState extends theme.ThemeSettings {
 
     public enum NavigationType {
         MODAL_DRAWER,
@@ -17,6 +17,7 @@ public final class LayoutState {
     public final NavigationType navigationType;
 
     public LayoutState(boolean compact, boolean wide, NavigationType navigationType) {
+        super(wide);
         this.compact = compact;
         this.wide = wide;
         this.navigationType = navigationType;
