@@ -671,4 +671,9 @@ public final class r_2 {
     public void n0() {
         useNode();
     }
+
+    /** shouldExecute with its arguments in the other order, as some lambdas call it. */
+    public boolean shouldExecute(boolean flags, int parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
 }

@@ -84,7 +84,7 @@ public final class AppContentLambda implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) ((kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue);
             // The integer keys identify each remembered lambda, so keep them stable and distinct
             // from one another.
-            d_2 topBarContent = ComposableLambdaKt.rememberComposableLambda(1315088671, new app.ui.content.ContentLambda3(this.title, this.scope, this.theme, this.navController, this.snackbarHostState, 5), composer);
+            d_2 topBarContent = ComposableLambdaKt.rememberComposableLambda(1315088671, new appbar.TopBarLambda(this.title, this.scope, this.theme, this.navController, this.snackbarHostState, 5), composer);
             d_2 detailContent = ComposableLambdaKt.rememberComposableLambda(757104608, new app.background.DetailScreenLambda(this.title, this.navController, this.scope, this.snackbarHostState, 13), composer);
             d_2 scaffoldContent = ComposableLambdaKt.rememberComposableLambda(-2036531309, new AppScaffold(this.isEnabled, this.container, this.scope, this.theme, this.sheetState, this.title, this.navController, this.snackbarHostState, this.drawerState, this.contentState, (yd.a_2) this.onBack, this.pagerState, this.scrollState, this.listState, (yd.c_2) this.onItemClick, (yd.c_2) this.onItemLongClick, (yd.e_2) this.onAction, this.searchState, (yd.a_2) this.onDismiss, (yd.c_2) this.onSelect, this.focusState, this.inputState), composer);
             app.ui.layout.LayoutState contentModel = this.model;

@@ -187,7 +187,7 @@ public abstract class AppNavigationKt {
         // probes every parameter again.
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentHost(layoutState, drawerState, showNavigation, currentRoute, onSearchSubmit, drawerContent, permanentDrawerContent, content, changed);
+            scope.d = new AdaptiveScaffoldRestart(layoutState, drawerState, showNavigation, currentRoute, onSearchSubmit, drawerContent, permanentDrawerContent, content, changed);
         }
     }
 
@@ -727,5 +727,11 @@ public abstract class AppNavigationKt {
             je.b0_2.x(coroutineScope, null, null, new NoticeSuspendLambda(snackbarHostState, null, 11), 3);
             navController.b("auth", new NavCallbackLambda(10));
         }
+    }
+
+    /** AdaptiveScaffold under the name its restart (ContentHost) calls it by. */
+    public static final void AppScaffold(app.content.ContentViewModel layoutState, b2_2 drawerState, boolean showNavigation, String currentRoute, yd.c_2 onSearchSubmit,
+            f1.d_2 drawerContent, f1.d_2 permanentDrawerContent, f1.d_2 content, x0.r_2 composer, int changed) {
+        AdaptiveScaffold((LayoutState) layoutState, drawerState, showNavigation, currentRoute, onSearchSubmit, drawerContent, permanentDrawerContent, content, composer, changed);
     }
 }

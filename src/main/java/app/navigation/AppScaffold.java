@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.container.AppContainer;
 import player.SnackbarContent;
-import app.ui.content.ConnectivityIndicator;
+import app.ui.topbar.TopBarContent;
 
 import t0.b2_2;
 import t0.o6_2;
@@ -89,7 +89,7 @@ public final class AppScaffold implements yd.g_2 {
         if (composer.S(flags & 1, (flags & 0x93) != 146)) {
             // The top bar receives only isOnline of the two flags, and the footer only isLoggedIn.
             w5_2.a(androidx.compose.foundation.layout.d_2.c,
-                    f1.j_2.d(1693092943, new ConnectivityIndicator(showBanner, container, isOnline, scope, windowInsets, listState), composer),
+                    f1.j_2.d(1693092943, new TopBarContent(showBanner, container, isOnline, scope, windowInsets, listState), composer),
                     f1.j_2.d(-924851026, new FooterContent(route, showBanner, isLoggedIn, container, navController), composer),
                     f1.j_2.d(752172301, new SnackbarContent(snackbarHostState, 1), composer), null, 0, 0L, 0L, null,
                     f1.j_2.d(-556688476, new ScreenContent2(navController, container, listState, pagerState, scope, scrollState, onBack, filterState, sortState, gridState, onItemClick, onPlay, onMenu, headerState, onRefresh, onSelect, emptyState, snackbarHostState, errorState), composer),

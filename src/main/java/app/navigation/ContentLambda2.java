@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda2 implements Function2 {
     public final int kind;
-    public final NativeDrawerDestination content;
+    public final ItemContent content;
 
-    public ContentLambda2(NativeDrawerDestination itemContent, int i) {
+    public ContentLambda2(ItemContent itemContent, int i) {
         this.kind = i;
         this.content = itemContent;
     }
@@ -29,8 +29,8 @@ public final class ContentLambda2 implements Function2 {
                 // A value of 2 in the low two bits of the change mask means the inputs are
                 // unchanged, so the body may be skipped. skipToGroupEnd keeps the composer's
                 // groups aligned when it is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.Text(this.content.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, (int) 131070);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextKt.Text(this.content.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, (int) 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class ContentLambda2 implements Function2 {
             default:
                 r_2 composer2 = (r_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     IconKt.Icon(this.content.icon, null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();

@@ -9,13 +9,14 @@ import util.ComposeUtil;
  * Value holder for one drawer entry. Two instances are equal only when route, label and icon are
  * all equal.
  */
-public final class NativeDrawerDestination {
+public final class NativeDrawerDestination extends ItemContent {
 
     public final String route;
     public final String label;
     public final w1.h icon;
 
     public NativeDrawerDestination(String route, String label, w1.h icon) {
+        super(label, icon);
         this.route = route;
         this.label = label;
         this.icon = icon;

@@ -225,7 +225,7 @@ public final class PlaylistRouteContent implements Function4 {
         boolean shareChanged = composer.changed(shareHandler);
         Object shareValue = composer.rememberedValue();
         if (shareChanged || shareValue == empty) {
-            shareValue = new ShareLinkHandler(0, shareHandler);
+            shareValue = new ShareAction(0, shareHandler);
             composer.updateRememberedValue(shareValue);
         }
         Function1 onShare = (Function1) shareValue;

@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements Function4 {
                 if (changedAny || cache14 == emptyKey) {
                     // Only scope2 and navController are keys. A new context alone does not rebuild
                     // this action, which keeps the context it was first built with.
-                    cache14 = new OpenInAppFunction(scope2, navController, context, 1);
+                    cache14 = new ScopedNavigationAction(scope2, navController, context, 1);
                     composer2.k0(cache14);
                 }
                 // The argument order must match MoreMenu: eleven Function0 actions, then the

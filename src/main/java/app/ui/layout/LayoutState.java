@@ -4,7 +4,7 @@ package app.ui.layout;
  * The shell's layout for the current window: which navigation frame AdaptiveScaffold draws, and
  * whether the window is compact (narrower drawer), and whether it is wide (600dp and more: larger cards).
  */
-public final class LayoutState extends theme.ThemeSettings {
+public final class LayoutState extends theme.ThemeSettings implements app.content.ContentViewModel {
 
     public enum NavigationType {
         MODAL_DRAWER,
