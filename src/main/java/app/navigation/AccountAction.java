@@ -22,6 +22,11 @@ public final class AccountAction extends zd.i_2 implements yd.c_2 {
         this.openUrl = openUrl;
     }
 
+    /** The same action for a link opener typed as a plain Function1. */
+    public AccountAction(d7.z_2 navHostController, kotlinx.coroutines.CoroutineScope coroutineScope, o6_2 snackbarHostState, kotlin.jvm.functions.Function1 openUrl, int variant) {
+        this(navHostController, coroutineScope, snackbarHostState, openUrl instanceof yd.c_2 ? (yd.c_2) openUrl : openUrl::invoke, variant);
+    }
+
     @Override
     public final Object b(Object obj) {
         String action = (String) obj;

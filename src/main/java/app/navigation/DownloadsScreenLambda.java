@@ -153,7 +153,7 @@ public final class DownloadsScreenLambda implements Function4 {
                 boolean changedAny = composer2.h(scope2) | composer2.f(onPlay);
                 Object cache2 = composer2.P();
                 if (changedAny || cache2 == emptyKey) {
-                    cache2 = new ExternalLinkAction(scope2, context, onPlay::invoke, 0);
+                    cache2 = new ExternalLinkAction(scope2, context, onPlay, 0);
                     composer2.k0(cache2);
                 }
                 Function1 action2 = (Function1) (zd.i_2) cache2;

@@ -20,6 +20,11 @@ public final class ExternalLinkAction extends zd.i_2 implements yd.c_2 {
         this.openUrl = openUrl;
     }
 
+    /** The same action for a link opener typed as a plain Function1. */
+    public ExternalLinkAction(kotlinx.coroutines.CoroutineScope scope, o6_2 snackbarHostState, kotlin.jvm.functions.Function1 openUrl, int variant) {
+        this(scope, snackbarHostState, openUrl instanceof yd.c_2 ? (yd.c_2) openUrl : openUrl::invoke, variant);
+    }
+
     @Override
     public final Object b(Object obj) {
         String link = (String) obj;

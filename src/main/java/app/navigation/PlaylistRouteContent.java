@@ -169,7 +169,7 @@ public final class PlaylistRouteContent implements Function4 {
         Object episodeValue = composer.rememberedValue();
         o6_2 snackbarHostState = this.snackbarHostState;
         if (episodeChanged3 || episodeValue == empty) {
-            episodeValue = new SongActionHandler(appContainer, podcastState, coroutineScope, dataSaverEnabled, requestLogin::invoke,
+            episodeValue = new SongActionHandler(appContainer, podcastState, coroutineScope, dataSaverEnabled, requestLogin,
                     snackbarHostState);
             composer.updateRememberedValue(episodeValue);
         }
@@ -196,7 +196,7 @@ public final class PlaylistRouteContent implements Function4 {
         Object playValue = composer.rememberedValue();
         if (playChanged || playValue == empty) {
             SongActionHandler playHandler = new SongActionHandler(appContainer, coroutineScope, podcastState,
-                    dataSaverEnabled, requestLogin::invoke, snackbarHostState, 8);
+                    dataSaverEnabled, requestLogin, snackbarHostState, 8);
             composer.updateRememberedValue(playHandler);
             playValue = playHandler;
         }

@@ -116,7 +116,7 @@ public final class RouteScreenContent implements Function4 {
                 boolean linkChanged = composer.h(this.navigator) | composer.f(onSelectCallback);
                 Object linkAction = composer.P();
                 if (linkChanged || linkAction == empty) {
-                    linkAction = new ExternalLinkAction(this.navigator, this.extras, onSelectCallback::invoke, 1);
+                    linkAction = new ExternalLinkAction(this.navigator, this.extras, onSelectCallback, 1);
                     composer.k0(linkAction);
                 }
                 ContentScreens.labelDetailScreen(channelDetailViewModel, onNavigate, onCatalogAction, (Function1) linkAction, composer, 0);
@@ -234,7 +234,7 @@ public final class RouteScreenContent implements Function4 {
                 if (linkChanged || linkAction == empty) {
                     // ExternalLinkAction gets kind 2 here. The label screen passes kind 1 with the
                     // same scope, extras and callback.
-                    linkAction = new ExternalLinkAction(coroutineScope, this.extras, onSelectCallback::invoke, 2);
+                    linkAction = new ExternalLinkAction(coroutineScope, this.extras, onSelectCallback, 2);
                     composer.k0(linkAction);
                 }
                 WebViewScreenKt.WebViewScreen(title, url, padding, onNavigate, onSongClick, onArtistClick, onAlbumClick, onVideoClick, (Function1) linkAction, composer, 0);

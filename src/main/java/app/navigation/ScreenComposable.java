@@ -123,7 +123,7 @@ public final class ScreenComposable implements Function4 {
                     // blocks would swap what each slot holds.
                     Object obj7 = composer.rememberedValue();
                     if (changed4 || obj7 == composerKey) {
-                        AccountAction accountAction = new AccountAction(routeController, coroutineScope, this.snackbarState, function1::invoke, 0);
+                        AccountAction accountAction = new AccountAction(routeController, coroutineScope, this.snackbarState, function1, 0);
                         composer.updateRememberedValue(accountAction);
                         obj7 = accountAction;
                     }
@@ -187,7 +187,7 @@ public final class ScreenComposable implements Function4 {
                     boolean changed8 = changed7 | composer2.changedInstance(function12) | composer2.changed(routeController2);
                     Object obj10 = composer2.rememberedValue();
                     if (changed8 || obj10 == composerKey2) {
-                        AccountAction accountAction2 = new AccountAction(routeController2, coroutineScope2, this.snackbarState, function12::invoke, 1);
+                        AccountAction accountAction2 = new AccountAction(routeController2, coroutineScope2, this.snackbarState, function12, 1);
                         composer2.updateRememberedValue(accountAction2);
                         obj10 = accountAction2;
                     }

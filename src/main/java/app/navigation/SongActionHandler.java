@@ -43,6 +43,11 @@ public final class SongActionHandler implements yd.e_2 {
         this.actions = songActions;
     }
 
+    /** The kind-7 handler for a back action typed as a plain Function0. */
+    public SongActionHandler(AppContainer appContainer, x0.x0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, x0.k2 stateHolder, kotlin.jvm.functions.Function0 clickAction, t0.o6_2 songActions) {
+        this(appContainer, mutableState, coroutineScope, stateHolder, clickAction instanceof yd.a_2 ? (yd.a_2) clickAction : clickAction::invoke, songActions);
+    }
+
     /**
      * Kind is stored as given. Any value outside 0 to 13 falls through to the default branch,
      * which behaves like the list kinds.
@@ -55,6 +60,11 @@ public final class SongActionHandler implements yd.e_2 {
         this.currentSongState = stateHolder;
         this.callback = clickAction;
         this.actions = songActions;
+    }
+
+    /** The same handler for a back action typed as a plain Function0. */
+    public SongActionHandler(AppContainer appContainer, kotlinx.coroutines.CoroutineScope coroutineScope, x0.x0_2 mutableState, x0.k2 stateHolder, kotlin.jvm.functions.Function0 clickAction, t0.o6_2 songActions, int kind) {
+        this(appContainer, coroutineScope, mutableState, stateHolder, clickAction instanceof yd.a_2 ? (yd.a_2) clickAction : clickAction::invoke, songActions, kind);
     }
 
     @Override
