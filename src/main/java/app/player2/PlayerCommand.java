@@ -9,6 +9,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class PlayerCommand implements yd.a_2 {
    public final int kind;
    public final ExoPlayer player;
+   /** The resume command, as ProviderFactory's kind 13 state starts with it. */
+   public static final commands.PlaybackCommand Resume = commands.PlaybackCommand.Resume;
 
    public PlayerCommand(ExoPlayer player, int kind) {
       this.kind = kind;

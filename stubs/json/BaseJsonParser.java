@@ -1,0 +1,5 @@
+// Stand-in for the base parser of ProviderFactory kind 0's library default.
+package json;
+
+public final class BaseJsonParser {
+}
