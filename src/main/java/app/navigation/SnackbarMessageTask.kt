@@ -1,10 +1,9 @@
 package app.navigation
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-/** Launched notice of a catalog item that has no page to open (kind 8). */
-class SnackbarMessageTask(@JvmField val host: t0.o6_2, completion: Continuation<*>?, @JvmField val kind: Int) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
-        host.showSnackbar("صفحه‌ای برای این مورد نیست.")
-    }
+/** A launched notice under the name ContentActionFunction gives it: NoticeSuspendLambda's message of the same kind (8, an item with no page yet). */
+class SnackbarMessageTask(@JvmField val host: t0.o6_2, completion: Continuation<*>?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = NoticeSuspendLambda(host, kind)(scope)
 }
