@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and signature reported through FunctionReferenceImpl. Kinds 0 to 14 navigate with a
  * NavHostController, and 15 transforms points through a LegacyInputNode.
  */
-public final class NavigationHandler extends FunctionReferenceImpl implements Function1 {
+public final class NavigationHandler extends zd.i_2 implements yd.c_2 {
     public final int kind;
     public final Object target;
 
@@ -46,7 +46,7 @@ public final class NavigationHandler extends FunctionReferenceImpl implements Fu
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
