@@ -51,4 +51,7 @@ class AppContainer(application: DalravoApplication) {
 
     @JvmField
     val playbackPreferences = PlaybackPreferences(application)
+
+    @JvmField
+    val events = ExitDiagnostics(application)
 }
