@@ -350,4 +350,9 @@ public abstract class SearchScreenKt {
             recomposeScope.d = new app.ui.content.ContentLambda(viewModel, onResultClick, contentPadding, i, 4);
         }
     }
+
+    /** The same results for a click handler typed as a plain Function1. */
+    public static final void SearchResultsContent(SearchViewModel viewModel, kotlin.jvm.functions.Function1 onResultClick, v0_2 contentPadding, r_2 composer2, int i) {
+        SearchResultsContent(viewModel, onResultClick instanceof yd.c_2 ? (yd.c_2) onResultClick : onResultClick::invoke, contentPadding, composer2, i);
+    }
 }
