@@ -4,6 +4,7 @@ import app.ui.content.ActionDispatcher;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.ui.content2.SectionCardLambda;
 import app.ui.content2.SectionHeaderContent;
 
 import f1.j_2;
@@ -20,7 +21,7 @@ import t0.e1_2;
 import t0.g1_2;
 import t0.z6;
 
-import app.keys.SaverDispatcher;
+import app.keys.x_2;
 
 import app.archive.DiscoveryContentLambda;
 
@@ -66,7 +67,7 @@ public abstract class ContactScreenKt {
       ErrorLabelLambda = new f1.d_2(-1054966673, new ContentLambda(3, (byte) 0), false);
       TrailingIconLambda = new f1.d_2(1522386255, new ContentLambda(5, (byte) 0), false);
       SubmitIconLambda = new f1.d_2(1871587260, new ContentLambda(1, (byte) 0), false);
-      HeaderLambda = new f1.d_2(-1197010569, new SaverDispatcher(29, (byte) 0), false);
+      HeaderLambda = new f1.d_2(-1197010569, new x_2(29, (byte) 0), false);
       FormFieldsLambda = new f1.d_2(1956760995, new ScreenSectionContent(27), false);
       DetailCardLambda = new f1.d_2(1013889628, new ScreenSectionContent(28), false);
       ScreenLambda = new f1.d_2(1176673821, new ContentLambda(0, (byte) 0), false);
@@ -116,7 +117,7 @@ public abstract class ContactScreenKt {
       if (scope != null) {
          // Receives changed and defaults rather than dirty, so the slot bits are recomputed on
          // every rerun.
-         scope.d = new app.ui.content2.ContentLambda(icon, title, description, cardModifier, changed, defaults);
+         scope.d = new SectionCardLambda(icon, title, description, cardModifier, changed, defaults);
       }
 
    }
