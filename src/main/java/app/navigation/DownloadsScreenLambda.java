@@ -180,7 +180,7 @@ public final class DownloadsScreenLambda implements Function4 {
                 Intrinsics.e(composable, "$this$composable");
                 Intrinsics.e(entry, "it");
                 MusicRepository repository = appContainer.repository;
-                a7.n4_2 store = appContainer.store;
+                app.media2.UserPreferenceStore store = appContainer.store;
                 Intrinsics.e(repository, "repository");
                 Intrinsics.e(store, "store");
                 PlaybackFactory factory = new PlaybackFactory(repository, store, 1);
