@@ -7,4 +7,9 @@ public class ThemeSettings {
     public ThemeSettings(boolean tallItems) {
         this.tallItems = tallItems;
     }
+
+    /** The same flag as the settings row reads it. */
+    public boolean isLarge() {
+        return tallItems;
+    }
 }
