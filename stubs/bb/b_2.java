@@ -47,4 +47,9 @@ public final class b_2 {
     public static w1.h p() {
         return material.Icons.get("Event");
     }
+
+    /** LayoutCoordinates.boundsInWindow: the host view measures nothing, so the rect is empty. */
+    public static p1.c_2 P(g2.x_2 coordinates) {
+        return new p1.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

@@ -40,4 +40,9 @@ public final class h0_2 {
     public static w1.h H() {
         return material.Icons.get("Settings");
     }
+
+    /** TextFieldSelectionManager.isSelectionHandleInVisibleBound(isStartHandle): no handles are shown. */
+    public static boolean P(p0.r0 manager, boolean isStartHandle) {
+        return false;
+    }
 }

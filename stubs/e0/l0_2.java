@@ -10,4 +10,8 @@ public final class l0_2 {
 
     public static void g(p0.r0 manager, x0.r_2 composer, int changed) {
     }
+
+    /** notifyFocusedRect: the host's EditText places itself. */
+    public static void q(p0_2 state, y2.b0_2 value, y2.u_2 offsetMapping) {
+    }
 }

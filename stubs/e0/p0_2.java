@@ -12,4 +12,21 @@ public class p0_2 {
     public g2.x_2 c() {
         return h_2;
     }
+
+    public y2.g0_2 e;
+    public final x0.f1_2 l = new x0.f1_2(Boolean.FALSE);
+    public final x0.f1_2 m = new x0.f1_2(Boolean.FALSE);
+    public final x0.f1_2 n = new x0.f1_2(Boolean.FALSE);
+    public final x0.f1_2 o = new x0.f1_2(Boolean.FALSE);
+    public p1_2 layoutResult;
+
+    /** hasFocus */
+    public boolean b() {
+        return e != null;
+    }
+
+    /** layoutResult */
+    public p1_2 d() {
+        return layoutResult;
+    }
 }

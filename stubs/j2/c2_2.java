@@ -8,4 +8,6 @@ public final class c2_2 implements v2_2 {
     public c2_2(yd.a_2 containerSize) {
         this.a = containerSize;
     }
+
+    public final x0.f1_2 c = new x0.f1_2(Boolean.TRUE);
 }

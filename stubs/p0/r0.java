@@ -2,4 +2,12 @@
 package p0;
 
 public class r0 {
+
+    /** showSelectionToolbar: the host's EditText shows its own. */
+    public void q() {
+    }
+
+    /** hideSelectionToolbar */
+    public void n() {
+    }
 }

@@ -9,4 +9,9 @@ public final class l0_2 {
     public static boolean b(long range, long other) {
         return range == other;
     }
+
+    /** the collapsed flag of a packed range (start == end) */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }
