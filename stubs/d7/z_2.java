@@ -27,4 +27,6 @@ public class z_2 extends NavHostController {
     public final boolean a(Intent intent) {
         return handleDeepLink(intent);
     }
+
+    public final g7.e_2 b = new g7.e_2();
 }

@@ -16,4 +16,5 @@ public final class q1_2 {
 
     private q1_2() {
     }
+    public static final l2 s = new l2(() -> null);
 }

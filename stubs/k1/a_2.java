@@ -45,4 +45,8 @@ public final class a_2 {
     public static void I(String prefix, String argument, d7.z_2 navController) {
         d7.z_2.c(navController, prefix + argument);
     }
+
+    /** DrawScope.drawLine(brush, start, end, strokeWidth, cap, alpha): nothing is drawn. */
+    public static void i(s1.d_2 scope, Object brush, long start, long end, float strokeWidth, float alpha, int defaults) {
+    }
 }

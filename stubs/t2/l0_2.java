@@ -14,4 +14,6 @@ public final class l0_2 {
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
+    public static int c;
 }

@@ -2,4 +2,6 @@
 package y2;
 
 public interface u_2 {
+    /** originalToTransformed */
+    int i(int offset);
 }
