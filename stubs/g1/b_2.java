@@ -2,4 +2,5 @@
 package g1;
 
 public class b_2 {
+    public g1.f_2 l;
 }

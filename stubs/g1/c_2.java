@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateHolder.
+package g1;
+
+public interface c_2 {
+}
