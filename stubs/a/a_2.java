@@ -38,4 +38,9 @@ public final class a_2 {
     public static void a(j1.r_2 modifier, yd.c_2 onDraw, x0.r_2 composer, int changed) {
         t0.MaterialNode.emit(composer, "box", modifier, null);
     }
+
+    /** IntSize.toSize: the packed int size as a packed float size */
+    public static long v(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 4294967295L);
+    }
 }

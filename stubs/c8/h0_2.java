@@ -45,4 +45,9 @@ public final class h0_2 {
     public static boolean P(p0.r0 manager, boolean isStartHandle) {
         return false;
     }
+
+    /** the composition elements at a slot: the plain stand-in's slot table holds none */
+    public static java.util.Collection m0(x0.x1_2 reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
 }

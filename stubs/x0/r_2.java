@@ -671,4 +671,13 @@ public final class r_2 {
     public void n0() {
         useNode();
     }
+
+    /** the composition's slot table, and whether it has been composed (C); the plain stand-in keeps its groups itself */
+    public final y1_2 c = new y1_2();
+    public boolean C;
+
+    /** the composition's observers outside the slot table */
+    public java.util.Collection I() {
+        return java.util.Collections.emptyList();
+    }
 }
