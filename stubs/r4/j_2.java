@@ -33,4 +33,9 @@ public final class j_2 {
 
     /** the audio manager, fetched once */
     public static android.media.AudioManager a;
+
+    /** a foundation node's suspend work: the host's views do it themselves */
+    public static Object c(s.z_2 node, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

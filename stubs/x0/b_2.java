@@ -186,4 +186,16 @@ public final class b_2 {
             JobKt.cancel(context, null);
         }
     }
+
+    /** the monotonic frame clock of a coroutine context */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    public static final class FrameClock {
+        /** withFrameNanos: runs the block with the current time */
+        public Object B(kotlin.jvm.functions.Function1 block) {
+            return block.invoke(System.nanoTime());
+        }
+    }
 }

@@ -2,4 +2,8 @@
 package z;
 
 public final class q_2 {
+
+    /** requestScrollToItem: every item is shown already */
+    public void j(int index) {
+    }
 }

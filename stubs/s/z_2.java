@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation node whose suspend work r4.j_2.c runs.
+package s;
+
+public class z_2 {
+}
