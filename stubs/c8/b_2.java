@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Configuration under its R8 name.
+package c8;
+
+public class b_2 {
+}
