@@ -4,7 +4,7 @@ package app.actions;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public class PlayerController {
+public class PlayerController extends s.z_2 {
     public boolean active;
     public Function1 callback;
     public app.background.PlayerHandle playerHandle;

@@ -43,6 +43,9 @@ class StartupTaskLambda(
      */
     constructor(target: z.q_2, itemIndex: Int) : this(23, target, itemIndex)
 
+    // The form a Java caller uses: the receiver, an unused completion and the branch index.
+    constructor(capturedArg: Any?, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(index, capturedArg)
+
     override suspend operator fun invoke(p0: Any?): Any? {
         // The argument is read only by branch 19. Every other branch works from the captured
         // value.
