@@ -5,13 +5,13 @@ public final class l0_2 {
     private l0_2() {
     }
 
+    /** notifyFocusedRect: the host's EditText places itself. */
+    public static void q(p0_2 state, y2.b0_2 value, y2.u_2 offsetMapping) {
+    }
+
     public static void f(p0.r0 manager, boolean show, x0.r_2 composer, int changed) {
     }
 
     public static void g(p0.r0 manager, x0.r_2 composer, int changed) {
-    }
-
-    /** notifyFocusedRect: the host's EditText places itself. */
-    public static void q(p0_2 state, y2.b0_2 value, y2.u_2 offsetMapping) {
     }
 }

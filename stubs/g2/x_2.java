@@ -2,9 +2,9 @@
 package g2;
 
 public interface x_2 {
-    /** isAttached */
-    boolean z();
-
     /** localBoundingBoxOf(source, clipBounds) */
     p1.c_2 N(x_2 source, boolean clipBounds);
+
+    /** isAttached */
+    boolean z();
 }
