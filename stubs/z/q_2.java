@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListState: every item is shown, so there is no scroll position to keep.
 package z;
 
-public final class q_2 {
+public class q_2 {
 
     /** requestScrollToItem: every item is shown already */
     public void j(int index) {
