@@ -1,7 +1,6 @@
 // Stand-in for WorkManager's Schedulers.schedule under its R8 name; the real WorkManager schedules.
 package d8;
 
-import androidx.work.impl.WorkDatabase;
 import java.util.List;
 
 public final class i_2 {

@@ -1,7 +1,6 @@
 // Stand-in for WorkManagerImpl's internals under its R8 name: database (k), processor (n), configuration (j), schedulers (m); the real WorkManager does this work itself.
 package d8;
 
-import androidx.work.impl.WorkDatabase;
 import java.util.List;
 
 public class u_2 {

@@ -1,7 +1,6 @@
 // Stand-in for WorkManager's update-in-place transaction step under its R8 name; the real WorkManager does this work.
 package d8;
 
-import androidx.work.impl.WorkDatabase;
 import java.util.List;
 import java.util.Set;
 

@@ -24,7 +24,7 @@ import android.net.ConnectivityManager;
 import android.webkit.WebView;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.work.impl.WorkDatabase;
+import d8.WorkDatabase;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -254,7 +254,7 @@ public final class LambdaDispatcher implements Function1 {
                 // job.f(null) runs before value is forwarded to downstream. If f throws,
                 // downstream never receives the value.
                 job.cancel(null);
-                ((kotlinx.coroutines.channels.SendChannel) downstream).q(value);
+                ((kotlinx.coroutines.channels.SendChannel) downstream).offer(value);
                 return unit;
             }
 

@@ -182,11 +182,11 @@ public final class PlaylistActionHandler extends i_2 implements Function2 {
 						}
 						if (playing) {
 							CoroutineBuilders.launch(playerController.scope(), null, null, new StartupTaskLambda(playerController, null, 16), 3);
-							final Ref ref = new Ref();
+							final Ref.ObjectRef ref = new Ref.ObjectRef();
 							// The dispatched action may fill ref with a handle. The handle is
 							// started only if present, and the field is set either way.
 							LayoutUtils.dispatch(playerController, new DispatchingAction(17, ref, playerController));
-							final PlayerHandle value2 = (PlayerHandle)ref.value;
+							final PlayerHandle value2 = (PlayerHandle)ref.element;
 							PlayerHandle playerHandle;
 							if (value2 != null) {
 								value2.start();
