@@ -13,4 +13,8 @@ public class q_2 {
         public final x0.c1_2 b = new x0.c1_2(0);
         public final x0.c1_2 c = new x0.c1_2(0);
     }
+
+    /** requestScrollToItem: every item is shown already */
+    public void j(int index) {
+    }
 }
