@@ -6,4 +6,5 @@ import java.util.List;
 
 public class p1_2 {
     public final List<Object> i = new ArrayList<>();
+    public final List<Object> j = new ArrayList<>();
 }
