@@ -29,6 +29,17 @@ class HomeLazyContent(
     val onAlbumsClick: () -> Unit,
     val onAlbumItemClick: (String) -> Unit,
 ) : Function1<LazyListScope, Unit> {
+    // PullRefreshContent passes the two paddings as plain floats.
+    constructor(
+        state: HomeReady, horizontalPadding: Float, navigator: HomeNavigator, onSeeAll: () -> Unit, onSongClick: (Song) -> Unit,
+        onPlaylistClick: (MusicPlaylist, String) -> Unit, itemSpacing: Float, onArtistClick: () -> Unit, onAlbumClick: () -> Unit,
+        onVideoClick: () -> Unit, onVideoItemClick: (String) -> Unit, onFeaturedClick: () -> Unit, onFeaturedItemClick: (String) -> Unit,
+        onAlbumsClick: () -> Unit, onAlbumItemClick: (String) -> Unit,
+    ) : this(
+        state, Dp(horizontalPadding), navigator, onSeeAll, onSongClick, onPlaylistClick, Dp(itemSpacing), onArtistClick, onAlbumClick,
+        onVideoClick, onVideoItemClick, onFeaturedClick, onFeaturedItemClick, onAlbumsClick, onAlbumItemClick,
+    )
+
     override fun invoke(scope: LazyListScope) {
         val content = state.content
         val songSections = homeSongSections(content)
