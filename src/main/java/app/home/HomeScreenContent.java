@@ -25,7 +25,7 @@ public final class HomeScreenContent implements Function2 {
     public final Function0 onClose;
     public final Function0 onMore;
     public final Function0 colors;
-    public final ListState onOpen;
+    public final x.v0_2 onOpen;
     public final boolean enabled;
 
     /**
@@ -36,7 +36,7 @@ public final class HomeScreenContent implements Function2 {
                              Function0 onRetry, Function0 onSelect,
                              Function0 onRefresh, Function0 onClose,
                              Function0 onMore, Function0 colors,
-                             ListState onOpen, boolean z,
+                             x.v0_2 onOpen, boolean z,
                              int i8) {
         this.state = state;
         this.onPlay = onPlay;

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import material.AppSurface;
+
 import x0.p1_2;
 import x0.r_2;
 
@@ -23,6 +25,8 @@ import x0.r_2;
 public final class MediaScreens {
     private static final g2.p0_2 COLUMN = new x.s_2(x.h.c, j1.c_2.w);
     private static final g2.p0_2 ROW = new x.a1_2(x.h.a, j1.c_2.t);
+
+    private static final String LOADING = "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026";
 
     private MediaScreens() {
     }
@@ -177,6 +181,271 @@ public final class MediaScreens {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    // The artist page's empty songs item, the audio file's icon and its play-offline button label (ContentSlots 28, 18 and 21's bodies).
+    public static final f1.d_2 emptySongsItem = new f1.d_2(-1468322195, (Function3) (item, c, ch) -> {
+        CaptionText("\u0647\u0646\u0648\u0632 \u0622\u0647\u0646\u06af\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062e\u0648\u0627\u0646\u0646\u062f\u0647 \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", (r_2) c, 6);
+        return Unit.INSTANCE;
+    }, false);
+    public static final f1.d_2 fileStatusSlot = new f1.d_2(-1209214566, (Function2) (c, ch) -> icon("AudioFile", null, (r_2) c), false);
+    public static final f1.d_2 artistTagSlot = new f1.d_2(1513484093, (Function3) (scope, c, ch) -> {
+        text("\u067e\u062e\u0634 \u0622\u0641\u0644\u0627\u06cc\u0646", j1.o_2.b, (r_2) c);
+        return Unit.INSTANCE;
+    }, false);
+    // The lyrics panel's text size buttons: smaller and larger.
+    public static final f1.d_2 downloadsHeaderSlot = new f1.d_2(-2093405217, (Function2) (c, ch) -> icon("TextDecrease", "\u06a9\u0648\u0686\u06a9\u200c\u062a\u0631", (r_2) c), false);
+    public static final f1.d_2 songDetailTitleSlot = new f1.d_2(455436383, (Function2) (c, ch) -> icon("TextIncrease", "\u0628\u0632\u0631\u06af\u200c\u062a\u0631", (r_2) c), false);
+
+    // A media item's type as a small chip.
+    public static final void showTypeChip(String label, r_2 composer, int changed) {
+        composer.b0(-1772613450);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            AppSurface.surface(j1.o_2.b, d0.e_2.a(50), 0L, 0L, 0.0f, 0.0f, null, (Function2) (c, ch) -> {
+                text(label, androidx.compose.foundation.layout.a_2.k(j1.o_2.b, 8, 0.0f, 2), (r_2) c);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        restart(composer, (c, ch) -> showTypeChip(label, c, changed | 1));
+    }
+
+    public static final void showTitleText(String label, r_2 composer, int changed) {
+        composer.b0(1160366049);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            t0.w7_2.b(label, j1.o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((t0.c8_2) composer.j(t0.d8_2.a)).h, composer, 0, 0, 0);
+        } else {
+            composer.V();
+        }
+        restart(composer, (c, ch) -> showTitleText(label, c, changed | 1));
+    }
+
+    // A titled section led by its icon, with its content below.
+    public static final void IconSection(String title, w1.h sectionIcon, f1.d_2 content, r_2 composer, int changed) {
+        composer.b0(-1005326790);
+        if (composer.S(changed & 1, (changed & 147) != 146)) {
+            i2.j_2.emit(composer, COLUMN, j1.o_2.b, () -> {
+                LabeledValueRow(title, "", sectionIcon, composer, 0, 0);
+                content.i(composer, 0);
+            });
+        } else {
+            composer.V();
+        }
+        restart(composer, (c, ch) -> IconSection(title, sectionIcon, content, c, changed | 1));
+    }
+
+    // The song's header on the song page; the large form is the same header.
+    public static final void SongInfoSection(Song song, List queue, boolean isFavorite, boolean isShuffle, boolean isPlaying, boolean isLarge, yd.a_2 onPlay, yd.a_2 onAddToQueue,
+            yd.a_2 onMore, yd.c_2 onArtistClick, yd.c_2 onAlbumClick, r_2 composer, int changed, int changed1) {
+        SongHeader(song, queue, isFavorite, isShuffle, isPlaying, onPlay, onAddToQueue, onMore, onArtistClick, onAlbumClick, j1.o_2.b, composer, changed, changed1);
+    }
+
+    // The home list's end: room below the last section, more under the compact header.
+    public static final void ListFooter(float startPadding, boolean isCompact, r_2 composer, int changed) {
+        composer.b0(-252962012);
+        if (composer.S(changed & 1, (changed & 19) != 18)) {
+            x.c_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(j1.o_2.b, isCompact ? 52 : 28, 0.0f, 2), startPadding, 0.0f, 0.0f, 0.0f, 14), composer);
+        } else {
+            composer.V();
+        }
+        restart(composer, (c, ch) -> ListFooter(startPadding, isCompact, c, changed | 1));
+    }
+
+    // A titled list of songs, the first few until expanded; tapping a song plays it.
+    public static final void SyncedLyrics(String title, List songs, long seed, boolean expanded, Function1 onPlay, r_2 composer, int changed) {
+        composer.b0(-1929213394);
+        if (composer.S(changed & 1, (changed & 9363) != 9362)) {
+            i2.j_2.emit(composer, COLUMN, j1.o_2.b, () -> {
+                text(title, j1.o_2.b, composer);
+                List shown = expanded ? songs : songs.subList(0, Math.min(songs.size(), 5));
+                for (Object item : shown) {
+                    Song song = (Song) item;
+                    i2.j_2.emit(composer, ROW, clickable(() -> onPlay.invoke(song)), () -> {
+                        text(song.getTitle(), j1.o_2.b, composer);
+                        text(song.getArtistName(), j1.o_2.b, composer);
+                    });
+                }
+            });
+        } else {
+            composer.V();
+        }
+        restart(composer, (c, ch) -> SyncedLyrics(title, songs, seed, expanded, onPlay, c, changed | 1));
+    }
+
+    // A check mark of the given size, shown while selected.
+    public static final void SelectableChip(float size, boolean enabled, r_2 composer, int changed) {
+        composer.b0(1634520311);
+        if (composer.S(changed & 1, (changed & 19) != 18)) {
+            if (enabled) {
+                t0.l2.b(material.Icons.get("Check"), null, androidx.compose.foundation.layout.d_2.j(j1.o_2.b, size), 0L, composer, 0, 8);
+            }
+        } else {
+            composer.V();
+        }
+        restart(composer, (c, ch) -> SelectableChip(size, enabled, c, changed | 1));
+    }
+
+    // The artist page: its name, follow and play-all, and its songs (tapping one opens it).
+    public static final void ArtistDetailScreen(ArtistViewModel viewModel, Function0 onBack, Function1 onSongClick, Function2 onPlay, boolean isFollowed,
+            Function1 onToggleFollow, r_2 composer, int changed) {
+        composer.b0(-1196318472);
+        if (composer.S(changed & 1, true)) {
+            Object state = b8.a_2.p(viewModel.uiState, composer).getValue();
+            i2.j_2.emit(composer, COLUMN, j1.o_2.b, () -> {
+                button("\u0628\u0627\u0632\u06af\u0634\u062a", onBack::invoke, true, composer);
+                if (state instanceof ArtistDetailReady) {
+                    com.dalravo.app.core.model.ArtistDetailPayload content = ((ArtistDetailReady) state).content;
+                    List songs = content.getAllSongs();
+                    text(content.getArtist().getName(), j1.o_2.b, composer);
+                    button(isFollowed ? "\u062f\u0646\u0628\u0627\u0644 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f" : "\u062f\u0646\u0628\u0627\u0644 \u06a9\u0631\u062f\u0646", () -> onToggleFollow.invoke(content.getArtist()), true, composer);
+                    button("\u067e\u062e\u0634 \u0647\u0645\u0647", () -> onPlay.invoke(songs.get(0), songs), !songs.isEmpty(), composer);
+                    if (songs.isEmpty()) {
+                        emptySongsItem.f(null, composer, 0);
+                    }
+                    for (Object item : songs) {
+                        Song song = (Song) item;
+                        text(song.getTitle(), clickable(() -> onSongClick.invoke(song)), composer);
+                    }
+                } else {
+                    text(state instanceof ErrorMessage ? ((ErrorMessage) state).message : LOADING, j1.o_2.b, composer);
+                }
+            });
+        } else {
+            composer.V();
+        }
+        restart(composer, (c, ch) -> ArtistDetailScreen(viewModel, onBack, onSongClick, onPlay, isFollowed, onToggleFollow, c, changed | 1));
+    }
+
+    // The song page: the song, play, favorite and share.
+    public static final void DownloadsScreen(AlbumViewModel viewModel, x.v0_2 contentPadding, java.util.Map downloadStatuses, boolean isDataSaverEnabled, Function1 onToggleDataSaver,
+            Function0 onBack, Function2 onPlaySong, long podcastPositionMs, boolean isCurrentPodcastEpisode, boolean isPodcastPlaying, Function0 onPodcastBack,
+            Function2 onPlayFrom, Function2 onDownload, Function2 recordPlayback, Function1 onShare, Function1 onFavoriteToggle, boolean isFavorite, boolean isLoggedIn,
+            List playlists, Function0 onRegisterClick, Function2 onCreate, Function2 onAddToPlaylist, Function1 onPlaylistClick, Function1 onProductClick, r_2 composer, int changed) {
+        composer.b0(-699316331);
+        if (composer.S(changed & 1, true)) {
+            Object state = b8.a_2.p(viewModel.uiState, composer).getValue();
+            i2.j_2.emit(composer, COLUMN, j1.o_2.b, () -> {
+                button("\u0628\u0627\u0632\u06af\u0634\u062a", onBack::invoke, true, composer);
+                if (state instanceof PlayerReady) {
+                    Song song = ((PlayerReady) state).song;
+                    text(song.getTitle(), j1.o_2.b, composer);
+                    text(song.getArtistName(), j1.o_2.b, composer);
+                    button("\u067e\u062e\u0634", () -> onPlaySong.invoke(song, null), true, composer);
+                    button(isFavorite ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627" : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627",
+                            () -> onFavoriteToggle.invoke(song), true, composer);
+                    button("\u0627\u0634\u062a\u0631\u0627\u06a9", () -> onShare.invoke(song), true, composer);
+                } else {
+                    text(state instanceof ErrorDetails ? ((ErrorDetails) state).message : LOADING, j1.o_2.b, composer);
+                }
+            });
+        } else {
+            composer.V();
+        }
+        restart(composer, (c, ch) -> DownloadsScreen(viewModel, contentPadding, downloadStatuses, isDataSaverEnabled, onToggleDataSaver, onBack, onPlaySong, podcastPositionMs,
+                isCurrentPodcastEpisode, isPodcastPlaying, onPodcastBack, onPlayFrom, onDownload, recordPlayback, onShare, onFavoriteToggle, isFavorite, isLoggedIn, playlists,
+                onRegisterClick, onCreate, onAddToPlaylist, onPlaylistClick, onProductClick, c, changed | 1));
+    }
+
+    // The player page: the song, its position, play or pause, next, favorite, share, the queue and the lyrics when shown.
+    public static final void SongDetailScreen(Song song, x.v0_2 padding, List queue, String title, boolean isPlaying, com.dalravo.app.core.model.TimedLyricsPayload lyrics,
+            String lyricsText, java.util.Map durations, boolean showLyrics, yd.c_2 onBack, yd.a_2 onPlay, yd.a_2 onPause, yd.c_2 onSeek, long positionMs, boolean isBuffering,
+            boolean isLoading, yd.a_2 onNext, yd.c_2 onPrevious, yd.c_2 onShuffle, yd.c_2 onRepeat, yd.a_2 onFavorite, yd.a_2 onShare, boolean hasNext, boolean hasPrevious,
+            List queueItems, yd.a_2 onQueue, yd.c_2 onAddToPlaylist, yd.c_2 onDownload, yd.c_2 onMore, yd.c_2 onClose, r_2 composer, int changed, int changed1, int changed2) {
+        composer.b0(1381592380);
+        if (composer.S(changed & 1, true)) {
+            i2.j_2.emit(composer, COLUMN, j1.o_2.b, () -> {
+                text(song.getTitle(), j1.o_2.b, composer);
+                text(song.getArtistName(), j1.o_2.b, composer);
+                CaptionText(formatDuration(positionMs / 1000), composer, 0);
+                i2.j_2.emit(composer, ROW, j1.o_2.b, () -> {
+                    button(isPlaying ? "\u062a\u0648\u0642\u0641" : "\u067e\u062e\u0634", isPlaying ? onPause : onPlay, !isLoading, composer);
+                    button("\u0628\u0639\u062f\u06cc", onNext, hasNext, composer);
+                    button("\u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc", onFavorite, true, composer);
+                    button("\u0627\u0634\u062a\u0631\u0627\u06a9", onShare, true, composer);
+                    button("\u0635\u0641 \u067e\u062e\u0634", onQueue, true, composer);
+                });
+                if (showLyrics && lyricsText != null) {
+                    text(lyricsText, j1.o_2.b, composer);
+                }
+            });
+        } else {
+            composer.V();
+        }
+        restart(composer, (c, ch) -> SongDetailScreen(song, padding, queue, title, isPlaying, lyrics, lyricsText, durations, showLyrics, onBack, onPlay, onPause, onSeek,
+                positionMs, isBuffering, isLoading, onNext, onPrevious, onShuffle, onRepeat, onFavorite, onShare, hasNext, hasPrevious, queueItems, onQueue, onAddToPlaylist,
+                onDownload, onMore, onClose, c, changed | 1, changed1, changed2));
+    }
+
+    // The home page: its song sections (a song opens its page), artists, albums and videos, or the error with a retry.
+    public static final void HomeScreen(HomeViewModel viewModel, Function1 onSongClick, Function1 onArtistClick, Function1 onAlbumClick, Function1 onVideoClick,
+            Function2 onPlay, Function0 onSeeForYou, Function0 onSeeLatest, Function0 onSeeTrends, Function0 onSeeArtists, Function0 onSeeAlbums, Function0 onSeeVideos,
+            x.v0_2 padding, boolean online, r_2 composer, int changed) {
+        composer.b0(-1339806229);
+        if (composer.S(changed & 1, true)) {
+            Object state = b8.a_2.p(viewModel.uiState, composer).getValue();
+            i2.j_2.emit(composer, COLUMN, j1.o_2.b, () -> {
+                if (state instanceof HomeReady) {
+                    com.dalravo.app.core.model.HomePayload content = ((HomeReady) state).content;
+                    com.dalravo.app.core.model.HomeSongSections sections = com.dalravo.app.core.model.HomeSectionsKt.homeSongSections(content);
+                    com.dalravo.app.core.model.HomePopularTrendSections trends = com.dalravo.app.core.model.HomeSectionsKt.homePopularTrendSections(content);
+                    songSection("\u0628\u0631\u0627\u06cc \u0634\u0645\u0627", content.getForYou(), onSongClick, onPlay, onSeeForYou, composer);
+                    songSection("\u062a\u0627\u0632\u0647\u200c\u062a\u0631\u06cc\u0646 \u0622\u0647\u0646\u06af\u200c\u0647\u0627", sections.getLatestSongs(), onSongClick, onPlay, onSeeLatest, composer);
+                    songSection(sections.getArchiveTitle(), sections.getArchiveSongs(), onSongClick, onPlay, onSeeLatest, composer);
+                    List trendSongs = new java.util.ArrayList(trends.getPopularSongs());
+                    trendSongs.addAll(trends.getTrendingSongs());
+                    trendSongs.addAll(trends.getRisingSongs());
+                    songSection("\u0645\u062d\u0628\u0648\u0628 \u0648 \u062a\u0631\u0646\u062f", trendSongs, onSongClick, onPlay, onSeeTrends, composer);
+                    for (Artist artist : content.getFeaturedArtists()) {
+                        text(artist.getName(), clickable(() -> onArtistClick.invoke(artist)), composer);
+                    }
+                    for (com.dalravo.app.core.model.Album album : content.getLatestAlbums()) {
+                        text(album.getTitle(), clickable(() -> onAlbumClick.invoke(album)), composer);
+                    }
+                    for (com.dalravo.app.core.model.MusicVideo video : content.getLatestMusicVideos()) {
+                        text(video.getTitle(), clickable(() -> onVideoClick.invoke(video)), composer);
+                    }
+                } else if (state instanceof ErrorNotice) {
+                    text(((ErrorNotice) state).message, j1.o_2.b, composer);
+                    button("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", () -> {
+                        HomeViewModel.refresh(viewModel, true, 0);
+                        return Unit.INSTANCE;
+                    }, online, composer);
+                } else {
+                    text(LOADING, j1.o_2.b, composer);
+                }
+            });
+        } else {
+            composer.V();
+        }
+        restart(composer, (c, ch) -> HomeScreen(viewModel, onSongClick, onArtistClick, onAlbumClick, onVideoClick, onPlay, onSeeForYou, onSeeLatest, onSeeTrends,
+                onSeeArtists, onSeeAlbums, onSeeVideos, padding, online, c, changed | 1));
+    }
+
+    private static void songSection(String title, List songs, Function1 onSongClick, Function2 onPlay, Function0 onSeeAll, r_2 composer) {
+        if (!songs.isEmpty()) {
+            PageLink("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", onSeeAll, composer, 0);
+            TitledCarousel(title, songs, onSongClick, onPlay, 0.0f, 0.0f, composer, 0);
+        }
+    }
+
+    private static Unit icon(String name, String description, r_2 composer) {
+        t0.l2.b(material.Icons.get(name), description, j1.o_2.b, 0L, composer, 0, 12);
+        return Unit.INSTANCE;
+    }
+
+    private static void restart(r_2 composer, Restart block) {
+        p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                block.run((r_2) c, (Integer) ch);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private interface Restart {
+        void run(r_2 composer, int changed);
     }
 
     private static j1.r_2 clickable(Function0 onClick) {
