@@ -139,7 +139,7 @@ public final class AccountPanel implements yd.f_2 {
                         }
                         // A weight of 1 with fill takes the row's free width, which pushes the
                         // button after it to the end of the row.
-                        LibraryScreensKt.sectionHeader(
+                        LibraryScreensKt.SectionHeader(
                             "\u0627\u062f\u0627\u0645\u0647 \u0634\u0646\u06cc\u062f\u0646",
                             countText,
                             new LayoutWeightElement(1.0F, true),
@@ -155,7 +155,7 @@ public final class AccountPanel implements yd.f_2 {
                             null,
                             null,
                             null,
-                            LibraryScreensKt.continueButtonLabel,
+                            LibraryScreensKt.contentLambda23,
                             cmp,
                             805306368,
                             506

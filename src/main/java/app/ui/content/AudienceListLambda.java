@@ -29,13 +29,13 @@ public final class AudienceListLambda implements Function1 {
                 {
                     z.f_2 lazyRow = (z.f_2) argument;
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                    ItemKeyLambda keySelector = new ItemKeyLambda(8);
+                    KeySelector keySelector = new KeySelector(8);
                     List list = this.items;
                     // The size is read each time the lambda runs, so the row reflects the list as
                     // it is at that moment. An empty list gives zero items.
                     int size = list.size();
                     DelegatingHandler key = new DelegatingHandler(5, keySelector, list);
-                    ItemContentTypeLambda contentType = new ItemContentTypeLambda(4, list);
+                    ListItemAccessor contentType = new ListItemAccessor(4, list);
                     ItemContentLambda content = new ItemContentLambda(0, list);
                     lazyRow.a(size, key, contentType, new f1.d_2(802480018, content, true));
                     return Unit.INSTANCE;

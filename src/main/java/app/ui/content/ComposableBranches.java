@@ -3,8 +3,8 @@ package app.ui.content;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.community.FollowRequestsKt;
-import app.playback.ui.PlaybackCardState;
+import app.community.ui.CommunityScreensKt;
+import app.ui.state.PodcastCardState;
 import app.ui.compose.ScreenLambda;
 import com.dalravo.app.core.model.CommunityFollowRequest;
 import com.dalravo.app.core.model.Song;
@@ -162,12 +162,12 @@ public final class ComposableBranches implements yd.e_2 {
                 x0.r_2 composer = (x0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = x0.b_2.B(1);
-                FollowRequestsKt.FollowRequestItem(request, enabled, onClick, onAction, composer, changedFlags);
+                CommunityScreensKt.FollowRequestCard(request, enabled, onClick, onAction, composer, changedFlags);
                 break;
             }
             default: {
                 yd.a_2 onClick = (yd.a_2) content;
-                PlaybackCardState playbackCard = (PlaybackCardState) target;
+                PodcastCardState playbackCard = (PodcastCardState) target;
                 Song song = (Song) action;
                 x0.r_2 composer = (x0.r_2) composerArg;
                 int intValue = (Integer) changedArg;
@@ -185,7 +185,7 @@ public final class ComposableBranches implements yd.e_2 {
     /**
      * This constructor fixes caseIndex at 4, which the switch handles in its default branch.
      */
-    public ComposableBranches(yd.a_2 onClick, boolean enabled, PlaybackCardState playbackCard, Song song) {
+    public ComposableBranches(yd.a_2 onClick, boolean enabled, PodcastCardState playbackCard, Song song) {
         this.caseIndex = 4;
         this.content = onClick;
         this.enabled = enabled;

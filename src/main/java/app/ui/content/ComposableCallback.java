@@ -36,7 +36,7 @@ public final class ComposableCallback implements Function2 {
             default:
                 r_2 composer2 = (r_2) obj;
                 ((Number) obj2).intValue();
-                MediaScreens.IconLabel(this.holder, this.tag, composer2, ComposeFlags.updateChangedFlags(this.flags | 1));
+                LibraryScreensKt.IconLabelRow(this.holder, this.tag, composer2, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
