@@ -6,10 +6,10 @@ import com.dalravo.app.core.model.AccountSession;
 
 import java.util.ArrayList;
 
-import account.AccountScreensKt;
-import player.PlayerUiState;
-import progress.PlaybackProgress;
-import progress.ProgressFormat;
+import app.account2.AccountScreens;
+import app.playback2.PodcastState;
+import app.ui.content2.ContentScreens;
+import app.ui.content2.PodcastEpisodeUiState;
 import t0.c8_2;
 import t0.d8_2;
 import t0.q5_2;
@@ -62,7 +62,7 @@ public final class AccountPanel implements yd.f_2 {
 
     public AccountPanel(
         final boolean enabled,
-        final PlayerUiState playerUiState,
+        final PodcastState playerUiState,
         final x0.k2 progressState
     ) {
         // Here action holds the progress state, not a click handler, and case 1 casts it back to
@@ -172,7 +172,7 @@ public final class AccountPanel implements yd.f_2 {
             case 1:
                 {
                     // Play / pause / resume button content
-                    final PlayerUiState state = (PlayerUiState) payload;
+                    final PodcastState state = (PodcastState) payload;
                     final x0.k2 progressState = (x0.k2) action;
                     final x0.r_2 cmp = (x0.r_2) p2;
                     final int flags = (Integer) p3;
@@ -198,10 +198,10 @@ public final class AccountPanel implements yd.f_2 {
                         w7_2.b(
                             enabled && state.isPlaying
                                 ? "\u062a\u0648\u0642\u0641 \u0645\u0648\u0642\u062a"
-                                : ((PlaybackProgress) progressState.getValue()).position > 0L
+                                : ((PodcastEpisodeUiState) progressState.getValue()).resumePositionMs > 0L
                                     ? sb.d_2.h(
                                         "\u0627\u062f\u0627\u0645\u0647 \u0627\u0632 ",
-                                        ProgressFormat.formatPosition(((PlaybackProgress) progressState.getValue()).position)
+                                        ContentScreens.formatDuration(((PodcastEpisodeUiState) progressState.getValue()).resumePositionMs)
                                     )
                                     : "\u067e\u062e\u0634 \u0627\u067e\u06cc\u0632\u0648\u062f",
                             null,
@@ -366,7 +366,7 @@ public final class AccountPanel implements yd.f_2 {
                             cmp.a0(605229587);
                             x.c_2.d(androidx.compose.foundation.layout.d_2.n(companion, 8), cmp);
                             z6.a(null, d0.e_2.a, ((t0.e1_2) cmp.j(colorSchemeLocal)).c, 0L, 0.0F, 0.0F, null,
-                                AccountScreensKt.currentBadge, cmp, 12582912, 121);
+                                AccountScreens.currentBadge, cmp, 12582912, 121);
                         } else {
                             cmp.a0(581512758);
                         }
@@ -378,12 +378,12 @@ public final class AccountPanel implements yd.f_2 {
                         // Last use falls back to the creation time
                         final String lastUsedAt = session.getLastUsedAt();
                         final String lastUsedText = "\u0622\u062e\u0631\u06cc\u0646 \u0627\u0633\u062a\u0641\u0627\u062f\u0647: "
-                            .concat(AccountScreensKt.formatTimestamp(lastUsedAt == null ? session.getCreatedAt() : lastUsedAt));
+                            .concat(AccountScreens.formatValueOrDash(lastUsedAt == null ? session.getCreatedAt() : lastUsedAt));
                         final x0.l2 typographyLocal = d8_2.a;
                         w7_2.b(lastUsedText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((c8_2) cmp.j(typographyLocal)).l, cmp, 0, 0, 65534);
                         w7_2.b("\u0627\u0639\u062a\u0628\u0627\u0631 \u0646\u0634\u0633\u062a: "
-                                .concat(AccountScreensKt.formatTimestamp(session.getRefreshExpiresAt())), null, 0L, 0L, null, 0L,
+                                .concat(AccountScreens.formatValueOrDash(session.getRefreshExpiresAt())), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, ((c8_2) cmp.j(typographyLocal)).l, cmp, 0, 0, 65534);
                         // Ends the text column.
                         cmp.p(true);

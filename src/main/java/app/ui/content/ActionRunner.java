@@ -43,13 +43,6 @@ public final class ActionRunner implements yd.a_2 {
         this.second = second;
     }
 
-    // Reads HTTP/2 frames until the peer stops, then closes the connection.
-    public ActionRunner(af.o_2 connection, af.s_2 reader) {
-        this.kind = 1;
-        this.second = connection;
-        this.first = reader;
-    }
-
     @Override
     public final Object a() {
         int kind = this.kind;
@@ -58,32 +51,6 @@ public final class ActionRunner implements yd.a_2 {
         switch (kind) {
             case 0:
                 ((x0.x0_2) second).setValue((PlaylistEntry) first);
-                return jd.s_2.a;
-            case 1:
-                af.o_2 connection = (af.o_2) second;
-                af.s_2 frameReader = (af.s_2) first;
-                try {
-                    // The first read must succeed with the flag set, or the connection is closed
-                    // as failed before any other frame is read.
-                    if (!frameReader.b(true, this)) {
-                        throw new IOException("Required SETTINGS preface not received");
-                    }
-                    // Keeps reading until the reader reports no more frames.
-                    do {
-                    } while (frameReader.b(false, this));
-                } catch (IOException e) {
-                    connection.b(2, 2, e);
-                    ue.b_2.d(frameReader);
-                    return jd.s_2.a;
-                } catch (Throwable th) {
-                    connection.b(3, 3, null);
-                    ue.b_2.d(frameReader);
-                    throw th;
-                }
-                // The reader is closed on every path, always after the connection has been told
-                // the outcome.
-                connection.b(1, 9, null);
-                ue.b_2.d(frameReader);
                 return jd.s_2.a;
             case 2:
                 ((yd.c_2) first).b((SearchResult) second);
@@ -120,8 +87,8 @@ public final class ActionRunner implements yd.a_2 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) first;
                 AudienceNotificationItem item = (AudienceNotificationItem) second;
                 // Shows this message with the action that marks the notification read.
-                profileViewModel.launchWithMessage("\u0627\u0639\u0644\u0627\u0646 \u0628\u0627\u06cc\u06af\u0627\u0646\u06cc \u0634\u062f.",
-                        new MarkNotificationReadAction(profileViewModel, item, null, 0));
+                profileViewModel.runWithStatusMessage("\u0627\u0639\u0644\u0627\u0646 \u0628\u0627\u06cc\u06af\u0627\u0646\u06cc \u0634\u062f.",
+                        new MarkNotificationReadAction(0, profileViewModel, item));
                 return jd.s_2.a;
             case 13:
                 ((yd.c_2) first).b((String) second);
@@ -131,12 +98,12 @@ public final class ActionRunner implements yd.a_2 {
                 CommunityTab tab = (CommunityTab) second;
                 kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 // Reselecting the current tab changes nothing and starts no load.
-                if (((CommunityUiState) state.getValue()).selectedTab != tab) {
+                if (((CommunityUiState) state.getValue()).tab != tab) {
                     CommunityUiState value = (CommunityUiState) state.getValue();
                     CommunityTab feed = CommunityTab.Feed;
                     // Only the feed keeps its loaded items; other tabs start empty.
                     state.setValue(
-                            CommunityUiState.copy$default(value, tab, false, false, null, tab == feed ? ((CommunityUiState) state.getValue()).items : kd.u_2.k,
+                            CommunityUiState.copy$default(value, tab, false, false, null, tab == feed ? ((CommunityUiState) state.getValue()).profiles : kd.u_2.k,
                             null, null, null, null, null, null, 494));
                     if (tab != feed) {
                         String key = tab.key;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The email verification card's icon-button contents (l resends the mail, m changes the address)
- * and the label of a playlist visibility.
+ * and icon contents built the same way.
  */
 public final class EmptyStateKt {
     public static final f1.d_2 l = icon(-1180211, "Refresh", "\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647");
@@ -19,13 +19,5 @@ public final class EmptyStateKt {
             t0.l2.b(material.Icons.get(name), description, null, 0L, (x0.r_2) composer, 0, 12);
             return Unit.INSTANCE;
         }, false);
-    }
-
-    // "private" and "public" in Persian; any other value is shown as it is.
-    public static final String visibilityLabel(String visibility) {
-        if ("private".equals(visibility)) {
-            return "\u062e\u0635\u0648\u0635\u06cc";
-        }
-        return "public".equals(visibility) ? "\u0639\u0645\u0648\u0645\u06cc" : visibility;
     }
 }
