@@ -1,0 +1,25 @@
+package session
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Storage upkeep: the download and listening-history stores, the cache directory and the bytes it takes. */
+class CacheManager(
+    @JvmField val appContext: Context,
+    @JvmField val downloadStore: SharedPreferences,
+    @JvmField val historyStore: SharedPreferences,
+) {
+    /** The upkeep task now running; clearing the cache cancels it. */
+    @JvmField var pendingTask: Job? = null
+
+    @JvmField val cacheState = MutableStateFlow(snapshot(this))
+
+    companion object {
+        /** The bytes the files under the cache directory take. */
+        @JvmStatic
+        fun snapshot(manager: CacheManager): Long =
+            manager.appContext.cacheDir.walkBottomUp().filter { it.isFile }.sumOf { it.length() }
+    }
+}
