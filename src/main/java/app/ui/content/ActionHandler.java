@@ -38,18 +38,18 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
         int kind = dispatchKind;
         // Repeat mode that follows "off" in the repeat cycle.
         int repeatAll = 2;
-        n0.i_2 captureSession = null;
+        androidx.core.view.contentcapture.ContentCaptureSessionCompat captureSession = null;
         kotlin.Unit unit = jd.s_2.a;
-        Object receiver = this.l;
+        Object receiver = getBoundReceiver();
         switch (kind) {
             case 0:
                 {
                     LibraryViewModel viewModel = (LibraryViewModel) receiver;
                     // Without a logged-in session only the LoginRequired event is emitted; the
                     // library task is never started.
-                    if (!viewModel.repository.session.isLoggedIn()) {
-                        kotlinx.coroutines.flow.MutableStateFlow event = viewModel.event;
-                        event.setValue(LoginRequired.INSTANCE);
+                    if (!viewModel.repository.session.isSignedIn()) {
+                        kotlinx.coroutines.flow.MutableStateFlow event = viewModel.mutableState;
+                        event.setValue(LibraryLoggedOut.INSTANCE);
                     } else {
                         je.b0_2.x(androidx.lifecycle.o0_2.g(viewModel), null, null, new LibraryTaskContinuation(viewModel, null, 26), 3);
                     }
@@ -89,7 +89,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                 }
             case 3:
                 {
-                    androidx.media3.session.MediaController player = ((app.playback2.PlayerController) receiver).player;
+                    androidx.media3.session.MediaController player = ((app.playback2.PlaybackController) receiver).player;
                     // Every player branch does nothing while the controller has no player yet.
                     if (player != null) {
                         player.setShuffleModeEnabled(!player.getShuffleModeEnabled());
@@ -98,7 +98,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                 }
             case 4:
                 {
-                    androidx.media3.session.MediaController player = ((app.playback2.PlayerController) receiver).player;
+                    androidx.media3.session.MediaController player = ((app.playback2.PlaybackController) receiver).player;
                     if (player != null) {
                         player.seekToPrevious();
                     }
@@ -107,14 +107,14 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
             // Kinds 5 and 10 behave identically, as do 4 and 9, 6 and 11, 13 and 14, 16 and 17,
             // and 18 and 19.
             case 5:
-                ((app.playback2.PlayerController) receiver).playNext();
+                ((app.playback2.PlaybackController) receiver).togglePlayPause();
                 return unit;
             case 6:
-                ((app.playback2.PlayerController) receiver).playPrevious();
+                ((app.playback2.PlaybackController) receiver).pause();
                 return unit;
             case 7:
                 {
-                    androidx.media3.session.MediaController player = ((app.playback2.PlayerController) receiver).player;
+                    androidx.media3.session.MediaController player = ((app.playback2.PlaybackController) receiver).player;
                     if (player != null) {
                         // 0 becomes 2, 2 becomes 1, and 1 or any other value becomes 0.
                         int repeatMode = player.getRepeatMode();
@@ -125,7 +125,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                 }
             case 8:
                 {
-                    app.playback2.PlayerController controller = (app.playback2.PlayerController) receiver;
+                    app.playback2.PlaybackController controller = (app.playback2.PlaybackController) receiver;
                     androidx.media3.session.MediaController player = controller.player;
                     if (player != null) {
                         float currentSpeed = player.getPlaybackParameters().speed;
@@ -134,7 +134,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                         Float nextSpeed;
                         // Pick the first speed above the current one, wrapping to the first entry.
                         while (true) {
-                            speeds = app.playback2.PlayerController.PLAYBACK_SPEEDS;
+                            speeds = app.playback2.PlaybackController.PLAYBACK_SPEEDS;
                             // Only the first four entries are scanned, so PLAYBACK_SPEEDS must
                             // hold at least four and must be ascending for this to pick the next
                             // speed. With 1.0, 1.25, 1.5, 2.0 and a current speed of 1.5, it picks
@@ -163,39 +163,39 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                 }
             case 9:
                 {
-                    androidx.media3.session.MediaController player = ((app.playback2.PlayerController) receiver).player;
+                    androidx.media3.session.MediaController player = ((app.playback2.PlaybackController) receiver).player;
                     if (player != null) {
                         player.seekToPrevious();
                     }
                     return unit;
                 }
             case 10:
-                ((app.playback2.PlayerController) receiver).playNext();
+                ((app.playback2.PlaybackController) receiver).togglePlayPause();
                 return unit;
             case 11:
-                ((app.playback2.PlayerController) receiver).playPrevious();
+                ((app.playback2.PlaybackController) receiver).pause();
                 return unit;
             case 12:
                 {
                     // The progress job is cancelled before the track is cleared, so it cannot
                     // publish progress for a track that no longer exists. The queues are cleared
                     // and state is published even when there is no player.
-                    app.playback2.PlayerController controller = (app.playback2.PlayerController) receiver;
-                    kotlinx.coroutines.Job progressJob = controller.progressJob;
+                    app.playback2.PlaybackController controller = (app.playback2.PlaybackController) receiver;
+                    kotlinx.coroutines.Job progressJob = controller.stateJob;
                     if (progressJob != null) {
                         progressJob.cancel(null);
                     }
-                    controller.currentTrack = null;
-                    controller.currentSource = null;
+                    controller.setPendingQueue(null);
+                    controller.pendingSeek = null;
                     androidx.media3.session.MediaController player = controller.player;
                     if (player != null) {
                         player.pause();
                         player.stop();
                         player.clearMediaItems();
                     }
-                    controller.queue.clear();
-                    controller.queueOrder.clear();
-                    controller.resolvedSources.clear();
+                    controller.playableBySlug.clear();
+                    controller.fallbackUrlBySlug.clear();
+                    controller.fallbackTried.clear();
                     controller.publishState(null);
                     return unit;
                 }
@@ -215,31 +215,31 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                 ((app.ui.content2.PodcastArchiveViewModel) receiver).refresh(false);
                 return unit;
             case 18:
-                ((fd.SearchViewModel) receiver).retry();
+                ((search.SearchViewModel) receiver).retry();
                 return unit;
             case 19:
-                ((fd.SearchViewModel) receiver).retry();
+                ((search.SearchViewModel) receiver).retry();
                 return unit;
             case 20:
                 {
                     // consumeMessage: atomically replace a loaded state with its updated copy.
-                    kotlinx.coroutines.flow.MutableStateFlow uiState = ((app.player2.ContentViewModel) receiver).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = ((app.player2.VideoPlaybackViewModel) receiver).getUiState();
                     Object expected;
-                    app.player2.ContentUiState updated;
+                    app.player2.VideoDetailUiState updated;
                     // Retries until the compare-and-set succeeds. A state that is not
                     // ContentLoaded is written back unchanged, so the loop still ends.
                     do {
                         Object value;
                         expected = value = uiState.getValue();
-                        updated = (app.player2.ContentUiState) value;
-                        app.player2.ContentLoaded loaded;
-                        if (updated instanceof app.player2.ContentLoaded) {
-                            loaded = (app.player2.ContentLoaded) updated;
+                        updated = (app.player2.VideoDetailUiState) value;
+                        app.player2.ReadyState loaded;
+                        if (updated instanceof app.player2.ReadyState) {
+                            loaded = (app.player2.ReadyState) updated;
                         } else {
                             loaded = null;
                         }
                         if (loaded != null) {
-                            updated = app.player2.ContentLoaded.copy$default(loaded, null, false, null, 15);
+                            updated = app.player2.ReadyState.copy(loaded, null, false, null, 15);
                         }
                     } while (!uiState.compareAndSet(expected, updated));
                     return unit;
@@ -262,9 +262,6 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
             case 25:
                 ((WebView) receiver).reload();
                 return unit;
-            case 26:
-                // Unlike the other kinds, this returns the call's own result.
-                return ((l0.e_2) receiver).o0();
             case 27:
                 {
                     View view = (View) receiver;
@@ -272,12 +269,12 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                     // Below API 29 this returns null. It also returns null when the view has no
                     // capture session, so callers must accept null.
                     if (sdk >= 30) {
-                        m2.a_2.f(view);
+                        view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                     }
                     if (sdk >= 29) {
-                        ContentCaptureSession session = j8.c_2.a(view);
+                        ContentCaptureSession session = view.getContentCaptureSession();
                         if (session != null) {
-                            captureSession = new n0.i_2(session, view);
+                            captureSession = androidx.core.view.contentcapture.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                         }
                     }
                     return captureSession;
@@ -297,7 +294,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                     kotlin.Lazy prompts = activity.notificationPrefs;
                     // Nothing happens unless the permission is still needed or the m3.n_2 check
                     // returns false.
-                    if (needsPermission || !new m3.n_2(activity).a()) {
+                    if (needsPermission || !androidx.core.app.NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
                         // The dialog is requested only on the first attempt or when the system
                         // asks for a rationale. Otherwise, including when the permission is not
                         // needed at all, notification settings are opened instead.
@@ -333,8 +330,8 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
     /**
      * Builds the kind 20 handler: arity 0 and bound to consumeMessage on the given view model.
      */
-    public ActionHandler(app.player2.ContentViewModel viewModel) {
-        super(0, viewModel, app.player2.ContentViewModel.class, "consumeMessage", "consumeMessage()V", 0, 0);
+    public ActionHandler(app.player2.VideoPlaybackViewModel viewModel) {
+        super(0, viewModel, app.player2.VideoPlaybackViewModel.class, "consumeMessage", "consumeMessage()V", 0, 0);
         dispatchKind = 20;
     }
 }

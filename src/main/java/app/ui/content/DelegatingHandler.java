@@ -12,7 +12,6 @@ import kotlinx.coroutines.CancellableContinuation;
 import focus.FocusManager;
 import focus.NodeChain;
 import kotlin.jvm.functions.Function1;
-import com.google.common.util.concurrent.ListenableFuture;
 import host.ListHost;
 import okhttp3.Response;
 import okhttp3.Callback;
@@ -21,9 +20,7 @@ import input.KeyEventHolder;
 import kotlin.Unit;
 import platform.InputController;
 import platform.InputControllerImpl;
-import tasks.WorkerState;
 import work.CoroutineUtils;
-import work.StopException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -90,7 +87,7 @@ public final class DelegatingHandler implements Function1, Callback {
             case 9: {
                 int index = ((Number) indexObj).intValue();
                 // This form also passes the index to the selector, ahead of the element.
-                return ((IndexedSelector) this.first).invoke(index, ((List) this.second).get(index));
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 10: {
                 int index = ((Number) indexObj).intValue();
@@ -108,25 +105,11 @@ public final class DelegatingHandler implements Function1, Callback {
             }
             case 12: {
                 int index = ((Number) indexObj).intValue();
-                return ((IndexedSelector) this.first).invoke(index, ((List) this.second).get(index));
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 13: {
                 int index = ((Number) indexObj).intValue();
                 return ((KeySelector) this.first).invoke(((List) this.second).get(index));
-            }
-            case 14: {
-                Throwable it = (Throwable) indexObj;
-                // Only a StopException carries a reason to record. Either way, the future is then
-                // cancelled with false.
-                if (it instanceof StopException) {
-                    WorkerState workerState = (WorkerState) this.first;
-                    int reason = ((StopException) it).reason;
-                    // Writes only while the value still holds -256. The first recorded reason is
-                    // kept and later ones are ignored.
-                    workerState.stopReason.compareAndSet(-256, reason);
-                }
-                ((ListenableFuture) this.second).cancel(false);
-                return Unit.INSTANCE;
             }
             case 15: {
                 int index = ((Number) indexObj).intValue();
