@@ -43,7 +43,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import layout.LayoutUtils;
-import permissions.PermissionChecks;
 import zd.i_2;
 import scoped.PositionAction;
 import scoped.ScopedViewModel;
@@ -205,7 +204,7 @@ public final class ActionLambda extends i_2 implements Function1 {
                 int i11 = MainActivity.DEFAULT_FLAGS;
                 mainActivity.getClass();
                 // Before Android 10 saving to shared storage needs the write permission
-                if (Build.VERSION.SDK_INT < 29 && PermissionChecks.check(mainActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (Build.VERSION.SDK_INT < 29 && androidx.core.content.ContextCompat.checkSelfPermission(mainActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     // The callback is kept on the activity for the permission result to answer;
                     // when no request is needed it gets true at once.
                     mainActivity.permissionCallback = function1;

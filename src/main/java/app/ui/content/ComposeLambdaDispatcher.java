@@ -26,12 +26,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.archive.CatalogArchiveUiState;
 import app.community.ui.CommunityScreensKt;
-import components.ContentComponents;
+import app.ui.content2.ContentScreens;
 import app.contact.ContactUiState;
 import app.player2.PictureInPictureManager;
-import player.PlayerMenuItem;
-import update.ReleaseChecker;
-import update.ReleaseDialogContent;
+import app.player2.PlayerTab;
+import app.release.ReleaseChecker;
+import app.ui.components.BoundFunctionReference;
 
 import n.t0_2;
 
@@ -111,21 +111,21 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                     }
                     composer2.p(false);
                     x.c_2.d(androidx.compose.foundation.layout.d_2.n(baseModifier, 4), composer2);
-                    w7_2.b(k1.a_2.w(ContentComponents.formatCount(musicLabel.getCatalogCount()), " \u0627\u062b\u0631"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer2.j(d8_2.a)).o, composer2, 0, 0, 65534);
+                    w7_2.b(k1.a_2.w(ContentScreens.toPersianDigits(musicLabel.getCatalogCount()), " \u0627\u062b\u0631"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer2.j(d8_2.a)).o, composer2, 0, 0, 65534);
                     composer2.p(true);
                 } else {
                     composer2.V();
                 }
                 return jd.s_2.a;
             case 2:
-                ContentComponents.LiveScheduleItem((LiveScheduleEntry) capturedValue, (x0.r_2) obj1, x0.b_2.B(1));
+                ContentScreens.scheduleEntryCard((LiveScheduleEntry) capturedValue, (x0.r_2) obj1, x0.b_2.B(1));
                 return jd.s_2.a;
             case 3:
                 LabelCatalogItem labelCatalogItem = (LabelCatalogItem) capturedValue;
                 x0.r_2 composer3 = (x0.r_2) obj1;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    w7_2.b(ContentComponents.entityTypeLabel(labelCatalogItem.getEntityType()), null, ((t0.e1_2) composer3.j(t0.g1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer3.j(d8_2.a)).o, composer3, 0, 0, 65530);
+                    w7_2.b(ContentScreens.entityTypeName(labelCatalogItem.getEntityType()), null, ((t0.e1_2) composer3.j(t0.g1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer3.j(d8_2.a)).o, composer3, 0, 0, 65530);
                 } else {
                     composer3.V();
                 }
@@ -154,7 +154,7 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                         composer4.k0(reference);
                         dismissAction = reference;
                     }
-                    q5_2.p((yd.a_2) (zd.i_2) dismissAction, null, false, null, null, null, ReleaseDialogContent.dismissButtonContent, composer4, 805306368, 510);
+                    q5_2.p((yd.a_2) (zd.i_2) dismissAction, null, false, null, null, null, LibraryScreensKt.contentLambda29, composer4, 805306368, 510);
                 } else {
                     composer4.V();
                 }
@@ -254,7 +254,7 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                 }
                 return jd.s_2.a;
             case 12:
-                PlayerMenuItem menuItem = (PlayerMenuItem) capturedValue;
+                PlayerTab menuItem = (PlayerTab) capturedValue;
                 x0.r_2 composer11 = (x0.r_2) obj1;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.S(intValue11 & 1, (intValue11 & 3) != 2)) {
@@ -503,7 +503,7 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                 je.b0_2.x(gestureNode.r0(), null, null, new u.h1_2(gestureNode, ((Float) obj1).floatValue(), ((Float) obj2).floatValue(), null), 3);
                 return Boolean.TRUE;
             case 22:
-                CommunityScreensKt.CommunityActivityItem((CommunityActivity) capturedValue, (x0.r_2) obj1, x0.b_2.B(1));
+                CommunityScreensKt.ActivityCard((CommunityActivity) capturedValue, (x0.r_2) obj1, x0.b_2.B(1));
                 return jd.s_2.a;
             case 23:
                 MusicVideo musicVideo = (MusicVideo) capturedValue;
