@@ -10,7 +10,7 @@ import app.background.RangeHolder;
 import app.browse.DiscoveryUiState;
 import app.browse.TaxonomySongsViewModel;
 
-import app.main.MainViewModel;
+import app.container.AppContainer;
 
 import app.navigation.NoticeSuspendLambda;
 
@@ -22,7 +22,6 @@ import app.repository.MediaFileNames;
 import app.repository.MusicRepository;
 import app.repository.NativeDownloads;
 
-import base.ResultWrapper;
 import kotlin.Unit;
 
 import changes.ChangeList;
@@ -57,8 +56,6 @@ import compose.ParentContext;
 import compose.SlotWriter;
 import x0.k2;
 
-import constraints.ConstraintLogTags;
-import constraints.ConstraintNetworkCallback;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -81,7 +78,7 @@ import lazy.ListState;
 
 import maps.ScopeMap;
 
-import material.PanelState;
+import t0.o6_2;
 
 
 import node.NodeCoordinator;
@@ -96,7 +93,6 @@ import scroll.ScrollAnimation;
 import scroll.ScrollSpec;
 
 import support.SourceTraces;
-import support.WorkLogger;
 
 import text.regex.StringExtensions;
 
@@ -202,10 +198,10 @@ public final class ActionDispatcher2 implements Function0 {
                     {
                         Ref.BooleanRef registered = (Ref.BooleanRef) this.first;
                         ConnectivityManager manager = (ConnectivityManager) this.second;
-                        ConstraintNetworkCallback callback = (ConstraintNetworkCallback) this.third;
+                        ConnectivityManager.NetworkCallback callback = (ConnectivityManager.NetworkCallback) this.third;
                         // Unregisters only when the flag says the callback was registered.
                         if (registered.element) {
-                            WorkLogger.get().debug(ConstraintLogTags.TAG, "NetworkRequestConstraintController unregister callback");
+                            androidx.work.Logger.get().debug(androidx.work.Logger.tagWithPrefix("NetworkRequestConstraintController"), "NetworkRequestConstraintController unregister callback");
                             manager.unregisterNetworkCallback(callback);
                         }
                         return Unit.INSTANCE;
@@ -247,7 +243,7 @@ public final class ActionDispatcher2 implements Function0 {
                         Function0 fallback = (Function0) this.third;
                         // A null playlist falls back to the given handler instead of refreshing.
                         if (videoPlaylist != null) {
-                            playbackViewModel.refresh();
+                            playbackViewModel.reload();
                         } else {
                             fallback.invoke();
                         }
@@ -262,14 +258,14 @@ public final class ActionDispatcher2 implements Function0 {
                     {
                         d7.z_2 navController = (d7.z_2) this.first;
                         CoroutineScope scope = (CoroutineScope) this.second;
-                        PanelState panelState = (PanelState) this.third;
+                        o6_2 panelState = (o6_2) this.third;
                         navController.navigateUp();
                         CoroutineBuilders.launch(scope, null, null, new NoticeSuspendLambda(panelState, null, 4), 3);
                         break;
                     }
                 case 11:
                     {
-                        MainViewModel mainViewModel = (MainViewModel) this.first;
+                        AppContainer mainViewModel = (AppContainer) this.first;
                         MusicVideo video = (MusicVideo) this.second;
                         VideoSource source = (VideoSource) this.third;
                         NativeDownloads downloads = mainViewModel.downloads;
@@ -351,14 +347,14 @@ public final class ActionDispatcher2 implements Function0 {
                                         }
                                     }
                                 }
-                                String extension = MediaFileNames.videoExtension(mime, publicDownloadUrl);
-                                String downloadMime = MediaFileNames.videoMimeType(mime, extension);
+                                String extension = MediaFileNames.videoExtensionFor(mime, publicDownloadUrl);
+                                String downloadMime = MediaFileNames.videoContentTypeFor(mime, extension);
                                 Artist artist = video.getArtist();
                                 String name;
                                 if (artist == null || (name = artist.getName()) == null) {
                                     name = "\u0646\u0648\u0627\u0631\u0648";
                                 }
-                                String fileName = MediaFileNames.withAttempt(MediaFileNames.fileName(name, video.getTitle(), label, extension), attempt);
+                                String fileName = MediaFileNames.numberedFileName(MediaFileNames.buildFileName(name, video.getTitle(), label, extension), attempt);
                                 String title = name + " \u2013 " + video.getTitle();
                                 // listOfNotNull drops a null label, so the description then holds
                                 // only the fixed text.
@@ -368,21 +364,22 @@ public final class ActionDispatcher2 implements Function0 {
                                 downloadId = downloads.manager.enqueue(NativeDownloads.buildRequest(uri, title, description, downloadMime, fileName));
                                 // State is saved as Queued before watch starts, so the watcher
                                 // finds an entry for this key.
+                                long createdAt = System.currentTimeMillis();
                                 downloads.saveState(new NativeDownloadState(key, downloadId, fileName, title, label, video.getSlug(), downloadMime,
                                         NativeDownloadMediaKind.Video, NativeDownloadStorage.PublicDownloads,
                                         NativeDownloadStatus.Queued, attempt, 0L, 0L, null, null,
-                                        System.currentTimeMillis(), 0L, 96256, null));
+                                        createdAt, createdAt));
                                 downloads.watch(downloadId, key);
                             }
                             result = downloadId;
                         } catch (Throwable e) {
-                            result = KotlinHelpers.createFailure(e);
+                            result = support.CommonUtils.createFailure(e);
                         }
-                        return new ResultWrapper(result);
+                        return result;
                     }
                 case 12:
                     {
-                        MainViewModel mainViewModel = (MainViewModel) this.first;
+                        AppContainer mainViewModel = (AppContainer) this.first;
                         Song song = (Song) this.second;
                         AudioFile file = (AudioFile) this.third;
                         NativeDownloads downloads = mainViewModel.downloads;
@@ -425,12 +422,12 @@ public final class ActionDispatcher2 implements Function0 {
                                         }
                                         if (downloadUrl != null) {
                                             Uri uri = NativeDownloads.parseUri(downloadUrl);
-                                            String extension = MediaFileNames.audioExtension(file.getContainer(), file.getCodec(), downloadUrl);
-                                            String mime = MediaFileNames.audioMimeType(extension);
+                                            String extension = MediaFileNames.resolveExtension(file.getContainer(), file.getCodec(), downloadUrl);
+                                            String mime = MediaFileNames.mimeTypeForExtension(extension);
                                             String artistName = song.getArtistName();
                                             String title = song.getTitle();
                                             String quality = file.getQuality();
-                                            String fileName = MediaFileNames.withAttempt(MediaFileNames.fileName(artistName, title,
+                                            String fileName = MediaFileNames.numberedFileName(MediaFileNames.buildFileName(artistName, title,
                                                     quality == null ? file.getQualityKey() : quality, extension), attempt);
                                             String displayTitle = song.getArtistName() + " \u2013 " + song.getTitle();
                                             String label = file.getLabel();
@@ -439,12 +436,12 @@ public final class ActionDispatcher2 implements Function0 {
                                                     " \u2022 ", null, null, null, 62);
                                             enqueue = downloads.manager.enqueue(NativeDownloads.buildRequest(uri, displayTitle, description, mime, fileName));
                                             String label1;
+                                            long createdAt = System.currentTimeMillis();
                                             downloads.saveState(new NativeDownloadState(key, enqueue, fileName, displayTitle,
                                                     (label1 = file.getLabel()) == null ? file.getQuality() : label1,
                                                     song.getSlug(), mime, NativeDownloadMediaKind.Audio,
                                                     NativeDownloadStorage.PublicDownloads, NativeDownloadStatus.Queued,
-                                                    attempt, 0L, 0L, null, null, System.currentTimeMillis(), 0L, 96256,
-                                                    null));
+                                                    attempt, 0L, 0L, null, null, createdAt, createdAt));
                                             downloads.watch(enqueue, key);
                                             break enqueueAudio;
                                         }
@@ -455,9 +452,9 @@ public final class ActionDispatcher2 implements Function0 {
                             }
                             result = enqueue;
                         } catch (Throwable e) {
-                            result = KotlinHelpers.createFailure(e);
+                            result = support.CommonUtils.createFailure(e);
                         }
-                        return new ResultWrapper(result);
+                        return result;
                     }
                 case 13:
                     {
