@@ -29,9 +29,9 @@ import app.community.ui.CommunityScreensKt;
 import app.ui.content2.ContentScreens;
 import app.contact.ContactUiState;
 import app.player2.PictureInPictureManager;
-import app.player2.PlayerTab;
 import app.release.ReleaseChecker;
 import app.ui.components.BoundFunctionReference;
+import app.player2.LibraryTab;
 
 import n.t0_2;
 
@@ -254,7 +254,7 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                 }
                 return jd.s_2.a;
             case 12:
-                PlayerTab menuItem = (PlayerTab) capturedValue;
+                LibraryTab menuItem = (LibraryTab) capturedValue;
                 x0.r_2 composer11 = (x0.r_2) obj1;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.S(intValue11 & 1, (intValue11 & 3) != 2)) {
