@@ -491,7 +491,7 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                 x0.r_2 composer9 = (x0.r_2) obj1;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.S(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    w7_2.b(((CatalogArchiveUiState) archiveState.getValue()).item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    w7_2.b(((CatalogArchiveUiState) archiveState.getValue()).kind.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.V();
                 }
