@@ -262,6 +262,9 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
             case 25:
                 ((WebView) receiver).reload();
                 return unit;
+            case 26:
+                // Unlike the other kinds, this returns the call's own result.
+                return ((l0.e_2) receiver).o0();
             case 27:
                 {
                     View view = (View) receiver;

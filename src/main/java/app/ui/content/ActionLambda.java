@@ -28,8 +28,11 @@ import app.playback2.PlaybackPreferences;
 import app.player2.PlaybackViewModel;
 import app.player2.VideoQueueSuspend;
 import app.ui.content2.ContentScreens;
+import callbacks.ListenerHolder;
 import collections.CollectionUtils;
 import coroutines.CoroutineBuilders;
+import coroutines.ErrorHandler;
+import events.PlaybackEvent;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import input.KeyEventWrapper;
 import input.KeyUtils;
@@ -39,7 +42,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import layout.LayoutUtils;
+import permissions.PermissionChecks;
 import zd.i_2;
+import scoped.PositionAction;
+import scoped.ScopedViewModel;
 import search.SearchUiState;
 import search.SearchViewModel;
 import text.regex.StringExtensions;
@@ -48,6 +55,8 @@ import textfield.TextFieldState;
 import textinput.DragState;
 import textinput.TextInput;
 import tracking.JobSet;
+import viewstate.ViewState;
+import viewstate.ViewStateKey;
 import work.CoroutineUtils;
 
 import java.util.Iterator;
@@ -196,7 +205,7 @@ public final class ActionLambda extends i_2 implements Function1 {
                 int i11 = MainActivity.DEFAULT_FLAGS;
                 mainActivity.getClass();
                 // Before Android 10 saving to shared storage needs the write permission
-                if (Build.VERSION.SDK_INT < 29 && androidx.core.content.ContextCompat.checkSelfPermission(mainActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (Build.VERSION.SDK_INT < 29 && PermissionChecks.check(mainActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     // The callback is kept on the activity for the permission result to answer;
                     // when no request is needed it gets true at once.
                     mainActivity.permissionCallback = function1;
@@ -264,6 +273,23 @@ public final class ActionLambda extends i_2 implements Function1 {
                 intent.putExtra("endTime", jCurrentTimeMillis);
                 intent.putExtra("eventTimezone", timezone);
                 mainActivity3.startActivity(intent);
+                return unit;
+            case 9:
+                ((ErrorHandler) obj2).handle((Throwable) obj);
+                return unit;
+            case 10:
+                long j = ((PlaybackEvent) obj).position;
+                ScopedViewModel scopedViewModel = (ScopedViewModel) obj2;
+                scopedViewModel.getClass();
+                ViewState viewState = (ViewState) LayoutUtils.get(scopedViewModel, ViewStateKey.key);
+                // Nothing is launched when the scope has no view state.
+                if (viewState != null) {
+                    PositionAction positionAction = new PositionAction(scopedViewModel, j);
+                    CoroutineBuilders.launch(scopedViewModel.getScope(), null, null, new SuspendTask(scopedViewModel, viewState, positionAction, null, 13), 3);
+                }
+                return unit;
+            case 11:
+                ((ListenerHolder) obj2).listeners.add((Function1) obj);
                 return unit;
             case 12:
                 Intrinsics.checkNotNullParameter((Set) obj, "p0");

@@ -43,6 +43,13 @@ public final class ActionRunner implements yd.a_2 {
         this.second = second;
     }
 
+    // Reads HTTP/2 frames until the peer stops, then closes the connection.
+    public ActionRunner(af.o_2 connection, af.s_2 reader) {
+        this.kind = 1;
+        this.second = connection;
+        this.first = reader;
+    }
+
     @Override
     public final Object a() {
         int kind = this.kind;
@@ -51,6 +58,32 @@ public final class ActionRunner implements yd.a_2 {
         switch (kind) {
             case 0:
                 ((x0.x0_2) second).setValue((PlaylistEntry) first);
+                return jd.s_2.a;
+            case 1:
+                af.o_2 connection = (af.o_2) second;
+                af.s_2 frameReader = (af.s_2) first;
+                try {
+                    // The first read must succeed with the flag set, or the connection is closed
+                    // as failed before any other frame is read.
+                    if (!frameReader.b(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // Keeps reading until the reader reports no more frames.
+                    do {
+                    } while (frameReader.b(false, this));
+                } catch (IOException e) {
+                    connection.b(2, 2, e);
+                    ue.b_2.d(frameReader);
+                    return jd.s_2.a;
+                } catch (Throwable th) {
+                    connection.b(3, 3, null);
+                    ue.b_2.d(frameReader);
+                    throw th;
+                }
+                // The reader is closed on every path, always after the connection has been told
+                // the outcome.
+                connection.b(1, 9, null);
+                ue.b_2.d(frameReader);
                 return jd.s_2.a;
             case 2:
                 ((yd.c_2) first).b((SearchResult) second);

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import focus.FocusManager;
 import focus.NodeChain;
 import kotlin.jvm.functions.Function1;
+import com.google.common.util.concurrent.ListenableFuture;
 import host.ListHost;
 import okhttp3.Response;
 import okhttp3.Callback;
@@ -20,7 +21,9 @@ import input.KeyEventHolder;
 import kotlin.Unit;
 import platform.InputController;
 import platform.InputControllerImpl;
+import tasks.WorkerState;
 import work.CoroutineUtils;
+import work.StopException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -110,6 +113,20 @@ public final class DelegatingHandler implements Function1, Callback {
             case 13: {
                 int index = ((Number) indexObj).intValue();
                 return ((KeySelector) this.first).invoke(((List) this.second).get(index));
+            }
+            case 14: {
+                Throwable it = (Throwable) indexObj;
+                // Only a StopException carries a reason to record. Either way, the future is then
+                // cancelled with false.
+                if (it instanceof StopException) {
+                    WorkerState workerState = (WorkerState) this.first;
+                    int reason = ((StopException) it).reason;
+                    // Writes only while the value still holds -256. The first recorded reason is
+                    // kept and later ones are ignored.
+                    workerState.stopReason.compareAndSet(-256, reason);
+                }
+                ((ListenableFuture) this.second).cancel(false);
+                return Unit.INSTANCE;
             }
             case 15: {
                 int index = ((Number) indexObj).intValue();

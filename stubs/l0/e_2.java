@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation text state whose bound no-argument member a reference calls (o0).
+package l0;
+
+public interface e_2 {
+    Object o0();
+}
