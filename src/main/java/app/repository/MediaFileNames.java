@@ -254,4 +254,29 @@ public abstract class MediaFileNames {
         }
         return extension;
     }
+
+    // The names the download actions call these by.
+    public static final String videoExtension(String contentType, String url) {
+        return videoExtensionFor(contentType, url);
+    }
+
+    public static final String videoMimeType(String contentType, String extension) {
+        return videoContentTypeFor(contentType, extension);
+    }
+
+    public static final String fileName(String artist, String title, String detail, String typeHint) {
+        return buildFileName(artist, title, detail, typeHint);
+    }
+
+    public static final String withAttempt(String fileName, int number) {
+        return numberedFileName(fileName, number);
+    }
+
+    public static final String audioExtension(String primary, String secondary, String url) {
+        return resolveExtension(primary, secondary, url);
+    }
+
+    public static final String audioMimeType(String extension) {
+        return mimeTypeForExtension(extension);
+    }
 }

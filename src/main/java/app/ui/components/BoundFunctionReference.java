@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * calls the named method of the bound receiver with the arguments given. kind only numbers the call
  * sites.
  */
-public final class BoundFunctionReference extends zd.i_2 implements yd.a_2, Function1 {
+public class BoundFunctionReference extends zd.i_2 implements yd.a_2, Function1 {
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);

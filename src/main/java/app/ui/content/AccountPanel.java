@@ -6,7 +6,7 @@ import com.dalravo.app.core.model.AccountSession;
 
 import java.util.ArrayList;
 
-import app.account2.AccountScreens;
+import account.AccountScreensKt;
 import app.playback2.PodcastState;
 import app.ui.content2.ContentScreens;
 import app.ui.content2.PodcastEpisodeUiState;
@@ -366,7 +366,7 @@ public final class AccountPanel implements yd.f_2 {
                             cmp.a0(605229587);
                             x.c_2.d(androidx.compose.foundation.layout.d_2.n(companion, 8), cmp);
                             z6.a(null, d0.e_2.a, ((t0.e1_2) cmp.j(colorSchemeLocal)).c, 0L, 0.0F, 0.0F, null,
-                                AccountScreens.currentBadge, cmp, 12582912, 121);
+                                AccountScreensKt.currentBadge, cmp, 12582912, 121);
                         } else {
                             cmp.a0(581512758);
                         }
@@ -378,12 +378,12 @@ public final class AccountPanel implements yd.f_2 {
                         // Last use falls back to the creation time
                         final String lastUsedAt = session.getLastUsedAt();
                         final String lastUsedText = "\u0622\u062e\u0631\u06cc\u0646 \u0627\u0633\u062a\u0641\u0627\u062f\u0647: "
-                            .concat(AccountScreens.formatValueOrDash(lastUsedAt == null ? session.getCreatedAt() : lastUsedAt));
+                            .concat(AccountScreensKt.formatTimestamp(lastUsedAt == null ? session.getCreatedAt() : lastUsedAt));
                         final x0.l2 typographyLocal = d8_2.a;
                         w7_2.b(lastUsedText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((c8_2) cmp.j(typographyLocal)).l, cmp, 0, 0, 65534);
                         w7_2.b("\u0627\u0639\u062a\u0628\u0627\u0631 \u0646\u0634\u0633\u062a: "
-                                .concat(AccountScreens.formatValueOrDash(session.getRefreshExpiresAt())), null, 0L, 0L, null, 0L,
+                                .concat(AccountScreensKt.formatTimestamp(session.getRefreshExpiresAt())), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, ((c8_2) cmp.j(typographyLocal)).l, cmp, 0, 0, 65534);
                         // Ends the text column.
                         cmp.p(true);

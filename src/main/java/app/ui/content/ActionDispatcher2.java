@@ -22,6 +22,7 @@ import app.repository.MediaFileNames;
 import app.repository.MusicRepository;
 import app.repository.NativeDownloads;
 
+import base.ResultWrapper;
 import kotlin.Unit;
 
 import changes.ChangeList;
@@ -56,6 +57,8 @@ import compose.ParentContext;
 import compose.SlotWriter;
 import x0.k2;
 
+import constraints.ConstraintLogTags;
+import constraints.ConstraintNetworkCallback;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -93,6 +96,7 @@ import scroll.ScrollAnimation;
 import scroll.ScrollSpec;
 
 import support.SourceTraces;
+import support.WorkLogger;
 
 import text.regex.StringExtensions;
 
@@ -198,10 +202,10 @@ public final class ActionDispatcher2 implements Function0 {
                     {
                         Ref.BooleanRef registered = (Ref.BooleanRef) this.first;
                         ConnectivityManager manager = (ConnectivityManager) this.second;
-                        ConnectivityManager.NetworkCallback callback = (ConnectivityManager.NetworkCallback) this.third;
+                        ConstraintNetworkCallback callback = (ConstraintNetworkCallback) this.third;
                         // Unregisters only when the flag says the callback was registered.
                         if (registered.element) {
-                            androidx.work.Logger.get().debug(androidx.work.Logger.tagWithPrefix("NetworkRequestConstraintController"), "NetworkRequestConstraintController unregister callback");
+                            WorkLogger.get().debug(ConstraintLogTags.TAG, "NetworkRequestConstraintController unregister callback");
                             manager.unregisterNetworkCallback(callback);
                         }
                         return Unit.INSTANCE;
@@ -347,14 +351,14 @@ public final class ActionDispatcher2 implements Function0 {
                                         }
                                     }
                                 }
-                                String extension = MediaFileNames.videoExtensionFor(mime, publicDownloadUrl);
-                                String downloadMime = MediaFileNames.videoContentTypeFor(mime, extension);
+                                String extension = MediaFileNames.videoExtension(mime, publicDownloadUrl);
+                                String downloadMime = MediaFileNames.videoMimeType(mime, extension);
                                 Artist artist = video.getArtist();
                                 String name;
                                 if (artist == null || (name = artist.getName()) == null) {
                                     name = "\u0646\u0648\u0627\u0631\u0648";
                                 }
-                                String fileName = MediaFileNames.numberedFileName(MediaFileNames.buildFileName(name, video.getTitle(), label, extension), attempt);
+                                String fileName = MediaFileNames.withAttempt(MediaFileNames.fileName(name, video.getTitle(), label, extension), attempt);
                                 String title = name + " \u2013 " + video.getTitle();
                                 // listOfNotNull drops a null label, so the description then holds
                                 // only the fixed text.
@@ -373,9 +377,9 @@ public final class ActionDispatcher2 implements Function0 {
                             }
                             result = downloadId;
                         } catch (Throwable e) {
-                            result = support.CommonUtils.createFailure(e);
+                            result = KotlinHelpers.createFailure(e);
                         }
-                        return result;
+                        return new ResultWrapper(result);
                     }
                 case 12:
                     {
@@ -422,12 +426,12 @@ public final class ActionDispatcher2 implements Function0 {
                                         }
                                         if (downloadUrl != null) {
                                             Uri uri = NativeDownloads.parseUri(downloadUrl);
-                                            String extension = MediaFileNames.resolveExtension(file.getContainer(), file.getCodec(), downloadUrl);
-                                            String mime = MediaFileNames.mimeTypeForExtension(extension);
+                                            String extension = MediaFileNames.audioExtension(file.getContainer(), file.getCodec(), downloadUrl);
+                                            String mime = MediaFileNames.audioMimeType(extension);
                                             String artistName = song.getArtistName();
                                             String title = song.getTitle();
                                             String quality = file.getQuality();
-                                            String fileName = MediaFileNames.numberedFileName(MediaFileNames.buildFileName(artistName, title,
+                                            String fileName = MediaFileNames.withAttempt(MediaFileNames.fileName(artistName, title,
                                                     quality == null ? file.getQualityKey() : quality, extension), attempt);
                                             String displayTitle = song.getArtistName() + " \u2013 " + song.getTitle();
                                             String label = file.getLabel();
@@ -452,9 +456,9 @@ public final class ActionDispatcher2 implements Function0 {
                             }
                             result = enqueue;
                         } catch (Throwable e) {
-                            result = support.CommonUtils.createFailure(e);
+                            result = KotlinHelpers.createFailure(e);
                         }
-                        return result;
+                        return new ResultWrapper(result);
                     }
                 case 13:
                     {

@@ -38,7 +38,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
         int kind = dispatchKind;
         // Repeat mode that follows "off" in the repeat cycle.
         int repeatAll = 2;
-        androidx.core.view.contentcapture.ContentCaptureSessionCompat captureSession = null;
+        n0.i_2 captureSession = null;
         kotlin.Unit unit = jd.s_2.a;
         Object receiver = getBoundReceiver();
         switch (kind) {
@@ -272,12 +272,12 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                     // Below API 29 this returns null. It also returns null when the view has no
                     // capture session, so callers must accept null.
                     if (sdk >= 30) {
-                        view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
+                        m2.a_2.f(view);
                     }
                     if (sdk >= 29) {
-                        ContentCaptureSession session = view.getContentCaptureSession();
+                        ContentCaptureSession session = j8.c_2.a(view);
                         if (session != null) {
-                            captureSession = androidx.core.view.contentcapture.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
+                            captureSession = new n0.i_2(session, view);
                         }
                     }
                     return captureSession;
@@ -297,7 +297,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                     kotlin.Lazy prompts = activity.notificationPrefs;
                     // Nothing happens unless the permission is still needed or the m3.n_2 check
                     // returns false.
-                    if (needsPermission || !androidx.core.app.NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
+                    if (needsPermission || !new m3.n_2(activity).a()) {
                         // The dialog is requested only on the first attempt or when the system
                         // asks for a rationale. Otherwise, including when the permission is not
                         // needed at all, notification settings are opened instead.

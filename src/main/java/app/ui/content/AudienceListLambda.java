@@ -35,7 +35,7 @@ public final class AudienceListLambda implements Function1 {
                     // it is at that moment. An empty list gives zero items.
                     int size = list.size();
                     DelegatingHandler key = new DelegatingHandler(5, keySelector, list);
-                    ListItemAccessor contentType = new ListItemAccessor(4, list);
+                    ItemContentTypeLambda contentType = new ItemContentTypeLambda(4, list);
                     ItemContentLambda content = new ItemContentLambda(0, list);
                     lazyRow.a(size, key, contentType, new f1.d_2(802480018, content, true));
                     return Unit.INSTANCE;

@@ -375,15 +375,15 @@ public final class CardContentLambda implements yd.f_2 {
                                 boolean isChanged = composer2.f(progress);
                                 Object next = composer2.P();
                                 if (isChanged || next == x0.n_2.a) {
-                                    next = new app.player2.FloatValueSupplier(progress, 0);
+                                    next = new gd.m_2(progress, 0);
                                     composer2.k0(next);
                                 }
-                                o5_2.b((kotlin.jvm.functions.Function0) next, androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0, 0.0f, null,
+                                o5_2.b((yd.a_2) next, androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0, 0.0f, null,
                                         composer2, 48);
                                 // The (long) cast truncates rather than rounds, so a progress of
                                 // 0.457 shows as 45, and 0.999 shows as 99 until progress reaches
                                 // 1.0.
-                                String str5 = k1.a_2.w(app.home.MediaScreens.toPersianDigits(String.valueOf((long) (progress * 100))), "٪");
+                                String str5 = k1.a_2.w(gd.c_2.p((long) (progress * 100)), "٪");
                                 t2.m0_2 percentStyle = ((c8_2) composer2.j(typography2)).o;
                                 j1.h end = j1.c_2.y;
                                 w7_2.b(str5, new HorizontalAlignElement(end), 0L, 0L, null, 0L, null, 0L, 0, false, 0,

@@ -3,7 +3,7 @@ package app.ui.content;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.community.ui.CommunityScreensKt;
+import app.community.FollowRequestsKt;
 import app.ui.state.PodcastCardState;
 import app.ui.compose.ScreenLambda;
 import com.dalravo.app.core.model.CommunityFollowRequest;
@@ -162,7 +162,7 @@ public final class ComposableBranches implements yd.e_2 {
                 x0.r_2 composer = (x0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = x0.b_2.B(1);
-                CommunityScreensKt.FollowRequestCard(request, enabled, onClick, onAction, composer, changedFlags);
+                FollowRequestsKt.FollowRequestItem(request, enabled, onClick, onAction, composer, changedFlags);
                 break;
             }
             default: {

@@ -120,10 +120,10 @@ public final class ComposeContentLambda implements yd.e_2 {
                             // The stored click handler is reused. A new one is built and stored
                             // only when the h/f checks report a change or the slot holds x0.n_2.a.
                             if (invalid || onClick == x0.n_2.a) {
-                                onClick = new app.ui.DispatchingAction(9, scope, sheetState);
+                                onClick = new j0.k_2(9, scope, sheetState);
                                 composer.k0(onClick);
                             }
-                            q5_2.l((kotlin.jvm.functions.Function0) onClick, null, false, null, app.navigation.ButtonContent.label, composer, 196608, 30);
+                            q5_2.l((yd.a_2) onClick, null, false, null, app.navigation.ButtonContent.label, composer, 196608, 30);
                         } else {
                             // When flag is false nothing is drawn, but the a0/p(false) pair still
                             // runs.
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements yd.e_2 {
                     yd.a_2 action = (yd.a_2) this.first;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     int flags = x0.b_2.B(1);
-                    app.account2.AccountScreens.sessionCard(session, this.flag, action, composer, flags);
+                    app.account2.AccountScreen.SessionHeader(session, this.flag, action, composer, flags);
                     break;
                 }
             case 4:
@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements yd.e_2 {
                     yd.c_2 onChange = (yd.c_2) this.second;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     int flags = x0.b_2.B(7);
-                    app.account2.AccountScreens.labeledSwitch(text, this.flag, onChange, composer, flags);
+                    app.account2.AccountScreen.EditableField(text, this.flag, onChange, composer, flags);
                     break;
                 }
             case 5:
@@ -207,10 +207,10 @@ public final class ComposeContentLambda implements yd.e_2 {
                             boolean invalid = composer.f(expanded);
                             Object onClick = composer.P();
                             if (invalid || onClick == x0.n_2.a) {
-                                onClick = new app.player2.StateUpdateAction(expanded, 23);
+                                onClick = new app.player2.StateAction(expanded, 23);
                                 composer.k0(onClick);
                             }
-                            q5_2.p((yd.a_2) onClick, fillWidth, false, null, null, null, f1.j_2.d(-905178360, new app.player.AuthContent(expanded, 8), composer),
+                            q5_2.p((yd.a_2) onClick, fillWidth, false, null, null, null, f1.j_2.d(-905178360, new app.player.StateBlock(expanded, 8), composer),
                                     composer, 805306416, 508);
                         } else {
                             composer.a0(-68022110);

@@ -26,10 +26,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.archive.CatalogArchiveUiState;
 import app.community.ui.CommunityScreensKt;
-import app.ui.content2.ContentScreens;
+import components.ContentComponents;
 import app.contact.ContactUiState;
 import app.player2.PictureInPictureManager;
 import app.release.ReleaseChecker;
+import update.ReleaseDialogContent;
 import app.ui.components.BoundFunctionReference;
 import app.player2.LibraryTab;
 
@@ -111,21 +112,21 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                     }
                     composer2.p(false);
                     x.c_2.d(androidx.compose.foundation.layout.d_2.n(baseModifier, 4), composer2);
-                    w7_2.b(k1.a_2.w(ContentScreens.toPersianDigits(musicLabel.getCatalogCount()), " \u0627\u062b\u0631"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer2.j(d8_2.a)).o, composer2, 0, 0, 65534);
+                    w7_2.b(k1.a_2.w(ContentComponents.formatCount(musicLabel.getCatalogCount()), " \u0627\u062b\u0631"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer2.j(d8_2.a)).o, composer2, 0, 0, 65534);
                     composer2.p(true);
                 } else {
                     composer2.V();
                 }
                 return jd.s_2.a;
             case 2:
-                ContentScreens.scheduleEntryCard((LiveScheduleEntry) capturedValue, (x0.r_2) obj1, x0.b_2.B(1));
+                ContentComponents.LiveScheduleItem((LiveScheduleEntry) capturedValue, (x0.r_2) obj1, x0.b_2.B(1));
                 return jd.s_2.a;
             case 3:
                 LabelCatalogItem labelCatalogItem = (LabelCatalogItem) capturedValue;
                 x0.r_2 composer3 = (x0.r_2) obj1;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    w7_2.b(ContentScreens.entityTypeName(labelCatalogItem.getEntityType()), null, ((t0.e1_2) composer3.j(t0.g1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer3.j(d8_2.a)).o, composer3, 0, 0, 65530);
+                    w7_2.b(ContentComponents.entityTypeLabel(labelCatalogItem.getEntityType()), null, ((t0.e1_2) composer3.j(t0.g1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer3.j(d8_2.a)).o, composer3, 0, 0, 65530);
                 } else {
                     composer3.V();
                 }
@@ -154,7 +155,7 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                         composer4.k0(reference);
                         dismissAction = reference;
                     }
-                    q5_2.p((yd.a_2) (zd.i_2) dismissAction, null, false, null, null, null, LibraryScreensKt.contentLambda29, composer4, 805306368, 510);
+                    q5_2.p((yd.a_2) (zd.i_2) dismissAction, null, false, null, null, null, ReleaseDialogContent.dismissButtonContent, composer4, 805306368, 510);
                 } else {
                     composer4.V();
                 }

@@ -1,14 +1,14 @@
 package app.ui.content;
 
-import app.playback.ui.ConnectivityComposables;
+import banner.ConnectivityBanner;
 import com.dalravo.app.core.network.ConnectivityMonitor;
 import com.dalravo.app.core.network.ConnectivityStatus;
 import app.container.AppContainer;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.navigation.ListLambdas;
-import app.ui.components.BoundFunctionReference;
-import app.account2.AccountScreens;
+import references.BoundMethodReference;
+import rows.DetailRowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import zd.Intrinsics;
@@ -103,7 +103,7 @@ public final class ConnectivityIndicator implements Function2 {
                         // which the p(false) that follows closes.
                         if (enabled) {
                             composer.a0(-744539345);
-                            f1.d_2 headerContent = f1.j_2.d(-327333660, new ComposeContentLambda(2, scope, state, active), composer);
+                            f1.d_2 headerContent = f1.j_2.d(-327333660, new HeaderActionsContent(2, scope, state, active), composer);
                             t0.v_2.b(ListLambdas.headerLambda, null, headerContent, null, 0.0F, null, null, composer, 390, 250);
                         } else {
                             composer.a0(-771265623);
@@ -116,12 +116,12 @@ public final class ConnectivityIndicator implements Function2 {
                         // The refresh reference is bound to the current monitor. It is rebuilt
                         // only when the monitor instance changes or P() yields x0.n_2.a.
                         if (monitorChanged || refresh == x0.n_2.a) {
-                            refresh = new BoundFunctionReference(0, connectivityMonitor, ConnectivityMonitor.class, "refresh", "refresh()V", 0, 0, 2);
+                            refresh = new BoundMethodReference(0, connectivityMonitor, ConnectivityMonitor.class, "refresh", "refresh()V", 0, 0, 2);
                             composer.k0(refresh);
                         }
                         // The banner always receives the current connectivity status, whether or
                         // not the header was shown.
-                        ConnectivityComposables.connectivityBanner(connectivityStatus, (yd.a_2) refresh, null, composer, 0);
+                        ConnectivityBanner.Banner(connectivityStatus, (Function0) refresh, null, composer, 0);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -138,7 +138,7 @@ public final class ConnectivityIndicator implements Function2 {
                     Function0 action = (Function0) this.handler;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     int updatedFlags = x0.b_2.B(1);
-                    AccountScreens.sessionRow(title, subtitle, detail, this.enabled, active, action, composer, updatedFlags);
+                    DetailRowKt.DetailRow(title, subtitle, detail, this.enabled, active, action, composer, updatedFlags);
                     break;
                 }
         }

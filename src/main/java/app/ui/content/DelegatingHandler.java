@@ -90,7 +90,7 @@ public final class DelegatingHandler implements Function1, Callback {
             case 9: {
                 int index = ((Number) indexObj).intValue();
                 // This form also passes the index to the selector, ahead of the element.
-                return ((kotlin.jvm.functions.Function2) this.first).invoke(index, ((List) this.second).get(index));
+                return ((IndexedSelector) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 10: {
                 int index = ((Number) indexObj).intValue();
@@ -108,7 +108,7 @@ public final class DelegatingHandler implements Function1, Callback {
             }
             case 12: {
                 int index = ((Number) indexObj).intValue();
-                return ((kotlin.jvm.functions.Function2) this.first).invoke(index, ((List) this.second).get(index));
+                return ((IndexedSelector) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 13: {
                 int index = ((Number) indexObj).intValue();
