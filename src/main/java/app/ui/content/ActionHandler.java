@@ -47,9 +47,9 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                     LibraryViewModel viewModel = (LibraryViewModel) receiver;
                     // Without a logged-in session only the LoginRequired event is emitted; the
                     // library task is never started.
-                    if (!viewModel.repository.session.isSignedIn()) {
-                        kotlinx.coroutines.flow.MutableStateFlow event = viewModel.mutableState;
-                        event.setValue(LibraryLoggedOut.INSTANCE);
+                    if (!viewModel.repository.session.isLoggedIn()) {
+                        kotlinx.coroutines.flow.MutableStateFlow event = viewModel.event;
+                        event.setValue(LoginRequired.INSTANCE);
                     } else {
                         je.b0_2.x(androidx.lifecycle.o0_2.g(viewModel), null, null, new LibraryTaskContinuation(viewModel, null, 26), 3);
                     }

@@ -6,6 +6,8 @@ public final class LibraryViewModel extends androidx.lifecycle.ViewModel {
     public final MusicRepository repository;
     public final kotlinx.coroutines.flow.MutableStateFlow<UiState> mutableState;
     public final kotlinx.coroutines.flow.StateFlow state;
+    // The flow actions write their outcome to: the screen state itself.
+    public final kotlinx.coroutines.flow.MutableStateFlow<UiState> event;
 
     public LibraryViewModel(MusicRepository repository) {
         super();
@@ -16,6 +18,7 @@ public final class LibraryViewModel extends androidx.lifecycle.ViewModel {
         kotlinx.coroutines.flow.MutableStateFlow flow = me.u0_2.b(LibraryLoading.INSTANCE);
         this.mutableState = flow;
         this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+        this.event = flow;
         je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new LibraryTaskContinuation(this, null, 21), 3);
         je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new LibraryTaskContinuation(this, null, 22), 3);
         load(true);

@@ -26,8 +26,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import app.player2.LibraryUiState
-import app.player2.PlaybackViewModel
+import player.AccountState
+import player.AccountViewModel
+import player.PlayerViewModel
 import app.player2.ReadyState as VideoReady
 import app.player2.VideoPlaybackViewModel
 import popup.ResetTask
@@ -60,7 +61,7 @@ class StartupTask(
         this(block, viewModel, continuation, 14)
 
     // Body 17: runs the block and reports account errors.
-    constructor(block: (Any?) -> Any?, viewModel: PlaybackViewModel, continuation: Continuation<Any?>?) :
+    constructor(block: (Any?) -> Any?, viewModel: AccountViewModel, continuation: Continuation<Any?>?) :
         this(block, viewModel, continuation, 17)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -409,12 +410,12 @@ class StartupTask(
             }
 
             15 -> {
-                val viewModel = stateB as VideoPlaybackViewModel
+                val viewModel = stateB as PlayerViewModel
                 val payload: LibraryPayload?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        if (viewModel.userId == null) {
+                        if (viewModel.currentVideo == null) {
                             // Without a current video there is nothing to look up, so the result
                             // is null.
                             return null
@@ -422,7 +423,7 @@ class StartupTask(
                         payload = try {
                             stateA = null
                             label = 1
-                            val fetched = suspend { viewModel.repository.loadLibrary(false) }.startCoroutineUninterceptedOrReturn(this)
+                            val fetched = viewModel.repository.loadLibrary(false, this)
                             if (fetched === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -446,7 +447,7 @@ class StartupTask(
                 var match: Any? = null
                 // Returns the first history item whose video slug matches, or null if none does.
                 for (item in history) {
-                    if (item.video?.slug == viewModel.contentId) {
+                    if (item.video?.slug == viewModel.slug) {
                         match = item
                         break
                     }
@@ -458,7 +459,7 @@ class StartupTask(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val events = (stateA as PlaybackViewModel).eventFlow as kotlinx.coroutines.flow.Flow<Any?>
+                        val events = (stateA as AccountViewModel).events
                         val block = stateB as (Any?) -> Any?
                         label = 1
                         if (suspend { events.collect { block(it) } }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
@@ -473,11 +474,11 @@ class StartupTask(
             }
 
             17 -> {
-                val viewModel = stateB as PlaybackViewModel
+                val viewModel = stateB as AccountViewModel
                 val accountState = viewModel.uiState
                 // Clears the busy flags of the account state after the block, whatever the
                 // outcome.
-                fun clearBusy() = accountState.update { LibraryUiState.copy(it, false, false, null, null, null, null, 123) }
+                fun clearBusy() = accountState.update { AccountState.copyWith(it, false, false, null, null, null, null, 123) }
                 val currentLabel = label
                 if (currentLabel != 0 && currentLabel != 1) {
                     throw resumeError()
@@ -503,9 +504,9 @@ class StartupTask(
                         // Cancellation and other throwables still propagate after the busy flags
                         // are cleared.
                         val message = e.message
-                        accountState.update {
-                            LibraryUiState.copy(it, false, false, null, null, null, message ?: "\u0639\u0645\u0644\u06cc\u0627\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.", 63)
-                        }
+                        viewModel.showError(
+                            message ?: "\u0639\u0645\u0644\u06cc\u0627\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
+                        )
                     }
                 } catch (e: Throwable) {
                     clearBusy()
