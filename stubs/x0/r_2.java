@@ -671,4 +671,10 @@ public final class r_2 {
     public void n0() {
         useNode();
     }
+
+    // The runtime's change-recording state, which the stand-in never records into (subcomposition swaps it in and out).
+    public changes.ChangeListWriter changeListWriter = new changes.ChangeListWriter();
+    public compose.ParentContext parentContext;
+    public int[] groupKeys;
+    public maps.ScopeMap scopes;
 }
