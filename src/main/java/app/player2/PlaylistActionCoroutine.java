@@ -1,0 +1,18 @@
+package app.player2;
+
+import kotlin.coroutines.Continuation;
+
+/** The video library's playlist action: plays the selected playlist's next video (clearPlaylistQueue). */
+public final class PlaylistActionCoroutine extends VideoLibraryCall {
+    public PlaylistActionCoroutine(PlaybackViewModel viewModel, Continuation completion) {
+        super(viewModel, completion, 0);
+    }
+
+    @Override public final Continuation o(Object value, Continuation completion) {
+        return new PlaylistActionCoroutine(viewModel, completion);
+    }
+
+    @Override protected final Object call() {
+        return ClearLibraryCoroutineKt.clearPlaylistQueue(viewModel, this);
+    }
+}
