@@ -59,4 +59,9 @@ public final class CoroutineUtils {
     public static w1.h albumIcon() {
         return material.Icons.get("Album");
     }
+
+    /** CollectionsKt.listOf(element): a one-element list. */
+    public static java.util.List wrap(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a pending job that a host cancels.
+package jobs;
+
+public abstract class PendingJob {
+}
