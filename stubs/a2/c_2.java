@@ -32,4 +32,8 @@ public final class c_2 {
                 return 0;
         }
     }
+
+    /** The composable navigator's back stack host: the NavHost stand-in shows the entries itself. */
+    public static void a(e7.p_2 navigator, x0.r_2 composer, int changed) {
+    }
 }

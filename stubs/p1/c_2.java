@@ -13,4 +13,13 @@ public final class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** overlaps(other) (f) and center (a, packed as an Offset). */
+    public boolean f(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    public long a() {
+        return b_2.pack((a + c) / 2f, (b + d) / 2f);
+    }
 }
