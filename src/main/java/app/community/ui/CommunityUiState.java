@@ -27,6 +27,9 @@ public final class CommunityUiState {
     public final List suggestions;
     public final CommunityTab tab;
     public final String error;
+    // The names the tab switch reads them by: the selected tab and the listed items (the profiles).
+    public final CommunityTab selectedTab;
+    public final List items;
 
     /**
      * tab, the four lists and busyKeys must be non-null. query, message and error are not checked.
@@ -49,6 +52,8 @@ public final class CommunityUiState {
         this.busyKeys = busyKeys;
         this.message = message;
         this.error = error;
+        this.selectedTab = tab;
+        this.items = profiles;
     }
 
     // Each set bit of mask keeps the matching value of state instead of the argument

@@ -368,11 +368,10 @@ public final class ActionDispatcher2 implements Function0 {
                                 downloadId = downloads.manager.enqueue(NativeDownloads.buildRequest(uri, title, description, downloadMime, fileName));
                                 // State is saved as Queued before watch starts, so the watcher
                                 // finds an entry for this key.
-                                long createdAt = System.currentTimeMillis();
                                 downloads.saveState(new NativeDownloadState(key, downloadId, fileName, title, label, video.getSlug(), downloadMime,
                                         NativeDownloadMediaKind.Video, NativeDownloadStorage.PublicDownloads,
                                         NativeDownloadStatus.Queued, attempt, 0L, 0L, null, null,
-                                        createdAt, createdAt));
+                                        System.currentTimeMillis(), 0L, 96256, null));
                                 downloads.watch(downloadId, key);
                             }
                             result = downloadId;
@@ -440,12 +439,12 @@ public final class ActionDispatcher2 implements Function0 {
                                                     " \u2022 ", null, null, null, 62);
                                             enqueue = downloads.manager.enqueue(NativeDownloads.buildRequest(uri, displayTitle, description, mime, fileName));
                                             String label1;
-                                            long createdAt = System.currentTimeMillis();
                                             downloads.saveState(new NativeDownloadState(key, enqueue, fileName, displayTitle,
                                                     (label1 = file.getLabel()) == null ? file.getQuality() : label1,
                                                     song.getSlug(), mime, NativeDownloadMediaKind.Audio,
                                                     NativeDownloadStorage.PublicDownloads, NativeDownloadStatus.Queued,
-                                                    attempt, 0L, 0L, null, null, createdAt, createdAt));
+                                                    attempt, 0L, 0L, null, null, System.currentTimeMillis(), 0L, 96256,
+                                                    null));
                                             downloads.watch(enqueue, key);
                                             break enqueueAudio;
                                         }

@@ -131,12 +131,12 @@ public final class ActionRunner implements yd.a_2 {
                 CommunityTab tab = (CommunityTab) second;
                 kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 // Reselecting the current tab changes nothing and starts no load.
-                if (((CommunityUiState) state.getValue()).tab != tab) {
+                if (((CommunityUiState) state.getValue()).selectedTab != tab) {
                     CommunityUiState value = (CommunityUiState) state.getValue();
                     CommunityTab feed = CommunityTab.Feed;
                     // Only the feed keeps its loaded items; other tabs start empty.
                     state.setValue(
-                            CommunityUiState.copy$default(value, tab, false, false, null, tab == feed ? ((CommunityUiState) state.getValue()).profiles : kd.u_2.k,
+                            CommunityUiState.copy$default(value, tab, false, false, null, tab == feed ? ((CommunityUiState) state.getValue()).items : kd.u_2.k,
                             null, null, null, null, null, null, 494));
                     if (tab != feed) {
                         String key = tab.key;
