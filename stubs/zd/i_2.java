@@ -11,4 +11,7 @@ public class i_2 extends FunctionReferenceImpl {
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** The bound receiver under R8's field name (CallableReference.receiver). */
+    public final Object l = getBoundReceiver();
 }

@@ -40,7 +40,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
         int repeatAll = 2;
         n0.i_2 captureSession = null;
         kotlin.Unit unit = jd.s_2.a;
-        Object receiver = getBoundReceiver();
+        Object receiver = this.l;
         switch (kind) {
             case 0:
                 {
