@@ -64,4 +64,9 @@ public final class CoroutineUtils {
     public static java.util.List wrap(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** TypeReference's argument-string lambda (DispatchingAction kind 5): one type argument as text ("*", "in T", "out T" or the type). */
+    public static String fromPair(kotlin.Pair pair) {
+        return ((workdata.WorkPayload) pair.getFirst()).projection.toString();
+    }
 }

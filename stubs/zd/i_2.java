@@ -12,6 +12,6 @@ public class i_2 extends FunctionReferenceImpl {
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    /** The bound receiver under R8's field name (CallableReference.receiver). */
-    public final Object l = getBoundReceiver();
+    /** CallableReference's receiver field under its R8 name. */
+    protected final Object l = getBoundReceiver();
 }

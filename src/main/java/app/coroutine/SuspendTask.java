@@ -236,14 +236,12 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                                 new b4.f_2(viewModel, null, 2));
                         return jd.s_2.a;
                     }
-                case 6:
-                    return k1.a_2.M(((s.z_2) this.l).F);
                 case 7:
                     {
                         CatalogArchiveViewModel viewModel = (CatalogArchiveViewModel) this.l;
                         // Any current loadJob goes through f before page 1 is requested with true.
                         // Cases 8 and 10 take the same path when needsReload is set.
-                        Job job = viewModel.loadJob;
+                        Job job = viewModel.searchJob;
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -256,7 +254,7 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                         // Reloads from page 1 when the state asks for it, otherwise fetches the
                         // next page. Case 10 repeats this exactly.
                         if (((CatalogArchiveUiState) viewModel.uiState.getValue()).needsReload()) {
-                            Job job = viewModel.loadJob;
+                            Job job = viewModel.searchJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -273,7 +271,7 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                     {
                         CatalogArchiveViewModel viewModel = (CatalogArchiveViewModel) this.l;
                         if (((CatalogArchiveUiState) viewModel.uiState.getValue()).needsReload()) {
-                            Job job = viewModel.loadJob;
+                            Job job = viewModel.searchJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -294,7 +292,7 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                         CommunityViewModel viewModel = (CommunityViewModel) this.l;
                         // The query is read once here and passed into the launch, so edits made
                         // afterwards do not change this request.
-                        String query = ((CommunityUiState) viewModel.uiState.getValue()).query;
+                        String query = ((CommunityUiState) viewModel.state.getValue()).query;
                         je.b0_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new s.y_2(viewModel, query, null, 14), 3);
                         return jd.s_2.a;
                     }
@@ -364,15 +362,15 @@ public final class SuspendTask extends zd.i_2 implements yd.a_2 {
                     ((RadioViewModel) this.l).load();
                     return jd.s_2.a;
                 case 20:
-                    ((CollectionViewModel) this.l).refresh();
+                    ((CollectionViewModel) this.l).loadSongs();
                     return jd.s_2.a;
                 case 21:
-                    ((CollectionViewModel) this.l).refresh();
+                    ((CollectionViewModel) this.l).loadSongs();
                     return jd.s_2.a;
                 default:
                     {
                         TaxonomySongsViewModel viewModel = (TaxonomySongsViewModel) this.l;
-                        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.stateFlow;
                         // Page 0 loads page 1; any other page loads the next one, so page 3 loads
                         // page 4.
                         viewModel.loadPage(((TaxonomySongsUiState) uiState.getValue()).page != 0 ? 1 + ((TaxonomySongsUiState) uiState.getValue()).page : 1);

@@ -51,7 +51,7 @@ import app.account2.AccountSection;
 import app.account2.AccountUiState;
 import app.account2.ProfileViewModel;
 
-import material.ListState;
+import t0.b2_2;
 
 import textlayout.MultiParagraph;
 import textlayout.StyledText;
@@ -62,7 +62,7 @@ import x0.x0_2;
 import compose.MutableStateList;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Pair;
@@ -75,7 +75,6 @@ import setup.AppSetup;
 import app.container.AppContainer;
 import scheduling.AppScheduling;
 import room.RoomDatabase;
-import app.dispatch.DispatchTask;
 import tasks.MediaTask;
 import workdata.WorkPayload;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -172,17 +171,6 @@ public final class DispatchingAction implements Function0 {
                         if (number != null) {
                             AppScheduling.schedule(application, number.longValue());
                         }
-                        return unit;
-                    }
-                case 3:
-                    {
-                        WorkManagerImpl workManager = (WorkManagerImpl) operand;
-                        UUID id = (UUID) argument;
-                        RoomDatabase database = workManager.workDatabase;
-                        // Schedulers run only after the transaction has returned, so they read the
-                        // database with the task's changes already committed.
-                        database.runInTransaction(new DispatchTask(0, workManager, id));
-                        Schedulers.schedule(workManager.configuration, workManager.workDatabase, workManager.schedulers);
                         return unit;
                     }
                 case 4:
@@ -316,18 +304,18 @@ public final class DispatchingAction implements Function0 {
                 case 9:
                     {
                         CoroutineScope scope = (CoroutineScope) operand;
-                        ListState listState = (ListState) argument;
+                        b2_2 listState = (b2_2) argument;
                         CoroutineBuilders.launch(scope, null, null, new OpenSourceTask(listState, null, 2), 3);
                         return unit;
                     }
                 case 10:
                     {
-                        ((Function0) operand).invoke(((BottomDestination) argument).route);
+                        ((Function1) operand).invoke(((BottomDestination) argument).route);
                         return unit;
                     }
                 case 11:
                     {
-                        ((Function0) operand).invoke(((NativeDrawerDestination) argument).route);
+                        ((Function1) operand).invoke(((NativeDrawerDestination) argument).route);
                         return unit;
                     }
                 case 12:
@@ -447,7 +435,7 @@ public final class DispatchingAction implements Function0 {
                     }
                 case 23:
                     {
-                        ((Function0) operand).invoke(((ArtistDetailPayload) argument).getArtist());
+                        ((Function1) operand).invoke(((ArtistDetailPayload) argument).getArtist());
                         return unit;
                     }
                 case 24:
@@ -464,7 +452,7 @@ public final class DispatchingAction implements Function0 {
                     }
                 default:
                     {
-                        ((Function0) operand).invoke((AlbumSummary) argument);
+                        ((Function1) operand).invoke((AlbumSummary) argument);
                         return unit;
                     }
             }
