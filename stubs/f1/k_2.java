@@ -12,4 +12,7 @@ public final class k_2 {
     public void e(x0.u1_2 holder) {
         forgotten.add(holder);
     }
+
+    /** The remembered entries to abandon, made on first use. */
+    public n.l0_2 h;
 }

@@ -78,4 +78,13 @@ public class l0_2 {
         Arrays.fill(a, FREE);
         Arrays.fill(b, null);
     }
+
+    /** add under the names the runtime's inlined callers use (j, a). */
+    public boolean j(Object element) {
+        return add(element);
+    }
+
+    public boolean a(Object element) {
+        return add(element);
+    }
 }
