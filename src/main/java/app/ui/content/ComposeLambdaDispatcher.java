@@ -429,7 +429,7 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                             transitiveParent = emissionParent;
                             break;
                         }
-                        je.n_2 parentHandle = (je.n_2) kotlinx.coroutines.Job.l.get((oe.r_2) emissionParent);
+                        je.n_2 parentHandle = (je.n_2) oe.r_2.l.get((oe.r_2) emissionParent);
                         if (parentHandle != null) {
                             emissionParent = parentHandle.getParent();
                             continue;
@@ -633,11 +633,11 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                 // The continuation is resumed after leaving the synchronized block, so whatever it
                 // triggers does not run under recomposer.b.
                 if (continuation != null) {
-                    ((kotlinx.coroutines.CancellableContinuationImpl) continuation).h(jd.s_2.a);
+                    ((kotlin.coroutines.Continuation) continuation).resumeWith(jd.s_2.a);
                 }
                 return jd.s_2.a;
             default:
-                le.a0_2 channel = (kotlinx.coroutines.channels.Channel) capturedValue;
+                le.a0_2 channel = (le.a0_2) capturedValue;
                 Set set3 = (Set) obj1;
                 h1.g_2 snapshot3 = (h1.g_2) obj2;
                 if (set3 instanceof z0.d_2) {
