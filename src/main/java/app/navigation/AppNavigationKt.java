@@ -728,4 +728,10 @@ public abstract class AppNavigationKt {
             navController.b("auth", new NavCallbackLambda(10));
         }
     }
+
+    /** AdaptiveScaffold under the name its restart (ContentHost) calls it by. */
+    public static final void AppScaffold(app.content.ContentViewModel layoutState, b2_2 drawerState, boolean showNavigation, String currentRoute, yd.c_2 onSearchSubmit,
+            f1.d_2 drawerContent, f1.d_2 permanentDrawerContent, f1.d_2 content, x0.r_2 composer, int changed) {
+        AdaptiveScaffold((LayoutState) layoutState, drawerState, showNavigation, currentRoute, onSearchSubmit, drawerContent, permanentDrawerContent, content, composer, changed);
+    }
 }

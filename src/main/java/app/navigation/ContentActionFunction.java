@@ -4,8 +4,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.container.AppContainer;
-import app.player.PendingQueue;
-import app.player.PlaybackUiState;
+import app.playback2.PendingDirectQueue;
+import app.playback2.PodcastState;
 import app.playback2.PlaybackController;
 
 import com.google.common.collect.ImmutableList;
@@ -33,11 +33,21 @@ import x0.k2;
  * openLabelCatalogItem constructor sets variant 1. The three Object fields change type with the
  * variant and are cast back in invoke.
  */
-public final class ContentActionFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class ContentActionFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements yd.c_2 {
     public final int variant;
     public final Object containerOrNav;
     public final Object callbackOrScope;
     public final Object stateOrSnackbar;
+
+    public ContentActionFunction(AppContainer container, kotlin.jvm.functions.Function0 onStartPlayback, x0.k2 playbackState) {
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "playLiveChannel",
+                "DalravoApp$playLiveChannel(Lcom/dalravo/app/AppContainer;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/State;Lcom/dalravo/app/core/model/LiveAudioChannel;)V",
+                0);
+        this.variant = 0;
+        this.containerOrNav = container;
+        this.callbackOrScope = onStartPlayback;
+        this.stateOrSnackbar = playbackState;
+    }
 
     public ContentActionFunction(d7.z_2 navController, kotlinx.coroutines.CoroutineScope scope, o6_2 snackbarHostState) {
         super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "openLabelCatalogItem",
@@ -50,25 +60,25 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.variant) {
             case 0: {
                 LiveAudioChannel channel = (LiveAudioChannel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "p0");
                 AppContainer container = (AppContainer) this.containerOrNav;
                 kotlin.jvm.functions.Function0 onStartPlayback = (kotlin.jvm.functions.Function0) this.callbackOrScope;
-                x0.k2 playbackState = (x0.x0_2) this.stateOrSnackbar;
+                x0.k2 playbackState = (x0.k2) this.stateOrSnackbar;
                 // Only the same live channel, with kind "live" and a matching mediaId, just
                 // toggles playback.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).contentKind, "live")
-                        && kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackUiState) playbackState.getValue()).mediaId, channel.getMediaId())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((PodcastState) playbackState.getValue()).contentKind, "live")
+                        && kotlin.jvm.internal.Intrinsics.areEqual(((PodcastState) playbackState.getValue()).mediaId, channel.getMediaId())) {
                     container.playback.togglePlayPause();
                 } else {
                     // onStartPlayback runs even if neither stream URL is usable and nothing gets
                     // queued.
                     onStartPlayback.invoke();
                     PlaybackController player = container.playback;
-                    LinkedHashMap fallbackUrls = player.fallbackUrls;
+                    LinkedHashMap fallbackUrls = player.fallbackUrlBySlug;
                     String streamUrl = channel.getPrimaryStreamUrl();
                     String distinctFallbackUrl = null;
                     MediaItem mediaItem;
@@ -136,14 +146,14 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                     if (mediaItem != null) {
                         // The previous load is cancelled and the player maps are cleared before
                         // the fallback entry is written, so only this channel's fallback remains.
-                        Job loadJob = player.loadJob;
+                        Job loadJob = player.playerJob;
                         if (loadJob != null) {
                             loadJob.cancel(null);
                         }
-                        player.pendingRequest = null;
-                        player.resolvedItems.clear();
+                        player.setPendingQueue(null);
+                        player.playableBySlug.clear();
                         fallbackUrls.clear();
-                        player.failedItems.clear();
+                        player.fallbackTried.clear();
                         // Remember the fallback stream only when it differs from the primary one
                         String fallbackStreamUrl = channel.getFallbackStreamUrl();
                         // fallbackUrls is keyed by the media item's id. A fallback that is blank
@@ -158,10 +168,10 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                             }
                         }
                         // A live queue is always this one item, starting at index 0 and 0 ms.
-                        if (player.mediaController == null) {
-                            player.pendingQueue = new PendingQueue(lists.ListsKt.listOf(mediaItem), 0L, 0);
+                        if (player.player == null) {
+                            player.pendingSeek = new PendingDirectQueue(lists.ListsKt.listOf(mediaItem), 0L, 0);
                         } else {
-                            player.setQueue(lists.ListsKt.listOf(mediaItem), 0L, 0);
+                            player.preparePlayback(lists.ListsKt.listOf(mediaItem), 0L, 0);
                         }
                     }
                 }
@@ -182,7 +192,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                         if (entitySlug == null) {
                             break;
                         }
-                        routes.RouteNavigation.navigateTo("artist/", Uri.encode(entitySlug), navController);
+                        d7.z_2.c(navController, "artist/" + Uri.encode(entitySlug));
                         break;
                     case "podcast_episode":
                         // A podcast episode needs both the episode slug and the series slug. If
@@ -199,25 +209,25 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                         if (entitySlug == null) {
                             break;
                         }
-                        routes.RouteNavigation.navigateTo("song/", Uri.encode(entitySlug), navController);
+                        d7.z_2.c(navController, "song/" + Uri.encode(entitySlug));
                         break;
                     case "album":
                         if (entitySlug == null) {
                             break;
                         }
-                        routes.RouteNavigation.navigateTo("album/", Uri.encode(entitySlug), navController);
+                        d7.z_2.c(navController, "album/" + Uri.encode(entitySlug));
                         break;
                     case "music_video":
                         if (entitySlug == null) {
                             break;
                         }
-                        routes.RouteNavigation.navigateTo("video/", Uri.encode(entitySlug), navController);
+                        d7.z_2.c(navController, "video/" + Uri.encode(entitySlug));
                         break;
                     case "podcast_series":
                         if (entitySlug == null) {
                             break;
                         }
-                        routes.RouteNavigation.navigateTo("podcasts/", Uri.encode(entitySlug), navController);
+                        d7.z_2.c(navController, "podcasts/" + Uri.encode(entitySlug));
                         break;
                     default:
                         break;

@@ -19,7 +19,7 @@ import zd.Intrinsics;
  * except kind 7, which may pass a repeat pick to the player controller instead. Every kind returns
  * Unit.
  */
-public final class SongActionHandler implements Function2 {
+public final class SongActionHandler implements yd.e_2 {
     public final int kind;
     public final x0.x0_2 songState;
     public final AppContainer playback;
@@ -43,6 +43,11 @@ public final class SongActionHandler implements Function2 {
         this.actions = songActions;
     }
 
+    /** The kind-7 handler for a back action typed as a plain Function0. */
+    public SongActionHandler(AppContainer appContainer, x0.x0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, x0.k2 stateHolder, kotlin.jvm.functions.Function0 clickAction, t0.o6_2 songActions) {
+        this(appContainer, mutableState, coroutineScope, stateHolder, clickAction instanceof yd.a_2 ? (yd.a_2) clickAction : clickAction::invoke, songActions);
+    }
+
     /**
      * Kind is stored as given. Any value outside 0 to 13 falls through to the default branch,
      * which behaves like the list kinds.
@@ -57,8 +62,13 @@ public final class SongActionHandler implements Function2 {
         this.actions = songActions;
     }
 
+    /** The same handler for a back action typed as a plain Function0. */
+    public SongActionHandler(AppContainer appContainer, kotlinx.coroutines.CoroutineScope coroutineScope, x0.x0_2 mutableState, x0.k2 stateHolder, kotlin.jvm.functions.Function0 clickAction, t0.o6_2 songActions, int kind) {
+        this(appContainer, coroutineScope, mutableState, stateHolder, clickAction instanceof yd.a_2 ? (yd.a_2) clickAction : clickAction::invoke, songActions, kind);
+    }
+
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         // Kinds 0 to 6, 9 to 13 and default all do the same thing. The second argument must be a
         // non-null List of songs, and it is passed on with no source and no position.
         switch (this.kind) {

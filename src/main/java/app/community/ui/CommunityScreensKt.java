@@ -249,7 +249,7 @@ public abstract class CommunityScreensKt {
 
         p1_2 endRestartGroup5 = composer.t();
         if (endRestartGroup5 != null) {
-            ComposableBranches composableBranches = new ComposableBranches(communityFollowRequest, z, clickAction, clickAction2, i, 3);
+            ComposableBranches composableBranches = new ComposableBranches(communityFollowRequest, z, clickAction::invoke, clickAction2, i, 3);
             endRestartGroup5.d = composableBranches;
         }
     }
@@ -403,5 +403,10 @@ public abstract class CommunityScreensKt {
             ComposeLambdaDispatcher composeDispatcher = new ComposeLambdaDispatcher(i, 22, activity);
             endRestartGroup19.d = composeDispatcher;
         }
+    }
+
+    /** The community page under the name its route calls it by. */
+    public static final void CommunityContent(CommunityViewModel communityViewModel, v0_2 paddingValues, r_2 composer, int i) {
+        CommunityScreen(communityViewModel, paddingValues, composer, i);
     }
 }

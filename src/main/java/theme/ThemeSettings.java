@@ -1,7 +1,7 @@
-// Stand-in for the theme value the drawer reads for its row height: taller (56) rows when tallItems is set, else 48.
 package theme;
 
-public final class ThemeSettings {
+/** What the drawer rows read of the shell's layout: taller rows on wide windows. */
+public class ThemeSettings {
     public final boolean tallItems;
 
     public ThemeSettings(boolean tallItems) {
