@@ -8,4 +8,13 @@ public final class LayoutUtils {
     public static Object get(Object node, Object key) {
         return null;
     }
+
+    /** observeReads(node, block): runs the block (nothing is observed) */
+    public static void dispatch(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    /** invalidateSemantics(node): the host's views carry their own semantics */
+    public static void refresh(Object node) {
+    }
 }

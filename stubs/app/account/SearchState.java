@@ -12,4 +12,10 @@ public class SearchState {
     public void setMode(SelectionMode mode) {
         this.mode = mode;
     }
+
+    public ItemBounds layoutResult;
+
+    public ItemBounds getLayoutResult() {
+        return layoutResult;
+    }
 }
