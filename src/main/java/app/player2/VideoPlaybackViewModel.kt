@@ -1,10 +1,9 @@
 package app.player2
 
-import app.background.StartupTaskLambda
 import app.media2.UserPreferenceStore
 import app.repository.MusicRepository
 import app.repository.PlaylistNavigationLambda
-import app.ui.content.ActionRunnerLambda
+import app.ui.content.StartupTask
 import app.ui.content.SyncTaskLambda
 import android.os.SystemClock
 import androidx.lifecycle.ViewModel
@@ -17,6 +16,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,7 +45,7 @@ class VideoPlaybackViewModel(
     var playStarted = false
 
     init {
-        viewModelScope.launch(block = StartupTaskLambda(this, 6))
+        viewModelScope.launch { repository.currentUser.collect(app.playback.ProgressSyncRunner(2, this@VideoPlaybackViewModel)) }
     }
 
     fun runAsync(action: suspend () -> Unit) {
@@ -54,7 +54,7 @@ class VideoPlaybackViewModel(
         // second action from starting while one runs.
         if (value != null && value.signedIn && !value.isBusy) {
             uiState.update { previous -> if (previous is ReadyState) previous.copy(busy = true, message = null) else previous }
-            viewModelScope.launch(block = ActionRunnerLambda(action, this))
+            viewModelScope.launch(block = StartupTask(action as (Any?) -> Any?, this, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 

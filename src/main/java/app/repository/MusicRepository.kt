@@ -965,7 +965,7 @@ class MusicRepository(
     }
 
     suspend fun saveVideoPlaylist(
-        playlistId: String,
+        playlistId: String?,
         title: String,
         description: String?,
         visibility: String,
@@ -980,7 +980,7 @@ class MusicRepository(
         // 2000.
         require((description ?: "").length <= 2000 && visibility in setOf("private", "public", "unlisted"))
         val write = VideoPlaylistWrite(title.trim(), description?.trim(), visibility)
-        val playlist = executeEnvelope { api.editVideoPlaylist(playlistId, write) }.playlist
+        val playlist = executeEnvelope { if (playlistId == null) api.createVideoPlaylist(write) else api.editVideoPlaylist(playlistId, write) }.playlist
         // The cached playlist list is dropped so the next read reflects this write.
         videoPlaylistsCache = null
         return getVideoPlaylist(playlist.id)
