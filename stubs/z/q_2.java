@@ -2,4 +2,7 @@
 package z;
 
 public final class q_2 {
+    /** scrollToItem: every item is already shown. */
+    public final void i(int index) {
+    }
 }

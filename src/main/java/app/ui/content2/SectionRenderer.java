@@ -3,24 +3,24 @@ package app.ui.content2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.player.PlayerState;
+import app.playback2.PodcastState;
 import app.ui.actions.PlaySongsLambda;
 import app.ui.album.AlbumComposables;
 import app.ui.callbacks.CallbackLambda;
-import app.ui.common.CommonViews;
+import app.playback.ui.MediaCardsKt;
 import app.ui.components.ComponentUtils;
 import app.ui.components.LiveChannelContentLambda;
 import app.ui.explore.EditorialCollectionError;
-import app.ui.explore.EditorialCollectionLoading;
-import app.ui.explore.EditorialCollectionSuccess;
-import app.ui.explore.EditorialCollectionUiState;
-import app.ui.explore.EditorialCollectionViewModel;
+import app.browse.EmptyListing;
+import app.browse.EditorialReadyState;
+import app.browse.EditorialState;
+import app.browse.ListingViewModel;
 import app.ui.explore.ExploreComponents;
-import app.ui.explore.ExploreViewModel;
+import app.browse.TaxonomySongsViewModel;
 import app.browse.RadioUiState;
 import app.browse.RadioViewModel;
 import app.browse.TaxonomyDirectoryUiState;
-import app.ui.explore.TaxonomyDirectoryViewModel;
+import app.browse.CollectionViewModel;
 import app.ui.lambdas.ActionsLambda;
 import app.ui.lambdas.PayloadContentLambda;
 import app.ui.lambdas.PlayQueueLambda;
@@ -82,7 +82,7 @@ public final class SectionRenderer implements yd.f_2 {
      * otherwise. The second field is read through getValue() on every check.
      */
     private final Object renderTaxonomyDirectory(Object p1, Object p2, Object p3) {
-        TaxonomyDirectoryViewModel state = (TaxonomyDirectoryViewModel) this.first;
+        CollectionViewModel state = (CollectionViewModel) this.first;
         k2 tile = (x0.x0_2) this.second;
         List queue = (List) this.third;
         yd.c_2 t = (yd.c_2) this.fourth;
@@ -107,7 +107,7 @@ public final class SectionRenderer implements yd.f_2 {
             if (((TaxonomyDirectoryUiState) tile.getValue()).payload == null
                     && ((TaxonomyDirectoryUiState) tile.getValue()).isLoading) {
                 sectionState.a0(-1794812802);
-                CommonViews.LoadingView(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
+                MediaCardsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
                         innerPadding), sectionState, 0, 0);
                 sectionState.p(false);
             } else {
@@ -128,11 +128,11 @@ public final class SectionRenderer implements yd.f_2 {
                     Object retry = sectionState.P();
                     if (changedState || retry == empty) {
                         UnitFunctionReference reference = new UnitFunctionReference(0, state,
-                                TaxonomyDirectoryViewModel.class, "retry", "retry()V", 0, 0, 20);
+                                CollectionViewModel.class, "retry", "retry()V", 0, 0, 20);
                         sectionState.k0(reference);
                         retry = reference;
                     }
-                    CommonViews.ErrorView(str, (yd.a_2) (zd.i_2) retry, null, sectionState, 0, 4);
+                    MediaCardsKt.ErrorMessage(str, (yd.a_2) (zd.i_2) retry, null, sectionState, 0, 4);
                     sectionState.p(false);
                 } else {
                     sectionState.a0(-1794805372);
@@ -281,7 +281,7 @@ public final class SectionRenderer implements yd.f_2 {
             case 1:
                 {
                     LiveChannelViewModel viewModel = (LiveChannelViewModel) first;
-                    PlayerState playerState = (PlayerState) second;
+                    PodcastState playerState = (PodcastState) second;
                     yd.c_2 onPlay = (yd.c_2) third;
                     k2 uiState = (k2) fourth;
                     x.v0_2 padding = (x.v0_2) p1;
@@ -294,10 +294,10 @@ public final class SectionRenderer implements yd.f_2 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         // Loading shows only while no payload has arrived. Once there is a
                         // payload, the list stays on screen even if loading is set again.
-                        if (((LiveChannelUiState) uiState.getValue()).isLoading
+                        if (((LiveChannelUiState) uiState.getValue()).loading
                                 && ((LiveChannelUiState) uiState.getValue()).payload == null) {
                             composer.a0(-1645496962);
-                            CommonViews.LoadingView(androidx.compose.foundation.layout.a_2.h(
+                            MediaCardsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.h(
                                     androidx.compose.foundation.layout.d_2.c, padding), composer, 0, 0);
                             composer.p(false);
                         } else if (((LiveChannelUiState) uiState.getValue()).payload == null) {
@@ -312,7 +312,7 @@ public final class SectionRenderer implements yd.f_2 {
                                 composer.k0(reference);
                                 retry = reference;
                             }
-                            CommonViews.ErrorView(message, (yd.a_2) retry,
+                            MediaCardsKt.ErrorMessage(message, (yd.a_2) retry,
                                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
                                     padding), composer, 0, 0);
                             composer.p(false);
@@ -444,7 +444,7 @@ public final class SectionRenderer implements yd.f_2 {
                 }
             case 3:
                 {
-                    MusicLabelViewModel viewModel = (MusicLabelViewModel) first;
+                    ChannelDetailViewModel viewModel = (ChannelDetailViewModel) first;
                     yd.c_2 onOpen = (yd.c_2) second;
                     yd.c_2 onSelect = (yd.c_2) third;
                     k2 uiState = (k2) fourth;
@@ -458,13 +458,13 @@ public final class SectionRenderer implements yd.f_2 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         // As in the other screens, the loading view needs both the flag and no
                         // data yet.
-                        if (((DetailUiState) uiState.getValue()).isLoading
-                                && ((DetailUiState) uiState.getValue()).data == null) {
+                        if (((DetailUiState) uiState.getValue()).loading
+                                && ((DetailUiState) uiState.getValue()).payload == null) {
                             composer.a0(811832801);
-                            CommonViews.LoadingView(androidx.compose.foundation.layout.a_2.h(
+                            MediaCardsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.h(
                                     androidx.compose.foundation.layout.d_2.c, padding), composer, 0, 0);
                             composer.p(false);
-                        } else if (((DetailUiState) uiState.getValue()).data == null) {
+                        } else if (((DetailUiState) uiState.getValue()).payload == null) {
                             composer.a0(811835720);
                             String error = ((DetailUiState) uiState.getValue()).error;
                             // With a null error, text keeps its empty default from the start of f.
@@ -474,18 +474,18 @@ public final class SectionRenderer implements yd.f_2 {
                             boolean changedViewModel = composer.h(viewModel);
                             Object retry = composer.P();
                             if (changedViewModel || retry == empty) {
-                                retry = new JobFunctionReference(0, viewModel, MusicLabelViewModel.class, "retry",
+                                retry = new JobFunctionReference(0, viewModel, ChannelDetailViewModel.class, "retry",
                                         "retry()Lkotlinx/coroutines/Job;", 8, 5);
                                 composer.k0(retry);
                             }
-                            CommonViews.ErrorView(text, (yd.a_2) retry,
+                            MediaCardsKt.ErrorMessage(text, (yd.a_2) retry,
                                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
                                     padding), composer, 0, 0);
                             composer.p(false);
                         } else {
                             composer.a0(-602762131);
                             MusicLabelPayload musicLabelPayload =
-                                    (MusicLabelPayload) ((DetailUiState) uiState.getValue()).data;
+                                    (MusicLabelPayload) ((DetailUiState) uiState.getValue()).payload;
                             // data was seen non-null above but is read and cast again here. A null
                             // at this point closes the group and draws nothing.
                             if (musicLabelPayload == null) {
@@ -515,7 +515,7 @@ public final class SectionRenderer implements yd.f_2 {
                 }
             case 4:
                 {
-                    SectionListViewModel viewModel = (SectionListViewModel) first;
+                    PodcastArchiveViewModel viewModel = (PodcastArchiveViewModel) first;
                     k2 uiState = (x0.x0_2) second;
                     yd.c_2 onOpen = (yd.c_2) third;
                     yd.c_2 onSelect = (yd.c_2) fourth;
@@ -526,24 +526,24 @@ public final class SectionRenderer implements yd.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Unlike the other screens, the loading flag alone is enough to replace
                         // the list, even when items are already present.
-                        if (((SectionListUiState) uiState.getValue()).isLoading) {
+                        if (((PodcastArchiveUiState) uiState.getValue()).loading) {
                             composer.a0(-1402664668);
-                            CommonViews.LoadingView(androidx.compose.foundation.layout.d_2.c, composer, 6, 0);
+                            MediaCardsKt.LoadingIndicator(androidx.compose.foundation.layout.d_2.c, composer, 6, 0);
                             composer.p(false);
-                        } else if (((SectionListUiState) uiState.getValue()).items.isEmpty()
-                                && ((SectionListUiState) uiState.getValue()).error != null) {
+                        } else if (((PodcastArchiveUiState) uiState.getValue()).items.isEmpty()
+                                && ((PodcastArchiveUiState) uiState.getValue()).error != null) {
                             composer.a0(-1402661581);
-                            String error = ((SectionListUiState) uiState.getValue()).error;
+                            String error = ((PodcastArchiveUiState) uiState.getValue()).error;
                             String message = error == null ? "" : error;
                             boolean changedViewModel = composer.h(viewModel);
                             Object retry = composer.P();
                             if (changedViewModel || retry == empty) {
                                 RetryFunctionReference reference = new RetryFunctionReference(0, viewModel,
-                                        SectionListViewModel.class, "retry", "retry()V", 0, 0, 16);
+                                        PodcastArchiveViewModel.class, "retry", "retry()V", 0, 0, 16);
                                 composer.k0(reference);
                                 retry = reference;
                             }
-                            CommonViews.ErrorView(message, (yd.a_2) (zd.i_2) retry, null, composer, 0, 4);
+                            MediaCardsKt.ErrorMessage(message, (yd.a_2) (zd.i_2) retry, null, composer, 0, 4);
                             composer.p(false);
                         } else {
                             composer.a0(-1402658027);
@@ -573,7 +573,7 @@ public final class SectionRenderer implements yd.f_2 {
             case 5:
                 {
                     k2 uiState = (k2) first;
-                    ExploreViewModel viewModel = (ExploreViewModel) second;
+                    TaxonomySongsViewModel viewModel = (TaxonomySongsViewModel) second;
                     yd.e_2 onPlay = (yd.e_2) third;
                     yd.c_2 onOpen = (yd.c_2) fourth;
                     x.v0_2 innerPadding = (x.v0_2) p1;
@@ -605,7 +605,7 @@ public final class SectionRenderer implements yd.f_2 {
                 }
             case 6:
                 {
-                    EditorialCollectionViewModel viewModel = (EditorialCollectionViewModel) first;
+                    ListingViewModel viewModel = (ListingViewModel) first;
                     yd.e_2 onPlay = (yd.e_2) second;
                     yd.c_2 onOpen = (yd.c_2) third;
                     k2 uiState = (k2) fourth;
@@ -619,12 +619,12 @@ public final class SectionRenderer implements yd.f_2 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         // The state is read once into value, so all three tests see the same
                         // object.
-                        EditorialCollectionUiState value = (EditorialCollectionUiState) uiState.getValue();
+                        EditorialState value = (EditorialState) uiState.getValue();
                         // Loading is matched by equality with its single INSTANCE, while Error and
                         // Success are matched by type.
-                        if (zd.k_2.a(value, EditorialCollectionLoading.INSTANCE)) {
+                        if (zd.k_2.a(value, EmptyListing.INSTANCE)) {
                             composer.a0(-1832990534);
-                            CommonViews.LoadingView(androidx.compose.foundation.layout.a_2.h(
+                            MediaCardsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.h(
                                     androidx.compose.foundation.layout.d_2.c, innerPadding), composer, 0, 0);
                             composer.p(false);
                         } else if (value instanceof EditorialCollectionError) {
@@ -636,10 +636,10 @@ public final class SectionRenderer implements yd.f_2 {
                                 retry = new CallbackLambda(13, viewModel);
                                 composer.k0(retry);
                             }
-                            CommonViews.ErrorView(message, (yd.a_2) retry, null, composer, 0, 4);
+                            MediaCardsKt.ErrorMessage(message, (yd.a_2) retry, null, composer, 0, 4);
                             composer.p(false);
                         } else {
-                            if (!(value instanceof EditorialCollectionSuccess)) {
+                            if (!(value instanceof EditorialReadyState)) {
                                 composer.a0(-1832990276);
                                 composer.p(false);
                                 // Any state other than the Loading instance, an Error or a Success
@@ -649,7 +649,7 @@ public final class SectionRenderer implements yd.f_2 {
                             }
                             composer.a0(-987779017);
                             EditorialCollectionPayload editorialCollectionPayload =
-                                    ((EditorialCollectionSuccess) value).payload;
+                                    ((EditorialReadyState) value).payload;
                             j1.r_2 listModifier = androidx.compose.foundation.layout.a_2.h(
                                     androidx.compose.foundation.layout.d_2.c, innerPadding);
                             x.v0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 28, 7);
@@ -680,7 +680,7 @@ public final class SectionRenderer implements yd.f_2 {
                     int changed = (Integer) p3;
                     zd.k_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        RadioPayload radioPayload = ((RadioUiState) uiState.getValue()).radio;
+                        RadioPayload radioPayload = ((RadioUiState) uiState.getValue()).payload;
                         String title;
                         if (radioPayload != null) {
                             title = radioPayload.getTitle();
@@ -690,11 +690,11 @@ public final class SectionRenderer implements yd.f_2 {
                         if (title != null) {
                             text = title;
                         }
-                        RadioPayload radioPayload2 = ((RadioUiState) uiState.getValue()).radio;
+                        RadioPayload radioPayload2 = ((RadioUiState) uiState.getValue()).payload;
                         // Without a radio payload, the header gets generation 1 and an empty
                         // title.
                         int generation = radioPayload2 != null ? radioPayload2.getGeneration() : 1;
-                        boolean isRefreshing = ((RadioUiState) uiState.getValue()).isRefreshing;
+                        boolean isRefreshing = ((RadioUiState) uiState.getValue()).isActionRunning;
                         // hasItems comes from the items field, not from uiState.
                         boolean hasItems = !items.isEmpty();
                         boolean invalid = composer.h(items) | composer.f(onPlay);

@@ -3,7 +3,6 @@ package app.ui.content2;
 import app.browse.DiscoveryViewModel;
 import app.home.AlbumViewModel;
 import app.home.ArtistViewModel;
-import app.home.HomeContentViewModel;
 import app.player2.VideoPlaybackViewModel;
 import app.ui.content.ContentFetcher;
 
@@ -129,7 +128,7 @@ public final class ViewModelActionLambda extends zd.a_2 implements yd.a_2 {
                 return jd.s_2.a;
             case 20:
                 {
-                    HomeContentViewModel homeContentViewModel = (HomeContentViewModel) this.k;
+                    app.home.DetailViewModel homeContentViewModel = (app.home.DetailViewModel) this.k;
                     homeContentViewModel.getClass();
                     // Variants 20 and 21 launch ContentFetcher variants 3 and 4 with true. Their
                     // jobs are not kept.
