@@ -10,13 +10,11 @@ import com.dalravo.app.core.model.LiveAudioChannel;
 import java.util.List;
 
 import app.account2.AccountScreens;
-import app.account2.ActivityVisibilityLabelMapper;
 import app.account2.FollowPolicyLabelMapper;
 import app.account2.ProfileStateProvider;
 import app.account2.ProfileViewModel;
 import app.account2.ProfileVisibilityLabelMapper;
 import app.account2.SaveProfileAction;
-import app.account2.TasteVisibilityLabelMapper;
 import app.background.DispatchAction;
 import app.community.ui.CommunityScreensKt;
 import app.playback2.PodcastState;
@@ -383,7 +381,7 @@ public final class ProfileContentLambda implements yd.f_2 {
                             profileVisibilityLabels = ProfileVisibilityLabelMapper.INSTANCE;
                             composer.k0(profileVisibilityLabels);
                         }
-                        AccountScreens.ChoiceRow("\u0646\u0645\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", list,
+                        AccountScreens.notificationFilters("\u0646\u0645\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", list,
                                 value4, profileVisibilitySetter, (yd.c_2) (zd.i_2) profileVisibilityLabels, composer, 24630);
                         // The follow policy options are approval, open and closed, in that display
                         // order.
@@ -401,7 +399,7 @@ public final class ProfileContentLambda implements yd.f_2 {
                             followPolicyLabels = FollowPolicyLabelMapper.INSTANCE;
                             composer.k0(followPolicyLabels);
                         }
-                        AccountScreens.ChoiceRow("\u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0631\u062f\u0646", list1, value5,
+                        AccountScreens.notificationFilters("\u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0631\u062f\u0646", list1, value5,
                                 followPolicySetter, (yd.c_2) (zd.i_2) followPolicyLabels, composer, 24630);
                         // Activity and taste visibility use the same three values, but each gets
                         // its own list instance.
@@ -416,10 +414,10 @@ public final class ProfileContentLambda implements yd.f_2 {
                         yd.c_2 activityVisibilitySetter = (yd.c_2) onActivityVisibilityChange;
                         Object activityVisibilityLabels = composer.P();
                         if (activityVisibilityLabels == empty) {
-                            activityVisibilityLabels = ActivityVisibilityLabelMapper.INSTANCE;
+                            activityVisibilityLabels = ProfileVisibilityLabelMapper.INSTANCE;
                             composer.k0(activityVisibilityLabels);
                         }
-                        AccountScreens.ChoiceRow("\u0646\u0645\u0627\u06cc\u0634 \u0641\u0639\u0627\u0644\u06cc\u062a", list2,
+                        AccountScreens.notificationFilters("\u0646\u0645\u0627\u06cc\u0634 \u0641\u0639\u0627\u0644\u06cc\u062a", list2,
                                 value6, activityVisibilitySetter, (yd.c_2) (zd.i_2) activityVisibilityLabels, composer,
                                 24630);
                         List list3 = d8.w_2.F(new String[]{"private", "followers", "public"});
@@ -433,10 +431,10 @@ public final class ProfileContentLambda implements yd.f_2 {
                         yd.c_2 tasteVisibilitySetter = (yd.c_2) onTasteVisibilityChange;
                         Object tasteVisibilityLabels = composer.P();
                         if (tasteVisibilityLabels == empty) {
-                            tasteVisibilityLabels = TasteVisibilityLabelMapper.INSTANCE;
+                            tasteVisibilityLabels = ProfileVisibilityLabelMapper.INSTANCE;
                             composer.k0(tasteVisibilityLabels);
                         }
-                        AccountScreens.ChoiceRow("\u0646\u0645\u0627\u06cc\u0634 \u0633\u0644\u06cc\u0642\u0647", list3, value7,
+                        AccountScreens.notificationFilters("\u0646\u0645\u0627\u06cc\u0634 \u0633\u0644\u06cc\u0642\u0647", list3, value7,
                                 tasteVisibilitySetter, (yd.c_2) (zd.i_2) tasteVisibilityLabels, composer, 24630);
                         // A null Boolean in any of these switch states throws NullPointerException
                         // on unboxing.
@@ -447,7 +445,7 @@ public final class ProfileContentLambda implements yd.f_2 {
                             onShowPublicPlaylistsChange = new StateSetter(showPublicPlaylistsState, 22);
                             composer.k0(onShowPublicPlaylistsChange);
                         }
-                        AccountScreens.SwitchRow("\u0646\u0645\u0627\u06cc\u0634 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc",
+                        AccountScreens.labeledSwitch("\u0646\u0645\u0627\u06cc\u0634 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u0639\u0645\u0648\u0645\u06cc",
                                 booleanValue, (yd.c_2) onShowPublicPlaylistsChange, composer, 6);
                         boolean booleanValue1 = (Boolean) showFavoritesState.getValue();
                         boolean f24 = composer.f(showFavoritesState);
@@ -456,7 +454,7 @@ public final class ProfileContentLambda implements yd.f_2 {
                             onShowFavoritesChange = new StateSetter(showFavoritesState, 23);
                             composer.k0(onShowFavoritesChange);
                         }
-                        AccountScreens.SwitchRow("\u0646\u0645\u0627\u06cc\u0634 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627",
+                        AccountScreens.labeledSwitch("\u0646\u0645\u0627\u06cc\u0634 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627",
                                 booleanValue1, (yd.c_2) onShowFavoritesChange, composer, 6);
                         boolean booleanValue2 = (Boolean) showFollowedArtistsState.getValue();
                         boolean f25 = composer.f(showFollowedArtistsState);
@@ -465,7 +463,7 @@ public final class ProfileContentLambda implements yd.f_2 {
                             onShowFollowedArtistsChange = new StateSetter(showFollowedArtistsState, 24);
                             composer.k0(onShowFollowedArtistsChange);
                         }
-                        AccountScreens.SwitchRow("\u0646\u0645\u0627\u06cc\u0634 \u062e\u0648\u0627\u0646\u0646\u062f\u06af\u0627\u0646 \u062f\u0646\u0628\u0627\u0644\u200c\u0634\u062f\u0647",
+                        AccountScreens.labeledSwitch("\u0646\u0645\u0627\u06cc\u0634 \u062e\u0648\u0627\u0646\u0646\u062f\u06af\u0627\u0646 \u062f\u0646\u0628\u0627\u0644\u200c\u0634\u062f\u0647",
                                 booleanValue2, (yd.c_2) onShowFollowedArtistsChange, composer, 6);
                         boolean booleanValue3 = (Boolean) showAchievementsState.getValue();
                         boolean f26 = composer.f(showAchievementsState);
@@ -474,7 +472,7 @@ public final class ProfileContentLambda implements yd.f_2 {
                             onShowAchievementsChange = new StateSetter(showAchievementsState, 25);
                             composer.k0(onShowAchievementsChange);
                         }
-                        AccountScreens.SwitchRow("\u0646\u0645\u0627\u06cc\u0634 \u0646\u0634\u0627\u0646\u200c\u0647\u0627",
+                        AccountScreens.labeledSwitch("\u0646\u0645\u0627\u06cc\u0634 \u0646\u0634\u0627\u0646\u200c\u0647\u0627",
                                 booleanValue3, (yd.c_2) onShowAchievementsChange, composer, 6);
                         boolean booleanValue4 = (Boolean) socialDiscoveryState.getValue();
                         boolean f27 = composer.f(socialDiscoveryState);
@@ -483,7 +481,7 @@ public final class ProfileContentLambda implements yd.f_2 {
                             onSocialDiscoveryChange = new StateSetter(socialDiscoveryState, 26);
                             composer.k0(onSocialDiscoveryChange);
                         }
-                        AccountScreens.SwitchRow("\u067e\u06cc\u062f\u0627\u0634\u062f\u0646 \u062f\u0631 \u0627\u0646\u062c\u0645\u0646",
+                        AccountScreens.labeledSwitch("\u067e\u06cc\u062f\u0627\u0634\u062f\u0646 \u062f\u0631 \u0627\u0646\u062c\u0645\u0646",
                                 booleanValue4, (yd.c_2) onSocialDiscoveryChange, composer, 6);
                         boolean booleanValue5 = (Boolean) personalizationState.getValue();
                         boolean f28 = composer.f(personalizationState);
@@ -492,7 +490,7 @@ public final class ProfileContentLambda implements yd.f_2 {
                             onPersonalizationChange = new StateSetter(personalizationState, 27);
                             composer.k0(onPersonalizationChange);
                         }
-                        AccountScreens.SwitchRow("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc",
+                        AccountScreens.labeledSwitch("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc",
                                 booleanValue5, (yd.c_2) onPersonalizationChange, composer, 6);
                         // Editing stays possible while busy. Only the save button is disabled.
                         boolean enabled = !busy;
