@@ -41,7 +41,7 @@ import text.regex.StringExtensions;
 
 
 import unit.Constraints;
-import unit.Density;
+import f3.c_2;
 import unit.Dp;
 
 import util.StringJoin;
@@ -92,7 +92,7 @@ public final class AuthContent implements Function3 {
                     if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
                         float maxWidth = scope.b();
                         Dp width = new Dp(maxWidth);
-                        Density density = scope.a;
+                        c_2 density = scope.a;
                         long constraints = scope.b;
                         float heightValue = Constraints.hasBoundedHeight(constraints) ? density.toDp(Constraints.maxHeight(constraints)) : unbounded;
                         Dp height = new Dp(heightValue);
@@ -122,7 +122,7 @@ public final class AuthContent implements Function3 {
                     if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
                         float maxWidth = scope.b();
                         Dp width = new Dp(maxWidth);
-                        Density density = scope.a;
+                        c_2 density = scope.a;
                         long constraints = scope.b;
                         float heightValue = Constraints.hasBoundedHeight(constraints) ? density.toDp(Constraints.maxHeight(constraints)) : unbounded;
                         Dp height = new Dp(heightValue);

@@ -103,4 +103,9 @@ public final class PlayerComposables {
             return Unit.INSTANCE;
         }, false);
     }
+
+    /** The player's square panel: the playing item's artwork. */
+    public static final void playerPanel(app.playback2.PodcastState state, j1.r_2 modifier, r_2 composer, int changed) {
+        image.CoverImages.CoverImage(state.artworkUrl, state.title, modifier, composer, 0);
+    }
 }

@@ -259,7 +259,7 @@ public final class VideoLibraryListContent implements Function1 {
                         break;
                     }
                     case 1: {
-                        List playlists = catalogState.playlists;
+                        List playlists = catalogState.artists;
                         listScope.items(playlists.size(), new ItemKeyProvider(9, new CatalogKeyMapper(3), playlists), new ListContentType(playlists, 6, false), new d_2(802480018, new MediaListItemContent(playlists, playlistAction, 12), true));
                         break;
                     }
