@@ -564,7 +564,7 @@ public abstract class MediaCardsKt {
                     composer.p(false);
                 }
                 z6.a(playClip, circleShape, playColor, 0L, 0.0F, 0.0F, null,
-                        f1.j_2.d(-1759048422, new ComposableBranches(onPlay, isCurrent, playbackState, song), composer), composer,
+                        f1.j_2.d(-1759048422, new ComposableBranches((yd.a_2) onPlay, isCurrent, playbackState, song), composer), composer,
                         12582912, 120);
             }
             // This p(false) closes whichever a0 of the onPlay check ran. Neither branch closes its
