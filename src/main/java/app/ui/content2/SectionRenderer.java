@@ -24,9 +24,9 @@ import app.browse.CollectionViewModel;
 import app.ui.lambdas.ActionsLambda;
 import app.ui.lambdas.PayloadContentLambda;
 import app.ui.lambdas.PlayQueueLambda;
-import app.ui.lambdas.RetryFunctionReference;
+import app.ui.content.ActionHandler;
 import app.ui.lists.ListContentLambda;
-import app.ui.references.UnitFunctionReference;
+import app.coroutine.SuspendTask;
 
 import com.dalravo.app.core.model.AlbumDetailPayload;
 import com.dalravo.app.core.model.Artist;
@@ -127,7 +127,7 @@ public final class SectionRenderer implements yd.f_2 {
                     boolean changedState = sectionState.h(state);
                     Object retry = sectionState.P();
                     if (changedState || retry == empty) {
-                        UnitFunctionReference reference = new UnitFunctionReference(0, state,
+                        SuspendTask reference = new SuspendTask(0, state,
                                 CollectionViewModel.class, "retry", "retry()V", 0, 0, 20);
                         sectionState.k0(reference);
                         retry = reference;
@@ -280,7 +280,7 @@ public final class SectionRenderer implements yd.f_2 {
                 }
             case 1:
                 {
-                    LiveChannelViewModel viewModel = (LiveChannelViewModel) first;
+                    PodcastEpisodeViewModel viewModel = (PodcastEpisodeViewModel) first;
                     PodcastState playerState = (PodcastState) second;
                     yd.c_2 onPlay = (yd.c_2) third;
                     k2 uiState = (k2) fourth;
@@ -307,8 +307,8 @@ public final class SectionRenderer implements yd.f_2 {
                             boolean changedViewModel = composer.h(viewModel);
                             Object retry = composer.P();
                             if (changedViewModel || retry == empty) {
-                                JobFunctionReference reference = new JobFunctionReference(0, viewModel,
-                                        LiveChannelViewModel.class, "retry", "retry()Lkotlinx/coroutines/Job;", 8, 11);
+                                ViewModelActionLambda reference = new ViewModelActionLambda(0, viewModel,
+                                        PodcastEpisodeViewModel.class, "retry", "retry()Lkotlinx/coroutines/Job;", 8, 11);
                                 composer.k0(reference);
                                 retry = reference;
                             }
@@ -474,7 +474,7 @@ public final class SectionRenderer implements yd.f_2 {
                             boolean changedViewModel = composer.h(viewModel);
                             Object retry = composer.P();
                             if (changedViewModel || retry == empty) {
-                                retry = new JobFunctionReference(0, viewModel, ChannelDetailViewModel.class, "retry",
+                                retry = new ViewModelActionLambda(0, viewModel, ChannelDetailViewModel.class, "retry",
                                         "retry()Lkotlinx/coroutines/Job;", 8, 5);
                                 composer.k0(retry);
                             }
@@ -538,7 +538,7 @@ public final class SectionRenderer implements yd.f_2 {
                             boolean changedViewModel = composer.h(viewModel);
                             Object retry = composer.P();
                             if (changedViewModel || retry == empty) {
-                                RetryFunctionReference reference = new RetryFunctionReference(0, viewModel,
+                                ActionHandler reference = new ActionHandler(0, viewModel,
                                         PodcastArchiveViewModel.class, "retry", "retry()V", 0, 0, 16);
                                 composer.k0(reference);
                                 retry = reference;
@@ -710,7 +710,7 @@ public final class SectionRenderer implements yd.f_2 {
                         Object refresh = composer.P();
                         // The refresh reference depends only on the view model.
                         if (changedViewModel || refresh == empty) {
-                            refresh = new UnitFunctionReference(0, viewModel, RadioViewModel.class, "refreshQueue",
+                            refresh = new SuspendTask(0, viewModel, RadioViewModel.class, "refreshQueue",
                                     "refreshQueue()V", 0, 0, 18);
                             composer.k0(refresh);
                         }
