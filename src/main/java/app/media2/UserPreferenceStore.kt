@@ -31,6 +31,9 @@ class UserPreferenceStore(context: Context, gson: Gson) {
         }.getOrNull().orEmpty()
     }
 
+    /** Forgets the user's local watch history. */
+    fun clearProfileState(userId: Long?) = preferences.edit().remove(historyKey(userId)).apply()
+
     fun close() = scope.cancel()
 
     class Serializer(val gson: Gson) {

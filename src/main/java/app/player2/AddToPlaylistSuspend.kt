@@ -18,12 +18,12 @@ internal suspend fun addVideoToPlaylist(
     val result = runCatching {
         // A null playlistId means a new private playlist is created from the typed name, and its
         // id is used instead.
-        val resolvedPlaylistId = playlistId ?: (repository.saveVideoPlaylist(
+        val resolvedPlaylistId = playlistId ?: repository.createPlaylist(
             null,
-            newPlaylistName.value as String,
+            newPlaylistName.value,
             null,
             "private"
-        ) as com.dalravo.app.core.model.VideoPlaylist).id
+        ).id
         repository.refreshSession(resolvedPlaylistId, video.slug, true)
     }
     // A failure in either the create or the add step ends here, and onDone runs only on success.

@@ -8,9 +8,9 @@ public suspend fun PlaybackViewModel.clearLibrary() {
     if (uiState.value.isLoggedIn) {
         repository.clearVideoHistory()
     }
-    store.preferences.edit().remove(
-        app.media2.UserPreferenceStore.historyKey(repository.currentUser.value?.id)
-    ).apply()
+    store.clearProfileState(
+        repository.currentUser.value?.id
+    )
     uiState.update { state ->
         state.copy(
             library = state.library.copy(history = emptyList(), videoHistory = emptyList()),
@@ -25,6 +25,6 @@ public suspend fun PlaybackViewModel.clearPlaylistQueue() {
     val playlist = uiState.value.selectedPlaylist ?: return
     val playlistId = playlist.id ?: return
     // Returns without emitting if there is no selection, no id or no next video.
-    val video = repository.fetchNextVideo(playlistId, null, false) as com.dalravo.app.core.model.MusicVideo? ?: return
+    val video = repository.fetchNextVideo(playlistId) ?: return
     events.send(video)
 }

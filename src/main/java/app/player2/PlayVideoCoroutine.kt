@@ -6,6 +6,6 @@ public suspend fun PlaybackViewModel.loadVideo(video: MusicVideo) = repository.g
 
 public suspend fun PlaybackViewModel.playVideo(existingVideo: MusicVideo) {
     // The status result is discarded; the given video is emitted unchanged afterwards.
-    repository.fetchVideoQueue(existingVideo.slug)
+    repository.fetchArchiveStatus(existingVideo.slug)
     events.send(existingVideo)
 }

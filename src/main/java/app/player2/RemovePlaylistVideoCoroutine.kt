@@ -7,7 +7,7 @@ public suspend fun PlaybackViewModel.removePlaylistVideo() {
     val playlistId = playlist.id ?: return
     // The cache is cleared before the state update, so a failure here leaves the playlist listed
     // and selected.
-    repository.deleteFeedItem(playlistId)
+    repository.clearLibraryCache(playlistId)
     uiState.update { state ->
         val library = state.library
         // A null playlist list becomes empty, so the stored list is never null afterwards.
@@ -22,7 +22,7 @@ public suspend fun PlaybackViewModel.removePlaylistVideo() {
 public suspend fun PlaybackViewModel.replacePlaylist(playlistSlug: String) {
     val selected = uiState.value.selectedPlaylist ?: return
     val playlistId = selected.id ?: return
-    val playlist = repository.refreshSession(playlistId, playlistSlug, false) as com.dalravo.app.core.model.VideoPlaylist?
+    val playlist = repository.fetchPlaylist(playlistId, playlistSlug, false)
     // Overwrites the selection even if it changed during the fetch.
     uiState.update { state ->
         state.copy(selectedPlaylist = playlist)

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.download.presentation.StorageAction;
+import app.download.presentation.CacheMaintenanceAction;
 
 /**
  * Click action chosen by kind. Most kinds write a fixed value into state and return jd.s_2.a.
@@ -89,13 +89,13 @@ public final class StateUpdateAction implements yd.a_2 {
             this.state.setValue(null);
             return jd.s_2.a;
          case 16:
-            this.state.setValue(StorageAction.ClearCache);
+            this.state.setValue(CacheMaintenanceAction.ClearCache);
             return jd.s_2.a;
          case 17:
-            this.state.setValue(StorageAction.RemoveCompleted);
+            this.state.setValue(CacheMaintenanceAction.RemoveCompleted);
             return jd.s_2.a;
          case 18:
-            this.state.setValue(StorageAction.ClearFailed);
+            this.state.setValue(CacheMaintenanceAction.ClearFailed);
             return jd.s_2.a;
          case 19:
             this.state.setValue(null);

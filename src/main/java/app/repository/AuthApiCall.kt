@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.update
 
 class AuthApiCall(
     val repository: Any,
-    val firstArg: String?,
+    val firstArg: String,
     val secondArg: String,
     val thirdArg: String,
     val fourthArg: String,
     val selector: Int,
 ) : suspend () -> Any? {
+    // A null playlist id (a new playlist) goes on as empty.
     constructor(repository: Any, firstArg: String?, secondArg: String, thirdArg: String, fourthArg: String, completion: kotlin.coroutines.Continuation<*>?, selector: Int) :
-        this(repository, firstArg, secondArg, thirdArg, fourthArg, selector)
-
+        this(repository, firstArg.orEmpty(), secondArg, thirdArg, fourthArg, selector)
 
     /**
      * Selectors 0 and 1 need a MusicRepository. Any other value casts repository to
@@ -26,7 +26,7 @@ class AuthApiCall(
             val repo = repository as MusicRepository
             repo.api.register(
                 RegisterRequest(
-                    firstArg!!.trim(),
+                    firstArg.trim(),
                     secondArg.trim().lowercase(),
                     thirdArg,
                     fourthArg,
@@ -39,7 +39,7 @@ class AuthApiCall(
             val repo = repository as MusicRepository
             repo.api.resetPassword(
                 ResetPasswordRequest(
-                    firstArg!!,
+                    firstArg,
                     secondArg,
                     thirdArg,
                     fourthArg,

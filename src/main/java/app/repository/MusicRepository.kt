@@ -980,7 +980,7 @@ class MusicRepository(
         // 2000.
         require((description ?: "").length <= 2000 && visibility in setOf("private", "public", "unlisted"))
         val write = VideoPlaylistWrite(title.trim(), description?.trim(), visibility)
-        val playlist = executeEnvelope { if (playlistId == null) api.createVideoPlaylist(write) else api.editVideoPlaylist(playlistId, write) }.playlist
+        val playlist = executeEnvelope { if (playlistId.isNullOrEmpty()) api.createVideoPlaylist(write) else api.editVideoPlaylist(playlistId, write) }.playlist
         // The cached playlist list is dropped so the next read reflects this write.
         videoPlaylistsCache = null
         return getVideoPlaylist(playlist.id)
@@ -1447,4 +1447,17 @@ class MusicRepository(
         val ARCHIVE_TYPES    = setOf("genres", "categories", "moods")
         val FEEDBACK_REACTIONS = setOf("like", "dislike", "less", "more")
     }
+
+    // The names the video library's steps call these by.
+    suspend fun createPlaylist(playlistId: String?, title: Any?, description: String?, visibility: String): com.dalravo.app.core.model.VideoPlaylist =
+        saveVideoPlaylist(playlistId, title as String, description, visibility) as com.dalravo.app.core.model.VideoPlaylist
+
+    suspend fun fetchPlaylist(playlistId: String, videoSlug: String, add: Boolean): com.dalravo.app.core.model.VideoPlaylist? =
+        refreshSession(playlistId, videoSlug, add) as com.dalravo.app.core.model.VideoPlaylist?
+
+    suspend fun fetchNextVideo(playlistId: String): com.dalravo.app.core.model.MusicVideo? = fetchNextVideo(playlistId, null, false) as com.dalravo.app.core.model.MusicVideo?
+
+    suspend fun clearLibraryCache(playlistId: String) = deleteFeedItem(playlistId)
+
+    suspend fun fetchArchiveStatus(videoSlug: String) = fetchVideoQueue(videoSlug)
 }

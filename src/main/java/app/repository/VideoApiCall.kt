@@ -4,6 +4,9 @@ import com.dalravo.app.core.model.AccountSession
 import com.dalravo.app.core.model.VideoPlaylistWrite
 import com.dalravo.app.core.model.VideoProgressRequest
 import app.account2.ProfileViewModel
+import drag.DragState
+import drag.DragStateInputs
+import gesture.DragBlock
 
 class VideoApiCall(
     val firstArg: Any?,
@@ -13,7 +16,6 @@ class VideoApiCall(
 ) : suspend () -> Any? {
     constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: kotlin.coroutines.Continuation<*>?, selector: Int) :
         this(firstArg, secondArg, thirdArg, selector)
-
 
     /**
      * This constructor reorders its arguments into slots as (repository, playlistId, request) and
@@ -38,7 +40,7 @@ class VideoApiCall(
             // A null id creates a new playlist. Any other id edits that playlist.
             if (id == null) repo.api.createVideoPlaylist(request) else repo.api.editVideoPlaylist(id, request)
         }
-        else -> {
+        2 -> {
             val viewModel = firstArg as ProfileViewModel
             val session = secondArg as AccountSession
             val result = viewModel.repository.switchSession(session.id)
@@ -51,6 +53,14 @@ class VideoApiCall(
                     sessions = viewModel.state.value.sessions.filterNot { it.id == session.id },
                 )
             }
+        }
+        else -> {
+            val dragState = firstArg as DragState
+            dragState.updateTarget(secondArg)
+            androidx.compose.material3.internal.a_2.a(
+                DragStateInputs(dragState, 1),
+                DragBlock(thirdArg as Function<*>, dragState, null, 13),
+            )
         }
     }
 }

@@ -75,6 +75,55 @@ public final class DeferredAction implements Function0 {
                 // contents are passed.
                 function3.invoke((String) mutableState.getValue(), (String) mutableState2.getValue(), (String) mutableState3.getValue());
                 return Unit.INSTANCE;
+            case 3:
+                l8.o_2 workStore = (l8.o_2) this.first;
+                UUID uuid = (UUID) this.second;
+                c8.o_2 foregroundInfo = (c8.o_2) this.third;
+                Context context = (Context) this.fourth;
+                String workSpecId = uuid.toString();
+                k8.o_2 workSpec = workStore.c.c(workSpecId);
+                // This is checked before the processor lock is taken, so nothing has been moved
+                // when it throws.
+                if (workSpec == null || workSpec.b.a()) {
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                d8.e_2 foregroundProcessor = (d8.e_2) workStore.b;
+                // The move from g to f happens only while g still holds the id. A second call for
+                // the same id finds nothing there and starts no service.
+                synchronized (foregroundProcessor.k) {
+                    c8.w_2.e().f(d8.e_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    d8.j0_2 pendingWork = (d8.j0_2) foregroundProcessor.g.remove(workSpecId);
+                    if (pendingWork != null) {
+                        // The object from l8.l_2.a is created and acquired only on the first move,
+                        // and later moves reuse it.
+                        if (foregroundProcessor.a == null) {
+                            foregroundProcessor.a = l8.l_2.a(foregroundProcessor.b);
+                            foregroundProcessor.a.acquire();
+                        }
+                        foregroundProcessor.f.put(workSpecId, pendingWork);
+                        Intent startIntent = j8.b_2.a(foregroundProcessor.b, be.a_2.q(pendingWork.a), foregroundInfo);
+                        Context processorContext = foregroundProcessor.b;
+                        // Starting a plain service from the background is restricted from API 26,
+                        // so those versions take the separate call.
+                        if (Build.VERSION.SDK_INT >= 26) {
+                            n3.c_2.c(processorContext, startIntent);
+                        } else {
+                            processorContext.startService(startIntent);
+                        }
+                    }
+                }
+                // The notify intent is sent whether or not the move above found pending work.
+                k8.j_2 generationalId = be.a_2.q(workSpec);
+                String tag = j8.b_2.t;
+                Intent intent = new Intent(context, SystemForegroundService.class);
+                intent.setAction("ACTION_NOTIFY");
+                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
+                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
+                intent.putExtra("KEY_GENERATION", generationalId.b);
+                context.startService(intent);
+                return null;
             case 4:
                 Number number = (Number) this.first;
                 q.c0_2 rangeState = (q.c0_2) this.second;
@@ -106,7 +155,7 @@ public final class DeferredAction implements Function0 {
                 Intrinsics.checkNotNullParameter(str, "current");
                 Intrinsics.checkNotNullParameter(str2, "password");
                 Intrinsics.checkNotNullParameter(str3, "confirmation");
-                profileViewModel.runWithStatusMessage("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f \u0648 \u0646\u0634\u0633\u062a\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0631 \u0628\u0633\u062a\u0647 \u0634\u062f\u0646\u062f.", new ChangePasswordAction(profileViewModel, str, str2, str3));
+                profileViewModel.runWithStatusMessage("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f \u0648 \u0646\u0634\u0633\u062a\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0631 \u0628\u0633\u062a\u0647 \u0634\u062f\u0646\u062f.", new ChangePasswordAction(profileViewModel, str, str2, str3, null));
                 mutableState4.setValue("");
                 mutableState5.setValue("");
                 mutableState6.setValue("");

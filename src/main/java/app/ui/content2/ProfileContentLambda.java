@@ -10,11 +10,13 @@ import com.dalravo.app.core.model.LiveAudioChannel;
 import java.util.List;
 
 import app.account2.AccountScreens;
+import app.account2.ActivityVisibilityLabelMapper;
 import app.account2.FollowPolicyLabelMapper;
 import app.account2.ProfileStateProvider;
 import app.account2.ProfileViewModel;
 import app.account2.ProfileVisibilityLabelMapper;
 import app.account2.SaveProfileAction;
+import app.account2.TasteVisibilityLabelMapper;
 import app.background.DispatchAction;
 import app.community.ui.CommunityScreensKt;
 import app.playback2.PodcastState;
@@ -414,7 +416,7 @@ public final class ProfileContentLambda implements yd.f_2 {
                         yd.c_2 activityVisibilitySetter = (yd.c_2) onActivityVisibilityChange;
                         Object activityVisibilityLabels = composer.P();
                         if (activityVisibilityLabels == empty) {
-                            activityVisibilityLabels = ProfileVisibilityLabelMapper.INSTANCE;
+                            activityVisibilityLabels = ActivityVisibilityLabelMapper.INSTANCE;
                             composer.k0(activityVisibilityLabels);
                         }
                         AccountScreens.notificationFilters("\u0646\u0645\u0627\u06cc\u0634 \u0641\u0639\u0627\u0644\u06cc\u062a", list2,
@@ -431,7 +433,7 @@ public final class ProfileContentLambda implements yd.f_2 {
                         yd.c_2 tasteVisibilitySetter = (yd.c_2) onTasteVisibilityChange;
                         Object tasteVisibilityLabels = composer.P();
                         if (tasteVisibilityLabels == empty) {
-                            tasteVisibilityLabels = ProfileVisibilityLabelMapper.INSTANCE;
+                            tasteVisibilityLabels = TasteVisibilityLabelMapper.INSTANCE;
                             composer.k0(tasteVisibilityLabels);
                         }
                         AccountScreens.notificationFilters("\u0646\u0645\u0627\u06cc\u0634 \u0633\u0644\u06cc\u0642\u0647", list3, value7,

@@ -7,7 +7,7 @@ import app.playback2.PodcastState;
 import app.ui.actions.PlaySongsLambda;
 import app.ui.album.AlbumComposables;
 import app.ui.callbacks.CallbackLambda;
-import app.playback.ui.MediaCardsKt;
+import app.ui.common.CommonViews;
 import app.ui.components.ComponentUtils;
 import app.ui.components.LiveChannelContentLambda;
 import app.ui.explore.EditorialCollectionError;
@@ -107,7 +107,7 @@ public final class SectionRenderer implements yd.f_2 {
             if (((TaxonomyDirectoryUiState) tile.getValue()).payload == null
                     && ((TaxonomyDirectoryUiState) tile.getValue()).isLoading) {
                 sectionState.a0(-1794812802);
-                MediaCardsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
+                CommonViews.LoadingView(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
                         innerPadding), sectionState, 0, 0);
                 sectionState.p(false);
             } else {
@@ -132,7 +132,7 @@ public final class SectionRenderer implements yd.f_2 {
                         sectionState.k0(reference);
                         retry = reference;
                     }
-                    MediaCardsKt.ErrorMessage(str, (yd.a_2) (zd.i_2) retry, null, sectionState, 0, 4);
+                    CommonViews.ErrorView(str, (yd.a_2) (zd.i_2) retry, null, sectionState, 0, 4);
                     sectionState.p(false);
                 } else {
                     sectionState.a0(-1794805372);
@@ -297,7 +297,7 @@ public final class SectionRenderer implements yd.f_2 {
                         if (((LiveChannelUiState) uiState.getValue()).loading
                                 && ((LiveChannelUiState) uiState.getValue()).payload == null) {
                             composer.a0(-1645496962);
-                            MediaCardsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.h(
+                            CommonViews.LoadingView(androidx.compose.foundation.layout.a_2.h(
                                     androidx.compose.foundation.layout.d_2.c, padding), composer, 0, 0);
                             composer.p(false);
                         } else if (((LiveChannelUiState) uiState.getValue()).payload == null) {
@@ -312,7 +312,7 @@ public final class SectionRenderer implements yd.f_2 {
                                 composer.k0(reference);
                                 retry = reference;
                             }
-                            MediaCardsKt.ErrorMessage(message, (yd.a_2) retry,
+                            CommonViews.ErrorView(message, (yd.a_2) retry,
                                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
                                     padding), composer, 0, 0);
                             composer.p(false);
@@ -461,7 +461,7 @@ public final class SectionRenderer implements yd.f_2 {
                         if (((DetailUiState) uiState.getValue()).loading
                                 && ((DetailUiState) uiState.getValue()).payload == null) {
                             composer.a0(811832801);
-                            MediaCardsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.h(
+                            CommonViews.LoadingView(androidx.compose.foundation.layout.a_2.h(
                                     androidx.compose.foundation.layout.d_2.c, padding), composer, 0, 0);
                             composer.p(false);
                         } else if (((DetailUiState) uiState.getValue()).payload == null) {
@@ -478,7 +478,7 @@ public final class SectionRenderer implements yd.f_2 {
                                         "retry()Lkotlinx/coroutines/Job;", 8, 5);
                                 composer.k0(retry);
                             }
-                            MediaCardsKt.ErrorMessage(text, (yd.a_2) retry,
+                            CommonViews.ErrorView(text, (yd.a_2) retry,
                                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
                                     padding), composer, 0, 0);
                             composer.p(false);
@@ -528,7 +528,7 @@ public final class SectionRenderer implements yd.f_2 {
                         // the list, even when items are already present.
                         if (((PodcastArchiveUiState) uiState.getValue()).loading) {
                             composer.a0(-1402664668);
-                            MediaCardsKt.LoadingIndicator(androidx.compose.foundation.layout.d_2.c, composer, 6, 0);
+                            CommonViews.LoadingView(androidx.compose.foundation.layout.d_2.c, composer, 6, 0);
                             composer.p(false);
                         } else if (((PodcastArchiveUiState) uiState.getValue()).items.isEmpty()
                                 && ((PodcastArchiveUiState) uiState.getValue()).error != null) {
@@ -543,7 +543,7 @@ public final class SectionRenderer implements yd.f_2 {
                                 composer.k0(reference);
                                 retry = reference;
                             }
-                            MediaCardsKt.ErrorMessage(message, (yd.a_2) (zd.i_2) retry, null, composer, 0, 4);
+                            CommonViews.ErrorView(message, (yd.a_2) (zd.i_2) retry, null, composer, 0, 4);
                             composer.p(false);
                         } else {
                             composer.a0(-1402658027);
@@ -624,7 +624,7 @@ public final class SectionRenderer implements yd.f_2 {
                         // Success are matched by type.
                         if (zd.k_2.a(value, EmptyListing.INSTANCE)) {
                             composer.a0(-1832990534);
-                            MediaCardsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.h(
+                            CommonViews.LoadingView(androidx.compose.foundation.layout.a_2.h(
                                     androidx.compose.foundation.layout.d_2.c, innerPadding), composer, 0, 0);
                             composer.p(false);
                         } else if (value instanceof EditorialCollectionError) {
@@ -636,7 +636,7 @@ public final class SectionRenderer implements yd.f_2 {
                                 retry = new CallbackLambda(13, viewModel);
                                 composer.k0(retry);
                             }
-                            MediaCardsKt.ErrorMessage(message, (yd.a_2) retry, null, composer, 0, 4);
+                            CommonViews.ErrorView(message, (yd.a_2) retry, null, composer, 0, 4);
                             composer.p(false);
                         } else {
                             if (!(value instanceof EditorialReadyState)) {
