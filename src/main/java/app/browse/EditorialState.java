@@ -1,4 +1,4 @@
 package app.browse;
 
-public interface EditorialState {
+public interface EditorialState extends app.ui.explore.EditorialCollectionUiState {
 }

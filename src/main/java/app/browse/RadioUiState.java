@@ -13,6 +13,9 @@ public final class RadioUiState {
     public final boolean isActionRunning;
     public final boolean loginRequired;
     public final RadioPayload payload;
+    // The names the radio page reads the payload and the running refresh by.
+    public final RadioPayload radio;
+    public final boolean isRefreshing;
 
     public RadioUiState(RadioPayload payload, boolean loginRequired, boolean isActionRunning, Map feedbackBySong, String actionMessage, String error) {
         zd.k_2.e(feedbackBySong, "feedbackBySong");
@@ -22,6 +25,8 @@ public final class RadioUiState {
         this.feedbackBySong = feedbackBySong;
         this.actionMessage = actionMessage;
         this.error = error;
+        this.radio = payload;
+        this.isRefreshing = isActionRunning;
     }
 
     /**

@@ -11,7 +11,7 @@ import app.repository.MusicRepository;
  * State holder for the songs of one type and slug. The first page is requested from the
  * constructor.
  */
-public final class TaxonomySongsViewModel extends ViewModel {
+public final class TaxonomySongsViewModel extends ViewModel implements app.ui.explore.ExploreViewModel {
     public final MusicRepository repository;
     public final String slug;
     public final MutableStateFlow<TaxonomySongsUiState> stateFlow;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.repository.MusicRepository;
 
-public final class ChannelDetailViewModel extends ViewModel {
+public final class ChannelDetailViewModel extends ViewModel implements MusicLabelViewModel {
     public final String channelId;
     public final MusicRepository repository;
     public final kotlinx.coroutines.flow.StateFlow uiState;

@@ -10,6 +10,9 @@ public final class DetailUiState {
     public final Object payload;
     public final boolean loading;
     public final String error;
+    // The names the label page reads them by.
+    public final boolean isLoading;
+    public final Object data;
 
     /**
      * Bit 1 of mask drops payload to null and bit 2 sets loading. error is always null. For
@@ -74,5 +77,7 @@ public final class DetailUiState {
         this.payload = payload;
         this.loading = loading;
         this.error = error;
+        this.isLoading = loading;
+        this.data = payload;
     }
 }

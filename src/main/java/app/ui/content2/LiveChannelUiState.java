@@ -7,6 +7,8 @@ public final class LiveChannelUiState {
     public final boolean loading;
     public final LiveChannelPayload payload;
     public final boolean refreshing;
+    // The name the live page reads loading by.
+    public final boolean isLoading;
 
     // Bit 1 of the mask drops the payload, bit 2 marks the state as loading
     public LiveChannelUiState(LiveChannelPayload liveChannelPayload, int mask) {
@@ -21,6 +23,7 @@ public final class LiveChannelUiState {
         this.loading = loading;
         this.refreshing = refreshing;
         this.error = error;
+        this.isLoading = loading;
     }
 
     /**

@@ -9,7 +9,7 @@ import app.ui.content.StartupTask;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PodcastArchiveViewModel extends ViewModel {
+public final class PodcastArchiveViewModel extends ViewModel implements SectionListViewModel {
     public final MusicRepository repository;
     public final MutableStateFlow<PodcastArchiveUiState> state;
     public final kotlinx.coroutines.flow.StateFlow uiState;

@@ -11,12 +11,12 @@ import app.ui.common.CommonViews;
 import app.ui.components.ComponentUtils;
 import app.ui.components.LiveChannelContentLambda;
 import app.ui.explore.EditorialCollectionError;
-import app.browse.EmptyListing;
+import app.ui.explore.EditorialCollectionLoading;
 import app.browse.EditorialReadyState;
-import app.browse.EditorialState;
+import app.ui.explore.EditorialCollectionUiState;
 import app.browse.ListingViewModel;
 import app.ui.explore.ExploreComponents;
-import app.browse.TaxonomySongsViewModel;
+import app.ui.explore.ExploreViewModel;
 import app.browse.RadioUiState;
 import app.browse.RadioViewModel;
 import app.browse.TaxonomyDirectoryUiState;
@@ -24,9 +24,9 @@ import app.browse.CollectionViewModel;
 import app.ui.lambdas.ActionsLambda;
 import app.ui.lambdas.PayloadContentLambda;
 import app.ui.lambdas.PlayQueueLambda;
-import app.ui.content.ActionHandler;
+import app.ui.lambdas.RetryFunctionReference;
 import app.ui.lists.ListContentLambda;
-import app.coroutine.SuspendTask;
+import app.ui.references.UnitFunctionReference;
 
 import com.dalravo.app.core.model.AlbumDetailPayload;
 import com.dalravo.app.core.model.Artist;
@@ -127,7 +127,7 @@ public final class SectionRenderer implements yd.f_2 {
                     boolean changedState = sectionState.h(state);
                     Object retry = sectionState.P();
                     if (changedState || retry == empty) {
-                        SuspendTask reference = new SuspendTask(0, state,
+                        UnitFunctionReference reference = new UnitFunctionReference(0, state,
                                 CollectionViewModel.class, "retry", "retry()V", 0, 0, 20);
                         sectionState.k0(reference);
                         retry = reference;
@@ -294,7 +294,7 @@ public final class SectionRenderer implements yd.f_2 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         // Loading shows only while no payload has arrived. Once there is a
                         // payload, the list stays on screen even if loading is set again.
-                        if (((LiveChannelUiState) uiState.getValue()).loading
+                        if (((LiveChannelUiState) uiState.getValue()).isLoading
                                 && ((LiveChannelUiState) uiState.getValue()).payload == null) {
                             composer.a0(-1645496962);
                             CommonViews.LoadingView(androidx.compose.foundation.layout.a_2.h(
@@ -307,7 +307,7 @@ public final class SectionRenderer implements yd.f_2 {
                             boolean changedViewModel = composer.h(viewModel);
                             Object retry = composer.P();
                             if (changedViewModel || retry == empty) {
-                                ViewModelActionLambda reference = new ViewModelActionLambda(0, viewModel,
+                                JobFunctionReference reference = new JobFunctionReference(0, viewModel,
                                         PodcastEpisodeViewModel.class, "retry", "retry()Lkotlinx/coroutines/Job;", 8, 11);
                                 composer.k0(reference);
                                 retry = reference;
@@ -444,7 +444,7 @@ public final class SectionRenderer implements yd.f_2 {
                 }
             case 3:
                 {
-                    ChannelDetailViewModel viewModel = (ChannelDetailViewModel) first;
+                    MusicLabelViewModel viewModel = (MusicLabelViewModel) first;
                     yd.c_2 onOpen = (yd.c_2) second;
                     yd.c_2 onSelect = (yd.c_2) third;
                     k2 uiState = (k2) fourth;
@@ -458,13 +458,13 @@ public final class SectionRenderer implements yd.f_2 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         // As in the other screens, the loading view needs both the flag and no
                         // data yet.
-                        if (((DetailUiState) uiState.getValue()).loading
-                                && ((DetailUiState) uiState.getValue()).payload == null) {
+                        if (((DetailUiState) uiState.getValue()).isLoading
+                                && ((DetailUiState) uiState.getValue()).data == null) {
                             composer.a0(811832801);
                             CommonViews.LoadingView(androidx.compose.foundation.layout.a_2.h(
                                     androidx.compose.foundation.layout.d_2.c, padding), composer, 0, 0);
                             composer.p(false);
-                        } else if (((DetailUiState) uiState.getValue()).payload == null) {
+                        } else if (((DetailUiState) uiState.getValue()).data == null) {
                             composer.a0(811835720);
                             String error = ((DetailUiState) uiState.getValue()).error;
                             // With a null error, text keeps its empty default from the start of f.
@@ -474,7 +474,7 @@ public final class SectionRenderer implements yd.f_2 {
                             boolean changedViewModel = composer.h(viewModel);
                             Object retry = composer.P();
                             if (changedViewModel || retry == empty) {
-                                retry = new ViewModelActionLambda(0, viewModel, ChannelDetailViewModel.class, "retry",
+                                retry = new JobFunctionReference(0, viewModel, MusicLabelViewModel.class, "retry",
                                         "retry()Lkotlinx/coroutines/Job;", 8, 5);
                                 composer.k0(retry);
                             }
@@ -485,7 +485,7 @@ public final class SectionRenderer implements yd.f_2 {
                         } else {
                             composer.a0(-602762131);
                             MusicLabelPayload musicLabelPayload =
-                                    (MusicLabelPayload) ((DetailUiState) uiState.getValue()).payload;
+                                    (MusicLabelPayload) ((DetailUiState) uiState.getValue()).data;
                             // data was seen non-null above but is read and cast again here. A null
                             // at this point closes the group and draws nothing.
                             if (musicLabelPayload == null) {
@@ -515,7 +515,7 @@ public final class SectionRenderer implements yd.f_2 {
                 }
             case 4:
                 {
-                    PodcastArchiveViewModel viewModel = (PodcastArchiveViewModel) first;
+                    SectionListViewModel viewModel = (SectionListViewModel) first;
                     k2 uiState = (x0.x0_2) second;
                     yd.c_2 onOpen = (yd.c_2) third;
                     yd.c_2 onSelect = (yd.c_2) fourth;
@@ -538,8 +538,8 @@ public final class SectionRenderer implements yd.f_2 {
                             boolean changedViewModel = composer.h(viewModel);
                             Object retry = composer.P();
                             if (changedViewModel || retry == empty) {
-                                ActionHandler reference = new ActionHandler(0, viewModel,
-                                        PodcastArchiveViewModel.class, "retry", "retry()V", 0, 0, 16);
+                                RetryFunctionReference reference = new RetryFunctionReference(0, viewModel,
+                                        SectionListViewModel.class, "retry", "retry()V", 0, 0, 16);
                                 composer.k0(reference);
                                 retry = reference;
                             }
@@ -573,7 +573,7 @@ public final class SectionRenderer implements yd.f_2 {
             case 5:
                 {
                     k2 uiState = (k2) first;
-                    TaxonomySongsViewModel viewModel = (TaxonomySongsViewModel) second;
+                    ExploreViewModel viewModel = (ExploreViewModel) second;
                     yd.e_2 onPlay = (yd.e_2) third;
                     yd.c_2 onOpen = (yd.c_2) fourth;
                     x.v0_2 innerPadding = (x.v0_2) p1;
@@ -619,10 +619,10 @@ public final class SectionRenderer implements yd.f_2 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         // The state is read once into value, so all three tests see the same
                         // object.
-                        EditorialState value = (EditorialState) uiState.getValue();
+                        EditorialCollectionUiState value = (EditorialCollectionUiState) uiState.getValue();
                         // Loading is matched by equality with its single INSTANCE, while Error and
                         // Success are matched by type.
-                        if (zd.k_2.a(value, EmptyListing.INSTANCE)) {
+                        if (zd.k_2.a(value, EditorialCollectionLoading.INSTANCE)) {
                             composer.a0(-1832990534);
                             CommonViews.LoadingView(androidx.compose.foundation.layout.a_2.h(
                                     androidx.compose.foundation.layout.d_2.c, innerPadding), composer, 0, 0);
@@ -680,7 +680,7 @@ public final class SectionRenderer implements yd.f_2 {
                     int changed = (Integer) p3;
                     zd.k_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        RadioPayload radioPayload = ((RadioUiState) uiState.getValue()).payload;
+                        RadioPayload radioPayload = ((RadioUiState) uiState.getValue()).radio;
                         String title;
                         if (radioPayload != null) {
                             title = radioPayload.getTitle();
@@ -690,11 +690,11 @@ public final class SectionRenderer implements yd.f_2 {
                         if (title != null) {
                             text = title;
                         }
-                        RadioPayload radioPayload2 = ((RadioUiState) uiState.getValue()).payload;
+                        RadioPayload radioPayload2 = ((RadioUiState) uiState.getValue()).radio;
                         // Without a radio payload, the header gets generation 1 and an empty
                         // title.
                         int generation = radioPayload2 != null ? radioPayload2.getGeneration() : 1;
-                        boolean isRefreshing = ((RadioUiState) uiState.getValue()).isActionRunning;
+                        boolean isRefreshing = ((RadioUiState) uiState.getValue()).isRefreshing;
                         // hasItems comes from the items field, not from uiState.
                         boolean hasItems = !items.isEmpty();
                         boolean invalid = composer.h(items) | composer.f(onPlay);
@@ -710,7 +710,7 @@ public final class SectionRenderer implements yd.f_2 {
                         Object refresh = composer.P();
                         // The refresh reference depends only on the view model.
                         if (changedViewModel || refresh == empty) {
-                            refresh = new SuspendTask(0, viewModel, RadioViewModel.class, "refreshQueue",
+                            refresh = new UnitFunctionReference(0, viewModel, RadioViewModel.class, "refreshQueue",
                                     "refreshQueue()V", 0, 0, 18);
                             composer.k0(refresh);
                         }
