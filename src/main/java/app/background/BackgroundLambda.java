@@ -1,9 +1,9 @@
 package app.background;
 
-import com.dalravo.app.core.model.EventArtist;
+import app.actions.ArtistAction;
 import app.ui.content2.ContentScreens;
 
-import com.dalravo.app.core.model.EventArtist;
+import app.actions.ArtistAction;
 import com.dalravo.app.core.model.LabelCatalogItem;
 import com.dalravo.app.core.model.LiveAudioChannel;
 import com.dalravo.app.core.model.LiveScheduleEntry;
@@ -40,7 +40,7 @@ public final class BackgroundLambda implements Function2 {
             case 10: ContentScreens.eventCard((MusicEvent) first, (yd.a_2) second, composer, changed); break;
             case 11: ContentScreens.liveChannelCard((LiveAudioChannel) first, (yd.a_2) second, composer, changed); break;
             case 12: ContentScreens.catalogItemCard((LabelCatalogItem) first, (yd.a_2) second, composer, changed); break;
-            case 13: ContentScreens.headerActionBar((EventArtist) first, (yd.a_2) second, composer, changed); break;
+            case 13: ContentScreens.headerActionBar((ArtistAction) first, (yd.a_2) second, composer, changed); break;
             default: ContentScreens.labelWebsiteButton((MusicLabel) first, (yd.c_2) second, composer, changed); break;
         }
         return Unit.INSTANCE;

@@ -66,7 +66,7 @@ internal class ProgressSyncRunner(
                 owner.playStarted = false
                 owner.pendingPlayMs = 0L
                 owner.playing = false
-                VideoPlaybackViewModel.restartSync(owner)
+                owner.restartSync()
             }
             3 -> {
                 val owner = state as PlaybackViewModel

@@ -16,7 +16,7 @@ import app.account2.ProfileViewModel;
 import app.player2.LibraryUiState;
 import app.player2.PlaybackViewModel;
 import app.player2.PlaylistCardContent;
-import app.playback2.QueueItem;
+import app.playback2.PlaybackItem;
 import app.playback2.PodcastState;
 import app.playback.ui.MediaCardsKt;
 import app.account2.AccountScreens;
@@ -104,7 +104,7 @@ public final class ListItemRenderer implements yd.g_2 {
                 // bits 2, 16 and 128 are all set and bit 1 is clear. When S returns false the row
                 // is not drawn and V is called instead.
                 if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-                    QueueItem playbackItem = (QueueItem) items.get(intValue);
+                    PlaybackItem playbackItem = (PlaybackItem) items.get(intValue);
                     composer.a0(-1320656745);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     boolean handlerChanged = composer.f(onItemSelect);
@@ -312,7 +312,7 @@ public final class ListItemRenderer implements yd.g_2 {
                     composer4.a0(-653645071);
                     // In this branch payload is an x0_2, read with getValue each time the row
                     // composes. The card is disabled while loading is true.
-                    boolean enabled = !((LibraryUiState) ((x0_2) payload).getValue()).isLoading;
+                    boolean enabled = !((LibraryUiState) ((x0_2) payload).getValue()).loading;
                     j1.r_2 cardModifier = work.w_2.M(androidx.compose.foundation.layout.d_2.a, null, composer4, 3);
                     boolean changed4 = composer4.h(playbackViewModel) | composer4.h(videoPlaylist);
                     Object remembered4 = composer4.P();

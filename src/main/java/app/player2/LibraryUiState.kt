@@ -14,6 +14,9 @@ data class LibraryUiState @JvmOverloads constructor(
     @JvmField val selectedPlaylist: VideoPlaylist? = null,
     @JvmField val message: String? = null,
 ) {
+    /** isLoading under the name the video rows read it by. */
+    @JvmField val loading = isLoading
+
     companion object {
         /** Copies a state; a set bit in mask (2 isLoading, 4 busy, 8 library, 16 localHistory, 32 selectedPlaylist, 64 message) keeps the old value. */
         @JvmStatic

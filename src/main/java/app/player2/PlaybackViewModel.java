@@ -28,14 +28,14 @@ public final class PlaybackViewModel extends androidx.lifecycle.ViewModel {
       this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
       this.events = c8.h0_2.a(-2, 6, null);
       this.eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.events);
-      je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new LibrarySyncLambda(this, 0), 3);
+      je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new PlaybackLoadTask(this, null, 0), 3);
    }
 
    /**
     * A call made while busy is dropped. Otherwise the state is rewritten through copy, and the
     * block runs in a StartupTask.
     */
-   public final void runAction(kotlin.jvm.functions.Function1 block) {
+   public final void runAction(yd.c_2 block) {
       kotlinx.coroutines.flow.MutableStateFlow flow = this.uiState;
       if(((LibraryUiState) flow.getValue()).busy) {
          return;
@@ -47,6 +47,11 @@ public final class PlaybackViewModel extends androidx.lifecycle.ViewModel {
       }
 
       je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new StartupTask(block, this, null), 3);
+   }
+
+   /** runAction for a block given as a plain function (a suspend lambda class of Kotlin). */
+   public final void launch(kotlin.jvm.functions.Function1 block) {
+      runAction(block::invoke);
    }
 
    /**
@@ -86,6 +91,6 @@ public final class PlaybackViewModel extends androidx.lifecycle.ViewModel {
          job.cancel(null);
       }
 
-      this.loadJob = je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new LibrarySyncLambda(this, 1), 3);
+      this.loadJob = je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new PlaybackLoadTask(this, null, 1), 3);
    }
 }

@@ -62,7 +62,7 @@ public final class PlaylistEditLambda implements yd.f_2 {
                 // A null playlist sends a null id to AuthApiCall.
                 String playlistId = videoPlaylist2 != null ? videoPlaylist2.getId() : null;
                 PlaybackViewModel playbackViewModel2 = this.viewModel;
-                playbackViewModel2.runAction(new AuthApiCall(playbackViewModel2, playlistId, title, description, visibility, null, 2));
+                playbackViewModel2.launch(new AuthApiCall(playbackViewModel2, playlistId, title, description, visibility, null, 2));
                 // The state is set to FALSE on every submit, once launch returns.
                 this.state.setValue(Boolean.FALSE);
                 break;

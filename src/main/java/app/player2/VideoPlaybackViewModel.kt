@@ -1,9 +1,10 @@
 package app.player2
 
+import app.background.StartupTaskLambda
 import app.media2.UserPreferenceStore
 import app.repository.MusicRepository
 import app.repository.PlaylistNavigationLambda
-import app.ui.content.StartupTask
+import app.ui.content.ActionRunnerLambda
 import app.ui.content.SyncTaskLambda
 import android.os.SystemClock
 import androidx.lifecycle.ViewModel
@@ -16,7 +17,6 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,9 +54,12 @@ class VideoPlaybackViewModel(
         // second action from starting while one runs.
         if (value != null && value.signedIn && !value.isBusy) {
             uiState.update { previous -> if (previous is ReadyState) previous.copy(busy = true, message = null) else previous }
-            viewModelScope.launch(block = StartupTask(action as (Any?) -> Any?, this, null) as suspend CoroutineScope.() -> Unit)
+            viewModelScope.launch(block = ActionRunnerLambda(action, this))
         }
     }
+
+    /** Restarts the page's load (one load at a time). */
+    fun restartSync() = restartSync(this)
 
     companion object {
         @JvmStatic

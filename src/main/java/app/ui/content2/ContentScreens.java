@@ -1,5 +1,6 @@
 package app.ui.content2;
 
+import app.actions.ArtistAction;
 import app.background.BackgroundLambda;
 import app.background.DetailScreenLambda;
 import app.playback.ui.MediaCardsKt;
@@ -275,7 +276,7 @@ public abstract class ContentScreens {
         }
     }
 
-    public static final void headerActionBar(EventArtist artist, yd.a_2 onClick, x0.r_2 composer, int flags) {
+    public static final void headerActionBar(ArtistAction artist, yd.a_2 onClick, x0.r_2 composer, int flags) {
         composer.b0(-1908802522);
         int dirty = (composer.f(artist) ? 4 : 2) | flags | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
