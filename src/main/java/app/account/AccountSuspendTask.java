@@ -1,6 +1,6 @@
 package app.account;
 
-import app.background.PayloadHolder;
+import app.database.SedahangDatabase;
 import app.browse.DiscoveryScreens;
 import app.browse.RadioUiState;
 import app.browse.RadioViewModel;
@@ -54,7 +54,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
     /**
      * Label 4: input is the value to encrypt and extra is the preference key it is written under.
      */
-    public AccountSuspendTask(PayloadHolder payloadHolder, Object value, String key, Continuation continuation) {
+    public AccountSuspendTask(SedahangDatabase payloadHolder, Object value, String key, Continuation continuation) {
         super(2, continuation);
         this.label = 4;
         this.owner = payloadHolder;
@@ -97,27 +97,17 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
         // Each call builds a fresh instance from the captured values, so every run starts with its
         // own state. Only labels 0, 2 and 5 keep obj; the other labels ignore it.
         switch (label) {
-            case 0: {
-                AccountSuspendTask task = new AccountSuspendTask((c2.z_2) owner, (e0.x0_2) extra, continuation, 0);
-                task.input = obj;
-                return task;
-            }
             case 1:
-                return new AccountSuspendTask((x0.x0_2) this.input, (e7.p_2) this.owner, (h1.s_2) extra, continuation, 1);
+                return new AccountSuspendTask((x0.x0_2) this.input, (e7.p_2) this.owner, extra, continuation, 1);
             case 2: {
-                AccountSuspendTask task = new AccountSuspendTask((f4.d_2) owner, (Long) extra, continuation, 2);
+                AccountSuspendTask task = new AccountSuspendTask((androidx.datastore.preferences.core.Preferences.Key) owner, (Long) extra, continuation, 2);
                 task.input = obj;
                 return task;
             }
             case 3:
                 return new AccountSuspendTask((TimestampedCache) this.owner, (String) this.extra, this.input, continuation);
             case 4:
-                return new AccountSuspendTask((PayloadHolder) this.owner, this.input, (String) this.extra, continuation);
-            case 5: {
-                AccountSuspendTask task = new AccountSuspendTask((kotlin.jvm.internal.Ref.ObjectRef) owner, (le.z_2) extra, continuation, 5);
-                task.input = obj;
-                return task;
-            }
+                return new AccountSuspendTask((SedahangDatabase) this.owner, this.input, (String) this.extra, continuation);
             case 6:
                 return new AccountSuspendTask((Context) this.input, (AppContainer) this.owner, (x0.x0_2) this.extra, continuation, 6);
             default:
@@ -130,8 +120,6 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
         // Labels 0 and 4 return whatever invokeSuspend returns. Every other label discards that
         // result and returns Unit.
         switch (this.label) {
-            case 0:
-                return ((AccountSuspendTask) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1: {
                 AccountSuspendTask task = (AccountSuspendTask) create(obj, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
@@ -152,14 +140,6 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
             }
             case 4:
                 return ((AccountSuspendTask) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 5: {
-                Object channelValue = ((le.q_2) obj).a;
-                Continuation cont = (Continuation) continuation;
-                AccountSuspendTask task = (AccountSuspendTask) create(new le.q_2(channelValue), cont);
-                Unit unit = Unit.INSTANCE;
-                task.invokeSuspend(unit);
-                return unit;
-            }
             case 6: {
                 AccountSuspendTask task = (AccountSuspendTask) create(obj, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
@@ -179,35 +159,23 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         try {
             switch (this.label) {
-                case 0: {
-                    d8.w_2.S(result);
-                    CoroutineScope scope = (CoroutineScope) this.input;
-                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    c2.z_2 first = (c2.z_2) this.owner;
-                    e0.x0_2 second = (e0.x0_2) this.extra;
-                    // Both children start UNDISPATCHED, so each one runs on the calling thread up
-                    // to its first suspension before the next line runs. They differ only in the
-                    // final argument, 1 or 2. Only the second launch's result is returned.
-                    je.b0_2.x(scope, null, start, new e0.x_2(first, second, null, 1), 1);
-                    return je.b0_2.x(scope, null, start, new e0.x_2(first, second, null, 2), 1);
-                }
                 case 1: {
                     d8.w_2.S(result);
                     Iterable iterable = (Iterable) (Set) ((x0.x0_2) this.input).getValue();
-                    d7.l0_2 navigator = (e7.p_2) this.owner;
-                    h1.s_2 pending = (h1.s_2) this.extra;
+                    e7.p_2 navigator = (e7.p_2) this.owner;
+                    java.util.Collection pending = (java.util.Collection) this.extra;
                     // An entry is passed to navigator.b().c only when it is in neither the current
                     // list nor pending. Entries already in either are never passed again.
                     for (androidx.navigation.NavBackStackEntry entry : (Iterable<androidx.navigation.NavBackStackEntry>) iterable) {
-                        if (!((List) navigator.b().e.k.getValue()).contains(entry) && !pending.contains(entry)) {
-                            navigator.b().c(entry);
+                        if (!navigator.getBackStack().getValue().contains(entry) && !pending.contains(entry)) {
+                            navigator.onTransitionComplete(entry);
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     d8.w_2.S(result);
-                    ((f4.b_2) this.input).d((f4.d_2) this.owner, (Long) this.extra);
+                    ((androidx.datastore.preferences.core.MutablePreferences) this.input).set((androidx.datastore.preferences.core.Preferences.Key) this.owner, (Long) this.extra);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -288,9 +256,9 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                     d8.w_2.S(result);
                     // The value is wrapped together with the current time before it is serialized,
                     // so the stored text carries its own write time.
-                    String strF = ((com.google.gson.Gson) ((PayloadHolder) this.owner).primary)
+                    String strF = ((SedahangDatabase) this.owner).gson
                             .toJson(new StoredAccountValue<>(this.input, System.currentTimeMillis()));
-                    PayloadHolder payloadHolder = (PayloadHolder) this.owner;
+                    SedahangDatabase payloadHolder = (SedahangDatabase) this.owner;
                     Intrinsics.b(strF);
                     String encoded;
                     // Locked on the holder, so for one holder only one task at a time gets the key
@@ -301,7 +269,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                             // Mode 1 is encrypt. The provider generates a fresh IV on each init,
                             // so two writes of the same value give different output.
-                            cipher.init(1, PayloadHolder.access$getOrCreateSecretKey());
+                            cipher.init(1, SedahangDatabase.secretKey());
                             byte[] iv = cipher.getIV();
                             Intrinsics.d(iv, "getIV(...)");
                             byte[] bytes = strF.getBytes(he.a_2.a);
@@ -323,35 +291,12 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                         encoded = (String) (!(outcome instanceof kotlin.Result.Failure) ? outcome : null);
                     }
                     if (encoded != null) {
-                        SharedPreferences sharedPreferences3 = (SharedPreferences) ((PayloadHolder) this.owner).preferences;
+                        SharedPreferences sharedPreferences3 = (SharedPreferences) ((SedahangDatabase) this.owner).preferences;
                         Intrinsics.d(sharedPreferences3, "access$getPreferences$p(...)");
                         String key = (String) this.extra;
                         SharedPreferences.Editor editorEdit2 = sharedPreferences3.edit();
                         editorEdit2.putString(key, encoded);
                         editorEdit2.apply();
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 5: {
-                    d8.w_2.S(result);
-                    Object channelValue = ((le.q_2) this.input).a;
-                    kotlin.jvm.internal.Ref.ObjectRef latestValue = (kotlin.jvm.internal.Ref.ObjectRef) this.owner;
-                    // Only a result that is not le.p_2 becomes latestValue.k. A failed result with
-                    // a cause rethrows that cause. A failed result without a cause calls channel.f
-                    // and sets latestValue.k to ne.c_2.d.
-                    boolean failed = channelValue instanceof le.p_2;
-                    if (!failed) {
-                        latestValue.element = channelValue;
-                    }
-                    le.z_2 channel = (le.z_2) this.extra;
-                    if (failed) {
-                        le.o_2 closed = channelValue instanceof le.o_2 ? (le.o_2) channelValue : null;
-                        Throwable cause = closed != null ? closed.a : null;
-                        if (cause != null) {
-                            throw cause;
-                        }
-                        channel.f(new ne.k_2());
-                        latestValue.element = ne.c_2.d;
                     }
                     return Unit.INSTANCE;
                 }
@@ -411,7 +356,7 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
                         // Mask 47 is 0b101111. It keeps five fields from the current state and
                         // takes only the fifth argument, null.
-                        stateFlow.setValue(RadioUiState.copy$default((RadioUiState) stateFlow.getValue(), null, false, false, null, null, null, 47));
+                        stateFlow.setValue(RadioUiState.copy((RadioUiState) stateFlow.getValue(), null, false, false, null, null, null, 47));
                     }
                     return Unit.INSTANCE;
                 }

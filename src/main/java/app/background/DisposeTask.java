@@ -67,10 +67,10 @@ public final class DisposeTask implements x0.g0_2 {
                 player.removeListener(listener);
                 return;
             case 5:
-                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((j2.n0_2) this.argument);
+                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) this.argument);
                 return;
             case 6:
-                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((j2.o0_2) this.argument);
+                ((Context) this.target).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) this.argument);
                 return;
             case 7:
                 q.e0_2 listeners = (q.e0_2) this.target;
