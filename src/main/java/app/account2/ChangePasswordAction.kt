@@ -11,6 +11,10 @@ class ChangePasswordAction(
     private val newPassword: String,
     private val confirmPassword: String,
 ) : suspend () -> Unit {
+    // The form a profile screen's lambda builds it in (with its continuation slot).
+    constructor(viewModel: ProfileViewModel, currentPassword: String, newPassword: String, confirmPassword: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, currentPassword, newPassword, confirmPassword)
+
     override suspend operator fun invoke() {
         val repository = viewModel.repository
         // Each require throws IllegalArgumentException before any request is sent.

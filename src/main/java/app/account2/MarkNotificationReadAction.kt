@@ -11,6 +11,10 @@ class MarkNotificationReadAction(
     private val viewModel: ProfileViewModel,
     private val item: AudienceNotificationItem,
 ) : suspend () -> Unit {
+    // The form the notification row's lambda builds it in (with its continuation slot).
+    constructor(viewModel: ProfileViewModel, item: AudienceNotificationItem, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, viewModel, item)
+
     override suspend fun invoke() {
         val repository = viewModel.repository
         when (kind) {

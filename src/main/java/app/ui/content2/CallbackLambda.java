@@ -74,7 +74,7 @@ public final class CallbackLambda implements yd.a_2 {
                     String url = null;
                     // The item is marked read before any navigation. A null or blank action URL
                     // skips the callback.
-                    profileViewModel.runWithStatusMessage(null, new MarkNotificationReadAction(1, profileViewModel, item));
+                    profileViewModel.runWithStatusMessage(null, new MarkNotificationReadAction(profileViewModel, item, null, 1));
                     String actionUrl = item.getActionUrl();
                     if (actionUrl != null) {
                         if (!he.j_2.a0(actionUrl)) {
