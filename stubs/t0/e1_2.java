@@ -56,4 +56,7 @@ public final class e1_2 {
     public final long error = w;
     public final long outlineVariant = B;
     public final long surfaceContainerHigh = F;
+
+    /** onSecondaryContainer */
+    public final long i = q1.h0_2.c(0xFFE8DEF8);
 }

@@ -49,6 +49,11 @@ public final class PlaybackViewModel extends androidx.lifecycle.ViewModel {
       je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new StartupTask(block, this, null), 3);
    }
 
+   /** Plays the open playlist: its next video goes to the screen's events. */
+   public final void playPlaylist() {
+      runAction(new RemovePlaylistVideoCoroutine(this, null, null, 3));
+   }
+
    /** runAction for a block given as a plain function (a suspend lambda class of Kotlin). */
    public final void launch(kotlin.jvm.functions.Function1 block) {
       runAction(block::invoke);

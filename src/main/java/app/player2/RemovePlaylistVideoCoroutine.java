@@ -2,7 +2,7 @@ package app.player2;
 
 /**
  * The selected video playlist's edits: kind 0 deletes it, 1 removes the video with the slug key from it, 2 selects
- * the playlist with the id key.
+ * the playlist with the id key, 3 plays it (its next video).
  */
 public final class RemovePlaylistVideoCoroutine extends VideoLibraryCall {
     public final String key;
@@ -20,6 +20,7 @@ public final class RemovePlaylistVideoCoroutine extends VideoLibraryCall {
         switch (kind) {
             case 0: return RemovePlaylistVideoCoroutineKt.removePlaylistVideo(viewModel, this);
             case 1: return RemovePlaylistVideoCoroutineKt.replacePlaylist(viewModel, key, this);
+            case 3: return ClearLibraryCoroutineKt.clearPlaylistQueue(viewModel, this);
             default: return RemovePlaylistVideoCoroutineKt.replaceFromCache(viewModel, key, this);
         }
     }
