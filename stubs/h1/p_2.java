@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's snapshot globals (SnapshotKt): the lock and the next snapshot id.
+package h1;
+
+public final class p_2 {
+    public static final Object c = new Object();
+    public static long e = 1;
+
+    private p_2() {
+    }
+}
