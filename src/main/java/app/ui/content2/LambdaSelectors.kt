@@ -17,6 +17,8 @@ import androidx.navigation.NavBackStackEntry as BackStackEntry
 import app.navigation.Destination
 import d7.d0_2 as OptionsBuilder
 import app.navigation.destinationHierarchy
+import app.navigation.identity
+import app.navigation.startDestination
 import app.saveable.StateRegistry
 import app.textinput.FieldState
 import app.transition.TransitionScope

@@ -1,0 +1,4 @@
+// Stand-in for the descriptor objects LambdaSelectors keys by their class name.
+package app.config
+
+interface Descriptor
