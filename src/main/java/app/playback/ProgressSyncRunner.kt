@@ -12,6 +12,7 @@ import app.repository.ProgressUpdate
 import app.repository.SavePodcastProgressLambda
 import app.sync.SongProgressTracker
 import app.ui.content2.PodcastArchiveViewModel
+import app.ui.content2.copy
 import com.dalravo.app.core.model.PodcastProgressPayload
 import com.dalravo.app.core.model.UserProfile
 import com.dalravo.app.core.network.ProgressPayload

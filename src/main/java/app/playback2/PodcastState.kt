@@ -46,4 +46,11 @@ data class PodcastState(
     @JvmField val sourceType = contentKind
     @JvmField val sourceId = contentUuid
     @JvmField val slug = seriesSlug
+    // The names the progress sync reads: a podcast episode's uuid, series slug and episode slug (the order of its
+    // continue-listening entry), and a forced sync whenever playback is not running (a pause or a stop reports at once).
+    @JvmField val mediaType = contentKind
+    @JvmField val episodeId = contentUuid
+    @JvmField val podcastId = seriesSlug
+    @JvmField val audioUrl = episodeSlug
+    @JvmField val forceSync = !isPlaying
 }

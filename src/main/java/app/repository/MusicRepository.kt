@@ -1460,4 +1460,13 @@ class MusicRepository(
     suspend fun clearLibraryCache(playlistId: String) = deleteFeedItem(playlistId)
 
     suspend fun fetchArchiveStatus(videoSlug: String) = fetchVideoQueue(videoSlug)
+
+    /** The session as the progress sync asks it whether someone is signed in. */
+    val auth get() = session
+
+    /** A progress report's call, its envelope unwrapped. */
+    suspend fun safeCall(update: ProgressUpdate): Any? = executeEnvelope { update() }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun safeCall(call: suspend () -> Any?): Any? = executeEnvelope { call() as com.dalravo.app.core.model.ApiEnvelope<Any?> }
 }

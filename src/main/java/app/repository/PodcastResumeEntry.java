@@ -16,12 +16,15 @@ public final class PodcastResumeEntry {
     public final long positionMs;
     public final long durationMs;
     public final long lastPlayedAt;
+    // The episode's uuid under the name the progress sync reads.
+    public final String episodeId;
 
     public PodcastResumeEntry(String episodeUuid, String seriesSlug, String episodeSlug, String title, String seriesTitle, String coverUrl, long positionMs, long durationMs, long lastPlayedAt) {
         Intrinsics.checkNotNullParameter(episodeUuid, "episodeUuid");
         Intrinsics.checkNotNullParameter(seriesSlug, "seriesSlug");
         Intrinsics.checkNotNullParameter(episodeSlug, "episodeSlug");
         this.episodeUuid = episodeUuid;
+        this.episodeId = episodeUuid;
         this.seriesSlug = seriesSlug;
         this.episodeSlug = episodeSlug;
         this.title = title;

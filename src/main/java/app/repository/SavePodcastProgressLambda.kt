@@ -9,6 +9,10 @@ class SavePodcastProgressLambda(
   private val durationMs: Long,
   private val completed: Boolean,
 ) : suspend () -> Any? {
+  // The form the progress sync builds it in (with its continuation slot).
+  constructor(owner: MusicRepository, podcastId: String, positionMs: Long, durationMs: Long, completed: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+    this(owner, podcastId, positionMs, durationMs, completed)
+
   /**
    * A negative position is sent as 0, and a duration of 0 is sent as 1.
    */
