@@ -31,6 +31,11 @@ public final class AuthUiState {
         return new AuthUiState(newMode, newLoading, newError, newMessage, newResetEmailSent);
     }
 
+    /** copy under the name the auth form's submit calls. */
+    public static AuthUiState copyDefault(AuthUiState state, AuthMode mode, boolean loading, String error, String message, boolean resetEmailSent, int mask) {
+        return copy(state, mode, loading, error, message, resetEmailSent, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
