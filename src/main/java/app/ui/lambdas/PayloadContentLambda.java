@@ -1,0 +1,58 @@
+package app.ui.lambdas;
+
+import app.playback.ui.MediaCardsKt;
+import app.ui.content2.ContentScreens;
+
+import com.dalravo.app.core.model.EditorialCollectionPayload;
+import com.dalravo.app.core.model.LabelCatalogItem;
+import com.dalravo.app.core.model.MusicLabelPayload;
+import com.dalravo.app.core.model.Song;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function3;
+
+/** A loaded page's list by kind: 1 a music label (its website, then its catalog), 21 an editorial collection's songs. */
+public final class PayloadContentLambda implements yd.c_2 {
+    public final Object payload;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public PayloadContentLambda(Object payload, Object first, Object second, int kind) {
+        this.payload = payload;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object scopeArg) {
+        z.f_2 scope = (z.f_2) scopeArg;
+        if (kind == 1) {
+            MusicLabelPayload label = (MusicLabelPayload) payload;
+            yd.c_2 onOpen = (yd.c_2) first;
+            yd.c_2 onSelect = (yd.c_2) second;
+            item(scope, c -> ContentScreens.labelWebsiteButton(label.getLabel(), onOpen, c, 0));
+            for (LabelCatalogItem catalogItem : label.getCatalog()) {
+                item(scope, c -> ContentScreens.catalogItemCard(catalogItem, () -> onSelect.b(catalogItem), c, 0));
+            }
+        } else {
+            yd.e_2 onPlay = (yd.e_2) first;
+            yd.c_2 onOpen = (yd.c_2) second;
+            List<Song> songs = ((EditorialCollectionPayload) payload).getPresentationSongs();
+            for (Song song : songs) {
+                item(scope, c -> MediaCardsKt.SongRow(song, () -> onOpen.b(song), j1.o_2.b, () -> onPlay.i(song, songs), null, c, 0, 0));
+            }
+        }
+        return jd.s_2.a;
+    }
+
+    private static void item(z.f_2 scope, Consumer<x0.r_2> body) {
+        sb.d_2.c(scope, null, new f1.d_2(802480018, (Function3) (s, c, ch) -> {
+            body.accept((x0.r_2) c);
+            return jd.s_2.a;
+        }, true), 3);
+    }
+}

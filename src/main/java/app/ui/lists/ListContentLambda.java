@@ -1,0 +1,86 @@
+package app.ui.lists;
+
+import app.browse.TaxonomySongsUiState;
+import app.home.MediaScreens;
+import app.playback.ui.MediaCardsKt;
+import app.repository.PodcastResumeEntry;
+import app.ui.content2.ContentScreens;
+import app.ui.content2.PodcastArchiveUiState;
+
+import com.dalravo.app.core.model.DiscoveryTaxonomy;
+import com.dalravo.app.core.model.PodcastSeries;
+import com.dalravo.app.core.model.Song;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A content screen's list by kind: 1 the podcast home (continue listening, then the series), 11 a taxonomy directory
+ * (one link per taxonomy), 12 a taxonomy's songs.
+ */
+public final class ListContentLambda implements yd.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public ListContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object scopeArg) {
+        z.f_2 scope = (z.f_2) scopeArg;
+        switch (kind) {
+            case 1: {
+                PodcastArchiveUiState state = (PodcastArchiveUiState) ((x0.k2) first).getValue();
+                yd.c_2 onOpen = (yd.c_2) second;
+                yd.c_2 onSelect = (yd.c_2) third;
+                for (Object value : state.continueListening) {
+                    PodcastResumeEntry entry = (PodcastResumeEntry) value;
+                    item(scope, c -> ContentScreens.iconTextButton(material.Icons.get("PlayArrow"), entry.title, entry.seriesTitle,
+                            () -> onSelect.b(entry), c, 0, 0));
+                }
+                for (Object value : state.items) {
+                    PodcastSeries series = (PodcastSeries) value;
+                    item(scope, c -> ContentScreens.podcastSeriesCard(series, () -> onOpen.b(series), c, 0));
+                }
+                break;
+            }
+            case 11: {
+                List taxonomies = (List) first;
+                yd.c_2 onTaxonomy = (yd.c_2) fourth;
+                for (Object value : taxonomies) {
+                    DiscoveryTaxonomy taxonomy = (DiscoveryTaxonomy) value;
+                    item(scope, c -> MediaScreens.PageLink(taxonomy.getName(), () -> onTaxonomy.b(taxonomy), c, 0));
+                }
+                break;
+            }
+            default: {
+                TaxonomySongsUiState state = (TaxonomySongsUiState) ((x0.k2) second).getValue();
+                yd.e_2 onPlay = (yd.e_2) third;
+                yd.c_2 onOpen = (yd.c_2) fourth;
+                List<Song> songs = state.songs;
+                for (Song song : songs) {
+                    item(scope, c -> MediaCardsKt.SongRow(song, () -> onOpen.b(song), j1.o_2.b, () -> onPlay.i(song, songs), null, c, 0, 0));
+                }
+                break;
+            }
+        }
+        return jd.s_2.a;
+    }
+
+    static void item(z.f_2 scope, Consumer<x0.r_2> body) {
+        sb.d_2.c(scope, null, new f1.d_2(802480018, (Function3) (s, c, ch) -> {
+            body.accept((x0.r_2) c);
+            return jd.s_2.a;
+        }, true), 3);
+    }
+}
