@@ -59,4 +59,6 @@ public final class e1_2 {
 
     /** onSecondaryContainer */
     public final long i = q1.h0_2.c(0xFFE8DEF8);
+    /** background, onTertiaryContainer */
+    public final long n = q1.h0_2.c(0xFF141218), m = q1.h0_2.c(0xFF31111D);
 }

@@ -15,7 +15,6 @@ import app.community.ui.CommunityScreensKt;
 import app.community.ui.CommunityViewModel;
 import app.repository.MusicRepository;
 import app.ui.DispatchingAction;
-import app.ui.content.ViewModelFactory2;
 import app.ui.content2.ChannelListViewModel;
 import app.ui.content2.ContentScreens;
 import app.ui.content2.LabelsViewModel;
@@ -151,7 +150,7 @@ public final class NavDestinationContent implements Function4 {
                         value = new RouteNavigator2(navController, 1);
                         composer.updateRememberedValue(value);
                     }
-                    ContentScreens.liveChannelListScreen(liveChannelViewModel, padding, (Function1) value, composer, 0);
+                    ContentScreens.liveChannelListScreen(liveChannelViewModel, padding, (yd.c_2) value, composer, 0);
                     break;
                 }
             case 2:
@@ -180,7 +179,7 @@ public final class NavDestinationContent implements Function4 {
                         value = new RouteNavigator2(navController, 13);
                         composer.updateRememberedValue(value);
                     }
-                    ContentScreens.eventListScreen(channelListViewModel, padding, (Function1) value, composer, 0);
+                    ContentScreens.eventListScreen(channelListViewModel, padding, (yd.c_2) value, composer, 0);
                     break;
                 }
             case 3:
@@ -209,7 +208,7 @@ public final class NavDestinationContent implements Function4 {
                         value = new RouteNavigator2(navController, 14);
                         composer.updateRememberedValue(value);
                     }
-                    ContentScreens.labelListScreen(labelsViewModel, padding, (Function1) value, composer, 0);
+                    ContentScreens.labelListScreen(labelsViewModel, padding, (yd.c_2) value, composer, 0);
                     break;
                 }
             case 4:
@@ -285,7 +284,7 @@ public final class NavDestinationContent implements Function4 {
                         composer.startReplaceGroup(1117142107);
                         // Same factory variant and view model class as the login destination in
                         // NavEntryContent.
-                        ViewModelFactory2 factory = new ViewModelFactory2(repository, 2);
+                        app.ui.content.ViewModelFactory2 factory = new app.ui.content.ViewModelFactory2(repository, 2);
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -303,7 +302,7 @@ public final class NavDestinationContent implements Function4 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1117608440);
-                        ViewModelFactory2 factory = new ViewModelFactory2(repository, 3);
+                        app.ui.content.ViewModelFactory2 factory = new app.ui.content.ViewModelFactory2(repository, 3);
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

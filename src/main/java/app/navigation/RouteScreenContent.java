@@ -177,7 +177,7 @@ public final class RouteScreenContent implements Function4 {
                 if (url == null) {
                     url = "";
                 }
-                BaseBundle titleBundle = arguments.b();
+                BaseBundle titleBundle = arguments.getArguments();
                 if (titleBundle != null) {
                     titleArgument = titleBundle.getString("title");
                 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.browse.BrowseScreens;
-import app.browse.BrowseViewModel;
+import app.home.HomeViewModel;
 
 import app.collection.CollectionScreens;
 
@@ -14,7 +14,7 @@ import app.playback2.PlaybackController;
 import app.home.MediaScreens;
 import app.player2.VideoPlaybackViewModel;
 
-import app.repository.ContentState;
+import app.repository.DiagnosticSummary;
 import app.repository.MusicRepository;
 import app.repository.UsageSummary;
 
@@ -241,7 +241,7 @@ public final class ScreenContent implements yd.g_2 {
                     // The map's values view is passed on as is, not copied into a new collection.
                     Collection items = ((Map) mapState.getValue()).values();
                     long total = ((UsageSummary) usageState.getValue()).total;
-                    ContentState contentState = (ContentState) this.firstState.getValue();
+                    DiagnosticSummary contentState = (DiagnosticSummary) this.firstState.getValue();
                     d7.z_2 navController = this.navController;
                     boolean backChanged = composer.h(navController);
                     Object rememberedBack = composer.P();
@@ -356,7 +356,7 @@ public final class ScreenContent implements yd.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n4.a_2.b;
-                    BrowseViewModel viewModel = (BrowseViewModel) cf.d_2.J(zd.x_2.a(BrowseViewModel.class), owner, factory, extras, composer);
+                    HomeViewModel viewModel = (HomeViewModel) cf.d_2.J(zd.x_2.a(HomeViewModel.class), owner, factory, extras, composer);
                     // Only the exact Online status counts as online. Any other status, and a null
                     // value, give false.
                     boolean online = (ConnectivityStatus) connectivityState.getValue() == ConnectivityStatus.Online;

@@ -18,7 +18,7 @@ import com.dalravo.app.data.NativeDownloadStatus;
 import components.ConfirmActionLambda;
 import components.DismissButtonLambda;
 import components.LaunchedActionLambda;
-import components.SelectorLambda;
+import app.ui.content.ItemComparator;
 import components.TextLambda;
 
 import f1.d_2;
@@ -252,7 +252,7 @@ public abstract class DownloadsScreenKt {
             // the previous value. Otherwise the remembered list is reused.
             if (downloadsChanged || sortedInit == empty) {
                 Iterable iterable = (Iterable) downloads;
-                SelectorLambda selector = new SelectorLambda(14);
+                ItemComparator selector = new ItemComparator(14);
                 sortedInit = CollectionFunctions.sortedWith(iterable, new SortComparator(selector, 4));
                 composer.updateRememberedValue(sortedInit);
             }
@@ -839,5 +839,30 @@ public abstract class DownloadsScreenKt {
         CheckIconLambda = new d_2(-281584949, checkIconContent, false);
         StaticContentLambda cancelIconContent = new StaticContentLambda(24);
         CancelIconLambda = new d_2(368159947, cancelIconContent, false);
+    }
+
+    /** The summary's remove-completed button label (ContentSlots 20), under the name the summary card uses. */
+    public static final d_2 CompletedButtonLambda = InfoIconLambda;
+
+    /** The summary's clear-cache button label (ContentSlots 19), under the name the library screen uses. */
+    public static final d_2 cacheActionButtonContent = SourceIconLambda;
+
+    public static final void DownloadsSummary(List items, long freeSpaceBytes, Function0 onOpenSystemDownloads,
+            Function0 onClearCache, Function0 onRemoveCompleted, Function0 onClearFailed, r_2 composer, int changed) {
+        DownloadsSummaryCard(items, freeSpaceBytes, onOpenSystemDownloads, onClearCache, onRemoveCompleted, onClearFailed,
+                composer, changed);
+    }
+
+    public static final void DownloadStatusBadge(NativeDownloadStatus status, r_2 composer, int changed) {
+        DownloadStatusChip(status, composer, changed);
+    }
+
+    public static final void DownloadItem(NativeDownloadState item, Function0 onPlayOffline, Function0 onOpen,
+            Function0 onShare, Function0 onDelete, Function0 onAddToRadio, r_2 composer, int changed) {
+        DownloadItemActions(item, onPlayOffline, onOpen, onShare, onDelete, onAddToRadio, composer, changed);
+    }
+
+    public static final void diagnostics(DiagnosticSummary diagnostics, r_2 composer, int changed) {
+        DiagnosticsCard(diagnostics, composer, changed);
     }
 }

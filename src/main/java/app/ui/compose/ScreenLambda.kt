@@ -38,7 +38,7 @@ import work.w_2
 
 import discovery.CollectionQueueAction
 import discovery.DirectoryViewModel
-import app.browse.DiscoveryScreens
+import discovery.DiscoveryScreens
 import app.browse.DiscoveryViewModel
 import discovery.QueueViewModel
 import discovery.SearchUiState
@@ -878,7 +878,7 @@ class ScreenLambda(
      * every call.
      */
     private fun featuredVideoCard(arg1: Any?, arg2: Any?, arg3: Any?): Any {
-        val banner = first as MediaCardsKt?
+        val banner = first as app.playback.ui.ConnectionNotice?
         val onClick = second as () -> Unit
         val composer = arg2 as r_2
         if (banner != null) {
