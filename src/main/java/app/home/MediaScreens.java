@@ -193,4 +193,27 @@ public final class MediaScreens {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    // The retry button labels of the content screens' message rows.
+    public static final f1.d_2 actionButtonContent = new f1.d_2(-1139430451, (Function3) (scope, c, ch) -> {
+        text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", j1.o_2.b, (r_2) c);
+        return Unit.INSTANCE;
+    }, false);
+    public static final f1.d_2 centeredButtonContent = actionButtonContent;
+
+    /** A message with a retry button under it. */
+    public static final void messageWithAction(String message, Function0 onAction, r_2 composer, int changed) {
+        composer.a0(-1139430452);
+        text(message, j1.o_2.b, composer);
+        t0.q5_2.n(onAction, j1.o_2.b, true, null, null, null, null, actionButtonContent, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** A lyrics card: its heading and the lyrics text. */
+    public static final void LyricsCard(String title, String lyrics, r_2 composer, int changed) {
+        composer.a0(-1139430453);
+        t0.w7_2.b(title, null, 0L, 0L, x2.r_2.q, 0L, null, 0L, 0, false, 0, 0, ((t0.c8_2) composer.j(t0.d8_2.a)).h, composer, 0, 0, 65502);
+        text(lyrics, j1.o_2.b, composer);
+        composer.p(false);
+    }
 }
