@@ -57,6 +57,8 @@ public final class e1_2 {
     public final long outlineVariant = B;
     public final long surfaceContainerHigh = F;
 
+    /** onSecondaryContainer */
+    public final long i = q1.h0_2.c(0xFFE8DEF8);
     /** background, onTertiaryContainer */
     public final long n = q1.h0_2.c(0xFF141218), m = q1.h0_2.c(0xFF31111D);
 }
