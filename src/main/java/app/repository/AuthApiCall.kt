@@ -12,12 +12,16 @@ class AuthApiCall(
     val thirdArg: String,
     val fourthArg: String,
     val selector: Int,
-) {
+) : suspend () -> Any? {
+    // A null playlist id (a new playlist) goes on as empty.
+    constructor(repository: Any, firstArg: String?, secondArg: String, thirdArg: String, fourthArg: String, completion: kotlin.coroutines.Continuation<*>?, selector: Int) :
+        this(repository, firstArg.orEmpty(), secondArg, thirdArg, fourthArg, selector)
+
     /**
      * Selectors 0 and 1 need a MusicRepository. Any other value casts repository to
      * PlaybackViewModel.
      */
-    suspend operator fun invoke(): Any? = when (selector) {
+    override suspend operator fun invoke(): Any? = when (selector) {
         0 -> {
             val repo = repository as MusicRepository
             repo.api.register(

@@ -10,7 +10,7 @@ import app.background.RangeHolder;
 import app.browse.DiscoveryUiState;
 import app.browse.TaxonomySongsViewModel;
 
-import app.main.MainViewModel;
+import app.container.AppContainer;
 
 import app.navigation.NoticeSuspendLambda;
 
@@ -81,7 +81,7 @@ import lazy.ListState;
 
 import maps.ScopeMap;
 
-import material.PanelState;
+import t0.o6_2;
 
 
 import node.NodeCoordinator;
@@ -247,7 +247,7 @@ public final class ActionDispatcher2 implements Function0 {
                         Function0 fallback = (Function0) this.third;
                         // A null playlist falls back to the given handler instead of refreshing.
                         if (videoPlaylist != null) {
-                            playbackViewModel.refresh();
+                            playbackViewModel.reload();
                         } else {
                             fallback.invoke();
                         }
@@ -262,14 +262,14 @@ public final class ActionDispatcher2 implements Function0 {
                     {
                         d7.z_2 navController = (d7.z_2) this.first;
                         CoroutineScope scope = (CoroutineScope) this.second;
-                        PanelState panelState = (PanelState) this.third;
+                        o6_2 panelState = (o6_2) this.third;
                         navController.navigateUp();
                         CoroutineBuilders.launch(scope, null, null, new NoticeSuspendLambda(panelState, null, 4), 3);
                         break;
                     }
                 case 11:
                     {
-                        MainViewModel mainViewModel = (MainViewModel) this.first;
+                        AppContainer mainViewModel = (AppContainer) this.first;
                         MusicVideo video = (MusicVideo) this.second;
                         VideoSource source = (VideoSource) this.third;
                         NativeDownloads downloads = mainViewModel.downloads;
@@ -382,7 +382,7 @@ public final class ActionDispatcher2 implements Function0 {
                     }
                 case 12:
                     {
-                        MainViewModel mainViewModel = (MainViewModel) this.first;
+                        AppContainer mainViewModel = (AppContainer) this.first;
                         Song song = (Song) this.second;
                         AudioFile file = (AudioFile) this.third;
                         NativeDownloads downloads = mainViewModel.downloads;

@@ -29,7 +29,7 @@ public final class AudienceListLambda implements Function1 {
                 {
                     z.f_2 lazyRow = (z.f_2) argument;
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                    ItemKeyLambda keySelector = new ItemKeyLambda(8);
+                    KeySelector keySelector = new KeySelector(8);
                     List list = this.items;
                     // The size is read each time the lambda runs, so the row reflects the list as
                     // it is at that moment. An empty list gives zero items.

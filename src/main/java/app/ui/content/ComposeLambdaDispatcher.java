@@ -29,9 +29,10 @@ import app.community.ui.CommunityScreensKt;
 import components.ContentComponents;
 import app.contact.ContactUiState;
 import app.player2.PictureInPictureManager;
-import player.PlayerMenuItem;
-import update.ReleaseChecker;
+import app.release.ReleaseChecker;
 import update.ReleaseDialogContent;
+import app.ui.components.BoundFunctionReference;
+import app.player2.LibraryTab;
 
 import n.t0_2;
 
@@ -254,7 +255,7 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                 }
                 return jd.s_2.a;
             case 12:
-                PlayerMenuItem menuItem = (PlayerMenuItem) capturedValue;
+                LibraryTab menuItem = (LibraryTab) capturedValue;
                 x0.r_2 composer11 = (x0.r_2) obj1;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.S(intValue11 & 1, (intValue11 & 3) != 2)) {
@@ -428,7 +429,7 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                             transitiveParent = emissionParent;
                             break;
                         }
-                        je.n_2 parentHandle = (je.n_2) kotlinx.coroutines.Job.l.get((oe.r_2) emissionParent);
+                        je.n_2 parentHandle = (je.n_2) oe.r_2.l.get((oe.r_2) emissionParent);
                         if (parentHandle != null) {
                             emissionParent = parentHandle.getParent();
                             continue;
@@ -491,7 +492,7 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                 x0.r_2 composer9 = (x0.r_2) obj1;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.S(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    w7_2.b(((CatalogArchiveUiState) archiveState.getValue()).item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    w7_2.b(((CatalogArchiveUiState) archiveState.getValue()).kind.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.V();
                 }
@@ -503,7 +504,7 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                 je.b0_2.x(gestureNode.r0(), null, null, new u.h1_2(gestureNode, ((Float) obj1).floatValue(), ((Float) obj2).floatValue(), null), 3);
                 return Boolean.TRUE;
             case 22:
-                CommunityScreensKt.CommunityActivityItem((CommunityActivity) capturedValue, (x0.r_2) obj1, x0.b_2.B(1));
+                CommunityScreensKt.ActivityCard((CommunityActivity) capturedValue, (x0.r_2) obj1, x0.b_2.B(1));
                 return jd.s_2.a;
             case 23:
                 MusicVideo musicVideo = (MusicVideo) capturedValue;
@@ -632,11 +633,11 @@ public final class ComposeLambdaDispatcher implements yd.e_2 {
                 // The continuation is resumed after leaving the synchronized block, so whatever it
                 // triggers does not run under recomposer.b.
                 if (continuation != null) {
-                    ((kotlinx.coroutines.CancellableContinuationImpl) continuation).h(jd.s_2.a);
+                    ((kotlin.coroutines.Continuation) continuation).resumeWith(jd.s_2.a);
                 }
                 return jd.s_2.a;
             default:
-                le.a0_2 channel = (kotlinx.coroutines.channels.Channel) capturedValue;
+                le.a0_2 channel = (le.a0_2) capturedValue;
                 Set set3 = (Set) obj1;
                 h1.g_2 snapshot3 = (h1.g_2) obj2;
                 if (set3 instanceof z0.d_2) {

@@ -475,7 +475,7 @@ class StartupTask(
 
             17 -> {
                 val viewModel = stateB as AccountViewModel
-                val accountState = viewModel.state
+                val accountState = viewModel.uiState
                 // Clears the busy flags of the account state after the block, whatever the
                 // outcome.
                 fun clearBusy() = accountState.update { AccountState.copyWith(it, false, false, null, null, null, null, 123) }

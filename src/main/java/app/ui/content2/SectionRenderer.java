@@ -3,7 +3,7 @@ package app.ui.content2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.player.PlayerState;
+import app.playback2.PodcastState;
 import app.ui.actions.PlaySongsLambda;
 import app.ui.album.AlbumComposables;
 import app.ui.callbacks.CallbackLambda;
@@ -12,15 +12,15 @@ import app.ui.components.ComponentUtils;
 import app.ui.components.LiveChannelContentLambda;
 import app.ui.explore.EditorialCollectionError;
 import app.ui.explore.EditorialCollectionLoading;
-import app.ui.explore.EditorialCollectionSuccess;
+import app.browse.EditorialReadyState;
 import app.ui.explore.EditorialCollectionUiState;
-import app.ui.explore.EditorialCollectionViewModel;
+import app.browse.ListingViewModel;
 import app.ui.explore.ExploreComponents;
 import app.ui.explore.ExploreViewModel;
 import app.browse.RadioUiState;
 import app.browse.RadioViewModel;
 import app.browse.TaxonomyDirectoryUiState;
-import app.ui.explore.TaxonomyDirectoryViewModel;
+import app.browse.CollectionViewModel;
 import app.ui.lambdas.ActionsLambda;
 import app.ui.lambdas.PayloadContentLambda;
 import app.ui.lambdas.PlayQueueLambda;
@@ -82,7 +82,7 @@ public final class SectionRenderer implements yd.f_2 {
      * otherwise. The second field is read through getValue() on every check.
      */
     private final Object renderTaxonomyDirectory(Object p1, Object p2, Object p3) {
-        TaxonomyDirectoryViewModel state = (TaxonomyDirectoryViewModel) this.first;
+        CollectionViewModel state = (CollectionViewModel) this.first;
         k2 tile = (x0.x0_2) this.second;
         List queue = (List) this.third;
         yd.c_2 t = (yd.c_2) this.fourth;
@@ -128,7 +128,7 @@ public final class SectionRenderer implements yd.f_2 {
                     Object retry = sectionState.P();
                     if (changedState || retry == empty) {
                         UnitFunctionReference reference = new UnitFunctionReference(0, state,
-                                TaxonomyDirectoryViewModel.class, "retry", "retry()V", 0, 0, 20);
+                                CollectionViewModel.class, "retry", "retry()V", 0, 0, 20);
                         sectionState.k0(reference);
                         retry = reference;
                     }
@@ -280,8 +280,8 @@ public final class SectionRenderer implements yd.f_2 {
                 }
             case 1:
                 {
-                    LiveChannelViewModel viewModel = (LiveChannelViewModel) first;
-                    PlayerState playerState = (PlayerState) second;
+                    PodcastEpisodeViewModel viewModel = (PodcastEpisodeViewModel) first;
+                    PodcastState playerState = (PodcastState) second;
                     yd.c_2 onPlay = (yd.c_2) third;
                     k2 uiState = (k2) fourth;
                     x.v0_2 padding = (x.v0_2) p1;
@@ -308,7 +308,7 @@ public final class SectionRenderer implements yd.f_2 {
                             Object retry = composer.P();
                             if (changedViewModel || retry == empty) {
                                 JobFunctionReference reference = new JobFunctionReference(0, viewModel,
-                                        LiveChannelViewModel.class, "retry", "retry()Lkotlinx/coroutines/Job;", 8, 11);
+                                        PodcastEpisodeViewModel.class, "retry", "retry()Lkotlinx/coroutines/Job;", 8, 11);
                                 composer.k0(reference);
                                 retry = reference;
                             }
@@ -526,14 +526,14 @@ public final class SectionRenderer implements yd.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Unlike the other screens, the loading flag alone is enough to replace
                         // the list, even when items are already present.
-                        if (((SectionListUiState) uiState.getValue()).isLoading) {
+                        if (((PodcastArchiveUiState) uiState.getValue()).loading) {
                             composer.a0(-1402664668);
                             CommonViews.LoadingView(androidx.compose.foundation.layout.d_2.c, composer, 6, 0);
                             composer.p(false);
-                        } else if (((SectionListUiState) uiState.getValue()).items.isEmpty()
-                                && ((SectionListUiState) uiState.getValue()).error != null) {
+                        } else if (((PodcastArchiveUiState) uiState.getValue()).items.isEmpty()
+                                && ((PodcastArchiveUiState) uiState.getValue()).error != null) {
                             composer.a0(-1402661581);
-                            String error = ((SectionListUiState) uiState.getValue()).error;
+                            String error = ((PodcastArchiveUiState) uiState.getValue()).error;
                             String message = error == null ? "" : error;
                             boolean changedViewModel = composer.h(viewModel);
                             Object retry = composer.P();
@@ -605,7 +605,7 @@ public final class SectionRenderer implements yd.f_2 {
                 }
             case 6:
                 {
-                    EditorialCollectionViewModel viewModel = (EditorialCollectionViewModel) first;
+                    ListingViewModel viewModel = (ListingViewModel) first;
                     yd.e_2 onPlay = (yd.e_2) second;
                     yd.c_2 onOpen = (yd.c_2) third;
                     k2 uiState = (k2) fourth;
@@ -639,7 +639,7 @@ public final class SectionRenderer implements yd.f_2 {
                             CommonViews.ErrorView(message, (yd.a_2) retry, null, composer, 0, 4);
                             composer.p(false);
                         } else {
-                            if (!(value instanceof EditorialCollectionSuccess)) {
+                            if (!(value instanceof EditorialReadyState)) {
                                 composer.a0(-1832990276);
                                 composer.p(false);
                                 // Any state other than the Loading instance, an Error or a Success
@@ -649,7 +649,7 @@ public final class SectionRenderer implements yd.f_2 {
                             }
                             composer.a0(-987779017);
                             EditorialCollectionPayload editorialCollectionPayload =
-                                    ((EditorialCollectionSuccess) value).payload;
+                                    ((EditorialReadyState) value).payload;
                             j1.r_2 listModifier = androidx.compose.foundation.layout.a_2.h(
                                     androidx.compose.foundation.layout.d_2.c, innerPadding);
                             x.v0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 28, 7);
