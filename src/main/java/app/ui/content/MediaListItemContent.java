@@ -418,7 +418,7 @@ public final class MediaListItemContent implements Function4 {
                         P6 = new ActionRunner(7, function16, podcastResumeEntry);
                         composer8.updateRememberedValue(P6);
                     }
-                    ContentScreens.PodcastResumeItem(podcastResumeEntry, (Function0) P6, composer8, 0);
+                    PodcastResumeItems.PodcastResumeItem(podcastResumeEntry, (Function0) P6, composer8, 0);
                     composer8.end(false);
                     break;
                 } else {
