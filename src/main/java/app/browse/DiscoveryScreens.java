@@ -1068,7 +1068,7 @@ public abstract class DiscoveryScreens {
             float cornerRadius = 16;
             q5_2.c(work.w_2.L(modifier, onClick, d0.e_2.a(cornerRadius), $composer, $dirty >> 3 & 0x70 | $dirty >> 9 & 0xe,
                     12), d0.e_2.a(cornerRadius), null, null,
-                    f1.j_2.d(1574468781, new ContentLambda(17, icon, label), $composer), $composer, 196608, 28);
+                    f1.j_2.d(1574468781, new CategoryTileContent(icon, label), $composer), $composer, 196608, 28);
         } else {
             $composer.V();
         }
