@@ -492,7 +492,7 @@ public final class DetailScreenLambda implements Function2 {
                 Intrinsics.e(str6, "title");
                 // The source task is handed to the scope in first before openUrl runs, and both
                 // use that same scope. url and title are checked for null before either step.
-                je.b0_2.x((CoroutineScope) this.first, null, null, (yd.e_2) (s, c) -> new OpenSourceTask((b2_2) this.second, 1).invoke((kotlin.coroutines.Continuation) c), 3);
+                je.b0_2.x((CoroutineScope) this.first, null, null, new OpenSourceTask((b2_2) this.second, null, 1), 3);
                 AppNavigationKt.openWebPage((CoroutineScope) this.first, (d7.z_2) this.third, (o6_2) this.fourth, str5, str6);
                 return Unit.INSTANCE;
             case 15:

@@ -122,6 +122,10 @@ public abstract class ContactScreenKt {
 
    }
 
+   public static final void infoCard(w1.h icon, String title, String description, j1.r_2 modifier, r_2 composer, int changed, int defaults) {
+      ContactDetailCard(icon, title, description, modifier, composer, changed, defaults);
+   }
+
    /**
     * Five slots: uiState goes through f and the four callbacks through h. The compare against 9362
     * (0x2492) follows the same rule as in ContactDetailCard.

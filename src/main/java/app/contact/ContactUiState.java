@@ -15,6 +15,8 @@ public final class ContactUiState {
    public final String error;
    /** submitting under the name SuspendTask (kind 13) reads. */
    public final boolean isSending;
+   /** submitting under the name DiscoverSectionRenderer (kind 18) reads. */
+   public final boolean sending;
 
    public ContactUiState(String name, String email, String message, boolean submitting, String success, String error) {
       this.name = name;
@@ -24,6 +26,7 @@ public final class ContactUiState {
       this.success = success;
       this.error = error;
       this.isSending = submitting;
+      this.sending = submitting;
    }
 
    /**

@@ -111,6 +111,10 @@ public abstract class CommunityScreensKt {
         return kd.n_2.o0(toplist, "", null, null, null, 62);
     }
 
+    public static final String formatTimestamp(String value) {
+        return toPersianDigits(value);
+    }
+
     public static final void StatusChip(String text, boolean z, r_2 composer, int i) {
         composer.b0(1379989525);
 
@@ -230,6 +234,10 @@ public abstract class CommunityScreensKt {
             ProfileLambda profileLambda = new ProfileLambda(communityProfile, i, i4);
             updateScope.d = profileLambda;
         }
+    }
+
+    public static final void avatar(CommunityProfile profile, int size, r_2 composer, int changed) {
+        ProfileAvatar(profile, size, composer, changed);
     }
 
     public static final void FollowRequestCard(CommunityFollowRequest communityFollowRequest, boolean z, kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function0 clickAction2, r_2 composer, int i) {

@@ -525,7 +525,7 @@ public final class DiscoverSectionRenderer implements Function3 {
                 NullChecks.checkNotNullParameter(composeScope3, "$this$item");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The subtitle is the formatted catalog size plus a fixed suffix.
-                    ContentScreens.sectionHeader("\u06a9\u0627\u062a\u0627\u0644\u0648\u06af \u0631\u0633\u0645\u06cc",
+                    ContentScreens.titleSubtitleRow("\u06a9\u0627\u062a\u0627\u0644\u0648\u06af \u0631\u0633\u0645\u06cc",
                             ContentScreens.toPersianDigits(musicLabelPayload.getCatalog().size()) + " \u0627\u062b\u0631", composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
@@ -669,7 +669,7 @@ public final class DiscoverSectionRenderer implements Function3 {
                     // The title is capped to one line so long episode titles do not push the
                     // progress bar down.
                     AppText.show(str6, null, 0L, 0L, x2.r_2.r, 0L, null, 0L, 2, false, 1, 0, titleSmall, composer6, 196608, 3120, 55262);
-                    String subtitle2 = podcastResumeEntry.subtitle;
+                    String subtitle2 = podcastResumeEntry.seriesTitle;
                     t2.m0_2 bodySmall = ((c8_2) composer6.consume(themeKey2)).bodySmall;
                     l2 colorsKey = LocalAppColors.Current;
                     AppText.show(subtitle2, null, ((e1_2) composer6.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, bodySmall, composer6, 0, 3072, 57338);
@@ -687,7 +687,7 @@ public final class DiscoverSectionRenderer implements Function3 {
                     ProgressIndicators.linear((Function0) rememberedValue, UiHelpers.clip(androidx.compose.foundation.layout.d_2.e(fillWidth, 5), d0.e_2.a), 0L, 0L, 0, 0.0f, null, composer6, 0);
                     // The label reads as position, a fixed joining word, then duration, both
                     // passed through the same formatter.
-                    AppText.show(ContentScreens.formatDuration(podcastResumeEntry.position) + " \u0627\u0632 " + ContentScreens.formatDuration(podcastResumeEntry.duration), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer6.consume(themeKey2)).labelSmall, composer6, 0, 0, 65534);
+                    AppText.show(ContentScreens.formatDuration(podcastResumeEntry.positionMs) + " \u0627\u0632 " + ContentScreens.formatDuration(podcastResumeEntry.durationMs), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c8_2) composer6.consume(themeKey2)).labelSmall, composer6, 0, 0, 65534);
                     composer6.endReplaceableGroup(true);
                     AppIcon.show(ActionIcons.openIcon(), "\u0627\u062f\u0627\u0645\u0647 \u067e\u062e\u0634", null, ((e1_2) composer6.consume(colorsKey)).primary, composer6, 48, 4);
                     composer6.endReplaceableGroup(true);

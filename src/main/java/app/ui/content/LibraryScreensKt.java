@@ -414,6 +414,10 @@ public abstract class LibraryScreensKt {
         }
     }
 
+    public static final void emptyState(w1.h icon, String message, r_2 composer, int changed) {
+        IconLabelRow(icon, message, composer, changed);
+    }
+
     /**
      * A lazy list of the payload's favorites. The item builder is rebuilt when the favorites list,
      * onSongClick or onPlay reports a change.
@@ -1205,6 +1209,10 @@ public abstract class LibraryScreensKt {
         if (scope != null) {
             scope.updateBlock = new TitledTextLambda(title, subtitle, actualModifier, changed, defaults, 1);
         }
+    }
+
+    public static final void sectionTitle(String title, String subtitle, j1.r_2 modifier, r_2 composer, int changed, int defaults) {
+        SectionHeader(title, subtitle, modifier, composer, changed, defaults);
     }
 
     /**
