@@ -17,8 +17,8 @@ public final class h0_2 {
     }
 
     /** Channel(capacity) with the default overflow (suspend) and no undelivered-element handler. */
-    public static Channel a(int capacity, int defaults, Object unused) {
-        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    public static le.BufferedChannel a(int capacity, int defaults, Object unused) {
+        return new le.BufferedChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 
     public static v1.b_2 T(int resId, x0.r_2 composer) {

@@ -13,4 +13,9 @@ public final class f_2 {
     public static Object i(Object node, x0.l2 local) {
         return local.defaultValue();
     }
+
+    /** requireLayoutCoordinates: as x, the plain stand-in attaches no node to a layout node. */
+    public static g2.x_2 w(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -3,7 +3,7 @@ package u;
 
 public class b0_2 {
     public yd.c_2 B;
-    public kotlinx.coroutines.channels.Channel E;
+    public le.BufferedChannel E;
     public boolean G;
     public long H;
 

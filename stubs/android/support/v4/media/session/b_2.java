@@ -34,4 +34,9 @@ public final class b_2 {
     public static w1.h O() {
         return material.Icons.get("LibraryMusic");
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry is the view-model store owner around content. */
+    public static void b(androidx.navigation.NavBackStackEntry entry, g1.c_2 holder, f1.d_2 content, x0.r_2 composer, int changed) {
+        x0.b_2.a(o4.a_2.b.a(entry), content, composer, changed);
+    }
 }
