@@ -5,19 +5,31 @@ import com.dalravo.app.core.model.ListenerProfile;
 
 /**
  * Kind 25 of this R8 lambda group: the account card's row of counts (followers, following,
- * activity), one text item each in the LazyRow it builds.
+ * activity), one text item each in the LazyRow it builds. Kind 11: the in-app browser's view
+ * factory, which hands back the captured WebView whatever the context.
  */
 public final class u_2 implements yd.c_2 {
     public final int kind;
     public final AccountPayload account;
+    public final Object view;
 
     public u_2(int kind, AccountPayload account) {
         this.kind = kind;
         this.account = account;
+        this.view = null;
+    }
+
+    public u_2(int kind, Object view) {
+        this.kind = kind;
+        this.account = null;
+        this.view = view;
     }
 
     @Override
     public final Object b(Object scope) {
+        if (kind == 11) {
+            return view;
+        }
         z.f_2 row = (z.f_2) scope;
         ListenerProfile profile = account.getProfile();
         if (profile != null) {
