@@ -672,6 +672,12 @@ public final class r_2 {
         useNode();
     }
 
+    // The runtime's change-recording state, which the stand-in never records into (subcomposition swaps it in and out).
+    public changes.ChangeListWriter changeListWriter = new changes.ChangeListWriter();
+    public compose.ParentContext parentContext;
+    public int[] groupKeys;
+    public maps.ScopeMap scopes;
+
     /** shouldExecute with its arguments in the other order, as some lambdas call it. */
     public boolean shouldExecute(boolean flags, int parametersChanged) {
         return shouldExecute(parametersChanged, flags);

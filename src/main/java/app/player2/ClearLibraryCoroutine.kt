@@ -9,7 +9,7 @@ public suspend fun PlaybackViewModel.clearLibrary() {
         repository.clearVideoHistory()
     }
     store.clearProfileState(
-        repository.session.currentUser.value?.id
+        repository.currentUser.value?.id
     )
     uiState.update { state ->
         state.copy(

@@ -45,7 +45,7 @@ class VideoPlaybackViewModel(
     var playStarted = false
 
     init {
-        viewModelScope.launch(block = StartupTaskLambda(this, 6))
+        viewModelScope.launch { repository.currentUser.collect(app.playback.ProgressSyncRunner(2, this@VideoPlaybackViewModel)) }
     }
 
     fun runAsync(action: suspend () -> Unit) {
@@ -57,6 +57,9 @@ class VideoPlaybackViewModel(
             viewModelScope.launch(block = ActionRunnerLambda(action, this))
         }
     }
+
+    /** Restarts the page's load (one load at a time). */
+    fun restartSync() = restartSync(this)
 
     companion object {
         @JvmStatic

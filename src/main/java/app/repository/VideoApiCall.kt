@@ -13,7 +13,10 @@ class VideoApiCall(
     val secondArg: Any?,
     val thirdArg: Any?,
     val selector: Int,
-) {
+) : suspend () -> Any? {
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: kotlin.coroutines.Continuation<*>?, selector: Int) :
+        this(firstArg, secondArg, thirdArg, selector)
+
     /**
      * This constructor reorders its arguments into slots as (repository, playlistId, request) and
      * always uses selector 1.
@@ -25,7 +28,7 @@ class VideoApiCall(
      * Each branch casts the untyped slots to the types it expects. A selector paired with the
      * wrong arguments throws ClassCastException.
      */
-    suspend operator fun invoke(): Any? = when (selector) {
+    override suspend operator fun invoke(): Any? = when (selector) {
         0 -> {
             val repo = firstArg as MusicRepository
             repo.api.videoProgress(secondArg as String, thirdArg as VideoProgressRequest)

@@ -7,9 +7,9 @@ import com.dalravo.app.core.model.AccountSession;
 import java.util.ArrayList;
 
 import account.AccountScreensKt;
-import player.PlayerUiState;
-import progress.PlaybackProgress;
-import progress.ProgressFormat;
+import app.playback2.PodcastState;
+import app.ui.content2.ContentScreens;
+import app.ui.content2.PodcastEpisodeUiState;
 import t0.c8_2;
 import t0.d8_2;
 import t0.q5_2;
@@ -62,7 +62,7 @@ public final class AccountPanel implements yd.f_2 {
 
     public AccountPanel(
         final boolean enabled,
-        final PlayerUiState playerUiState,
+        final PodcastState playerUiState,
         final x0.k2 progressState
     ) {
         // Here action holds the progress state, not a click handler, and case 1 casts it back to
@@ -139,7 +139,7 @@ public final class AccountPanel implements yd.f_2 {
                         }
                         // A weight of 1 with fill takes the row's free width, which pushes the
                         // button after it to the end of the row.
-                        LibraryScreensKt.sectionHeader(
+                        LibraryScreensKt.SectionHeader(
                             "\u0627\u062f\u0627\u0645\u0647 \u0634\u0646\u06cc\u062f\u0646",
                             countText,
                             new LayoutWeightElement(1.0F, true),
@@ -155,7 +155,7 @@ public final class AccountPanel implements yd.f_2 {
                             null,
                             null,
                             null,
-                            LibraryScreensKt.continueButtonLabel,
+                            LibraryScreensKt.contentLambda23,
                             cmp,
                             805306368,
                             506
@@ -172,7 +172,7 @@ public final class AccountPanel implements yd.f_2 {
             case 1:
                 {
                     // Play / pause / resume button content
-                    final PlayerUiState state = (PlayerUiState) payload;
+                    final PodcastState state = (PodcastState) payload;
                     final x0.k2 progressState = (x0.k2) action;
                     final x0.r_2 cmp = (x0.r_2) p2;
                     final int flags = (Integer) p3;
@@ -198,10 +198,10 @@ public final class AccountPanel implements yd.f_2 {
                         w7_2.b(
                             enabled && state.isPlaying
                                 ? "\u062a\u0648\u0642\u0641 \u0645\u0648\u0642\u062a"
-                                : ((PlaybackProgress) progressState.getValue()).position > 0L
+                                : ((PodcastEpisodeUiState) progressState.getValue()).resumePositionMs > 0L
                                     ? sb.d_2.h(
                                         "\u0627\u062f\u0627\u0645\u0647 \u0627\u0632 ",
-                                        ProgressFormat.formatPosition(((PlaybackProgress) progressState.getValue()).position)
+                                        ContentScreens.formatDuration(((PodcastEpisodeUiState) progressState.getValue()).resumePositionMs)
                                     )
                                     : "\u067e\u062e\u0634 \u0627\u067e\u06cc\u0632\u0648\u062f",
                             null,

@@ -120,8 +120,8 @@ public final class ActionRunner implements yd.a_2 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) first;
                 AudienceNotificationItem item = (AudienceNotificationItem) second;
                 // Shows this message with the action that marks the notification read.
-                profileViewModel.launchWithMessage("\u0627\u0639\u0644\u0627\u0646 \u0628\u0627\u06cc\u06af\u0627\u0646\u06cc \u0634\u062f.",
-                        new MarkNotificationReadAction(profileViewModel, item, null, 0));
+                profileViewModel.runWithStatusMessage("\u0627\u0639\u0644\u0627\u0646 \u0628\u0627\u06cc\u06af\u0627\u0646\u06cc \u0634\u062f.",
+                        new MarkNotificationReadAction(0, profileViewModel, item));
                 return jd.s_2.a;
             case 13:
                 ((yd.c_2) first).b((String) second);

@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements yd.e_2 {
                 }
             case 5:
                 {
-                    app.playback.ui.PlaybackState playback = (app.playback.ui.PlaybackState) this.first;
+                    app.ui.state.PodcastCardState playback = (app.ui.state.PodcastCardState) this.first;
                     Song song = (Song) this.second;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     int changed = (Integer) changedArg;
