@@ -479,6 +479,20 @@ public abstract class HomeScreensKt {
         }
     }
 
+    /** The archive's list from its ui state (LabelSource's body), its retry and next-page actions given as callbacks. */
+    public static final void CatalogArchiveScreen(CatalogArchiveUiState ui, yd.c_2 onSongClick, yd.c_2 onArtistClick,
+            yd.c_2 onAlbumClick, yd.c_2 onVideoClick, yd.e_2 onPlay, yd.a_2 onRetry, yd.a_2 onLoadMore, r_2 composer,
+            int changed) {
+        composer.startRestartGroup(1815927318);
+        LabelSource.list(ui, androidx.compose.foundation.layout.d_2.c, onSongClick, onArtistClick, onAlbumClick,
+                onVideoClick, onPlay, onRetry, onLoadMore, composer);
+        p1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.ui.content.ScreenLambda(ui, onSongClick, onArtistClick, onAlbumClick, onVideoClick,
+                    onPlay, onRetry, onLoadMore, changed);
+        }
+    }
+
     /**
      * Has no parameters of its own, so only the caller's changed bits decide the skip. With
      * changed equal to 0 the body is skippable.

@@ -8,6 +8,7 @@ import com.dalravo.app.core.model.Song;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -39,18 +40,28 @@ public final class LabelSource implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
-        x0.r_2 composer = (x0.r_2) composerArg;
-        CatalogArchiveUiState ui = (CatalogArchiveUiState) state.getValue();
         j1.r_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, (x.v0_2) padding);
+        list((CatalogArchiveUiState) state.getValue(), modifier, onSongClick, onArtistClick, onAlbumClick, onVideoClick, onPlay,
+                () -> {
+                    viewModel.loadPage(1, true);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    viewModel.loadNextPage();
+                    return Unit.INSTANCE;
+                }, (x0.r_2) composerArg);
+        return Unit.INSTANCE;
+    }
+
+    /** The body from the ui state and its callbacks (also HomeScreensKt.CatalogArchiveScreen's). */
+    static void list(CatalogArchiveUiState ui, j1.r_2 modifier, Function1 onSongClick, Function1 onArtistClick,
+            Function1 onAlbumClick, Function1 onVideoClick, Function2 onPlay, Function0 onRetry, Function0 onLoadMore,
+            x0.r_2 composer) {
         List items = ui.kind == ArchiveKind.Songs ? ui.songs : ui.kind == ArchiveKind.Artists ? ui.artists
                 : ui.kind == ArchiveKind.Albums ? ui.albums : ui.videos;
         if (ui.isInitialLoading && items.isEmpty()) {
             HomeScreensKt.LoadingIndicator(0, composer);
         } else if (ui.error != null && items.isEmpty()) {
-            app.playback.ui.MediaCardsKt.ErrorMessage(ui.error, () -> {
-                viewModel.loadPage(1, true);
-                return Unit.INSTANCE;
-            }, modifier, composer, 0, 0);
+            app.playback.ui.MediaCardsKt.ErrorMessage(ui.error, onRetry, modifier, composer, 0, 0);
         } else {
             y2.b_2.a(modifier, null, null, null, null, null, false, null, (Function1) scope -> {
                 z.f_2 list = (z.f_2) scope;
@@ -59,7 +70,7 @@ public final class LabelSource implements Function3 {
                     return Unit.INSTANCE;
                 }, 2);
                 list.a(items.size(), null, null, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
-                    row(ui.kind, items, items.get((Integer) index), (x0.r_2) c);
+                    row(ui.kind, items, items.get((Integer) index), onSongClick, onArtistClick, onAlbumClick, onVideoClick, onPlay, (x0.r_2) c);
                     return Unit.INSTANCE;
                 });
                 if (ui.hasMore) {
@@ -67,10 +78,7 @@ public final class LabelSource implements Function3 {
                         if (ui.isLoadingMore) {
                             HomeScreensKt.LoadingIndicator(0, (x0.r_2) c);
                         } else {
-                            t0.q5_2.n((yd.a_2) () -> {
-                                viewModel.loadNextPage();
-                                return Unit.INSTANCE;
-                            }, null, true, null, null, null, null, (Function3) (r, c2, ch2) -> {
+                            t0.q5_2.n((yd.a_2) onLoadMore::invoke, null, true, null, null, null, null, (Function3) (r, c2, ch2) -> {
                                 text("\u0628\u06cc\u0634\u062a\u0631", (x0.r_2) c2);
                                 return Unit.INSTANCE;
                             }, (x0.r_2) c, 0, 0);
@@ -81,10 +89,10 @@ public final class LabelSource implements Function3 {
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }
-        return Unit.INSTANCE;
     }
 
-    private void row(ArchiveKind kind, List items, Object item, x0.r_2 composer) {
+    private static void row(ArchiveKind kind, List items, Object item, Function1 onSongClick, Function1 onArtistClick,
+            Function1 onAlbumClick, Function1 onVideoClick, Function2 onPlay, x0.r_2 composer) {
         if (kind == ArchiveKind.Artists) {
             HomeScreensKt.ArtistItem((Artist) item, () -> onArtistClick.invoke(item), composer, 0);
         } else if (kind == ArchiveKind.Albums) {
