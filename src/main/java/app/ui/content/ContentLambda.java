@@ -697,7 +697,7 @@ public final class ContentLambda implements yd.e_2 {
                         }
                         q5_2.b((yd.a_2) onRetry,
                                 androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 18, 0.0F, 0.0F, 13),
-                                false, null, null, null, null, null, WebContentKt.RetryLabel, composer, 805306416, 508);
+                                false, null, null, null, null, null, WebContentKt.lambdaKeyed22, composer, 805306416, 508);
                         composer.p(true);
                     } else {
                         composer.V();
