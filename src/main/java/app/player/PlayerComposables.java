@@ -108,4 +108,28 @@ public final class PlayerComposables {
     public static final void playerPanel(app.playback2.PodcastState state, j1.r_2 modifier, r_2 composer, int changed) {
         image.CoverImages.CoverImage(state.artworkUrl, state.title, modifier, composer, 0);
     }
+    public static final d_2 ShuffleIcon = icon(-2047914353, "Shuffle");
+    public static final d_2 RewindIcon = icon(-1862733010, "Replay10");
+    public static final d_2 ForwardIcon = icon(1932651149, "Forward10");
+
+    /** An icon button under its spoken label (the seek, speed and queue actions of the podcast player). */
+    public static final void labeledAction(String label, yd.a_2 onClick, d_2 icon, r_2 composer, int changed) {
+        composer.b0(-529145961);
+        if (composer.S(changed & 1, true)) {
+            j1.r_2 modifier = q2.m_2.a(j1.o_2.b, false, config -> {
+                q2.w_2.b((q2.k_2) config, label);
+                return Unit.INSTANCE;
+            });
+            t0.q5_2.l(onClick, modifier, true, null, icon, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                labeledAction(label, onClick, icon, (r_2) c, x0.b_2.B(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

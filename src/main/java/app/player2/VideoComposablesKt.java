@@ -94,4 +94,8 @@ public final class VideoComposablesKt {
             t0.q5_2.l(onToggleFullscreen, null, true, null, icon("Fullscreen", "\u062a\u0645\u0627\u0645\u200c\u0635\u0641\u062d\u0647"), composer, 0, 0);
         });
     }
+    public static final f1.d_2 SaveLabel = new f1.d_2(1368232483, new HelpScreenContent(3), false);
+    public static final f1.d_2 TitleLabel = new f1.d_2(766288906, new app.background.DialogActionHandler(2), false);
+    public static final f1.d_2 DescriptionLabel = new f1.d_2(270730739, new app.background.DialogActionHandler(3), false);
+    public static final f1.d_2 PlaylistActionIcon = cachedLambda23;
 }
