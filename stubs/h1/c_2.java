@@ -3,7 +3,7 @@ package h1;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 {
+public final class c_2 extends g_2 {
     public final long id;
     public final m_2 invalid;
     public final Function1 readObserver;

@@ -7,4 +7,11 @@ public final class p_2 {
 
     private p_2() {
     }
+
+    private static final g_2 GLOBAL = new f0_2(null, null, false, false);
+
+    /** currentSnapshot: the one global snapshot of the stand-in. */
+    public static g_2 k() {
+        return GLOBAL;
+    }
 }

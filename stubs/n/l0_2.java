@@ -87,4 +87,23 @@ public class l0_2 {
     public boolean a(Object element) {
         return add(element);
     }
+
+    /** isNotEmpty */
+    public boolean h() {
+        for (int slot = 0; slot < capacity(); slot++) {
+            if (full(slot)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** addAll */
+    public void k(l0_2 elements) {
+        for (int slot = 0; slot < elements.capacity(); slot++) {
+            if (elements.full(slot)) {
+                add(elements.b[slot]);
+            }
+        }
+    }
 }

@@ -17,4 +17,8 @@ public final class e_2 {
     public static z_2 X(List<?> colors) {
         return new z_2(0L, INFINITY << 32, colors);
     }
+
+    /** Snapshot.sendApplyNotifications: the stand-in composer keeps no snapshots, so there is nothing to send. */
+    public static void W() {
+    }
 }

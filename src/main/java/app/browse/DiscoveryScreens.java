@@ -1338,4 +1338,50 @@ public abstract class DiscoveryScreens {
         // Any type other than "genres", "moods" or "categories" gets this general label.
         return "\u06a9\u0634\u0641 \u0645\u0648\u0633\u06cc\u0642\u06cc";
     }
+
+    // The route table's forms, with its callbacks as plain Kotlin functions.
+    public static final void DiscoverScreen(DiscoveryViewModel viewModel, v0_2 outerPadding, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onCharts, kotlin.jvm.functions.Function1 onTaxonomies, kotlin.jvm.functions.Function2 onTaxonomy,
+            kotlin.jvm.functions.Function1 onCollection, kotlin.jvm.functions.Function1 onRadio, kotlin.jvm.functions.Function0 onForYou,
+            kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function1 onSongClick, kotlin.jvm.functions.Function2 onPlay,
+            x0.r_2 $composer, int $changed) {
+        DiscoverScreen(viewModel, outerPadding, f0(onBack), f0(onCharts), f1(onTaxonomies), f2(onTaxonomy), f1(onCollection),
+                f1(onRadio), f0(onForYou), f0(onLogin), f1(onSongClick), f2(onPlay), $composer, $changed);
+    }
+
+    public static final void ChartsScreen(ChartViewModel viewModel, v0_2 outerPadding, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onSong, kotlin.jvm.functions.Function1 onArtist, kotlin.jvm.functions.Function1 onAlbum,
+            kotlin.jvm.functions.Function1 onTaxonomy, kotlin.jvm.functions.Function1 onCollection, kotlin.jvm.functions.Function2 onPlay,
+            x0.r_2 $composer, int $changed) {
+        ChartsScreen(viewModel, outerPadding, f0(onBack), f1(onSong), f1(onArtist), f1(onAlbum), f1(onTaxonomy), f1(onCollection),
+                f2(onPlay), $composer, $changed);
+    }
+
+    public static final void SongListScreen(ListingViewModel viewModel, v0_2 outerPadding, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onSong, kotlin.jvm.functions.Function2 onPlay, x0.r_2 $composer, int $changed) {
+        SongListScreen(viewModel, outerPadding, f0(onBack), f1(onSong), f2(onPlay), $composer, $changed);
+    }
+
+    public static final void PlaylistScreen(TaxonomySongsViewModel viewModel, v0_2 outerPadding, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onSong, kotlin.jvm.functions.Function2 onPlay, x0.r_2 $composer, int $changed) {
+        PlaylistScreen(viewModel, outerPadding, f0(onBack), f1(onSong), f2(onPlay), $composer, $changed);
+    }
+
+    public static final void AccountScreen(RadioViewModel viewModel, v0_2 outerPadding, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function1 onSong, kotlin.jvm.functions.Function2 onPlay,
+            kotlin.jvm.functions.Function1 onMessage, x0.r_2 $composer, int $changed) {
+        AccountScreen(viewModel, outerPadding, f0(onBack), f0(onLogin), f1(onSong), f2(onPlay), f1(onMessage), $composer, $changed);
+    }
+
+    private static yd.a_2 f0(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof yd.a_2 ? (yd.a_2) function : function::invoke;
+    }
+
+    private static yd.c_2 f1(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof yd.c_2 ? (yd.c_2) function : function::invoke;
+    }
+
+    private static yd.e_2 f2(kotlin.jvm.functions.Function2 function) {
+        return function == null || function instanceof yd.e_2 ? (yd.e_2) function : function::invoke;
+    }
 }

@@ -32,7 +32,7 @@ class AppContainer(application: DalravoApplication) {
     )
 
     @JvmField
-    val store = UserPreferenceStore(application, network.gson)
+    val store = UserPreferenceStore(application, network.gson, session)
 
     @JvmField
     val downloads = NativeDownloads(application, network.gson)

@@ -9,9 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.sync.Mutex
+import session.UserSession
 
 /** Per-user video watch history (newest 100 kept by its writer), with the scope and lock its writers share. */
-class UserPreferenceStore(context: Context, gson: Gson) {
+class UserPreferenceStore(context: Context, gson: Gson, private val session: UserSession? = null) {
     @JvmField
     val preferences = context.getSharedPreferences("dalravo_user_preferences_v1", Context.MODE_PRIVATE)
 
@@ -44,4 +45,7 @@ class UserPreferenceStore(context: Context, gson: Gson) {
         @JvmStatic
         fun historyKey(userId: Long?) = "video_history:${userId ?: "guest"}"
     }
+
+    /** The signed-in user's id (the session's), or null when signed out. */
+    fun currentValue(): Long? = session?.currentUserId()
 }
