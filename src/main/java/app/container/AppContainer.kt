@@ -7,6 +7,7 @@ import app.playback2.PlaybackPreferences
 import app.repository.MusicRepository
 import app.repository.NativeDownloads
 import app.repository.PlayerStateStore
+import app.repository.RefreshRepository
 import app.storage.TimestampedCache
 import app.store.PodcastEpisodeHolder
 import com.dalravo.app.DalravoApplication
@@ -54,4 +55,10 @@ class AppContainer(application: DalravoApplication) {
 
     @JvmField
     val events = ExitDiagnostics(application)
+
+    @JvmField
+    val refreshRepository = RefreshRepository(downloads)
+
+    @JvmField
+    val backgroundTasks = BackgroundTasks(downloads)
 }

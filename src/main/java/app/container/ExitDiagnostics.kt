@@ -5,12 +5,18 @@ import android.app.ApplicationExitInfo
 import android.content.Context
 import android.os.Build
 import app.repository.DiagnosticSummary
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The app's recent exits as the downloads page shows them: crashes, ANRs and the last exit's time (API 30 and up). */
 class ExitDiagnostics(private val context: Context) {
     @JvmField
     val state = MutableStateFlow(read())
+
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun refresh() {
         state.value = read()

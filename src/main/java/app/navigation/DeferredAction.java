@@ -145,7 +145,7 @@ public final class DeferredAction implements ClickAction {
                         CoroutineBuilders.launch(refreshRepository.scope, null, null,
                                 new RepositoryTask(refreshRepository, null, 1), 3);
                         container.backgroundTasks.start();
-                        PodcastEpisodeHolder episodeHolder = container.podcasts;
+                        app.container.ExitDiagnostics episodeHolder = container.events;
                         // The settings writer is launched only on API level 30 and above. Lower
                         // levels skip it.
                         if (Build.VERSION.SDK_INT >= 30) {
