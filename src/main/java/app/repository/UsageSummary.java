@@ -1,6 +1,6 @@
 package app.repository;
 
-/** The downloads page's storage line: the bytes still free for downloads (total). */
+/** The downloads page's cache line: the bytes the app's cache takes (total). */
 public final class UsageSummary {
     public final long total;
 
