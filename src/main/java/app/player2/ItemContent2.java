@@ -38,6 +38,9 @@ public final class ItemContent2 implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        if (kind != 1) {
+            throw new IllegalStateException("ItemContent2 kind " + kind);
+        }
         ChartItem item = (ChartItem) ((List) items).get(((Integer) index).intValue());
         Function2 onPlay = (Function2) seventh;
         List songs = (List) eighth;
