@@ -734,4 +734,11 @@ public abstract class AppNavigationKt {
             f1.d_2 drawerContent, f1.d_2 permanentDrawerContent, f1.d_2 content, x0.r_2 composer, int changed) {
         AdaptiveScaffold((LayoutState) layoutState, drawerState, showNavigation, currentRoute, onSearchSubmit, drawerContent, permanentDrawerContent, content, composer, changed);
     }
+
+    /** The nav host over the controller's graph (the form its restart lambda calls): the controller's destinations, not animated. */
+    public static final void AppNavHost(d7.z_2 navController, j1.r_2 modifier, j1.j_2 contentAlignment, yd.c_2 enterTransition,
+            yd.c_2 exitTransition, yd.c_2 popEnterTransition, yd.c_2 popExitTransition, yd.c_2 sizeTransform, x0.r_2 composer, int changed) {
+        host.NavHostKt.NavHost(navController, navController.getGraph(), modifier, contentAlignment, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, composer, changed);
+    }
 }

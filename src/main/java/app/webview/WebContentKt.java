@@ -247,4 +247,7 @@ public abstract class WebContentKt {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The error page's retry button label. */
+    public static final d_2 RetryLabel = lambdaKeyed22;
 }
