@@ -270,7 +270,10 @@ public final class MediaScreens {
         } else {
             composer.V();
         }
-        restart(composer, (c, ch) -> SyncedLyrics(title, songs, seed, expanded, onPlay, c, changed | 1));
+        p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionListLambda(title, songs, seed, expanded, onPlay, changed);
+        }
     }
 
     // A check mark of the given size, shown while selected.
@@ -283,7 +286,10 @@ public final class MediaScreens {
         } else {
             composer.V();
         }
-        restart(composer, (c, ch) -> SelectableChip(size, enabled, c, changed | 1));
+        p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new IconSizeRenderer(size, changed, enabled);
+        }
     }
 
     // The artist page: its name, follow and play-all, and its songs (tapping one opens it).
@@ -372,9 +378,12 @@ public final class MediaScreens {
         } else {
             composer.V();
         }
-        restart(composer, (c, ch) -> SongDetailScreen(song, padding, queue, title, isPlaying, lyrics, lyricsText, durations, showLyrics, onBack, onPlay, onPause, onSeek,
-                positionMs, isBuffering, isLoading, onNext, onPrevious, onShuffle, onRepeat, onFavorite, onShare, hasNext, hasPrevious, queueItems, onQueue, onAddToPlaylist,
-                onDownload, onMore, onClose, c, changed | 1, changed1, changed2));
+        p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerScreenContent(song, padding, queue, title, isPlaying, lyrics, lyricsText, durations, showLyrics, onBack, onPlay, onPause, onSeek,
+                    positionMs, isBuffering, isLoading, onNext, onPrevious, onShuffle, onRepeat, onFavorite, onShare, hasNext, hasPrevious, queueItems, onQueue,
+                    onAddToPlaylist, onDownload, onMore, onClose, changed, changed1, changed2);
+        }
     }
 
     // The home page: its song sections (a song opens its page), artists, albums and videos, or the error with a retry.
@@ -418,8 +427,11 @@ public final class MediaScreens {
         } else {
             composer.V();
         }
-        restart(composer, (c, ch) -> HomeScreen(viewModel, onSongClick, onArtistClick, onAlbumClick, onVideoClick, onPlay, onSeeForYou, onSeeLatest, onSeeTrends,
-                onSeeArtists, onSeeAlbums, onSeeVideos, padding, online, c, changed | 1));
+        p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new HomeScreenContent(viewModel, onSongClick, onArtistClick, onAlbumClick, onVideoClick, onPlay, onSeeForYou, onSeeLatest, onSeeTrends,
+                    onSeeArtists, onSeeAlbums, onSeeVideos, padding, online, changed);
+        }
     }
 
     private static void songSection(String title, List songs, Function1 onSongClick, Function2 onPlay, Function0 onSeeAll, r_2 composer) {
