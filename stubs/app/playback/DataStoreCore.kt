@@ -10,6 +10,8 @@ interface DataStoreCore {
 
     suspend fun readState(requireLock: Boolean): Any
 
+    val host: StateCache
+
     interface Counter {
         suspend fun currentVersion(): Int
     }

@@ -150,7 +150,7 @@ class StartupTaskLambda(
                 return Unit
             }
             12 -> {
-                return ConstraintTrackingWorker.e(__capturedArg as ConstraintTrackingWorker)
+                return ConstraintTrackingRun.e(__capturedArg as ConstraintTrackingWorker)
             }
             13 -> {
                 val messaging = __capturedArg as FirebaseMessaging
@@ -204,7 +204,7 @@ class StartupTaskLambda(
             }
             20 -> {
                 val channel = (__capturedArg as h7.a_2).f as kotlinx.coroutines.channels.Channel<Any?>
-                return je.b0_2.j(n0.j_2(channel, null, 18))
+                return kotlinx.coroutines.runBlocking(block = n0.j_2(channel, null, 18))
             }
             21 -> {
                 val repository = (__capturedArg as CommunityViewModel).repository
