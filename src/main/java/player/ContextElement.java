@@ -19,10 +19,10 @@ public final class ContextElement implements k0_2, kotlin.coroutines.CoroutineCo
 
     @Override
     public final List a(Integer t) {
-        return source.I();
+        return new java.util.ArrayList(source.I());
     }
 
-    public static final e_2  key = new e_2(16);
+    public static final kotlin.coroutines.CoroutineContext.Key key = new kotlin.coroutines.CoroutineContext.Key() {};
 
     @Override
     public final kotlin.coroutines.CoroutineContext.Key getKey() {

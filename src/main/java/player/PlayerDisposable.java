@@ -44,10 +44,10 @@ public final class PlayerDisposable implements x0.g0_2 {
         if (pipHelper != null) {
             // The helper's view and listener are cleared, then it gets a not-playing update and is
             // deactivated.
-            pipHelper.attachedView = null;
-            pipHelper.attachedListener = null;
+            pipHelper.controls = null;
+            pipHelper.remoteControls = null;
             pipHelper.updatePipState(false, pipHelper.aspectRatio, pipHelper.sourceRect);
-            pipHelper.setActive(false);
+            pipHelper.setFullscreen(false);
         }
         exoPlayer.release();
     }

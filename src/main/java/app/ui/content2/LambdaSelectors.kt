@@ -5,7 +5,7 @@ import android.content.Intent
 import app.account.ScrollerPosition
 import app.account.breakIterator
 import app.account.wordStartBefore
-import app.background.StringBuilderKt.withPrefix as prefixWith
+import app.background.prefixWith
 import e7.p_2.Destination as ComposeDestination
 import app.composenav.EntryStateViewModel
 import app.config.Descriptor
