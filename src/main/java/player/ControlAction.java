@@ -7,11 +7,11 @@ package player;
  */
 public final class ControlAction implements yd.a_2 {
     public final int kind;
-    public final DetailUiState state;
-    public final VideoPlayerViewModel viewModel;
+    public final app.player2.ReadyState state;
+    public final app.player2.VideoPlaybackViewModel viewModel;
     public final yd.a_2 fallback;
 
-    public ControlAction(DetailUiState state, VideoPlayerViewModel viewModel, yd.a_2 fallback, int kind) {
+    public ControlAction(app.player2.ReadyState state, app.player2.VideoPlaybackViewModel viewModel, yd.a_2 fallback, int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
@@ -24,8 +24,8 @@ public final class ControlAction implements yd.a_2 {
             case 0:
                 // state is fixed at construction, so the login check uses the state from when this
                 // action was built.
-                if (state.isLoggedIn) {
-                    VideoPlayerViewModel viewModel = this.viewModel;
+                if (state.signedIn) {
+                    app.player2.VideoPlaybackViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     viewModel.launch(new ControlTask(viewModel, true, null, 1));
                 } else {
@@ -33,8 +33,8 @@ public final class ControlAction implements yd.a_2 {
                 }
                 return jd.s_2.a;
             case 1:
-                if (state.isLoggedIn) {
-                    VideoPlayerViewModel viewModel = this.viewModel;
+                if (state.signedIn) {
+                    app.player2.VideoPlaybackViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     viewModel.launch(new ControlTask(viewModel, false, null, 1));
                 } else {
@@ -42,8 +42,8 @@ public final class ControlAction implements yd.a_2 {
                 }
                 return jd.s_2.a;
             case 2:
-                if (state.isLoggedIn) {
-                    VideoPlayerViewModel viewModel = this.viewModel;
+                if (state.signedIn) {
+                    app.player2.VideoPlaybackViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     viewModel.launch(new ControlTask(viewModel, false, null, 0));
                 } else {
@@ -51,8 +51,8 @@ public final class ControlAction implements yd.a_2 {
                 }
                 return jd.s_2.a;
             default:
-                if (state.isLoggedIn) {
-                    VideoPlayerViewModel viewModel = this.viewModel;
+                if (state.signedIn) {
+                    app.player2.VideoPlaybackViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     viewModel.launch(new ControlTask(viewModel, true, null, 0));
                 } else {

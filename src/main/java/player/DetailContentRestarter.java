@@ -10,8 +10,8 @@ import java.util.Map;
  */
 public final class DetailContentRestarter implements yd.e_2 {
     public final MusicVideoDetailPayload payload;
-    public final DetailUiState state;
-    public final VideoPlayerViewModel viewModel;
+    public final app.player2.ReadyState state;
+    public final app.player2.VideoPlaybackViewModel viewModel;
     public final yd.a_2 firstAction;
     public final yd.a_2 secondAction;
     public final yd.c_2 firstHandler;
@@ -30,7 +30,7 @@ public final class DetailContentRestarter implements yd.e_2 {
     public final int changed;
     public final int changedHigh;
 
-    public DetailContentRestarter(MusicVideoDetailPayload payload, DetailUiState state, VideoPlayerViewModel viewModel,
+    public DetailContentRestarter(MusicVideoDetailPayload payload, app.player2.ReadyState state, app.player2.VideoPlaybackViewModel viewModel,
             yd.a_2 firstAction, yd.a_2 secondAction, yd.c_2 firstHandler, x.v0_2 contentPadding, Map extras,
             yd.a_2 thirdAction, yd.a_2 fourthAction, yd.c_2 secondHandler, yd.c_2 thirdHandler,
             yd.c_2 fourthHandler, yd.c_2 fifthHandler, yd.c_2 sixthHandler, yd.a_2 fifthAction, yd.e_2 firstSlot,

@@ -58,6 +58,9 @@ class VideoPlaybackViewModel(
         }
     }
 
+    /** runAsync under the name the video page's actions (player.ControlAction) call. */
+    fun launch(action: suspend () -> Unit) = runAsync(action)
+
     /** Restarts the page's load (one load at a time). */
     fun restartSync() = restartSync(this)
 
