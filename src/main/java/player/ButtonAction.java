@@ -10,7 +10,7 @@ import com.dalravo.app.core.model.MusicVideo;
 
 import jobs.AuthRequestTask;
 
-import screens.ScreenViewModel;
+import app.repository.MusicRepository;
 
 import work.ViewModelTask;
 
@@ -34,7 +34,7 @@ public final class ButtonAction implements yd.a_2 {
     /**
      * kind 0: owner holds the scope, primaryArg the screen view model and secondaryArg the video.
      */
-    public ButtonAction(MusicVideo video, kotlinx.coroutines.CoroutineScope scope, ScreenViewModel viewModel, x0.x0_2 firstState,
+    public ButtonAction(MusicVideo video, kotlinx.coroutines.CoroutineScope scope, MusicRepository viewModel, x0.x0_2 firstState,
             x0.x0_2 secondState, x0.x0_2 thirdState, yd.a_2 callback) {
         kind = 0;
         this.owner = scope;
@@ -52,11 +52,11 @@ public final class ButtonAction implements yd.a_2 {
             case 0:
                 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
-                    ScreenViewModel viewModel = (ScreenViewModel) this.primaryArg;
+                    MusicRepository viewModel = (MusicRepository) this.primaryArg;
                     MusicVideo video = (MusicVideo) this.secondaryArg;
                     // The video task runs in the given scope, and a() returns before it finishes.
                     je.b0_2.x(scope, null, null,
-                            new VideoLaunchTask(firstState, this.secondState, null, viewModel, video, thirdState,
+                            new app.player2.AddToPlaylistSuspend(firstState, this.secondState, null, viewModel, video, thirdState,
                                     callback, null), 3);
                     return jd.s_2.a;
                 }

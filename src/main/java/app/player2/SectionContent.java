@@ -61,7 +61,7 @@ public final class SectionContent implements yd.e_2 {
                boolean recreate = inputsChanged | composer.f(action);
                Object onClick = composer.P();
                if(recreate || onClick == x0.n_2.a) {
-                  AuthFormSubmitAction submitAction = new AuthFormSubmitAction(video, scope, repository, busyState, statusState, textState, action);
+                  player.ButtonAction submitAction = new player.ButtonAction(video, scope, repository, busyState, statusState, textState, action);
                   composer.k0(submitAction);
                   onClick = submitAction;
                }
