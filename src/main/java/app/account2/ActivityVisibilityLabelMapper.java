@@ -1,10 +1,6 @@
 package app.account2;
 
-/** The label of a activity visibility choice: AccountScreens.visibilityLabel, as for the profile's. */
-public final class ActivityVisibilityLabelMapper extends ProfileVisibilityLabelMapper {
-    public static final ActivityVisibilityLabelMapper INSTANCE = new ActivityVisibilityLabelMapper();
-
-    private ActivityVisibilityLabelMapper() {
-        super(1, AccountScreens.class, "visibilityLabel", "visibilityLabel(Ljava/lang/String;)Ljava/lang/String;", 1);
-    }
+/** The activity visibility choice's label function under the name ProfileContentLambda uses: VisibilityLabelMapperB. */
+public final class ActivityVisibilityLabelMapper {
+    public static final VisibilityLabelMapperB INSTANCE = VisibilityLabelMapperB.INSTANCE;
 }
