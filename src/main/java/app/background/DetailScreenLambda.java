@@ -377,7 +377,7 @@ public final class DetailScreenLambda implements Function2 {
             case 4:
                 // The argument order differs from the field order: second goes first and first
                 // goes second.
-                PlayerComposables.PlayerScreen((PlaybackController) this.second, (Function0) this.first, (Function2) this.third, (Function1) this.fourth, (x0.r_2) value1, x0.b_2.B(1));
+                app.player.PlayerScreens.PlayerScreen((PlaybackController) this.second, (Function0) this.first, (Function2) this.third, (Function1) this.fourth, (x0.r_2) value1, x0.b_2.B(1));
                 break;
             case 5:
                 // This branch passes x0.b_2.B(3505) instead of the B(1) used by most forwarding

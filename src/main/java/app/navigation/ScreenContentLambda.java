@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements Function4 {
                     cache3 = new NavigationCallback(navController, 10);
                     composer2.k0(cache3);
                 }
-                PlayerComposables.PlayerScreen(controller, action1, shareAction, (Function1) cache3, composer2, 0);
+                app.player.PlayerScreens.PlayerScreen(controller, action1, shareAction, (Function1) cache3, composer2, 0);
                 return Unit.INSTANCE;
             }
         }

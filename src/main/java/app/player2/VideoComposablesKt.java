@@ -98,4 +98,39 @@ public final class VideoComposablesKt {
     public static final f1.d_2 TitleLabel = new f1.d_2(766288906, new app.background.DialogActionHandler(2), false);
     public static final f1.d_2 DescriptionLabel = new f1.d_2(270730739, new app.background.DialogActionHandler(3), false);
     public static final f1.d_2 PlaylistActionIcon = cachedLambda23;
+
+    /** The video archive's sort keys with their labels; "newest" is the archive's default. */
+    private static final String[][] VIDEO_SORTS = {{"newest", "\u062a\u0627\u0632\u0647\u200c\u062a\u0631\u06cc\u0646"},
+            {"popular", "\u0645\u062d\u0628\u0648\u0628\u200c\u062a\u0631\u06cc\u0646"}, {"oldest", "\u0642\u062f\u06cc\u0645\u06cc\u200c\u062a\u0631\u06cc\u0646"},
+            {"title", "\u0646\u0627\u0645"}};
+
+    /** The video archive's filter row: one chip per sort order; a chip keeps the type and quality and sets its sort. */
+    public static final void videoFilters(app.archive.CatalogArchiveUiState state, yd.f_2 onFiltersChange, x0.r_2 composer, int changed) {
+        t0.MaterialNode.emit(composer, "row", null, () -> {
+            for (String[] sort : VIDEO_SORTS) {
+                t0.d1_2.c(sort[0].equals(state.videoSort), () -> onFiltersChange.f(state.videoType, sort[0], state.videoQuality), (Function2) (c, ch) -> {
+                    t0.w7_2.b(sort[1], null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (x0.r_2) c, 0, 0, 130046);
+                    return jd.s_2.a;
+                }, null, true, null, null, null, null, null, composer, 0, 0);
+            }
+        });
+    }
+
+    /** A video playlist's card: its title and video count, opening the playlist, then the card's own content. */
+    public static final void videoPlaylistItem(com.dalravo.app.core.model.VideoPlaylist playlist, yd.a_2 onClick, yd.f_2 content, x0.r_2 composer, int changed) {
+        t0.q5_2.d(onClick, null, true, null, null, null, (Function3) (scope, c, flags) -> {
+            x0.r_2 inner = (x0.r_2) c;
+            t0.w7_2.b(playlist.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, inner, 0, 0, 130046);
+            CaptionText(app.player.PlayerComposables.formatCount(playlist.getVideosCount() + " \u0648\u06cc\u062f\u06cc\u0648"), inner, 0);
+            content.f(scope, inner, 0);
+            return jd.s_2.a;
+        }, composer, 0, 0);
+        x0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                videoPlaylistItem(playlist, onClick, content, (x0.r_2) c, x0.b_2.B(changed | 1));
+                return jd.s_2.a;
+            };
+        }
+    }
 }

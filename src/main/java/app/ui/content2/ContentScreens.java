@@ -1633,4 +1633,10 @@ public abstract class ContentScreens {
             scope.d = new BackgroundLambda(episode, onClick, flags, 9);
         }
     }
+
+    /** The event route's entry: the event detail screen with the route's plain callbacks. */
+    public static final void EventDetailScreen(DetailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAddCalendar,
+            kotlin.jvm.functions.Function1 onTicket, kotlin.jvm.functions.Function1 onArtist, x0.r_2 composer, int flags) {
+        eventDetailScreen(viewModel, onBack::invoke, onAddCalendar::invoke, onTicket::invoke, onArtist::invoke, composer, flags);
+    }
 }
