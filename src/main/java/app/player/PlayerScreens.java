@@ -26,12 +26,12 @@ public final class PlayerScreens {
         }
         x0.x0_2 openSheet = (x0.x0_2) remembered;
         String title = state.title == null ? "" : state.title;
-        Function0 share = () -> onShare.invoke(state.mediaId == null ? "" : state.mediaId, title);
+        yd.a_2 share = () -> onShare.invoke(state.mediaId == null ? "" : state.mediaId, title);
         yd.a_2 openQueue = () -> {
             openSheet.setValue("queue");
             return jd.s_2.a;
         };
-        app.ui.content2.ContentScreens.titledScaffold(title, onBack, share, new f1.d_2(-1563580271, (Function3) (padding, c, ch) -> {
+        app.ui.content2.ContentScreens.titledScaffold(title, (yd.a_2) onBack::invoke, share, new f1.d_2(-1563580271, (Function3) (padding, c, ch) -> {
             x0.r_2 inner = (x0.r_2) c;
             PlayerComposables.playerPanel(state, j1.o_2.b, inner, 0);
             new app.ui.content.ContentLambda(state, controller, openQueue, 2).i(inner, 1);

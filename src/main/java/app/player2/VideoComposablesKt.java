@@ -133,4 +133,6 @@ public final class VideoComposablesKt {
             };
         }
     }
+    /** The library's sign-in button label (HelpScreenContent's body 9). */
+    public static final f1.d_2 signInLabel = new f1.d_2(-1185420221, new HelpScreenContent(9), false);
 }
