@@ -16,7 +16,7 @@ import app.account2.ProfileViewModel;
 import app.player2.LibraryUiState;
 import app.player2.PlaybackViewModel;
 import app.player2.PlaylistCardContent;
-import app.playback2.PlaybackItem;
+import app.playback2.QueueItem;
 import app.playback2.PodcastState;
 import app.playback.ui.MediaCardsKt;
 import app.account2.AccountScreens;
@@ -104,7 +104,7 @@ public final class ListItemRenderer implements yd.g_2 {
                 // bits 2, 16 and 128 are all set and bit 1 is clear. When S returns false the row
                 // is not drawn and V is called instead.
                 if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-                    PlaybackItem playbackItem = (PlaybackItem) items.get(intValue);
+                    QueueItem playbackItem = (QueueItem) items.get(intValue);
                     composer.a0(-1320656745);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     boolean handlerChanged = composer.f(onItemSelect);

@@ -1639,4 +1639,19 @@ public abstract class ContentScreens {
             kotlin.jvm.functions.Function1 onTicket, kotlin.jvm.functions.Function1 onArtist, x0.r_2 composer, int flags) {
         eventDetailScreen(viewModel, onBack::invoke, onAddCalendar::invoke, onTicket::invoke, onArtist::invoke, composer, flags);
     }
+
+    /** A count in Persian digits. */
+    public static final String formatNumber(int value) {
+        return toPersianDigits(value);
+    }
+
+    /** An icon row with a title and a subtitle (the episode's chapters): the icon text button. */
+    public static final void iconListRow(w1.h icon, String title, String subtitle, yd.a_2 onClick, x0.r_2 composer, int flags, int defaults) {
+        iconTextButton(icon, title, subtitle, onClick, composer, flags, defaults);
+    }
+
+    /** A list's heading with its count line: the title and subtitle row. */
+    public static final void sectionHeader(String title, String subtitle, x0.r_2 composer, int flags) {
+        titleSubtitleRow(title, subtitle, composer, flags);
+    }
 }
