@@ -15,6 +15,7 @@ import app.player2.PlaybackViewModel;
 import app.player2.PlaylistEditLambda;
 import app.player2.PlaylistTitleLambda;
 import app.player2.VideoComposablesKt;
+import app.player2.AddToPlaylistDialog;
 import app.playlists.AddToPlaylistTask;
 import app.repository.MusicRepository;
 import app.ui.content.ActionDispatcher2;
@@ -431,7 +432,7 @@ public final class DetailScreenLambda implements Function2 {
                 break;
             case 11:
                 // This branch passes x0.b_2.B(3457) instead of B(1).
-                VideoComposablesKt.showAddToPlaylistDialog((MusicRepository) this.second, (MusicVideo) this.third, (Function0) this.first, (Function0) this.fourth, (x0.r_2) value1, x0.b_2.B(3457));
+                AddToPlaylistDialog.showAddToPlaylistDialog((MusicRepository) this.second, (MusicVideo) this.third, (Function0) this.first, (Function0) this.fourth, (x0.r_2) value1, x0.b_2.B(3457));
                 break;
             case 12:
                 AppContainer appContainer = (AppContainer) this.first;
