@@ -28,7 +28,7 @@ import app.repository.MusicRepository;
 import x0.x0_2;
 import x0.k2;
 import app.ui.screens.VideoItemLambda;
-import app.archive.ScreenIcons;
+import app.player2.ScreenIcons;
 
 import com.dalravo.app.core.model.MusicVideo;
 import com.dalravo.app.core.model.VideoHistoryItem;

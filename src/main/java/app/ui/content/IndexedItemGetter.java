@@ -12,6 +12,16 @@ public final class IndexedItemGetter implements yd.c_2 {
     public IndexedItemGetter(int caseIndex, ArrayList items) {
         this.caseIndex = caseIndex;
         this.items = items;
+        this.keys = null;
+    }
+
+    /** The video library's rows: the keys of the items at the index, by the key mapper (ItemKeyProvider). */
+    public final app.player2.ItemKeyProvider keys;
+
+    public IndexedItemGetter(int caseIndex, kotlin.jvm.functions.Function1 keyMapper, java.util.List items) {
+        this.caseIndex = caseIndex;
+        this.items = null;
+        this.keys = new app.player2.ItemKeyProvider(caseIndex, keyMapper, items);
     }
 
     /**
@@ -22,6 +32,9 @@ public final class IndexedItemGetter implements yd.c_2 {
      */
     @Override
     public final Object b(Object index) {
+        if (keys != null) {
+            return keys.invoke(index);
+        }
         // All four branches behave alike. items.get throws IndexOutOfBoundsException for an index
         // outside 0 to size-1, and a non-Number index throws ClassCastException. The item read is
         // never returned.
