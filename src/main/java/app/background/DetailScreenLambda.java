@@ -15,6 +15,7 @@ import app.player2.PlaybackViewModel;
 import app.player2.PlaylistEditLambda;
 import app.player2.PlaylistTitleLambda;
 import app.player2.VideoComposablesKt;
+import app.player2.AddToPlaylistDialog;
 import app.playlists.AddToPlaylistTask;
 import app.repository.MusicRepository;
 import app.ui.content.ActionDispatcher2;
@@ -377,7 +378,7 @@ public final class DetailScreenLambda implements Function2 {
             case 4:
                 // The argument order differs from the field order: second goes first and first
                 // goes second.
-                PlayerComposables.PlayerScreen((PlaybackController) this.second, (Function0) this.first, (Function2) this.third, (Function1) this.fourth, (x0.r_2) value1, x0.b_2.B(1));
+                app.player.PlayerScreens.PlayerScreen((PlaybackController) this.second, (Function0) this.first, (Function2) this.third, (Function1) this.fourth, (x0.r_2) value1, x0.b_2.B(1));
                 break;
             case 5:
                 // This branch passes x0.b_2.B(3505) instead of the B(1) used by most forwarding
@@ -431,7 +432,7 @@ public final class DetailScreenLambda implements Function2 {
                 break;
             case 11:
                 // This branch passes x0.b_2.B(3457) instead of B(1).
-                VideoComposablesKt.showAddToPlaylistDialog((MusicRepository) this.second, (MusicVideo) this.third, (Function0) this.first, (Function0) this.fourth, (x0.r_2) value1, x0.b_2.B(3457));
+                AddToPlaylistDialog.showAddToPlaylistDialog((MusicRepository) this.second, (MusicVideo) this.third, (Function0) this.first, (Function0) this.fourth, (x0.r_2) value1, x0.b_2.B(3457));
                 break;
             case 12:
                 AppContainer appContainer = (AppContainer) this.first;
