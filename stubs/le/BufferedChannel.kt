@@ -3,6 +3,7 @@ package le
 
 import kotlinx.coroutines.channels.Channel
 
-class BufferedChannel(channel: Channel<Any?>) : a0_2(), Channel<Any?> by channel {
-    override fun q(element: Any?): Any = trySend(element)
+class BufferedChannel<E>(channel: Channel<E>) : a0_2(), Channel<E> by channel {
+    @Suppress("UNCHECKED_CAST")
+    override fun q(element: Any?): Any = trySend(element as E)
 }

@@ -100,6 +100,13 @@ public abstract class AccountScreens {
         labelLambda = new f1.d_2(-635856114, new UiLambda(4), false);
     }
 
+    public static final f1.d_2 nameLabel = labelLambda;
+    public static final f1.d_2 displayNameLabel = notificationsLambda;
+    public static final f1.d_2 slugLabel = notificationFilterLambda;
+    public static final f1.d_2 slugSupportingText = privacyLambda;
+    public static final f1.d_2 bioLabel = toggleLambda;
+    public static final f1.d_2 saveButtonContent = valueLambda;
+
     /**
      * All five reference parameters are checked for null first, so a null argument fails before
      * any composer call.

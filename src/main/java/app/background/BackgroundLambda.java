@@ -4,6 +4,7 @@ import app.actions.ArtistAction;
 import app.ui.content2.ContentScreens;
 
 import app.actions.ArtistAction;
+import com.dalravo.app.core.model.EventArtist;
 import com.dalravo.app.core.model.LabelCatalogItem;
 import com.dalravo.app.core.model.LiveAudioChannel;
 import com.dalravo.app.core.model.LiveScheduleEntry;

@@ -31,7 +31,7 @@ public final class PlaylistLambda2 implements yd.e_2 {
         ((Integer) o1).getClass();
         switch (kind) {
             case 0:
-                VideoComposablesKt.showFilterMenu(x0.b_2.B(49), title, songs, composer, callback);
+                DiscoveryScreens.SectionList(x0.b_2.B(49), title, songs, composer, callback);
                 break;
             default:
                 DiscoveryScreens.SectionList(x0.b_2.B(1), title, songs, composer, callback);
