@@ -60,6 +60,11 @@ public final class CoroutineUtils {
         return material.Icons.get("Album");
     }
 
+    /** listOf(episode): a chapter plays its episode as a one-episode queue. */
+    public static List episodeLabel(Object episode) {
+        return listOf(episode);
+    }
+
     /** CollectionsKt.listOf(element): a one-element list. */
     public static java.util.List wrap(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

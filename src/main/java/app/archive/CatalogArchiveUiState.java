@@ -26,6 +26,8 @@ public final class CatalogArchiveUiState {
     public final boolean isRefreshing;
     public final boolean isLoadingMore;
     public final String error;
+    /** The letter chips' selection: the artist letter. */
+    public final String selectedFilter;
 
     public CatalogArchiveUiState(ArchiveKind kind, String artistQuery, String artistLetter, String videoType,
             String videoSort, Integer videoQuality, List songs, List artists, List albums, List videos, int page,
@@ -51,6 +53,7 @@ public final class CatalogArchiveUiState {
         this.isRefreshing = isRefreshing;
         this.isLoadingMore = isLoadingMore;
         this.error = error;
+        this.selectedFilter = artistLetter;
     }
 
     // Set bits in mask keep the field of the given state instead of the passed value.

@@ -92,6 +92,17 @@ public abstract class DiscoveryScreens {
             new kotlin.Pair("popular", "\u0645\u062d\u0628\u0648\u0628\u200c\u062a\u0631\u06cc\u0646"),
             new kotlin.Pair("oldest", "\u0642\u062f\u06cc\u0645\u06cc\u200c\u062a\u0631\u06cc\u0646"),
             new kotlin.Pair("title", "\u0646\u0627\u0645")});
+    /** The taxonomy song list's sort orders under the name its song click reads. */
+    public static final List defaultItems = sortOrders;
+
+    /** Shown to a signed-out listener in place of for-you: a line and the sign-in button calling onSignIn. */
+    public static final void DiscoveryEntry(kotlin.jvm.functions.Function0 onSignIn, x0.r_2 $composer, int $changed) {
+        t0.MaterialNode.emit($composer, "column", j1.o_2.b, () -> {
+            t0.w7_2.b("\u0628\u0631\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0634\u0648\u06cc\u062f.",
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            t0.q5_2.b(onSignIn, null, true, null, null, null, null, null, app.player2.VideoComposablesKt.signInLabel, $composer, 0, 0);
+        });
+    }
 
     /**
      * One chart entry row: rank, cover, title and subtitle, the movement indicator, and a play

@@ -382,7 +382,7 @@ public final class ListItemRenderer implements yd.g_2 {
                     composer6.a0(1508442347);
                     // Only the chip whose filter zd.k_2.a matches against selectedFilter is drawn
                     // selected.
-                    boolean isSelected = zd.k_2.a(((CatalogArchiveUiState) payload).artistLetter, filter);
+                    boolean isSelected = zd.k_2.a(((CatalogArchiveUiState) payload).selectedFilter, filter);
                     boolean changed7 = composer6.f(onFilterSelect) | composer6.f(filter);
                     Object remembered7 = composer6.P();
                     if (changed7 || remembered7 == x0.n_2.a) {

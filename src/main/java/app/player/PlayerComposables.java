@@ -132,4 +132,30 @@ public final class PlayerComposables {
             };
         }
     }
+
+    /** The queue sheet: a row per item; a tap hands the item's media id to onSelect. */
+    public static final void QueueSheet(java.util.List items, yd.c_2 onSelect, r_2 composer, int changed) {
+        for (Object item : items) {
+            app.playback2.QueueItem entry = (app.playback2.QueueItem) item;
+            queueRow(entry, () -> onSelect.b(entry.mediaId), composer);
+        }
+    }
+
+    /** The podcast player's queue sheet: a row per queued item; a tap hands its index to onSelect. */
+    public static final void PodcastSheet(app.playback2.PodcastState state, yd.c_2 onSelect, r_2 composer, int changed) {
+        for (int i = 0; i < state.queue.size(); i++) {
+            int index = i;
+            queueRow(state.queue.get(i), () -> onSelect.b(index), composer);
+        }
+    }
+
+    /** One queue row: the title (bold when it is playing) over the artist. */
+    private static void queueRow(app.playback2.QueueItem item, Function0 onClick, r_2 composer) {
+        t0.q5_2.d(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            r_2 inner = (r_2) c;
+            t0.w7_2.b(item.title, null, 0L, 0L, item.isCurrent ? x2.r_2.q : null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 130046);
+            t0.w7_2.b(item.artist, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 130046);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.explore;
 
 import kotlin.jvm.functions.Function3;
 
-/** The radio page's header: its title, its generation, play-all (while it has songs) and a new queue (unless one is coming). */
+/** The radio page's header and the discovery header's buttons. The radio header: its title, its generation, play-all (while it has songs) and a new queue (unless one is coming). */
 public final class ExploreComponents {
     private ExploreComponents() {
     }
@@ -15,6 +15,12 @@ public final class ExploreComponents {
         t0.q5_2.b(onRefresh, null, !isRefreshing, null, null, null, null, null,
                 label(isRefreshing ? "\u062f\u0631 \u062d\u0627\u0644 \u0633\u0627\u062e\u062a\u2026" : "\u0635\u0641 \u062a\u0627\u0632\u0647"), composer, 0, 0);
         composer.p(false);
+    }
+
+    /** The discovery header's buttons: the charts, and for-you (or sign-in when signed out). */
+    public static void QueueActions(yd.a_2 onCharts, yd.a_2 onForYou, x0.r_2 composer, int changed) {
+        t0.q5_2.b(onCharts, null, true, null, null, null, null, null, label("\u0686\u0627\u0631\u062a\u200c\u0647\u0627"), composer, 0, 0);
+        t0.q5_2.b(onForYou, null, true, null, null, null, null, null, label("\u0628\u0631\u0627\u06cc \u0634\u0645\u0627"), composer, 0, 0);
     }
 
     private static Function3 label(String text) {
