@@ -31,6 +31,24 @@ public final class MediaScreens {
     private MediaScreens() {
     }
 
+    // An audio file's card: its label (or quality) and size, then play, download and delete.
+    public static final void audioFileCard(com.dalravo.app.core.model.AudioFile file, com.dalravo.app.data.NativeDownloadState download, yd.a_2 onPlay, yd.a_2 onDownload, yd.a_2 onDelete, j1.r_2 modifier, r_2 composer, int changed) {
+        t0.MaterialNode.emit(composer, "column", modifier, () -> {
+            String label = file.getLabel() != null ? file.getLabel() : String.valueOf(file.getQuality());
+            t0.w7_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 130046);
+            t0.q5_2.b(onPlay, null, true, null, null, null, null, null, buttonLabel("\u067e\u062e\u0634"), composer, 0, 0);
+            t0.q5_2.b(onDownload, null, download == null, null, null, null, null, null, buttonLabel("\u062f\u0627\u0646\u0644\u0648\u062f"), composer, 0, 0);
+            t0.q5_2.b(onDelete, null, download != null, null, null, null, null, null, buttonLabel("\u062d\u0630\u0641"), composer, 0, 0);
+        });
+    }
+
+    private static Function3 buttonLabel(String text) {
+        return (scope, c, flags) -> {
+            t0.w7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
+
     // Replaces ASCII digits with Persian digits; every other character is kept.
     public static final String toPersianDigits(String text) {
         StringBuilder builder = new StringBuilder(text.length());

@@ -45,7 +45,7 @@ public final class SectionLambda implements yd.e_2 {
         switch (kind) {
             case 0:
                 {
-                    PlayerState viewModel = (PlayerState) this.first;
+                    PlaybackViewModel viewModel = (PlaybackViewModel) this.first;
                     // In kind 0, view holds the content padding. Kind 2 uses it for onRetry and
                     // the default kind for the download, so each cast must match the constructor
                     // used.
@@ -56,7 +56,7 @@ public final class SectionLambda implements yd.e_2 {
                     yd.e_2 invalidate = (yd.e_2) this.fifth;
                     x0.r_2 composer = (x0.r_2) o1;
                     ((Integer) o2).getClass();
-                    VideoComposablesKt.showPlaylistScreen(viewModel, contentPadding, searchPlaylists, clearPlaylistSearch, selectPlaylist, invalidate, composer, x0.b_2.B(1));
+                    video.VideoPanel.VideoFeedScreen(viewModel, contentPadding, searchPlaylists, clearPlaylistSearch, selectPlaylist, invalidate, composer, x0.b_2.B(1));
                     break;
                 }
             case 1:

@@ -6,13 +6,28 @@ import app.download.presentation.CacheMaintenanceAction;
  * Click action chosen by kind. Most kinds write a fixed value into state and return jd.s_2.a.
  * Kinds 7 to 9, 12 and 20 return a value instead.
  */
-public final class StateUpdateAction implements yd.a_2 {
+public final class StateUpdateAction implements yd.a_2, yd.e_2 {
    public final int kind;
    public final x0.x0_2 state;
 
    public StateUpdateAction(x0.x0_2 state, int kind) {
       this.kind = kind;
       this.state = state;
+   }
+
+   /** The web page's navigation icon (kind 20): its page, and its close callback's state. */
+   public android.webkit.WebView webView;
+
+   public StateUpdateAction(int kind, android.webkit.WebView webView, x0.x0_2 onClose) {
+      this(onClose, kind);
+      this.webView = webView;
+   }
+
+   /** As a composable: the back button, back in the page's history or closing on its first page. */
+   @Override
+   public final Object i(Object composer, Object changed) {
+      t0.q5_2.l(new app.webview.BackOrReloadAction(webView, state, 0), null, true, null, app.ui.content2.ContentScreens.backIcon, (x0.r_2) composer, 0, 0);
+      return jd.s_2.a;
    }
 
    @Override
