@@ -7,8 +7,8 @@ import o8.BitmapImage
 import okio.BufferedSource
 
 /** ImageSource: the encoded bytes. */
-interface DecodeSource {
-    fun source(): BufferedSource
+interface DecodeSource : imagedecode.ImageSource {
+    override fun source(): BufferedSource
 }
 
 /** ExifOrientationStrategy (the stand-in applies none). */

@@ -16,6 +16,10 @@ class BitmapLoader {
     val previousKey: Any?
     val trackOptions: Any?
 
+    /** The options and the source as the decode arm of the R8 group DeferredAction (kind 4) reads them. */
+    @JvmField val options: imagerequest.DecodeOptions
+    @JvmField val source: Any?
+
     constructor(
         previousKey: DecodeSource?,
         scope: DecodeOptions,
@@ -23,6 +27,8 @@ class BitmapLoader {
         trackOptions: RadioUiState?
     ) {
         this.kind = 0
+        this.options = scope
+        this.source = previousKey
         this.previousKey = previousKey
         this.trackPresentationMapper = trackPresentationMapper
         this.trackOptions = trackOptions
@@ -36,6 +42,8 @@ class BitmapLoader {
         trackPresentationMapper: Semaphore
     ) {
         this.kind = 1
+        this.options = scope
+        this.source = previousKey
         this.previousKey = previousKey
         this.trackOptions = trackOptions
         this.scope = scope

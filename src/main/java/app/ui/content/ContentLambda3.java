@@ -258,7 +258,7 @@ public final class ContentLambda3 implements Function2 {
                     j1.r_2 modifier = (j1.r_2) this.fifth;
                     x0.r_2 composer = (x0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    VideoComposablesKt.VideoSourceItem(source, downloadState, action, otherAction, modifier, composer,
+                    app.player2.VideoSourceItems.VideoSourceItem(source, downloadState, action, otherAction, modifier, composer,
                             x0.b_2.B(24577));
                     break;
                 }

@@ -2268,4 +2268,7 @@ public abstract class LibraryScreensKt {
         }
         return "\u062e\u0635\u0648\u0635\u06cc";
     }
+
+    /** The invite dialog's submit button (ComposableBranches' invite form): the invite label and icon. */
+    public static final d_2 submitButtonContent = contentLambda55;
 }
