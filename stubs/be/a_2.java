@@ -1,4 +1,4 @@
-// Stand-in for Compose statics merged by R8 into one class: material icon getters, the app's icon caches and NavHost (e).
+// Stand-in for Compose statics merged by R8 into one class: material icon getters, the app's icon caches and NavHost (e), WorkSpec's generationalId (q).
 package be;
 
 public final class a_2 {
@@ -35,6 +35,10 @@ public final class a_2 {
     }
 
     private a_2() {
+    }
+
+    public static k8.j_2 q(k8.o_2 spec) {
+        return new k8.j_2(spec.a, spec.generation);
     }
 
     /** roundToInt of a dp value */

@@ -1,10 +1,11 @@
-// Stand-in for WorkManager's WorkSpec internals: id (a), state (b, finished when b.a()), periodic (c) and the copy with defaults (b).
+// Stand-in for WorkManager's WorkSpec internals: id (a), state (b, finished when b.a()), periodic (c), generation and the copy with defaults (b).
 package k8;
 
 public class o_2 {
     public String a;
     public final State b = new State();
     public boolean periodic;
+    public int generation;
 
     public boolean c() {
         return periodic;
@@ -15,6 +16,7 @@ public class o_2 {
         o_2 copy = new o_2();
         copy.a = id;
         copy.periodic = spec.periodic;
+        copy.generation = generation;
         return copy;
     }
 
