@@ -35,7 +35,7 @@ import runtime.ComposerDefaults;
 import x0.x0_2;
 import x0.k2;
 
-import g1.c_2;
+import saveable.SaveableStateHolder;
 
 import transition.TransitionState;
 
@@ -107,7 +107,7 @@ public final class VideoItemLambda implements Function4 {
                 } else {
                     composer.startGroup(-1520603531);
                     NavBackStackEntry entry2 = placeable;
-                    c_2 density = (c_2) this.playlist;
+                    SaveableStateHolder density = (SaveableStateHolder) this.playlist;
                     EntryOwnersProvider.provide(entry2, density, ComposableLambdaKt.rememberComposableLambda(-1263531443, new AnimatedEntryContent(4, entry2, clazz), composer), composer, 384);
                 }
                 composer.endGroup(false);

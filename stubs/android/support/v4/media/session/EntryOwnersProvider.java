@@ -5,7 +5,7 @@ public final class EntryOwnersProvider {
     private EntryOwnersProvider() {
     }
 
-    public static void provide(androidx.navigation.NavBackStackEntry entry, g1.c_2 holder, f1.d_2 content, x0.r_2 composer, int changed) {
-        b_2.b(entry, holder, content, composer, changed);
+    public static void provide(androidx.navigation.NavBackStackEntry entry, saveable.SaveableStateHolder holder, f1.d_2 content, x0.r_2 composer, int changed) {
+        b_2.b(entry, (g1.c_2) holder, content, composer, changed);
     }
 }
