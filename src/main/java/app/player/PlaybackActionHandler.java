@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other variant takes a String audio-file id. Both paths end by setting the state to null, so the
  * state is cleared even when nothing else changed.
  */
-public final class PlaybackActionHandler implements Function1 {
+public final class PlaybackActionHandler implements yd.c_2 {
     public final int variant;
     public final PlaybackController controller;
     public final x0_2 state;
@@ -37,6 +37,12 @@ public final class PlaybackActionHandler implements Function1 {
         this.variant = variant;
         this.controller = playbackController;
         this.state = mutableState;
+    }
+
+    /** The sheets take this handler as yd.c_2, whose b is invoke. */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override
