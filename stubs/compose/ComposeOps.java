@@ -17,4 +17,14 @@ public final class ComposeOps {
     public static x0.f1_2 stateOf(Object value) {
         return runtime.RuntimeHelpers.mutableStateOf(value);
     }
+
+    /** remember { mutableStateOf(initial) } */
+    public static x0.x0_2 rememberState(r_2 composer, Object initial) {
+        Object value = composer.P();
+        if (value == x0.n_2.a) {
+            value = b_2.u(initial);
+            composer.k0(value);
+        }
+        return (x0.x0_2) value;
+    }
 }

@@ -18,9 +18,9 @@ public final class VideoPanel {
     public static final void VideoFeedScreen(PlaybackViewModel viewModel, x.v0_2 padding, Function0 onBack, Function0 onLogin, Function1 onOpen, Function2 onPlay,
             x0.r_2 composer, int changed) {
         x0.x0_2 uiState = b8.a_2.p(viewModel.state, composer);
-        x0.x0_2 tab = remember(composer, LibraryTab.Resume);
-        x0.x0_2 dialog = remember(composer, null);
-        x0.x0_2 error = remember(composer, null);
+        x0.x0_2 tab = compose.ComposeOps.rememberState(composer, LibraryTab.Resume);
+        x0.x0_2 dialog = compose.ComposeOps.rememberState(composer, null);
+        x0.x0_2 error = compose.ComposeOps.rememberState(composer, null);
         LayoutMetrics layout = new LayoutMetrics((dimens.LayoutDimensions) composer.j(dimens.LocalLayoutDimensions.local));
         yd.a_2 back = onBack::invoke;
         t0.v_2.b(f1.j_2.d(-1930526815, (Function2) (c, ch) -> {
@@ -35,14 +35,5 @@ public final class VideoPanel {
                 return jd.s_2.a;
             };
         }
-    }
-
-    private static x0.x0_2 remember(x0.r_2 composer, Object initial) {
-        Object value = composer.P();
-        if (value == x0.n_2.a) {
-            value = x0.b_2.u(initial);
-            composer.k0(value);
-        }
-        return (x0.x0_2) value;
     }
 }

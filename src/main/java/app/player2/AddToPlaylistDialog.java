@@ -26,10 +26,10 @@ public final class AddToPlaylistDialog {
             composer.k0(remembered);
         }
         CoroutineScope scope = (CoroutineScope) remembered;
-        x0.x0_2 loading = remember(composer, Boolean.FALSE);
-        x0.x0_2 error = remember(composer, null);
-        x0.x0_2 playlists = remember(composer, kotlin.collections.CollectionsKt.emptyList());
-        x0.x0_2 name = remember(composer, "");
+        x0.x0_2 loading = compose.ComposeOps.rememberState(composer, Boolean.FALSE);
+        x0.x0_2 error = compose.ComposeOps.rememberState(composer, null);
+        x0.x0_2 playlists = compose.ComposeOps.rememberState(composer, kotlin.collections.CollectionsKt.emptyList());
+        x0.x0_2 name = compose.ComposeOps.rememberState(composer, "");
         VideoPlaylistPickerLoader load = new VideoPlaylistPickerLoader(scope, loading, error, repository, playlists);
         x0.b_2.g(video, composer, (Function2) (effectScope, continuation) -> load.invoke());
         Function0 create = () -> je.b0_2.x(scope, null, null, new AddToPlaylistSuspend(loading, error, null, repository, video, name, onDone, null), 3);
@@ -53,14 +53,5 @@ public final class AddToPlaylistDialog {
                 return jd.s_2.a;
             };
         }
-    }
-
-    private static x0.x0_2 remember(x0.r_2 composer, Object initial) {
-        Object value = composer.P();
-        if (value == x0.n_2.a) {
-            value = x0.b_2.u(initial);
-            composer.k0(value);
-        }
-        return (x0.x0_2) value;
     }
 }

@@ -1,27 +1,19 @@
 package app.ui.actions;
 
+import app.ui.content.PlayFirstSongAction;
+
 import com.dalravo.app.core.model.AlbumDetailPayload;
 
-import java.util.List;
-
-/** Plays a page's songs from the first (kind 24: the album page's play button). */
+/** Plays a page's songs from the first (kind 24: the album page's play button): PlayFirstSongAction over its songs. */
 public final class PlaySongsLambda implements yd.a_2 {
-    public final int kind;
-    public final AlbumDetailPayload payload;
-    public final yd.e_2 onPlay;
+    public final PlayFirstSongAction action;
 
     public PlaySongsLambda(int kind, AlbumDetailPayload payload, yd.e_2 onPlay) {
-        this.kind = kind;
-        this.payload = payload;
-        this.onPlay = onPlay;
+        this.action = new PlayFirstSongAction(kind, payload.getSongs(), onPlay);
     }
 
     @Override
     public final Object a() {
-        List songs = payload.getSongs();
-        if (!songs.isEmpty()) {
-            onPlay.i(songs.get(0), songs);
-        }
-        return jd.s_2.a;
+        return action.a();
     }
 }

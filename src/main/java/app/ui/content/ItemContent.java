@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * LibraryScreens' button labels: kind 0 is the remove-from-playlist dialog's confirm label. Kinds 1 to 4 are built
- * as singletons that nothing in the tree reads, so no body is known for them.
+ * as singletons that nothing in the tree reads, so no body is known for them and they draw nothing.
  */
 public final class ItemContent implements Function3 {
     public final int kind;
@@ -15,12 +15,9 @@ public final class ItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        if (kind != 0) {
-            throw new IllegalStateException("ItemContent kind " + kind + " has no known body");
-        }
         x0.r_2 composer = (x0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (kind == 0 && composer.S(changed & 1, (changed & 17) != 16)) {
             t0.w7_2.b("\u062d\u0630\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.V();

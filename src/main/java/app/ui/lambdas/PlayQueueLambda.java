@@ -1,24 +1,19 @@
 package app.ui.lambdas;
 
+import app.ui.content.PlayFirstSongAction;
+
 import java.util.List;
 
-/** Plays a list from its first item (kind 1: the radio page's play-all). */
+/** Plays a list from its first item (kind 1: the radio page's play-all): PlayFirstSongAction under this name. */
 public final class PlayQueueLambda implements yd.a_2 {
-    public final int kind;
-    public final List items;
-    public final yd.e_2 onPlay;
+    public final PlayFirstSongAction action;
 
     public PlayQueueLambda(int kind, List items, yd.e_2 onPlay) {
-        this.kind = kind;
-        this.items = items;
-        this.onPlay = onPlay;
+        this.action = new PlayFirstSongAction(kind, items, onPlay);
     }
 
     @Override
     public final Object a() {
-        if (!items.isEmpty()) {
-            onPlay.i(items.get(0), items);
-        }
-        return jd.s_2.a;
+        return action.a();
     }
 }
