@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Storage upkeep: the download and listening-history stores, the cache directory and the bytes it takes. */
+/** Storage upkeep: the two stores that clearing the cache empties (the container gives its response cache and encrypted account copy), the cache directory and the bytes it takes. */
 class CacheManager(
     @JvmField val appContext: Context,
     @JvmField val downloadStore: SharedPreferences,

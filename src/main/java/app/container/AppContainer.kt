@@ -13,6 +13,8 @@ import app.store.PodcastEpisodeHolder
 import com.dalravo.app.DalravoApplication
 import com.dalravo.app.core.network.ConnectivityMonitor
 import com.dalravo.app.core.network.NetworkModule
+import android.content.Context
+import session.CacheManager
 import session.UserSession
 
 /** The app's long-lived objects, made once by DalravoApplication.onCreate. */
@@ -61,4 +63,12 @@ class AppContainer(application: DalravoApplication) {
 
     @JvmField
     val backgroundTasks = BackgroundTasks(downloads)
+
+    /** The downloads page's cache: the response cache, the encrypted account copy and the cache directory. */
+    @JvmField
+    val cache = CacheManager(
+        application,
+        application.getSharedPreferences("dalravo_response_cache_v1", Context.MODE_PRIVATE),
+        application.getSharedPreferences("private_account_cache_v1", Context.MODE_PRIVATE),
+    )
 }
