@@ -7,7 +7,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.media.DispatchRunnable;
 import app.navigation.TextNoticeSuspendLambda;
 import app.player.ListItemRenderer;
 import app.playback2.PodcastState;
@@ -372,12 +371,6 @@ public final class LambdaDispatcher implements Function1 {
                 WorkTag args6 = (WorkTag) second;
                 Intrinsics.checkNotNullParameter(((SQLiteConnection) $receiver), "_connection");
                 plan6.b.c((SQLiteConnection) $receiver, args6);
-                return unit;
-            }
-            case 22: {
-                ke.d_2 component = (ke.d_2) first;
-                DispatchRunnable runnable2 = (DispatchRunnable) second;
-                component.m.removeCallbacks(runnable2);
                 return unit;
             }
 
