@@ -1,0 +1,195 @@
+package player;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.background.DispatchAction;
+import app.player2.PanelDismissAction;
+import app.player2.PictureInPictureManager;
+import app.player2.PlayVideoAction;
+import app.player2.PlayerCommand;
+import app.player2.ReadyState;
+import app.player2.VideoActionInvoker;
+import app.player2.VideoComposablesKt;
+import app.player2.VideoPlaybackViewModel;
+import app.player2.VideoPlayerEffect;
+import app.player2.VideoSourceItems;
+import app.video.VideoPlayer;
+
+import com.dalravo.app.MainActivity;
+import com.dalravo.app.core.model.MusicVideo;
+import com.dalravo.app.core.model.MusicVideoDetailPayload;
+import com.dalravo.app.core.model.VideoChapter;
+import com.dalravo.app.core.model.VideoLibraryState;
+import com.dalravo.app.core.model.VideoSource;
+import com.dalravo.app.data.NativeDownloadState;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The loaded video page: its title and artists, the player with its controls, chapters and
+ * qualities, the page's actions, the message, the download cards and the recommendations.
+ */
+public final class VideoDetailScreen {
+    private static final g2.p0_2 COLUMN = new x.s_2(x.h.c, j1.c_2.w);
+    private static final g2.p0_2 ROW = new x.a1_2(x.h.a, j1.c_2.t);
+
+    private VideoDetailScreen() {
+    }
+
+    public static final void VideoDetailContent(MusicVideoDetailPayload payload, ReadyState state, VideoPlaybackViewModel viewModel, yd.a_2 onBack, yd.a_2 onNext,
+            yd.c_2 onShare, x.v0_2 padding, Map downloads, yd.a_2 onPauseAudio, yd.a_2 onRequestLogin, yd.c_2 onArtistClick, yd.c_2 onAlbumClick,
+            yd.c_2 onSongClick, yd.c_2 onVideoClick, yd.c_2 onAddToPlaylist, yd.a_2 onOpenLibrary, yd.e_2 onDownload, yd.e_2 onDeleteDownload,
+            x0.r_2 composer, int changed, int changedHigh) {
+        composer.b0(-1796021408);
+        if (composer.S(changed & 1, true)) {
+            MusicVideo video = payload.getVideo();
+            ComponentActivity activity = activityOf((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            PictureInPictureManager pip = activity instanceof MainActivity ? (PictureInPictureManager) ((MainActivity) activity).mediaHolderLazy.getValue() : null;
+            ExoPlayer player = (ExoPlayer) remember(composer, () -> new ExoPlayer.Builder(activity).build());
+            VideoSource best = VideoPlayer.playableSource(video);
+            x0.d1_2 sourceId = (x0.d1_2) remember(composer, () -> new x0.d1_2(best != null ? best.getId() : -1L));
+            x0.x0_2 subtitlesOff = (x0.x0_2) remember(composer, () -> x0.b_2.u(Boolean.FALSE));
+            x0.x0_2 pipMessage = (x0.x0_2) remember(composer, () -> x0.b_2.u(null));
+            x0.x0_2 viewModelState = x0.b_2.rememberUpdatedState(viewModel, composer);
+            x0.x0_2 pauseAudio = x0.b_2.rememberUpdatedState(onPauseAudio, composer);
+            VideoSource source = best;
+            for (VideoSource item : video.getSources()) {
+                if (item.getId() == (Long) sourceId.getValue() && item.getStreamUrl() != null) {
+                    source = item;
+                }
+            }
+            // The listener, lifecycle observer and remote controls live as long as the page; leaving it releases the player.
+            x0.b_2.disposableEffect(player, new VideoPlayerEffect(pip, player, activity.getLifecycle(), viewModelState, aspectRatio(video), viewModel, video, pauseAudio), composer);
+            x0.b_2.g(source, composer, new SuspendTask(source, video, player, state.resumeMs, pauseAudio, null));
+            boolean enabled = !state.isBusy;
+            VideoLibraryState library = payload.getLibraryState();
+            i2.j_2.emit(composer, COLUMN, j1.o_2.b, () -> {
+                button("\u0628\u0627\u0632\u06af\u0634\u062a", onBack, true, composer);
+                text(video.getTitle(), j1.o_2.b, composer);
+                if (video.getArtist() != null) {
+                    text(video.getArtist().getName(), clickable(() -> onArtistClick.b(video.getArtist())), composer);
+                }
+                if (video.getAlbum() != null) {
+                    text(video.getAlbum().getTitle(), clickable(new DispatchAction(18, onAlbumClick, video.getAlbum())), composer);
+                }
+                if (video.getSong() != null) {
+                    button("\u0635\u0641\u062d\u0647 \u0622\u0647\u0646\u06af", new DispatchAction(19, onSongClick, video.getSong()), true, composer);
+                }
+                if (!video.getCanPlay() || video.getGate() != null && !video.getGate().getAllowed()) {
+                    String reason = video.getGate() != null ? video.getGate().getReason() : null;
+                    text(reason != null ? reason : "\u0627\u06cc\u0646 \u0648\u06cc\u062f\u06cc\u0648 \u0642\u0627\u0628\u0644 \u067e\u062e\u0634 \u0646\u06cc\u0633\u062a.", j1.o_2.b, composer);
+                }
+                VideoComposablesKt.videoPlayer(player, video, j1.o_2.b, new PanelDismissAction(pip, 0), composer, 0);
+                i2.j_2.emit(composer, ROW, j1.o_2.b, () -> {
+                    button("\u067e\u062e\u0634 / \u062a\u0648\u0642\u0641", new PlayerCommand(player, 1), true, composer);
+                    button("\u067e\u062e\u0634 \u0627\u0632 \u0627\u0628\u062a\u062f\u0627", new PlayerCommand(player, 0), true, composer);
+                    button("\u0648\u06cc\u062f\u06cc\u0648\u06cc \u0628\u0639\u062f\u06cc \u0635\u0641", onNext, enabled, composer);
+                    if (!video.getSubtitles().isEmpty()) {
+                        button((Boolean) subtitlesOff.getValue() ? "\u0646\u0645\u0627\u06cc\u0634 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633" : "\u0628\u062f\u0648\u0646 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633",
+                                new DispatchAction(23, player, subtitlesOff), true, composer);
+                    }
+                    if (pip != null) {
+                        button("\u062a\u0635\u0648\u06cc\u0631 \u062f\u0631 \u062a\u0635\u0648\u06cc\u0631", new DispatchAction(24, pip, pipMessage), true, composer);
+                    }
+                });
+                if (pipMessage.getValue() != null) {
+                    text((String) pipMessage.getValue(), j1.o_2.b, composer);
+                }
+                // The qualities the gate allows, when there is a choice.
+                Integer cap = video.getGate() != null ? video.getGate().getMaxVideoHeight() : null;
+                for (VideoSource item : video.getSources()) {
+                    if (item.getStreamUrl() != null && (cap == null || (item.getHeight() != null ? item.getHeight() : 0) <= cap) && video.getSources().size() > 1) {
+                        text(item.getLabel() != null ? item.getLabel() : "\u06a9\u06cc\u0641\u06cc\u062a " + item.getQuality(), clickable(new DispatchAction(17, item, sourceId)), composer);
+                    }
+                }
+                for (VideoChapter chapter : video.getChapters()) {
+                    text(VideoComposablesKt.formatTime(chapter.getStartsAtMs() / 1000) + " " + chapter.getTitle(), clickable(new DispatchAction(20, player, chapter)), composer);
+                }
+                i2.j_2.emit(composer, ROW, j1.o_2.b, () -> {
+                    button(library.getFavorite() ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627" : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627",
+                            new ControlAction(state, viewModel, onRequestLogin, 3), enabled, composer);
+                    button(library.getWatchLater() ? "\u062d\u0630\u0641 \u0627\u0632 \u062a\u0645\u0627\u0634\u0627\u06cc \u0628\u0639\u062f" : "\u062a\u0645\u0627\u0634\u0627\u06cc \u0628\u0639\u062f",
+                            new ControlAction(state, viewModel, onRequestLogin, 2), enabled, composer);
+                    button("\u067e\u062e\u0634 \u0628\u0639\u062f\u06cc", new ControlAction(state, viewModel, onRequestLogin, 0), enabled, composer);
+                    button("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0635\u0641 \u0648\u06cc\u062f\u06cc\u0648", new ControlAction(state, viewModel, onRequestLogin, 1), enabled, composer);
+                });
+                i2.j_2.emit(composer, ROW, j1.o_2.b, () -> {
+                    button("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", state.signedIn ? new VideoActionInvoker(onAddToPlaylist, video, 0) : onRequestLogin, enabled, composer);
+                    button("\u0627\u0634\u062a\u0631\u0627\u06a9", new VideoActionInvoker(onShare, video, 1), true, composer);
+                    button("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647 \u0648\u06cc\u062f\u06cc\u0648", onOpenLibrary, true, composer);
+                });
+                if (state.message != null) {
+                    text(state.message, j1.o_2.b, composer);
+                }
+                for (VideoSource item : video.getSources()) {
+                    if (item.isDownloadable()) {
+                        VideoSourceItems.VideoSourceItem(item, (NativeDownloadState) downloads.get("video:" + video.getSlug() + ":" + item.getId()),
+                                new PlayVideoAction(onDeleteDownload, video, item, 1), new PlayVideoAction(onDownload, video, item, 0), j1.o_2.b, composer, 0);
+                    }
+                }
+                for (MusicVideo next : payload.getRecommendations()) {
+                    text(next.getTitle(), clickable(new VideoActionInvoker(onVideoClick, next, 0)), composer);
+                }
+            });
+        } else {
+            composer.V();
+        }
+        x0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DetailContentRestarter(payload, state, viewModel, onBack, onNext, onShare, padding, downloads, onPauseAudio, onRequestLogin, onArtistClick,
+                    onAlbumClick, onSongClick, onVideoClick, onAddToPlaylist, onOpenLibrary, onDownload, onDeleteDownload, changed, changedHigh);
+        }
+    }
+
+    // The activity behind the page's context (the host's context may wrap it).
+    private static ComponentActivity activityOf(Context context) {
+        while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (ComponentActivity) context;
+    }
+
+    // The video's "w:h" ratio, 16:9 when it gives none.
+    private static float aspectRatio(MusicVideo video) {
+        String[] parts = video.getAspectRatio() != null ? video.getAspectRatio().split(":") : new String[0];
+        try {
+            return parts.length == 2 ? Float.parseFloat(parts[0]) / Float.parseFloat(parts[1]) : 16f / 9f;
+        } catch (NumberFormatException e) {
+            return 16f / 9f;
+        }
+    }
+
+    private static Object remember(x0.r_2 composer, Function0 create) {
+        Object value = composer.P();
+        if (value == x0.n_2.a) {
+            value = create.invoke();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    private static j1.r_2 clickable(Function0 onClick) {
+        return j1.o_2.b.a(new ClickableElement(true, onClick));
+    }
+
+    private static void text(String text, j1.r_2 modifier, x0.r_2 composer) {
+        t0.w7_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static void button(String label, Function0 onClick, boolean enabled, x0.r_2 composer) {
+        t0.q5_2.n(onClick, j1.o_2.b, enabled, null, null, null, null, (Function3) (scope, c, ch) -> {
+            text(label, j1.o_2.b, (x0.r_2) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}
