@@ -515,4 +515,12 @@ public final class MediaScreens {
         text(lyrics, j1.o_2.b, composer);
         composer.p(false);
     }
+
+    // The video page's route (ScreenContent's variant 0): the one video page.
+    public static final void HomeScreen(app.player2.VideoPlaybackViewModel viewModel, x.v0_2 padding, java.util.Map downloads, yd.a_2 onBack, yd.c_2 onShare, yd.c_2 onArtistClick,
+            yd.c_2 onAlbumClick, yd.c_2 onSongClick, yd.c_2 onVideoClick, yd.a_2 onPauseAudio, yd.e_2 onDownload, yd.e_2 onDeleteDownload, yd.a_2 onRequestLogin,
+            yd.a_2 onOpenLibrary, yd.c_2 onAddToPlaylist, r_2 composer, int changed) {
+        app.player2.VideoComposablesKt.showVideoDetailScreen(viewModel, padding, downloads, onBack, onShare, onArtistClick, onAlbumClick, onSongClick, onVideoClick, onPauseAudio,
+                onDownload, onDeleteDownload, onRequestLogin, onOpenLibrary, onAddToPlaylist, composer, changed);
+    }
 }

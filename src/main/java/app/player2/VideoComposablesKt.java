@@ -135,4 +135,49 @@ public final class VideoComposablesKt {
     }
     /** The library's sign-in button label (HelpScreenContent's body 9). */
     public static final f1.d_2 signInLabel = new f1.d_2(-1185420221, new HelpScreenContent(9), false);
+
+    /**
+     * The video page: loading, the error with a retry, or the loaded video (player.VideoDetailScreen).
+     * The next video the view model picks (its action flow) opens its page.
+     */
+    public static final void showVideoDetailScreen(VideoPlaybackViewModel viewModel, x.v0_2 padding, java.util.Map downloads, Function0 onBack, kotlin.jvm.functions.Function1 onShare,
+            kotlin.jvm.functions.Function1 onArtistClick, kotlin.jvm.functions.Function1 onAlbumClick, kotlin.jvm.functions.Function1 onSongClick, kotlin.jvm.functions.Function1 onVideoClick,
+            Function0 onPauseAudio, Function2 onDownload, Function2 onDeleteDownload, Function0 onRequestLogin, Function0 onOpenLibrary, kotlin.jvm.functions.Function1 onAddToPlaylist,
+            x0.r_2 composer, int changed) {
+        composer.b0(1502203553);
+        if (composer.S(changed & 1, true)) {
+            Object state = b8.a_2.p(viewModel.getUiState(), composer).getValue();
+            x0.b_2.g(viewModel, composer, new app.ui.content.StartupTask(viewModel, (kotlin.jvm.functions.Function1) slug -> onVideoClick.invoke(videoOf((String) slug)), null, 13));
+            t0.MaterialNode.emit(composer, "column", null, () -> {
+                if (state instanceof ReadyState) {
+                    ReadyState ready = (ReadyState) state;
+                    player.VideoDetailScreen.VideoDetailContent(ready.content, ready, viewModel, onBack::invoke, new PlaybackActionRunner(viewModel, 0)::invoke, onShare::invoke, padding,
+                            downloads, onPauseAudio::invoke, onRequestLogin::invoke, onArtistClick::invoke, onAlbumClick::invoke, onSongClick::invoke, onVideoClick::invoke,
+                            onAddToPlaylist::invoke, onOpenLibrary::invoke, onDownload::invoke, onDeleteDownload::invoke, composer, 0, 0);
+                } else if (state instanceof ErrorState) {
+                    showTitleText(((ErrorState) state).message, composer, 0);
+                    t0.q5_2.b(() -> {
+                        viewModel.restartSync();
+                        return jd.s_2.a;
+                    }, null, true, null, null, null, null, null, cachedLambda45, composer, 0, 0);
+                } else {
+                    showTitleText("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026", composer, 0);
+                }
+            });
+        } else {
+            composer.V();
+        }
+        x0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerLambda(viewModel, padding, downloads, onBack, onShare, onArtistClick, onAlbumClick, onSongClick, onVideoClick, onPauseAudio, onDownload,
+                    onDeleteDownload, onRequestLogin, onOpenLibrary, onAddToPlaylist, changed);
+        }
+    }
+
+    // A video known only by its slug (the next one the queue gives): enough for its route.
+    private static MusicVideo videoOf(String slug) {
+        java.util.List none = java.util.Collections.emptyList();
+        return new MusicVideo(0L, null, slug, slug, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, null, null,
+                none, null, null, false, false, null, none, none, none, none);
+    }
 }
