@@ -10,6 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.background.DispatchAction;
 import app.player2.PanelDismissAction;
+import app.player2.LibraryTab;
 import app.player2.PictureInPictureManager;
 import app.player2.PlayVideoAction;
 import app.player2.PlayerCommand;
@@ -71,6 +72,8 @@ public final class VideoDetailScreen {
             // The listener, lifecycle observer and remote controls live as long as the page; leaving it releases the player.
             x0.b_2.disposableEffect(player, new VideoPlayerEffect(pip, player, activity.getLifecycle(), viewModelState, aspectRatio(video), viewModel, video, pauseAudio), composer);
             x0.b_2.g(source, composer, new SuspendTask(source, video, player, state.resumeMs, pauseAudio, null));
+            // While playing, the position is reported every 15 seconds.
+            x0.b_2.f(player, video, new app.ui.content.CoroutineTask(player, viewModel, video, null, 11), composer);
             boolean enabled = !state.isBusy;
             VideoLibraryState library = payload.getLibraryState();
             i2.j_2.emit(composer, COLUMN, j1.o_2.b, () -> {
@@ -118,7 +121,7 @@ public final class VideoDetailScreen {
                 i2.j_2.emit(composer, ROW, j1.o_2.b, () -> {
                     button(library.getFavorite() ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627" : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627",
                             new ControlAction(state, viewModel, onRequestLogin, 3), enabled, composer);
-                    button(library.getWatchLater() ? "\u062d\u0630\u0641 \u0627\u0632 \u062a\u0645\u0627\u0634\u0627\u06cc \u0628\u0639\u062f" : "\u062a\u0645\u0627\u0634\u0627\u06cc \u0628\u0639\u062f",
+                    button(library.getWatchLater() ? "\u062d\u0630\u0641 \u0627\u0632 " + LibraryTab.WatchLater.label : LibraryTab.WatchLater.label,
                             new ControlAction(state, viewModel, onRequestLogin, 2), enabled, composer);
                     button("\u067e\u062e\u0634 \u0628\u0639\u062f\u06cc", new ControlAction(state, viewModel, onRequestLogin, 0), enabled, composer);
                     button("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0635\u0641 \u0648\u06cc\u062f\u06cc\u0648", new ControlAction(state, viewModel, onRequestLogin, 1), enabled, composer);
