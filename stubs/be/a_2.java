@@ -26,8 +26,9 @@ public final class a_2 {
 
     /** NavHost(navController, modifier, ..., builder): the graph starts at "home", the constant R8 inlined from the app's one call. */
     public static void e(d7.z_2 nav, j1.r_2 modifier, Object contentAlignment, String route, kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, yd.c_2 builder, x0.r_2 composer, int changed) {
+        boolean builderChanged = composer.changed(builder);
         Object graph = composer.rememberedValue();
-        if (composer.changed(builder) || graph == x0.n_2.a) {
+        if (builderChanged || graph == x0.n_2.a) {
             graph = androidx.navigation.NavControllerKt.createGraph(nav, "home", route, builder);
             composer.updateRememberedValue(graph);
         }

@@ -45,7 +45,7 @@ public final class NavHostKt {
             NavBackStackEntry entry = entries.get(entries.size() - 1);
             composer.startMovableGroup(-1579360880, entry.getId());
             b_2.a(o4.a_2.b.a(entry), (c, ch) -> {
-                ((Function4) ((e7.p_2.Destination) entry.getDestination()).content).invoke(null, entry, c, 0);
+                ((Function4) ((e7.p_2.Destination) entry.getDestination()).content).invoke(p.j_2.a, entry, c, 0);
                 return Unit.INSTANCE;
             }, composer, 0);
             composer.endGroup();

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import f3.c_2;
 import f3.l_2;
 import f3.m_2;
@@ -39,7 +41,7 @@ public class ComposeHostView extends FrameLayout {
         if (isAttachedToWindow()) compose();
     }
 
-    /** Composes the content with the host's locals provided (LocalContext, LocalDensity, LocalLayoutDirection, LocalWindowInfo). */
+    /** Composes the content with the host's locals provided (LocalContext, LocalDensity, LocalLayoutDirection, LocalWindowInfo, LocalViewModelStoreOwner). */
     private void compose() {
         if (composer == null) composer = new r_2(root, this::rebuild);
         DisplayMetrics metrics = getResources().getDisplayMetrics();
@@ -47,7 +49,9 @@ public class ComposeHostView extends FrameLayout {
             AndroidCompositionLocals_androidKt.b.a(getContext()),
             q1_2.h.a(new c_2(metrics.density, getResources().getConfiguration().fontScale)),
             q1_2.n.a(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? m_2.Rtl : m_2.Ltr),
-            q1_2.t.a(new c2_2(() -> new l_2(((long) getWidth() << 32) | (getHeight() & 0xffffffffL))))
+            q1_2.t.a(new c2_2(() -> new l_2(((long) getWidth() << 32) | (getHeight() & 0xffffffffL)))),
+            o4.a_2.b.a(ViewTreeViewModelStoreOwner.get(this) != null ? ViewTreeViewModelStoreOwner.get(this)
+                    : getContext() instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) getContext() : null)
         };
         composer.setContent((c, changed) -> {
             b_2.b(locals, content, (r_2) c, 0);

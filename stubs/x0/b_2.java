@@ -88,9 +88,9 @@ public final class b_2 {
     public static f1_2 k(Flow flow, Object initial, CoroutineContext context, r_2 composer, int changed, int defaults) {
         Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
         composer.startReplaceGroup(-1439883919);
-        boolean flowChanged = composer.changed(flow);
+        // As produceState: the state is remembered once; only the collector restarts when the flow changes.
         Object state = composer.rememberedValue();
-        if (flowChanged || state == n_2.a) {
+        if (state == n_2.a) {
             state = new f1_2(start);
             composer.updateRememberedValue(state);
         }

@@ -43,7 +43,7 @@ import javax.crypto.Cipher;
  * One suspend lambda shared by eight coroutine bodies. label picks the body that create, invoke
  * and invokeSuspend run, and owner, input and extra hold different values for each label.
  */
-public final class AccountSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AccountSuspendTask extends SuspendLambda implements yd.e_2<Object, Object, Object> {
     public final int label;
 
     public final Object owner;
@@ -370,5 +370,11 @@ public final class AccountSuspendTask extends SuspendLambda implements Function2
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** invoke under the name the callers' yd.e_2 cast calls. */
+    @Override
+    public final Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

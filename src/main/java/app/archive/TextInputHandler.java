@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Text-change handler whose variant picks the target view model and field. Most branches cut input
  * to a fixed length with take, which returns the whole string when it is shorter.
  */
-public final class TextInputHandler extends zd.i_2 implements Function1 {
+public final class TextInputHandler extends zd.i_2 implements yd.c_2 {
     public final int variant;
 
     public TextInputHandler(int i2, Object obj, Class cls, String str, String str2, int i3, int i4, int i5) {
@@ -154,4 +154,9 @@ public final class TextInputHandler extends zd.i_2 implements Function1 {
         }
     }
 
+    /** invoke under the name the callers' yd.c_2 cast calls. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

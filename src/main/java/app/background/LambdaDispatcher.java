@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function4;
 import zd.Intrinsics;
 
 // Grouped single-argument lambda bodies; the kind picks which one runs.
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements yd.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -444,4 +444,9 @@ public final class LambdaDispatcher implements Function1 {
         }
     }
 
+    /** invoke under the name the callers' yd.c_2 cast calls. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Each instance carries one kind and one state, and invoke() performs the single action for that
  * kind. Many kinds write the same value, so equal writes do not imply equal kinds.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements yd.a_2 {
     public final int kind;
     public final x0.x0_2 state;
 
@@ -151,5 +151,11 @@ public final class StateUpdater implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** invoke under the name the callers' yd.a_2 cast calls. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

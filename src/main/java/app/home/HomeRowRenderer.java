@@ -20,7 +20,7 @@ import java.util.List;
  * Fills one LazyRow of the home screen from home.content. Row 0 shows featured artists, row 1
  * latest albums, and any other value latest music videos.
  */
-public final class HomeRowRenderer implements Function1 {
+public final class HomeRowRenderer implements yd.c_2 {
     public final int row;
     public final HomeReady home;
     public final Function1 onItemClick;
@@ -78,5 +78,11 @@ public final class HomeRowRenderer implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the name the callers' yd.c_2 cast calls. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -96,7 +96,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Single-argument callback whose body is chosen by {@code kind}.
  */
-public final class ComposeLambda implements Function1 {
+public final class ComposeLambda implements yd.c_2 {
 
     /**
      * Values 0 to 16 select a branch in invoke. Any other value falls through to the default
@@ -673,4 +673,9 @@ public final class ComposeLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
+    /** invoke under the name the callers' yd.c_2 cast calls. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

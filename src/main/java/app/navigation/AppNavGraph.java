@@ -22,7 +22,7 @@ import x0.k2;
  * Builder for the navigation graph: registers every route with its arguments,
  * deep links and screen content.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements yd.c_2 {
    public final AppContainer $musicRepository;
    public final d7.z_2 $navController;
    public final x0.x0_2 $songStore;
@@ -524,4 +524,10 @@ public final class AppNavGraph implements Function1 {
       // added to the builder.
       return Unit.INSTANCE;
    }
+
+    /** invoke under the name the callers' yd.c_2 cast calls. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -11,7 +11,7 @@ import t0.o6_2;
  * Handles a play request for a record and file pair. Kind 0 takes a Song with an AudioFile, and
  * any other kind takes a MusicVideo with a VideoSource.
  */
-public final class PlayRecordHandler implements kotlin.jvm.functions.Function2 {
+public final class PlayRecordHandler implements yd.e_2 {
     public final int kind;
     public final app.container.AppContainer container;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -58,5 +58,11 @@ public final class PlayRecordHandler implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** invoke under the name the callers' yd.e_2 cast calls. */
+    @Override
+    public final Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

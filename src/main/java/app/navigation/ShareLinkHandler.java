@@ -9,7 +9,7 @@ import com.dalravo.app.core.model.Song;
  * Variant 0 shares a song and variant 1 a music video. Both hand a link and a title to the
  * callback. Any other variant passes animation values to the callback instead.
  */
-public final class ShareLinkHandler implements kotlin.jvm.functions.Function1 {
+public final class ShareLinkHandler implements yd.c_2 {
     public final int variant;
     public final kotlin.jvm.functions.Function2 callback;
 
@@ -48,5 +48,11 @@ public final class ShareLinkHandler implements kotlin.jvm.functions.Function1 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** invoke under the name the callers' yd.c_2 cast calls. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every mode returns the stored value unchanged, possibly null. `mode` never affects the result.
  */
-public final class FloatValueSupplier implements Function0 {
+public final class FloatValueSupplier implements yd.a_2 {
     public final int mode;
     public final Float value;
 
@@ -27,5 +27,11 @@ public final class FloatValueSupplier implements Function0 {
                 return this.value;
             }
         }
+    }
+
+    /** invoke under the name the callers' yd.a_2 cast calls. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

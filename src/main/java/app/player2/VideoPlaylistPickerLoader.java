@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 // Reference to the playlist picker's load function; invoking it launches the load.
-public final class VideoPlaylistPickerLoader extends zd.i_2 implements Function0 {
+public final class VideoPlaylistPickerLoader extends zd.i_2 implements yd.a_2 {
     public final CoroutineScope scope;
     public final x0_2 isLoading;
     public final x0_2 playlists;
@@ -35,5 +35,11 @@ public final class VideoPlaylistPickerLoader extends zd.i_2 implements Function0
         LibraryTaskContinuation libraryTaskContinuation = new LibraryTaskContinuation(this.isLoading, this.playlists, this.repository, this.error, null, 6);
         je.b0_2.x(this.scope, null, null, libraryTaskContinuation, 3);
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the name the callers' yd.a_2 cast calls. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -100,7 +100,7 @@ import collections.CollectionUtils;
  * two inputs. Each case casts them to the types it expects, so a mismatched pair fails with
  * ClassCastException when invoked, not when constructed.
  */
-public final class DispatchingAction implements Function0 {
+public final class DispatchingAction implements yd.a_2 {
     public final int selector;
     public final Object operand;
     public final Object argument;
@@ -466,5 +466,11 @@ public final class DispatchingAction implements Function0 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** invoke under the name the callers' yd.a_2 cast calls. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

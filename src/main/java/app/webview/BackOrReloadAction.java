@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * One click action whose behavior depends on kind; the state holder is either a close callback or
  * a value that kind 1 resets.
  */
-public final class BackOrReloadAction implements Function0 {
+public final class BackOrReloadAction implements yd.a_2 {
     public final int kind;
     public final x0_2 onBackState;
     public final WebView webView;
@@ -45,5 +45,11 @@ public final class BackOrReloadAction implements Function0 {
                 webView.reload();
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke under the name the callers' yd.a_2 cast calls. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

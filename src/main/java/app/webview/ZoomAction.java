@@ -9,7 +9,7 @@ import x0.c1_2;
  * Action on an int state: 0 returns it as a fraction of 100, 1 decrements it (not below 0),
  * any other value increments it (not above 3).
  */
-public final class ZoomAction implements Function0 {
+public final class ZoomAction implements yd.a_2 {
     public final int $id;
     public final c1_2 zoomLevel;
 
@@ -47,5 +47,11 @@ public final class ZoomAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** invoke under the name the callers' yd.a_2 cast calls. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

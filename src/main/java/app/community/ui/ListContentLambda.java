@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * Builds lazy list content for the community screen. classId picks the list: 0 is the main column,
  * 1 the suggestion row, and any other value the tab row.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements yd.c_2 {
     public final int classId;
     public final CommunityViewModel viewModel;
     public final x0.k2 state;
@@ -142,5 +142,11 @@ public final class ListContentLambda implements Function1 {
         this.classId = 1;
         this.state = state;
         this.viewModel = communityViewModel;
+    }
+
+    /** invoke under the name the callers' yd.c_2 cast calls. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

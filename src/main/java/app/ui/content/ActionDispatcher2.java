@@ -111,7 +111,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-public final class ActionDispatcher2 implements Function0 {
+public final class ActionDispatcher2 implements yd.a_2 {
     // Selects which callback invoke() runs; first, second and third hold its captured values.
     public final int kind;
     public final Object first;
@@ -663,5 +663,11 @@ public final class ActionDispatcher2 implements Function0 {
         // The cast is unchecked and erased, so any throwable passes through; the RuntimeException
         // return type only lets callers write throw.
         throw (T) thrown;
+    }
+
+    /** invoke under the name the callers' yd.a_2 cast calls. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

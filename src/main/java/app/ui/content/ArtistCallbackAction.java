@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Click handler that hands the stored artist to callback.
  */
-public final class ArtistCallbackAction implements Function0 {
+public final class ArtistCallbackAction implements yd.a_2 {
     public final int kind;
     public final Function1 callback;
     public final Artist artist;
@@ -38,5 +38,11 @@ public final class ArtistCallbackAction implements Function0 {
                 this.callback.invoke(this.artist);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke under the name the callers' yd.a_2 cast calls. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 fills a LazyRow from items, kind 1 tests an item's id for membership, and any other kind
  * maps a position to a download key. What items holds depends on kind.
  */
-public final class AudienceListLambda implements Function1 {
+public final class AudienceListLambda implements yd.c_2 {
     public final int kind;
     public final List items;
 
@@ -57,5 +57,11 @@ public final class AudienceListLambda implements Function1 {
                     return ((NativeDownloadState) this.items.get(intValue)).getKey();
                 }
         }
+    }
+
+    /** invoke under the name the callers' yd.c_2 cast calls. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

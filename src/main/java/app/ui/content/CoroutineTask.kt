@@ -20,7 +20,7 @@ import t0.o6_2
  * Several suspend blocks merged into one class: [stateId] picks the body that
  * [invokeSuspend] runs and [label] records where that body resumes.
  */
-class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+class CoroutineTask : SuspendLambda, yd.e_2<Any?, Any?, Any?> {
 
     /**
      * Label 0 means not started. Each body throws for any label it never sets.
@@ -30,6 +30,9 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     var firstArg: Any? = null
     val secondArg: Any?
     var thirdArg: Any? = null
+
+    /** The effect's start under the name the composables' LaunchedEffect calls (yd.e_2's i). */
+    override fun i(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // This instance only serves as a template. Every invoke runs a new task, so concurrent

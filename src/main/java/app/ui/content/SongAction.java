@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Calls the callback with the stored song and list; every kind does the same thing.
  */
-public final class SongAction implements Function0 {
+public final class SongAction implements yd.a_2 {
     public final int kind;
     public final Function2 callback;
     public final Song song;
@@ -37,5 +37,11 @@ public final class SongAction implements Function0 {
                 this.callback.invoke(this.song, this.songs);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** invoke under the name the callers' yd.a_2 cast calls. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

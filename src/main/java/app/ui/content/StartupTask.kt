@@ -48,7 +48,7 @@ class StartupTask(
     p2: Any?,
     continuation: Continuation<Any?>?,
     val caseIndex: Int
-) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, continuation), yd.e_2<Any?, Any?, Any?> {
     var label = 0
     var stateA: Any? = p1
     val stateB: Any? = p2
@@ -63,6 +63,9 @@ class StartupTask(
     // Body 17: runs the block and reports account errors.
     constructor(block: (Any?) -> Any?, viewModel: AccountViewModel, continuation: Continuation<Any?>?) :
         this(block, viewModel, continuation, 17)
+
+    /** The effect's start under the name the composables' LaunchedEffect calls (yd.e_2's i). */
+    override fun i(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val task = create(p1, p2 as Continuation<*>) as StartupTask

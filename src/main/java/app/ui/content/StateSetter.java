@@ -14,7 +14,7 @@ import text.regex.StringExtensions;
  * variant selects the expected input type and the rule applied before the value is written to
  * state.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements yd.c_2 {
     public final int variant;
     public final x0_2 state;
 
@@ -205,5 +205,11 @@ public final class StateSetter implements Function1 {
             this.state.setValue(str17);
             return Unit.INSTANCE;
         }
+    }
+
+    /** invoke under the name the callers' yd.c_2 cast calls. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind does the same thing: it passes value to callback and returns Unit. kind changes no
  * behaviour.
  */
-public final class CallbackRunnable implements Function0 {
+public final class CallbackRunnable implements yd.a_2 {
     public final int kind;
     public final Function1 callback;
     public final String value;
@@ -33,5 +33,11 @@ public final class CallbackRunnable implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the name the callers' yd.a_2 cast calls. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
