@@ -295,9 +295,11 @@ public final class r_2 {
         for (Group c : g.children) forget(c);
     }
 
+    /** Only a remembered observer (in its holder) is told it leaves; a value stored by changed() is not. */
     private void forgetValue(Object value) {
-        if (value instanceof RememberObserver) {
-            if (!remembered.remove(value)) forgotten.add((RememberObserver) value);
+        if (value instanceof u1_2) {
+            RememberObserver observer = (RememberObserver) ((u1_2) value).a;
+            if (!remembered.remove(observer)) forgotten.add(observer);
         }
     }
 
@@ -439,34 +441,40 @@ public final class r_2 {
         Frame f = top;
         if (!f.inserting && f.slot < f.group.slots.size()) {
             f.readExisting = true;
-            return f.group.slots.get(f.slot++);
+            Object value = f.group.slots.get(f.slot++);
+            return value instanceof u1_2 ? ((u1_2) value).a : value;
         }
         f.readExisting = false;
         return n_2.a;
     }
 
     public void updateRememberedValue(Object value) {
+        updateValue(value instanceof RememberObserver ? new u1_2(value) : value);
+        if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
+    }
+
+    /** Stores value in the current slot, forgetting the observer it replaces. */
+    private void updateValue(Object value) {
         Frame f = top;
         if (f.readExisting) {
             Object old = f.group.slots.set(f.slot - 1, value);
-            if (old != value) forgetValue(old);
+            if ((old instanceof u1_2 ? ((u1_2) old).a : old) != (value instanceof u1_2 ? ((u1_2) value).a : value)) forgetValue(old);
         } else {
             f.group.slots.add(f.slot++, value);
         }
         f.readExisting = false;
-        if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
     }
 
     public boolean changed(Object value) {
         if (Objects.equals(rememberedValue(), value)) return false;
-        updateRememberedValue(value);
+        updateValue(value);
         return true;
     }
 
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old == value) return false;
-        updateRememberedValue(value);
+        updateValue(value);
         return true;
     }
 

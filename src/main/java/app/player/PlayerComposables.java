@@ -43,8 +43,9 @@ public final class PlayerComposables {
         return builder.toString();
     }
 
-    public static final void ControlButton(int changed, d_2 icon, String label, r_2 composer, Function0 onClick, boolean enabled) {
-        labeledButton(0, icon, label, composer, onClick, enabled);
+    // The flag marks a toggle that is on (shuffle, repeat) or a skip that has a song; the button stays tappable either way.
+    public static final void ControlButton(int changed, d_2 icon, String label, r_2 composer, Function0 onClick, boolean active) {
+        labeledButton(0, icon, label, composer, onClick, true);
     }
 
     public static final void nextButton(int changed, d_2 icon, String label, r_2 composer, Function0 onClick, boolean enabled) {

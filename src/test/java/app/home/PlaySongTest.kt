@@ -1,0 +1,66 @@
+package app.home
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.startup.InitializationProvider
+import app.host.TestHost
+import com.dalravo.app.DalravoApplication
+import com.dalravo.app.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Play a song from home's song page: the mini player shows it and pauses it; the player route skips, shuffles and shows the queue. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalravoApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class PlaySongTest {
+    @Before fun startServer() = TestHost.startServer()
+    @After fun stopServer() = TestHost.stopServer()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun tap(root: View, match: (View) -> Boolean) {
+        var view = views(root).first(match)
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+    }
+
+    @Test
+    fun playPauseNextShuffleAndQueue() {
+        TestHost.createPlaybackService()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dalravo.app.androidx-startup")
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
+        val texts = { views(root).filterIsInstance<TextView>().map { it.text.toString() } }
+        val described = { label: String -> views(root).any { it.contentDescription == label } }
+        assertTrue(TestHost.pump(10_000) { texts().contains("باران آمد") })
+        tap(root) { it is TextView && it.text.toString() == "باران آمد" }
+        assertTrue(TestHost.pump(5_000) { texts().contains("پخش") })
+        tap(root) { it is TextView && it.text.toString() == "پخش" }
+        // The mini player shows what plays, and the queue filled itself from the song's related songs.
+        assertTrue(TestHost.pump(10_000) { playback.state.value.isPlaying && described("توقف") && texts().contains(playback.state.value.title) })
+        assertTrue(playback.state.value.queue.size >= 2)
+        tap(root) { it.contentDescription == "توقف" }
+        assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying && described("پخش") })
+        // A tap on the mini player opens the player route.
+        tap(root) { it is TextView && it.text.toString() == playback.state.value.title }
+        assertTrue(TestHost.pump(3_000) { described("صف پخش") })
+        val index = playback.state.value.currentIndex
+        tap(root) { it.contentDescription == "آهنگ بعدی" }
+        assertTrue(TestHost.pump(3_000) { playback.state.value.currentIndex == index + 1 && texts().contains(playback.state.value.queue[index + 1].title) })
+        tap(root) { it.contentDescription == "پخش تصادفی" }
+        assertTrue(TestHost.pump(3_000) { playback.state.value.shuffleEnabled })
+        tap(root) { it.contentDescription == "صف پخش" }
+        assertTrue(TestHost.pump(3_000) { texts().containsAll(playback.state.value.queue.map { it.title }) })
+    }
+}
