@@ -1,5 +1,6 @@
 package app.home
 
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Play a song from home's song page: the mini player shows it and pauses it; the player route skips, shuffles and shows the queue. */
+/** Play a song from home's song page: the mini player shows it and pauses it; the player route skips, shuffles and shows the queue; the media keys play and pause. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -39,7 +40,8 @@ class PlaySongTest {
     fun playPauseNextShuffleAndQueue() {
         TestHost.createPlaybackService()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dalravo.app.androidx-startup")
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
         val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
         val texts = { views(root).filterIsInstance<TextView>().map { it.text.toString() } }
         val described = { label: String -> views(root).any { it.contentDescription == label } }
@@ -62,5 +64,10 @@ class PlaySongTest {
         assertTrue(TestHost.pump(3_000) { playback.state.value.shuffleEnabled })
         tap(root) { it.contentDescription == "صف پخش" }
         assertTrue(TestHost.pump(3_000) { texts().containsAll(playback.state.value.queue.map { it.title }) })
+        // The media keys act on the player: play, then pause (onKeyDown, as the window hands them on; dispatchKeyEvent needs androidx.core's R, which the build lacks).
+        activity.onKeyDown(KeyEvent.KEYCODE_MEDIA_PLAY, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY))
+        assertTrue(TestHost.pump(3_000) { playback.state.value.isPlaying })
+        activity.onKeyDown(KeyEvent.KEYCODE_MEDIA_PAUSE, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
+        assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying })
     }
 }
