@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The audio player route: under a bar with back and share, the playing item's artwork, its controls
- * and, once opened from the controls, its queue.
+ * The audio player route: under a bar with back and share, the playing item's artwork, its controls,
+ * its synced lyrics and, once opened from the controls, its queue.
  */
 public final class PlayerScreens {
     private PlayerScreens() {
@@ -35,6 +35,7 @@ public final class PlayerScreens {
             x0.r_2 inner = (x0.r_2) c;
             PlayerComposables.playerPanel(state, j1.o_2.b, inner, 0);
             new app.ui.content.ContentLambda(state, controller, openQueue, 2).i(inner, 1);
+            TimedLyricsPanel.show(controller, state, inner);
             if (openSheet.getValue() != null) {
                 new SheetContentLambda(controller, stateHolder, openSheet, 0).f(x.t_2.a, inner, 1);
             }

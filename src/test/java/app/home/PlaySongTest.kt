@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Play a song from home's song page: the mini player shows it and pauses it; the player route skips, shuffles and shows the queue; the media keys play and pause. */
+/** Play a song from home's song page: the mini player shows it and pauses it; the player route skips, shows the synced lyrics (a tapped line seeks), shuffles and shows the queue; the media keys play and pause. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -30,11 +30,9 @@ class PlaySongTest {
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    private fun tap(root: View, match: (View) -> Boolean) {
-        var view = views(root).first(match)
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-    }
+    /** Clicks the clickable view around the first matching view that has one. */
+    private fun tap(root: View, match: (View) -> Boolean) =
+        views(root).filter(match).firstNotNullOf { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } }.performClick()
 
     @Test
     fun playPauseNextShuffleAndQueue() {
@@ -60,6 +58,16 @@ class PlaySongTest {
         val index = playback.state.value.currentIndex
         tap(root) { it.contentDescription == "آهنگ بعدی" }
         assertTrue(TestHost.pump(3_000) { playback.state.value.currentIndex == index + 1 && texts().contains(playback.state.value.queue[index + 1].title) })
+        // Back to the first song: its synced lyrics show, and a tapped line seeks there.
+        while (playback.state.value.currentIndex > 0) {
+            val at = playback.state.value.currentIndex
+            tap(root) { it.contentDescription == "آهنگ قبلی" }
+            assertTrue(TestHost.pump(3_000) { playback.state.value.currentIndex < at })
+        }
+        assertTrue(TestHost.pump(3_000) { texts().containsAll(listOf("کارائوکه همگام", "باران آمد و کوچه خیس شد", "شهر آرام شد")) })
+        tap(root) { it is TextView && it.text.toString() == "شهر آرام شد" }
+        // The last of three lines starts past the middle of the song.
+        assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying && playback.state.value.positionMs > playback.state.value.durationMs / 2 })
         tap(root) { it.contentDescription == "پخش تصادفی" }
         assertTrue(TestHost.pump(3_000) { playback.state.value.shuffleEnabled })
         tap(root) { it.contentDescription == "صف پخش" }
