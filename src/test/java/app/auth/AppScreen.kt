@@ -1,0 +1,60 @@
+package app.auth
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.startup.InitializationProvider
+import app.host.TestHost
+import com.dalravo.app.MainActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+
+/** The app from its start, used as a person would: read the texts, tap a text's clickable view, type into the field under a label. */
+class AppScreen(intent: Intent? = null) {
+    var activity: Activity
+
+    init {
+        TestHost.createPlaybackService()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dalravo.app.androidx-startup")
+        activity = open(intent)
+    }
+
+    /** Opens MainActivity anew (the app reopened, or a link tapped), the application and its session staying. */
+    fun open(intent: Intent? = null): Activity {
+        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)
+        activity = controller.setup().get()
+        return activity
+    }
+
+    private fun views(view: View = activity.window.decorView): List<View> =
+        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
+
+    fun texts(): List<String> = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() } +
+        views().mapNotNull { it.contentDescription?.toString() }
+
+    /** Waits until the screen shows every one of the texts (and none of the absent ones). */
+    fun waitFor(vararg shown: String, absent: List<String> = emptyList(), millis: Long = 10_000) {
+        val ok = TestHost.pump(millis) { texts().let { t -> shown.all { it in t } && absent.none { it in t } } }
+        assertTrue("expected $shown without $absent, the screen shows ${texts()}", ok)
+    }
+
+    /** Taps the clickable view that holds the text (or content description). */
+    fun tap(text: String) {
+        waitFor(text)
+        var view = views().last { (it is TextView && it !is EditText && it.text.toString() == text) || it.contentDescription?.toString() == text }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        TestHost.pump(200) { false }
+    }
+
+    /** Types into the text field whose label is the text. */
+    fun type(label: String, value: String) {
+        waitFor(label)
+        val field = views().filterIsInstance<TextView>().first { it !is EditText && it.text.toString() == label }
+        views(field.parent as View).filterIsInstance<EditText>().first().setText(value)
+        TestHost.pump(200) { false }
+    }
+}

@@ -1,0 +1,51 @@
+package app.auth
+
+import app.host.TestHost
+import com.dalravo.app.DalravoApplication
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Register from the auth screen: a mismatched confirmation is refused by the screen, then the account is made and signed in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalravoApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class RegisterTest {
+    @Before fun startServer() = TestHost.startServer()
+    @After fun stopServer() = TestHost.stopServer()
+
+    @Test
+    fun registerANewAccount() {
+        val app = AppScreen()
+        app.tap("کتابخانه")
+        app.tap("ورود یا ثبت‌نام")
+        app.tap("حساب ندارید؟ ثبت‌نام")
+        app.waitFor("ساخت حساب آوانو")
+        app.type("نام", "نگار کریمی")
+        app.type("ایمیل", "negar@example.com")
+        app.type("رمز عبور", "negar2026")
+        app.type("تکرار رمز عبور", "negar2025")
+        app.tap("ثبت‌نام")
+        app.waitFor("تکرار رمز عبور با رمز عبور یکسان نیست.")
+        app.type("تکرار رمز عبور", "negar2026")
+        app.tap("ثبت‌نام")
+        app.waitFor("کتابخانه شخصی شما", absent = listOf("ساخت حساب آوانو"))
+        // The API replacement holds the new account: its password signs in.
+        val login = """{"email":"negar@example.com","password":"negar2026","device_name":"test","device_id":"test-device"}"""
+        val request = Request.Builder().url(TestHost.server.baseUrl() + "api/v1/auth/login").post(login.toRequestBody("application/json".toMediaType())).build()
+        assertEquals(200, OkHttpClient().newCall(request).execute().use { it.code })
+        // Reopened, the app is signed in as the new user.
+        app.open()
+        app.tap("کتابخانه")
+        app.waitFor("نگار کریمی", "negar@example.com")
+    }
+}

@@ -1,0 +1,40 @@
+package app.auth
+
+import app.host.TestHost
+import com.dalravo.app.DalravoApplication
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Sign in from the library's button with a demo account: a wrong password shows the mapped error, the right one shows the user's name; then sign out. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalravoApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SignInTest {
+    @Before fun startServer() = TestHost.startServer()
+    @After fun stopServer() = TestHost.stopServer()
+
+    @Test
+    fun signInShowsTheNameThenSignOut() {
+        val app = AppScreen()
+        app.tap("کتابخانه")
+        app.tap("ورود یا ثبت‌نام")
+        app.type("ایمیل", "sara@example.com")
+        app.type("رمز عبور", "wrong-pass1")
+        app.tap("ورود")
+        app.waitFor("ایمیل یا رمز عبور نادرست است.")
+        app.type("رمز عبور", "sara1234")
+        app.tap("ورود")
+        app.waitFor("کتابخانه شخصی شما", absent = listOf("ورود به آوانو"))
+        // Reopened, the app is signed in: the library shows the user's name.
+        app.open()
+        app.tap("کتابخانه")
+        app.waitFor("سارا احمدی", "sara@example.com")
+        app.tap("خروج از حساب")
+        app.waitFor("ورود یا ثبت‌نام", absent = listOf("سارا احمدی"))
+    }
+}
