@@ -51,7 +51,7 @@ class PasswordResetTest {
         app.type("ایمیل", "omid@example.com")
         app.type("رمز عبور", "omid5678")
         app.tap("ورود")
-        app.waitFor(absent = listOf("ورود به آوانو"))
+        app.waitFor(absent = listOf("ورود به آوانو", "انتخاب رمز عبور تازه"))
         app.open()
         app.tap("کتابخانه")
         app.waitFor("امید رضایی", "omid@example.com")
