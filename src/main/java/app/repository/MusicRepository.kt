@@ -157,7 +157,8 @@ class MusicRepository(
     @Volatile private var eventsCache: CacheEntry<MusicEventsArchivePayload>? = null
     @Volatile private var podcastsCache: CacheEntry<PodcastArchivePayload>? = null
     @Volatile private var labelsCache: CacheEntry<MusicLabelsArchivePayload>? = null
-    private val _currentUser = MutableStateFlow<UserProfile?>(null)
+    // The signed-in user is one flow: what login, register and logout publish is the profile's currentUser.
+    private val _currentUser = accountState
     val currentUser: StateFlow<UserProfile?> = _currentUser.asStateFlow()
     private val preferencesLock = Mutex()
     @Volatile

@@ -1,8 +1,12 @@
 package app.auth
 
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import app.host.TestHost
 import com.dalravo.app.DalravoApplication
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +38,11 @@ class SignInTest {
         app.open()
         app.tap("کتابخانه")
         app.waitFor("سارا احمدی", "sara@example.com")
+        // Signed in, the push token sync is scheduled; signing out cancels it.
+        val tokenSync = { WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("dalravo-fcm-token-sync").get().map { it.state } }
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), tokenSync())
         app.tap("خروج از حساب")
         app.waitFor("ورود یا ثبت‌نام", absent = listOf("سارا احمدی"))
+        assertTrue(TestHost.pump(5000) { tokenSync() == listOf(WorkInfo.State.CANCELLED) })
     }
 }
