@@ -11,6 +11,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import kotlin.system.exitProcess
@@ -25,6 +26,7 @@ class AppStart {
         TestHost.startServer()
         try {
             TestHost.createPlaybackService()
+            TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
             Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dalravo.app.androidx-startup")
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             TestHost.pump(5_000) { false }

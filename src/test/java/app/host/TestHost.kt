@@ -3,6 +3,8 @@ package app.host
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Binder
 import android.os.Looper
 import android.os.Parcel
@@ -14,6 +16,7 @@ import androidx.work.impl.WorkManagerImpl
 import com.dalravo.app.player.PlaybackService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.ApiServer
 
 /** The host's part in tests: the API replacement on this machine, and the bind Android would make to PlaybackService. */
@@ -63,5 +66,16 @@ object TestHost {
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         WorkManagerImpl.setDelegate(null)
         WorkManager.initialize(application, Configuration.Builder().build())
+    }
+
+    /** The device's network as Android reports a working one (internet, validated), told to the app's callbacks; Robolectric's default is not validated. */
+    fun validatedNetwork(application: Application) {
+        val manager = application.getSystemService(ConnectivityManager::class.java)!!
+        val network = manager.activeNetwork!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(network, capabilities)
+        shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
     }
 }

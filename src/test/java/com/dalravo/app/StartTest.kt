@@ -6,12 +6,14 @@ import android.widget.TextView
 import androidx.startup.InitializationProvider
 import app.host.TestHost
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -32,11 +34,13 @@ class StartTest {
     @Test
     fun homeShowsAndTheBottomBarOpensTheLibrary() {
         TestHost.createPlaybackService()
+        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dalravo.app.androidx-startup")
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         val texts = { textViews(root).map { it.text.toString() } }
         // The home screen's "for you" row, with a song the API replacement serves.
         assertTrue(TestHost.pump(10_000) { texts().contains("برای شما") && texts().contains("باران آمد") })
+        assertFalse(texts().contains("اتصال اینترنت محدود است."))
         var tab: View = textViews(root).first { it.text.toString() == "کتابخانه" }
         while (!tab.isClickable) tab = tab.parent as View
         tab.performClick()
