@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.ui.account.AccountComposableSingletons;
 import app.account2.AccountUiState;
 import app.account2.ProfileViewModel;
 import app.ui.catalog.EventsComposableSingletons;
@@ -749,7 +750,7 @@ public final class ContentLambda2 implements yd.f_2 {
                             composer.k0(onClick);
                         }
                         q5_2.n((yd.a_2) onClick, fillMaxWidth, enabled, null, null, null, null,
-                                app.account2.AccountScreens.sessionStatusLambda, composer, 805306416, 504);
+                                AccountComposableSingletons.actionButtonContent, composer, 805306416, 504);
                     } else {
                         composer.V();
                     }
