@@ -43,7 +43,14 @@ class PasswordResetTest {
         val link = Regex("https://\\S+").find(mail.toString())!!.value
         app.open(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         app.waitFor("انتخاب رمز عبور تازه")
+        // The form's checks: a letter and a digit, then the confirmation.
+        app.type("رمز عبور تازه", "omidomid")
+        app.type("تکرار رمز عبور تازه", "omidomid")
+        app.tap("ذخیره رمز تازه")
+        app.waitFor("رمز جدید باید حداقل ۸ نویسه و شامل حرف و عدد باشد.")
         app.type("رمز عبور تازه", "omid5678")
+        app.tap("ذخیره رمز تازه")
+        app.waitFor("تکرار رمز جدید یکسان نیست.")
         app.type("تکرار رمز عبور تازه", "omid5678")
         app.tap("ذخیره رمز تازه")
         // Saved, the form hands on to the sign-in screen, where the new password signs in.
