@@ -274,6 +274,11 @@ class PlaybackController(
         )
     }
 
+    init {
+        // The listening-history sync (ProgressSyncRunner kind 6) follows every published state.
+        scope.launch { state.collect(app.playback.ProgressSyncRunner(6, app.sync.SongProgressTracker(repository))) }
+    }
+
     fun setQueue(
         songs: List<PlayableSong>,
         startPositionMs: Long = 0L,

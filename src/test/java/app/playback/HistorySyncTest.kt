@@ -1,0 +1,45 @@
+package app.playback
+
+import app.auth.AppScreen
+import app.host.TestHost
+import com.dalravo.app.DalravoApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Signed in, a song played and paused from the mini player is synced to the user's listening history on the API replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalravoApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class HistorySyncTest {
+    @Before fun startServer() = TestHost.startServer()
+    @After fun stopServer() = TestHost.stopServer()
+
+    @Test
+    fun pausingSyncsTheSongToHistory() {
+        val app = AppScreen()
+        app.tap("کتابخانه")
+        app.tap("ورود یا ثبت‌نام")
+        app.type("ایمیل", "sara@example.com")
+        app.type("رمز عبور", "sara1234")
+        app.tap("ورود")
+        app.waitFor("کتابخانه شخصی شما")
+        app.tap("خانه")
+        app.tap("باران آمد")
+        app.tap("پخش")
+        val container = (RuntimeEnvironment.getApplication() as DalravoApplication).container
+        assertTrue(TestHost.pump(10_000) { container.playback.state.value.isPlaying })
+        app.tap("توقف")
+        val slug = container.playback.state.value.mediaId
+        // The pause forces the sync of the current song's second.
+        assertTrue(TestHost.pump(5_000) { runBlocking(Dispatchers.IO) { container.repository.loadLibrary(true) }.history.any { it.song?.slug == slug } })
+    }
+}
