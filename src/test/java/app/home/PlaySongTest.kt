@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Play a song from home's song page: the mini player shows it and pauses it; the player route skips, shows the synced lyrics (a tapped line seeks), shuffles and shows the queue; the media keys play and pause. */
+/** Play a song from home's song page: the mini player shows it and pauses it; the player route skips, shows the synced lyrics (a tapped line seeks), shuffles, repeats, speeds up and shows the queue; the media keys play and pause. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -70,6 +70,10 @@ class PlaySongTest {
         assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying && playback.state.value.positionMs > playback.state.value.durationMs / 2 })
         tap(root) { it.contentDescription == "پخش تصادفی" }
         assertTrue(TestHost.pump(3_000) { playback.state.value.shuffleEnabled })
+        tap(root) { it.contentDescription == "تغییر حالت تکرار" }
+        assertTrue(TestHost.pump(3_000) { playback.state.value.repeatMode != 0 })
+        tap(root) { it.contentDescription == "سرعت پخش" }
+        assertTrue(TestHost.pump(3_000) { playback.state.value.speed == 1.25f })
         tap(root) { it.contentDescription == "صف پخش" }
         assertTrue(TestHost.pump(3_000) { texts().containsAll(playback.state.value.queue.map { it.title }) })
         // The media keys act on the player: play, then pause (onKeyDown, as the window hands them on; dispatchKeyEvent needs androidx.core's R, which the build lacks).
