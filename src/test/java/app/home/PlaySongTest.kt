@@ -76,10 +76,10 @@ class PlaySongTest {
         assertTrue(TestHost.pump(3_000) { playback.state.value.speed == 1.25f })
         tap(root) { it.contentDescription == "صف پخش" }
         assertTrue(TestHost.pump(3_000) { texts().containsAll(playback.state.value.queue.map { it.title }) })
-        // The media keys act on the player: play, then pause (onKeyDown, as the window hands them on; dispatchKeyEvent needs androidx.core's R, which the build lacks).
-        activity.onKeyDown(KeyEvent.KEYCODE_MEDIA_PLAY, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY))
+        // The media keys act on the player: play, then pause, as the window dispatches them.
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY))
         assertTrue(TestHost.pump(3_000) { playback.state.value.isPlaying })
-        activity.onKeyDown(KeyEvent.KEYCODE_MEDIA_PAUSE, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
         assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying })
     }
 }
