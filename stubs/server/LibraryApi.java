@@ -36,7 +36,7 @@ final class LibraryApi {
                     "history", history.stream().map(h -> CatalogApi.historyItem(st, h)).toList(),
                     "followed_artists", newest(u.artists).stream().map(i -> o("artist", st.artist(i), "followed_at", u.artists.get(i))).toList(),
                     "playlists", st.playlists.values().stream().filter(p -> p.role(u) != null || p.followers.contains(u.id))
-                            .map(p -> playlist(st, p, u, false)).toList(),
+                            .map(p -> playlist(st, p, u)).toList(),
                     "video_favorites", VideoApi.videos(st, newest(u.videoFavorites).stream().map(i -> st.get("videos", i)).toList(), u),
                     "watch_later_videos", VideoApi.videos(st, newest(u.watchLater).stream().map(i -> st.get("videos", i)).toList(), u),
                     "continue_watching_videos", VideoApi.history(st, u, true), "video_history", VideoApi.history(st, u, false),
@@ -79,14 +79,14 @@ final class LibraryApi {
             c.user.history.clear();
             return o("deleted", n);
         });
-        api.on("GET", "playlists/{}", false, c -> o("playlist", playlist(st, find(st.playlists, c.p(0), c.user, null), c.user, true)));
+        api.on("GET", "playlists/{}", false, c -> o("playlist", playlist(st, find(st.playlists, c.p(0), c.user, null), c.user)));
         api.on("GET", "video-playlists/{}/manage", true, c -> o("playlist", VideoApi.playlist(st, find(st.videoPlaylists, c.p(0), c.user, "owner"), c.user)));
         // Song and video playlists are written alike; only the song ones have collaborators, so for videos every role is the owner's.
         for (String path : List.of("playlists", "video-playlists")) {
             boolean video = path.startsWith("video");
             Map<String, Store.Playlist> all = video ? st.videoPlaylists : st.playlists;
             String kind = video ? "videos" : "songs";
-            BiFunction<Store.Playlist, Store.User, JsonObject> view = (p, u) -> o("playlist", video ? VideoApi.playlist(st, p, u) : playlist(st, p, u, true));
+            BiFunction<Store.Playlist, Store.User, JsonObject> view = (p, u) -> o("playlist", video ? VideoApi.playlist(st, p, u) : playlist(st, p, u));
             api.on("POST", path, true, c -> {
                 Store.Playlist p = new Store.Playlist(UUID.randomUUID().toString().substring(0, 12), c.user);
                 write(p, c);
@@ -253,14 +253,13 @@ final class LibraryApi {
         p.updatedAt = now();
     }
 
-    static JsonObject playlist(Store st, Store.Playlist p, Store.User u, boolean entries) {
+    /** With its entries in every listing: the app serves a playlist's page from the library's copy while it is fresh. */
+    static JsonObject playlist(Store st, Store.Playlist p, Store.User u) {
         String role = p.role(u);
         List<JsonObject> list = new ArrayList<>();
-        if (entries) {
-            for (int i = 0; i < p.entries.size(); i++) {
-                long[] e = p.entries.get(i);
-                list.add(o("id", e[0], "position", i + 1, "song", st.song(e[1])));
-            }
+        for (int i = 0; i < p.entries.size(); i++) {
+            long[] e = p.entries.get(i);
+            list.add(o("id", e[0], "position", i + 1, "song", st.song(e[1])));
         }
         return o("id", p.id, "title", p.title, "description", p.description, "visibility", p.visibility, "allow_collaboration", p.collab,
                 "songs_count", p.entries.size(), "followers_count", p.followers.size(), "collaborators_count", p.roles.size(),
