@@ -458,15 +458,15 @@ public final class r_2 {
     }
 
     public boolean changed(Object value) {
-        if (Objects.equals(rememberedValue(), value)) return false;
-        updateRememberedValue(value);
+        if (Objects.equals(Compared.unwrap(rememberedValue()), value)) return false;
+        updateRememberedValue(Compared.wrap(value));
         return true;
     }
 
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = Compared.unwrap(rememberedValue());
         if (old == value) return false;
-        updateRememberedValue(value);
+        updateRememberedValue(Compared.wrap(value));
         return true;
     }
 
@@ -689,5 +689,22 @@ public final class r_2 {
     /** the composition's observers outside the slot table */
     public java.util.Collection I() {
         return java.util.Collections.emptyList();
+    }
+
+    /** A RememberObserver that changed() keeps for its next comparison: as in Compose (updateValue), it is not remembered there, nor forgotten when that slot goes. */
+    private static final class Compared {
+        final Object value;
+
+        private Compared(Object value) {
+            this.value = value;
+        }
+
+        static Object wrap(Object value) {
+            return value instanceof RememberObserver ? new Compared(value) : value;
+        }
+
+        static Object unwrap(Object slot) {
+            return slot instanceof Compared ? ((Compared) slot).value : slot;
+        }
     }
 }

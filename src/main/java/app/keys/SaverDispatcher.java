@@ -3,7 +3,8 @@ package app.keys;
 /**
  * The catalog archive's shared composable blocks, by kind: 17 the artist search field's label, 18
  * its placeholder, 19 its search icon, 20 the loading badge's spinner, 22 the more menu's drawer
- * header, 23 the play icon over a video poster.
+ * header, 23 the play icon over a video poster; the community's 25 refresh icon, 26 listener search
+ * field's label, 27 its search icon, 28 its search button's icon.
  */
 public final class SaverDispatcher implements yd.e_2 {
     public final int kind;
@@ -38,6 +39,18 @@ public final class SaverDispatcher implements yd.e_2 {
                 break;
             case 23:
                 material.AppIcon.icon(material.Icons.get("PlayArrow"), "\u067e\u062e\u0634", null, 0L, composer, 0, 4);
+                break;
+            case 25:
+                material.AppIcon.icon(material.Icons.get("Refresh"), "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, 0L, composer, 0, 4);
+                break;
+            case 26:
+                text("\u062c\u0633\u062a\u062c\u0648\u06cc \u0634\u0646\u0648\u0646\u062f\u0647\u200c\u0647\u0627", composer);
+                break;
+            case 27:
+                material.AppIcon.icon(material.Icons.get("Search"), null, null, 0L, composer, 0, 4);
+                break;
+            case 28:
+                material.AppIcon.icon(material.Icons.get("Search"), "\u062c\u0633\u062a\u062c\u0648", null, 0L, composer, 0, 4);
                 break;
             default:
                 throw new IllegalStateException("no block of kind " + kind);

@@ -3,11 +3,14 @@ package app.ui.content
 import app.browse.RadioViewModel
 import app.browse.refreshRadio
 import app.browse.sendRadioFeedback
+import app.community.ui.CommunityViewModel
+import app.community.ui.toggleFollow
 import app.container.AppContainer
 import app.repository.DeviceEvent
 import app.repository.DeviceEventKind
 import app.repository.MusicRepository
 import com.dalravo.app.core.model.Artist
+import com.dalravo.app.core.model.CommunityProfile
 import com.dalravo.app.core.model.Song
 import com.dalravo.app.core.model.UserProfile
 import com.dalravo.app.core.network.ForYouPayload
@@ -42,7 +45,7 @@ suspend fun runLibraryTask(kind: Int, first: Any?, second: Any?, third: Any?, fo
     else -> (first as PlaylistViewModel).let { playlistAction(it, second as PlaylistReadyState, { it.repository.inviteToPlaylist(it.playlistId, third as String, fourth as String) }, "دعوت همکار ارسال شد.") }
 }
 
-/** The body of ActionContinuation's kind: 0 delete a playlist, 1 save its order, 2 remove a song, 3 edit one, 4 create one, 17 refresh a radio; otherwise the block. */
+/** The body of ActionContinuation's kind: 0 delete a playlist, 1 save its order, 2 remove a song, 3 edit one, 4 create one, 16 follow or unfollow a listener, 17 refresh a radio; otherwise the block. */
 suspend fun runContentAction(kind: Int, target: Any?, argument: Any?): Any? = when (kind) {
     0 -> (target as LibraryViewModel).repository.deletePlaylist(argument as String)
     1 -> (target as PlaylistViewModel).repository.reorderPlaylist(target.playlistId, (argument as List<*>).map { it.toString() })
@@ -52,6 +55,7 @@ suspend fun runContentAction(kind: Int, target: Any?, argument: Any?): Any? = wh
     }
     4 -> (argument as PlaylistDraft).let { PlaylistUpdateLambda(target!!, "", it.title, it.description.orEmpty(), it.visibility, it.allowCollaboration, 0).invokeSuspend() }
     17 -> refreshRadio(target as RadioViewModel, argument as String)
+    16 -> (target as CommunityViewModel).toggleFollow(argument as CommunityProfile)
     2 -> (target as PlaylistViewModel).repository.run { updatePlaylist(executeEnvelope { api.removeSongFromPlaylist(target.playlistId, argument as String) }.playlist) }
     else -> (target as suspend () -> Any?)()
 }
