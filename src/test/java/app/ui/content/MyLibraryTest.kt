@@ -1,0 +1,64 @@
+package app.ui.content
+
+import app.host.TestHost
+import com.dalravo.app.DalravoApplication
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Jobs 45 and 46: signed in through the UI, the library shows its sections; a playlist is made (name checked) and deleted, a song removed from another. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalravoApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class MyLibraryTest {
+    @Before fun startServer() = TestHost.startServer()
+    @After fun stopServer() = TestHost.stopServer()
+
+    @Test
+    fun signedInLibraryAndAPlaylistMadeEmptiedAndDeleted() {
+        val ui = UiDriver().start()
+        ui.see("کتابخانه")
+        ui.signIn("sara@example.com", "sara1234")
+        // Nothing reloads the library's view model after a sign-in: the app, opened again, shows the signed-in library.
+        ui.activity.pause().stop().destroy()
+        ui.open().see("کتابخانه")
+        ui.tap("کتابخانه")
+        ui.see("سارا احمدی", "برای شما", "علاقه‌مندی‌ها", "تاریخچه", "خوانندگان دنبال‌شده", "پلی‌لیست‌ها")
+        ui.tap("علاقه‌مندی‌ها")
+        ui.see("چراغ‌های شهر")
+        ui.tap("پلی‌لیست‌ها")
+        ui.see("جاده", "3 آهنگ • عمومی")
+        // A name under two characters can't be saved.
+        ui.tap("جدید")
+        ui.see("ساخت پلی‌لیست")
+        ui.fields()[0].setText("س")
+        assertFalse(TestHost.pump(1_000) { ui.clickable("ذخیره") != null })
+        ui.fields()[0].setText("سفر")
+        assertTrue(TestHost.pump(2_000) { ui.clickable("ذخیره") != null })
+        ui.tap("ذخیره")
+        ui.see("سفر", "0 آهنگ • خصوصی", "2 فهرست")
+        // The seeded playlist loses a song.
+        ui.tap("جاده")
+        ui.see("آهنگ‌ها (3)", "چراغ‌های شهر")
+        ui.tap("حذف از پلی‌لیست")
+        ui.see("«چراغ‌های شهر» فقط از این پلی‌لیست حذف می‌شود.")
+        ui.tap("حذف")
+        ui.see("آهنگ‌ها (2)")
+        assertFalse(ui.texts().contains("چراغ‌های شهر"))
+        ui.tap("بازگشت")
+        ui.see("پلی‌لیست‌ها")
+        ui.tap("پلی‌لیست‌ها")
+        ui.see("سفر")
+        ui.tap("حذف سفر")
+        ui.see("«سفر» حذف می‌شود؛ این کار آهنگ‌های اصلی را حذف نمی‌کند.")
+        ui.tap("حذف")
+        ui.see("1 فهرست", "2 آهنگ • عمومی")
+        assertFalse(ui.texts().contains("سفر"))
+    }
+}
