@@ -112,7 +112,10 @@ final class VideoApi {
                             u.current = id(v);
                         });
             }
-            return changed(st, u);
+            // The advance answers with the video it moved to (the one it came from when it could not move).
+            JsonObject out = changed(st, u);
+            out.add("next_video", u.current < 0 ? null : video(st, st.get("videos", u.current), u));
+            return out;
         });
         api.on("POST", "library/videos/{}/favorite", true, c -> {
             long v = id(st.get("videos", c.p(0)));

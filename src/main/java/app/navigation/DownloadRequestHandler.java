@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * file, and any other kind takes a music video and a video source. Neither branch starts a
  * download itself.
  */
-public final class DownloadRequestHandler implements Function2 {
+public final class DownloadRequestHandler implements yd.e_2 {
     public final Function1 actions;
     public final AppContainer container;
     public final int kind;
@@ -70,5 +70,11 @@ public final class DownloadRequestHandler implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the name the callers' yd.e_2 cast calls. */
+    @Override
+    public final Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

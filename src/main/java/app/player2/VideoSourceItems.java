@@ -16,6 +16,7 @@ public final class VideoSourceItems {
      * native download has succeeded, otherwise download it; the button is off while a download runs.
      */
     public static final void VideoSourceItem(VideoSource source, NativeDownloadState state, Function0 onOpen, Function0 onDownload, j1.r_2 modifier, x0.r_2 composer, int changed) {
+        composer.b0(-1418290584);
         NativeDownloadStatus status = state != null ? state.getStatus() : null;
         boolean busy = status == NativeDownloadStatus.Queued || status == NativeDownloadStatus.Running;
         material.MaterialWidgets.card(modifier, null, null, null,

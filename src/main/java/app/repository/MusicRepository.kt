@@ -157,7 +157,7 @@ class MusicRepository(
     @Volatile private var eventsCache: CacheEntry<MusicEventsArchivePayload>? = null
     @Volatile private var podcastsCache: CacheEntry<PodcastArchivePayload>? = null
     @Volatile private var labelsCache: CacheEntry<MusicLabelsArchivePayload>? = null
-    private val _currentUser = MutableStateFlow<UserProfile?>(null)
+    private val _currentUser = accountState
     val currentUser: StateFlow<UserProfile?> = _currentUser.asStateFlow()
     private val preferencesLock = Mutex()
     @Volatile
@@ -717,7 +717,7 @@ class MusicRepository(
         val payload = executeEnvelope(
             action = {
                 api.advanceVideoQueue(
-                    VideoQueueAdvance(if (autoplay) "autoplay" else "next", playlistId, remainingIds.orEmpty().map { it.toString() })
+                    VideoQueueAdvance("next", playlistId, remainingIds.orEmpty().map { it.toString() })
                 )
             }
         ) as VideoQueuePayload
@@ -1232,7 +1232,7 @@ class MusicRepository(
         updatePlaylist(executeEnvelope { api.createPlaylist(PlaylistWriteRequest(title, description, visibility, collaborative)) }.playlist)
 
     suspend fun updateVideoLibrary(videoId: String, saved: Boolean): VideoLibraryState {
-        val state = executeEnvelope { api.videoFavorite(videoId) }
+        val state = executeEnvelope { if (saved) api.videoFavorite(videoId) else api.videoWatchLater(videoId) }
         // The caches are cleared only after the call succeeds; if it throws, they keep their old
         // values.
         videoCache.remove(videoId)

@@ -1,0 +1,77 @@
+package player
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.startup.InitializationProvider
+import app.host.TestHost
+import com.dalravo.app.DalravoApplication
+import com.dalravo.app.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** The video page from the start: home's music video opens it; signed in, favorite, watch later, the queue, share and the next video in the queue. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalravoApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class VideoPlayerTest {
+    @Before fun startServer() = TestHost.startServer()
+    @After fun stopServer() = TestHost.stopServer()
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun videoPageActionsAndNextInQueue() {
+        TestHost.createPlaybackService()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dalravo.app.androidx-startup")
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val texts = { textViews(root).map { it.text.toString() } }
+        // A button is tapped once it shows and takes taps (a running action turns the page's buttons off).
+        fun button(text: String): View? = textViews(root).firstOrNull { it.text.toString() == text }
+            ?.let { generateSequence<Any>(it) { v -> (v as? View)?.parent }.filterIsInstance<View>().firstOrNull { v -> v.isClickable } }?.takeIf { it.isEnabled }
+        fun tap(text: String) {
+            assertTrue(text, TestHost.pump(5_000) { button(text) != null })
+            button(text)!!.performClick()
+        }
+        assertTrue(TestHost.pump(10_000) { "چراغ‌های شهر (موزیک ویدیو)" in texts() })
+        tap("چراغ‌های شهر (موزیک ویدیو)")
+        assertTrue(TestHost.pump(10_000) { "0:03 ترجیع‌بند" in texts() && "اشتراک" in texts() })
+        // Signed out, favorite asks to sign in; signing in comes back to the page.
+        tap("افزودن به علاقه‌مندی‌ها")
+        assertTrue(TestHost.pump(5_000) { "رمز عبور" in texts() })
+        textViews(root).filterIsInstance<EditText>().let { it[0].setText("sara@example.com"); it[1].setText("sara1234") }
+        tap("ورود")
+        assertTrue(TestHost.pump(10_000) { "اشتراک" in texts() && "دانلود" in texts() })
+        // Paused, the six-second video does not end and move on by itself.
+        tap("پخش / توقف")
+        tap("افزودن به علاقه‌مندی‌ها")
+        assertTrue(TestHost.pump(5_000) { "حذف از علاقه‌مندی‌ها" in texts() })
+        tap("بعداً می‌بینم")
+        assertTrue(TestHost.pump(5_000) { "حذف از بعداً می‌بینم" in texts() && "حذف از علاقه‌مندی‌ها" in texts() })
+        tap("افزودن به صف ویدیو")
+        assertTrue(TestHost.pump(5_000) { "به صف ویدیو اضافه شد." in texts() })
+        tap("اشتراک")
+        val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        assertTrue(share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/videos/cheragh-haye-shahr-video"))
+        // The next video in the queue opens its page.
+        tap("ویدیوی بعدی صف")
+        assertTrue(TestHost.pump(10_000) { texts().getOrNull(texts().indexOf("بازگشت") + 1) == "سه‌تار و ماه (اجرای زنده)" })
+    }
+}
