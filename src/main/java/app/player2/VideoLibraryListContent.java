@@ -19,7 +19,6 @@ import errors.UnreachableBranch;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.keys.ItemKeyMapper;
 import kotlin.Function;
 import kotlin.Unit;
 import listing.ListContentType;

@@ -1,0 +1,69 @@
+package video
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.startup.InitializationProvider
+import app.host.TestHost
+import com.dalravo.app.DalravoApplication
+import com.dalravo.app.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** The video library from the drawer: the video a signed-in user favorited, queued and paused shows under favorites, the queue and history. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalravoApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class VideoLibraryTest {
+    @Before fun startServer() = TestHost.startServer()
+    @After fun stopServer() = TestHost.stopServer()
+
+    private fun views(view: View): List<View> =
+        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
+    private fun textViews(view: View) = views(view).filterIsInstance<TextView>()
+
+    @Test
+    fun favoritesQueueAndHistory() {
+        TestHost.createPlaybackService()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dalravo.app.androidx-startup")
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val texts = { textViews(root).map { it.text.toString() } }
+        fun button(text: String): View? = views(root).firstOrNull { (it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
+            ?.let { generateSequence<Any>(it) { v -> (v as? View)?.parent }.filterIsInstance<View>().firstOrNull { v -> v.isClickable } }?.takeIf { it.isEnabled }
+        fun tap(text: String) {
+            assertTrue("$text in ${texts()}", TestHost.pump(5_000) { button(text) != null })
+            button(text)!!.performClick()
+        }
+        val title = "چراغ‌های شهر (موزیک ویدیو)"
+        assertTrue(TestHost.pump(10_000) { title in texts() })
+        tap(title)
+        tap("افزودن به علاقه‌مندی‌ها")
+        assertTrue(TestHost.pump(5_000) { "رمز عبور" in texts() })
+        textViews(root).filterIsInstance<EditText>().let { it[0].setText("sara@example.com"); it[1].setText("sara1234") }
+        tap("ورود")
+        assertTrue(TestHost.pump(10_000) { "دانلود" in texts() })
+        // Paused, the six-second video does not end and move on by itself; its place goes to the local history.
+        tap("پخش / توقف")
+        tap("افزودن به علاقه‌مندی‌ها")
+        assertTrue(TestHost.pump(5_000) { "حذف از علاقه‌مندی‌ها" in texts() })
+        tap("افزودن به صف ویدیو")
+        assertTrue(TestHost.pump(5_000) { "به صف ویدیو اضافه شد." in texts() })
+        tap("بازگشت")
+        tap("منو")
+        tap("کتابخانه و صف ویدیو")
+        tap("علاقه‌مندی‌ها")
+        assertTrue(TestHost.pump(5_000) { title in texts() })
+        tap("صف پخش")
+        assertTrue(TestHost.pump(5_000) { "پاک‌کردن صف" in texts() && title in texts() })
+        tap("تاریخچه")
+        assertTrue(TestHost.pump(5_000) { title in texts() })
+    }
+}
