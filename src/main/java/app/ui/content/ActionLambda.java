@@ -67,7 +67,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Serves many unrelated bound callbacks from one class: kind picks the body and the receiver must
  * have the type that body casts to, or the call fails with a ClassCastException.
  */
-public final class ActionLambda extends i_2 implements Function1 {
+public final class ActionLambda extends i_2 implements yd.c_2 {
     public final int kind;
 
     public ActionLambda(int i10, Object obj, Class cls, String str, String str2, int i11, int i12, int i13) {
@@ -412,5 +412,11 @@ public final class ActionLambda extends i_2 implements Function1 {
                 }
                 return unit;
         }
+    }
+
+    /** invoke under the name the callers' yd.c_2 cast calls. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }
