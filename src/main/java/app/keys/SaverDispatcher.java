@@ -5,7 +5,7 @@ package app.keys;
  * its placeholder, 19 its search icon, 20 the loading badge's spinner, 22 the more menu's drawer
  * header, 23 the play icon over a video poster.
  */
-public final class SaverDispatcher implements yd.e_2 {
+public final class SaverDispatcher implements yd.e_2, yd.f_2 {
     public final int kind;
 
     public SaverDispatcher(int kind, byte unused) {
@@ -43,6 +43,12 @@ public final class SaverDispatcher implements yd.e_2 {
                 throw new IllegalStateException("no block of kind " + kind);
         }
         return jd.s_2.a;
+    }
+
+    /** As a lazy list item's content (the drawer header): the item scope is not used. */
+    @Override
+    public final Object f(Object itemScope, Object composer, Object changed) {
+        return i(composer, changed);
     }
 
     private static void text(String text, x0.r_2 composer) {
