@@ -80,6 +80,11 @@ public final class ListItemRenderer implements yd.g_2 {
         this.handler = handler;
     }
 
+    /** Kind 5, the artist archive's letter chips: the archive's state as payload, the letter callback (a yd.c_2) as the handler. */
+    public ListItemRenderer(List list, CatalogArchiveUiState state, kotlin.jvm.functions.Function1 onSelect, int kind) {
+        this(list, (Object) state, (yd.c_2) onSelect, kind);
+    }
+
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
