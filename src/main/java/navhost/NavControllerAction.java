@@ -1,13 +1,12 @@
 package navhost;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A screen's "done" callback over the nav controller: the collection screen's back (kind 2) and
  * the login screen's success (kind 5) both leave the current destination.
  */
-public final class NavControllerAction implements Function0 {
+public final class NavControllerAction implements yd.a_2 {
     public final d7.z_2 navController;
     public final int kind;
 
@@ -20,5 +19,11 @@ public final class NavControllerAction implements Function0 {
     public final Object invoke() {
         navController.popBackStack();
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the name the callers' yd.a_2 cast calls. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,6 @@ import com.dalravo.app.core.model.EditorialCollectionPayload;
 import com.dalravo.app.core.model.Song;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * that list: 4 the archive state, 7 the discovery payload, 8 an editorial collection, 9 a state
  * holding the list, any other an album.
  */
-public final class SongOptionsAction implements Function0 {
+public final class SongOptionsAction implements yd.a_2 {
     public final Function2 onPlay;
     public final Song song;
     public final Object source;
@@ -50,5 +49,11 @@ public final class SongOptionsAction implements Function0 {
         }
         this.onPlay.invoke(this.song, songs);
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the name the callers' yd.a_2 cast calls. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
