@@ -34,6 +34,13 @@ public final class l_2 implements yd.a_2 {
             case 17: route = "discovery"; break;
             case 7: route = "charts"; break;
             case 8: route = "contact"; break;
+            // The home sections' "see all" links: for-you (its full feed is the library's), latest songs, trends, artists, albums, videos.
+            case 24: route = "library"; break;
+            case 25: route = "catalog/songs"; break;
+            case 26: route = "charts"; break;
+            case 27: route = "catalog/artists"; break;
+            case 28: route = "catalog/albums"; break;
+            case 29: route = "catalog/videos"; break;
             default:
                 throw new UnsupportedOperationException("navigation action " + kind + " (its screen is not in the tree yet)");
         }

@@ -27,10 +27,10 @@ object UiSteps {
     /** Waits until the screen shows all the texts. */
     fun shows(root: View, vararg texts: String, millis: Long = 10_000): Boolean = TestHost.pump(millis) { texts(root).containsAll(texts.toList()) }
 
-    /** Clicks, as a person does, the clickable view around the first text (or, failing that, the first content description) equal to label. */
-    fun tap(root: View, label: String) {
+    /** Clicks, as a person does, the clickable view around the nth text (or, failing that, the first content description) equal to label. */
+    fun tap(root: View, label: String, nth: Int = 0) {
         val all = views(root, View::class.java)
-        var view = all.firstOrNull { (it as? TextView)?.text?.toString() == label } ?: all.first { it.contentDescription?.toString() == label }
+        var view = all.filter { (it as? TextView)?.text?.toString() == label }.getOrNull(nth) ?: all.first { it.contentDescription?.toString() == label }
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         TestHost.pump(1_000) { false }
