@@ -43,7 +43,7 @@ public final class PayloadContentLambda implements yd.c_2 {
             yd.c_2 onOpen = (yd.c_2) second;
             List<Song> songs = ((EditorialCollectionPayload) payload).getPresentationSongs();
             for (Song song : songs) {
-                item(scope, c -> MediaCardsKt.SongRow(song, () -> onOpen.b(song), j1.o_2.b, () -> onPlay.i(song, songs), null, c, 0, 0));
+                item(scope, c -> MediaCardsKt.SongRow(song, (yd.a_2) () -> onOpen.b(song), j1.o_2.b, (yd.a_2) () -> onPlay.i(song, songs), null, c, 0, 0));
             }
         }
         return jd.s_2.a;
