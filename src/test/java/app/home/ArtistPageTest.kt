@@ -26,19 +26,20 @@ class ArtistPageTest {
     fun artistPageAndFollow() {
         val root = UiSteps.start()
         UiSteps.tap(root, "جستجو")
-        UiSteps.type(root, "Baran")
-        assertTrue(UiSteps.shows(root, "Baran-e Shab"))
-        UiSteps.tap(root, "Baran-e Shab")
-        assertTrue(UiSteps.shows(root, "گروه باران شب", "آهنگ خانه", "باران آمد", "پخش همه", "دنبال کردن"))
+        UiSteps.type(root, "Mahsa")
+        assertTrue(UiSteps.shows(root, "Mahsa Ravan"))
+        UiSteps.tap(root, "Mahsa Ravan")
+        assertTrue(UiSteps.shows(root, "مهسا روان", "سه‌تار و ماه", "دشتستان", "پخش همه", "دنبال کردن"))
         UiSteps.tap(root, "دنبال کردن")
         assertTrue(UiSteps.shows(root, "ورود به آوانو"))
         UiSteps.type(root, "sara@example.com", 0)
         UiSteps.type(root, "sara1234", 1)
         UiSteps.tap(root, "ورود")
-        assertTrue(UiSteps.shows(root, "گروه باران شب", "دنبال کردن"))
+        assertTrue(UiSteps.shows(root, "مهسا روان", "دنبال کردن"))
         UiSteps.tap(root, "دنبال کردن")
+        assertTrue(UiSteps.shows(root, "مهسا روان دنبال شد."))
         // The follow reaches the API replacement: the library it serves lists the artist.
         val repository = (RuntimeEnvironment.getApplication() as DalravoApplication).container.repository
-        assertTrue(runBlocking { repository.loadLibrary(true) }.presentationFollowedArtists.any { it.artist?.slug == "baran-e-shab" })
+        assertTrue(TestHost.pump(10_000) { runBlocking { repository.loadLibrary(true) }.presentationFollowedArtists.any { it.artist?.slug == "mahsa-ravan" } })
     }
 }
