@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** A song of the home screen opens its page; favoriting it signed out leads to the sign-in screen. */
+/** A song of the home screen opens its page; favoriting it signed out shows the snackbar and the sign-in screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -26,6 +26,6 @@ class SongPageTest {
         UiSteps.tap(root, "چراغ‌های شهر")
         assertTrue(UiSteps.shows(root, "چراغ‌های شهر", "آرش نیک‌پی", "پخش", "اشتراک"))
         UiSteps.tap(root, "افزودن به علاقه‌مندی‌ها")
-        assertTrue(UiSteps.shows(root, "ورود به آوانو", "رمز عبور"))
+        assertTrue(UiSteps.shows(root, "برای ذخیره آهنگ ابتدا وارد حساب شوید.", "ورود به آوانو"))
     }
 }
