@@ -9,10 +9,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The new albums of the home screen open their pages, with release, "play all" and their songs. */
+/** The new albums of the home screen open their pages, with release and their songs; "play all" queues the album from its first song. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -29,5 +30,8 @@ class AlbumPageTest {
         assertTrue(UiSteps.shows(root, "برای شما"))
         UiSteps.tap(root, "نور")
         assertTrue(UiSteps.shows(root, "نور", "پخش همه", "سه‌تار و ماه", "دشتستان"))
+        UiSteps.tap(root, "پخش همه")
+        val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
+        assertTrue(TestHost.pump { playback.state.value.queue.map { it.mediaId }.take(2) == listOf("seh-tar-o-mah", "dashtestan") })
     }
 }
