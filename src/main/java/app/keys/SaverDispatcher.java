@@ -6,7 +6,7 @@ package app.keys;
  * header, 23 the play icon over a video poster; the community's 25 refresh icon, 26 listener search
  * field's label, 27 its search icon, 28 its search button's icon.
  */
-public final class SaverDispatcher implements yd.e_2 {
+public final class SaverDispatcher implements yd.e_2, yd.f_2 {
     public final int kind;
 
     public SaverDispatcher(int kind, byte unused) {
@@ -56,6 +56,12 @@ public final class SaverDispatcher implements yd.e_2 {
                 throw new IllegalStateException("no block of kind " + kind);
         }
         return jd.s_2.a;
+    }
+
+    /** As a lazy list item's content (the drawer header): the item scope is not used. */
+    @Override
+    public final Object f(Object itemScope, Object composer, Object changed) {
+        return i(composer, changed);
     }
 
     private static void text(String text, x0.r_2 composer) {
