@@ -7,11 +7,13 @@ import android.widget.TextView
 import androidx.startup.InitializationProvider
 import com.dalravo.app.MainActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 
-/** A person's steps through the started app: start it, read the screen's texts, tap a text or a described icon, type into a field. */
+/** A person's steps through the started app: start it (on a working network), read the screen's texts, tap a text or a described icon, type into a field. */
 object UiSteps {
     fun start(): View {
         TestHost.createPlaybackService()
+        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dalravo.app.androidx-startup")
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         check(shows(root, "برای شما"))
