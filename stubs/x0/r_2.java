@@ -458,16 +458,29 @@ public final class r_2 {
     }
 
     public boolean changed(Object value) {
-        if (Objects.equals(rememberedValue(), value)) return false;
-        updateRememberedValue(value);
+        if (Objects.equals(compared(rememberedValue()), value)) return false;
+        updateRememberedValue(value instanceof RememberObserver ? new Compared(value) : value);
         return true;
     }
 
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = compared(rememberedValue());
         if (old == value) return false;
-        updateRememberedValue(value);
+        updateRememberedValue(value instanceof RememberObserver ? new Compared(value) : value);
         return true;
+    }
+
+    /** A RememberObserver kept by changed() only to compare: it was not remembered here, so it is not forgotten with this slot (as in Compose, where only remembered values are held as observers). */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object compared(Object slot) {
+        return slot instanceof Compared ? ((Compared) slot).value : slot;
     }
 
     public boolean changed(int value) {

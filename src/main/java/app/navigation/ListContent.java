@@ -18,7 +18,7 @@ import java.util.List;
  * Builds lazy list content. Kind 0 fills a LazyColumn and any other kind fills a LazyRow; the
  * parameter names passed to checkNotNullParameter follow that split.
  */
-public final class ListContent implements Function1 {
+public final class ListContent implements yd.c_2 {
     public final int kind;
     public final List items;
     public final String name;
@@ -77,5 +77,11 @@ public final class ListContent implements Function1 {
                 break;
         }
         return unit;
+    }
+
+    /** invoke under the name the callers' yd.c_2 cast calls. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

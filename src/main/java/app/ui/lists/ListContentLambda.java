@@ -41,16 +41,17 @@ public final class ListContentLambda implements yd.c_2 {
         switch (kind) {
             case 1: {
                 PodcastArchiveUiState state = (PodcastArchiveUiState) ((x0.k2) first).getValue();
-                yd.c_2 onOpen = (yd.c_2) second;
-                yd.c_2 onSelect = (yd.c_2) third;
+                // podcastHomeScreen's SectionRenderer hands onResume, then onSeries.
+                yd.c_2 onResume = (yd.c_2) second;
+                yd.c_2 onSeries = (yd.c_2) third;
                 for (Object value : state.continueListening) {
                     PodcastResumeEntry entry = (PodcastResumeEntry) value;
                     item(scope, c -> ContentScreens.iconTextButton(material.Icons.get("PlayArrow"), entry.title, entry.seriesTitle,
-                            () -> onSelect.b(entry), c, 0, 0));
+                            () -> onResume.b(entry), c, 0, 0));
                 }
                 for (Object value : state.items) {
                     PodcastSeries series = (PodcastSeries) value;
-                    item(scope, c -> ContentScreens.podcastSeriesCard(series, () -> onOpen.b(series), c, 0));
+                    item(scope, c -> ContentScreens.podcastSeriesCard(series, () -> onSeries.b(series), c, 0));
                 }
                 break;
             }
