@@ -101,7 +101,7 @@ public final class PodcastEpisodeContent implements yd.f_2 {
             item(scope, 2, (c) -> ContentScreens.eventArtistRow(artist, onArtist, c, 0));
         }
         if (event.getTicketUrl() != null) {
-            item(scope, 3, (c) -> ContentScreens.actionButton("\u062e\u0631\u06cc\u062f \u0628\u0644\u06cc\u062a", () -> onTicket.invoke(event), c, 0, 0));
+            item(scope, 3, (c) -> ContentScreens.actionButton("\u062e\u0631\u06cc\u062f \u0628\u0644\u06cc\u062a", () -> onTicket.invoke(event.getTicketUrl()), c, 0, 0));
         }
         item(scope, 4, (c) -> ContentScreens.actionButton("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u062a\u0642\u0648\u06cc\u0645", () -> onAddCalendar.invoke(event), c, 0, 0));
         String description = event.getDescription();
