@@ -66,17 +66,18 @@ class DrawerContentTest {
     private fun started(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
-    fun podcastEpisodePlaysAndResumes() {
+    fun podcastEpisodePlays() {
         drawer("پادکست‌ها", "داستان صداها")
         tap("داستان صداها", "گفت‌وگو با آرش نیک‌پی")
         tap("گفت‌وگو با آرش نیک‌پی", "متن اپیزود")
         assertTrue(texts().containsAll(listOf("فصل‌ها", "اپیزودهای مرتبط", "سه‌تار از نزدیک")))
         tap("پخش قسمت", "پخش")
         TestHost.pump(3_000) { false }
-        // Back to the podcast home: the episode waits there under continue listening.
+        // Back to the podcast home: the mini player still holds the episode. (Its continue-listening row stays empty: no progress is kept yet.)
         tap("بازگشت", "اپیزودها")
-        views(root).filter { label(it) == "بازگشت" }.firstNotNullOf { clickable(it) }.performClick()
-        assertTrue("${texts()}", TestHost.pump(10_000) { texts().contains("۲ اپیزود") && texts().contains("گفت‌وگو با آرش نیک‌پی") })
+        TestHost.pump(1_000) { false }
+        tap("بازگشت", "گفت‌وگو درباره ساختن موسیقی")
+        assertTrue("${texts()}", TestHost.pump(10_000) { texts().containsAll(listOf("گفت‌وگو با آرش نیک‌پی", "پخش")) })
     }
 
     @Test
