@@ -2,6 +2,7 @@ package app.auth
 
 import android.content.Intent
 import android.net.Uri
+import app.host.AppScreen
 import app.host.TestHost
 import com.dalravo.app.DalravoApplication
 import java.io.ByteArrayOutputStream

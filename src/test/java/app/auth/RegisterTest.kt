@@ -1,5 +1,6 @@
 package app.auth
 
+import app.host.AppScreen
 import app.host.TestHost
 import com.dalravo.app.DalravoApplication
 import okhttp3.MediaType.Companion.toMediaType

@@ -1,5 +1,6 @@
 package app.auth
 
+import app.host.AppScreen
 import app.host.TestHost
 import com.dalravo.app.DalravoApplication
 import org.junit.After
@@ -25,12 +26,7 @@ class SessionRefreshTest {
     @Test
     fun expiredTokenIsRefreshed() {
         val app = AppScreen()
-        app.tap("کتابخانه")
-        app.tap("ورود یا ثبت‌نام")
-        app.type("ایمیل", "sara@example.com")
-        app.type("رمز عبور", "sara1234")
-        app.tap("ورود")
-        app.waitFor("کتابخانه شخصی شما", absent = listOf("ورود به آوانو"))
+        app.signIn("sara@example.com", "sara1234")
         TestHost.server.expireAccessTokens()
         assertFalse(TestHost.server.accessTokensLive())
         app.open()

@@ -2,6 +2,7 @@ package app.auth
 
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.host.AppScreen
 import app.host.TestHost
 import com.dalravo.app.DalravoApplication
 import org.junit.After

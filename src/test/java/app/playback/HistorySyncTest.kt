@@ -1,6 +1,6 @@
 package app.playback
 
-import app.auth.AppScreen
+import app.host.AppScreen
 import app.host.TestHost
 import com.dalravo.app.DalravoApplication
 import kotlinx.coroutines.Dispatchers
@@ -26,12 +26,7 @@ class HistorySyncTest {
     @Test
     fun pausingSyncsTheSongToHistory() {
         val app = AppScreen()
-        app.tap("کتابخانه")
-        app.tap("ورود یا ثبت‌نام")
-        app.type("ایمیل", "sara@example.com")
-        app.type("رمز عبور", "sara1234")
-        app.tap("ورود")
-        app.waitFor("کتابخانه شخصی شما")
+        app.signIn("sara@example.com", "sara1234")
         app.tap("خانه")
         app.tap("باران آمد")
         app.tap("پخش")

@@ -1,7 +1,7 @@
 package app.community.ui
 
+import app.host.AppScreen
 import app.host.TestHost
-import app.ui.content.UiDriver
 import com.dalravo.app.DalravoApplication
 import org.junit.After
 import org.junit.Before
@@ -21,19 +21,19 @@ class CommunityTest {
 
     @Test
     fun signedInCommunityTabsAndAFollow() {
-        val ui = UiDriver().start()
-        ui.see("کتابخانه")
+        val ui = AppScreen()
+        ui.waitFor("کتابخانه")
         ui.signIn("sara@example.com", "sara1234")
         ui.tap("منو")
-        ui.see("انجمن و فید من")
+        ui.waitFor("انجمن و فید من")
         ui.tap("انجمن و فید من")
         // Explore: omid suggested with his taste similarity, and listed.
-        ui.see("کاوش", "دنبال‌شده‌ها", "پیشنهاد برای شما", "امید", "شباهت سلیقه ۱۲", "دنبال‌کردن")
+        ui.waitFor("کاوش", "دنبال‌شده‌ها", "پیشنهاد برای شما", "امید", "شباهت سلیقه ۱۲", "دنبال‌کردن")
         ui.tap("دنبال‌شده‌ها")
-        ui.see("هنوز شنونده‌ای را دنبال نکرده‌اید.")
+        ui.waitFor("هنوز شنونده‌ای را دنبال نکرده‌اید.")
         ui.tap("کاوش")
-        ui.see("امید")
+        ui.waitFor("امید")
         ui.tap("دنبال‌کردن")
-        ui.see("درخواست فرستاده شد.", "در انتظار")
+        ui.waitFor("درخواست فرستاده شد.", "در انتظار")
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.content
 
+import app.host.AppScreen
 import app.host.TestHost
 import com.dalravo.app.DalravoApplication
 import org.junit.After
@@ -22,43 +23,43 @@ class MyLibraryTest {
 
     @Test
     fun signedInLibraryAndAPlaylistMadeEmptiedAndDeleted() {
-        val ui = UiDriver().start()
-        ui.see("کتابخانه")
+        val ui = AppScreen()
+        ui.waitFor("کتابخانه")
         ui.signIn("sara@example.com", "sara1234")
         // Nothing reloads the library's view model after a sign-in: the app, opened again, shows the signed-in library.
-        ui.activity.pause().stop().destroy()
-        ui.open().see("کتابخانه")
+        ui.open()
+        ui.waitFor("کتابخانه")
         ui.tap("کتابخانه")
-        ui.see("سارا احمدی", "برای شما", "علاقه‌مندی‌ها", "تاریخچه", "خوانندگان دنبال‌شده", "پلی‌لیست‌ها")
+        ui.waitFor("سارا احمدی", "برای شما", "علاقه‌مندی‌ها", "تاریخچه", "خوانندگان دنبال‌شده", "پلی‌لیست‌ها")
         ui.tap("علاقه‌مندی‌ها")
-        ui.see("چراغ‌های شهر")
+        ui.waitFor("چراغ‌های شهر")
         ui.tap("پلی‌لیست‌ها")
-        ui.see("جاده", "3 آهنگ • عمومی")
+        ui.waitFor("جاده", "3 آهنگ • عمومی")
         // A name under two characters can't be saved.
         ui.tap("جدید")
-        ui.see("ساخت پلی‌لیست")
+        ui.waitFor("ساخت پلی‌لیست")
         ui.fields()[0].setText("س")
         assertFalse(TestHost.pump(1_000) { ui.clickable("ذخیره") != null })
         ui.fields()[0].setText("سفر")
         assertTrue(TestHost.pump(2_000) { ui.clickable("ذخیره") != null })
         ui.tap("ذخیره")
-        ui.see("سفر", "0 آهنگ • خصوصی", "2 فهرست")
+        ui.waitFor("سفر", "0 آهنگ • خصوصی", "2 فهرست")
         // The seeded playlist loses a song.
         ui.tap("جاده")
-        ui.see("آهنگ‌ها (3)", "چراغ‌های شهر")
-        ui.tap("حذف از پلی‌لیست")
-        ui.see("«چراغ‌های شهر» فقط از این پلی‌لیست حذف می‌شود.")
+        ui.waitFor("آهنگ‌ها (3)", "چراغ‌های شهر")
+        ui.clickable("حذف از پلی‌لیست")!!.performClick() // the first song's
+        ui.waitFor("«چراغ‌های شهر» فقط از این پلی‌لیست حذف می‌شود.")
         ui.tap("حذف")
-        ui.see("آهنگ‌ها (2)")
+        ui.waitFor("آهنگ‌ها (2)")
         assertFalse(ui.texts().contains("چراغ‌های شهر"))
         ui.tap("بازگشت")
-        ui.see("پلی‌لیست‌ها")
+        ui.waitFor("پلی‌لیست‌ها")
         ui.tap("پلی‌لیست‌ها")
-        ui.see("سفر")
+        ui.waitFor("سفر")
         ui.tap("حذف سفر")
-        ui.see("«سفر» حذف می‌شود؛ این کار آهنگ‌های اصلی را حذف نمی‌کند.")
+        ui.waitFor("«سفر» حذف می‌شود؛ این کار آهنگ‌های اصلی را حذف نمی‌کند.")
         ui.tap("حذف")
-        ui.see("1 فهرست", "2 آهنگ • عمومی")
+        ui.waitFor("1 فهرست", "2 آهنگ • عمومی")
         assertFalse(ui.texts().contains("سفر"))
     }
 }

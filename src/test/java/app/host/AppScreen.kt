@@ -1,4 +1,4 @@
-package app.auth
+package app.host
 
 import android.app.Activity
 import android.content.Intent
@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.startup.InitializationProvider
-import app.host.TestHost
 import com.dalravo.app.MainActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 
 /** The app from its start, used as a person would: read the texts, tap a text's clickable view, type into the field under a label. */
 class AppScreen(intent: Intent? = null) {
@@ -29,8 +29,21 @@ class AppScreen(intent: Intent? = null) {
         return activity
     }
 
-    private fun views(view: View = activity.window.decorView): List<View> =
+    /** The activity's views, then those of the dialogs it shows. */
+    private fun views(): List<View> =
+        (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }).flatMap { views(it) }
+
+    private fun views(view: View): List<View> =
         if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
+
+    fun fields(): List<EditText> = views().filterIsInstance<EditText>()
+
+    /** The enabled clickable view holding the text or the icon described so, or null. */
+    fun clickable(label: String): View? {
+        var view: View? = views().first { (it is TextView && it !is EditText && it.text.toString() == label) || it.contentDescription?.toString() == label }
+        while (view != null && !(view.isClickable && view.isEnabled)) view = view.parent as? View
+        return view
+    }
 
     fun texts(): List<String> = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() } +
         views().mapNotNull { it.contentDescription?.toString() }
@@ -56,5 +69,15 @@ class AppScreen(intent: Intent? = null) {
         val field = views().filterIsInstance<TextView>().first { it !is EditText && it.text.toString() == label }
         views(field.parent as View).filterIsInstance<EditText>().first().setText(value)
         TestHost.pump(200) { false }
+    }
+
+    /** From the library's prompt, through the auth screen, back to the library. */
+    fun signIn(email: String, password: String) {
+        tap("کتابخانه")
+        tap("ورود یا ثبت‌نام")
+        type("ایمیل", email)
+        type("رمز عبور", password)
+        tap("ورود")
+        waitFor("کتابخانه شخصی شما", absent = listOf("ورود به آوانو"))
     }
 }
