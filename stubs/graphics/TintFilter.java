@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ColorFilter.tint: a blend mode and colour, not drawn.
 package graphics;
 
-public final class TintFilter {
+public class TintFilter {
     public final int blendMode;
     public final long color;
 

@@ -3,10 +3,15 @@ package q2;
 
 import java.util.HashMap;
 
-public final class k_2 {
+public final class k_2 implements semantics.SemanticsReceiver {
     public final HashMap<Object, Object> props = new HashMap<>();
 
     public void f(Object key, Object value) {
         props.put(key, value);
+    }
+
+    @Override
+    public void set(Object key, Object value) {
+        f(key, value);
     }
 }

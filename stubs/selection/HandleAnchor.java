@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's SelectionHandleAnchor.
+package selection;
+
+public enum HandleAnchor {
+    Middle
+}
