@@ -359,6 +359,7 @@ public final class MediaScreens {
                     button(isFavorite ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627" : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627",
                             () -> onFavoriteToggle.invoke(song), true, composer);
                     button("\u0627\u0634\u062a\u0631\u0627\u06a9", () -> onShare.invoke(song), true, composer);
+                    SongPageSections((PlayerReady) state, isLoggedIn, playlists, onRegisterClick, onCreate, onAddToPlaylist, composer);
                 } else {
                     text(state instanceof ErrorDetails ? ((ErrorDetails) state).message : LOADING, j1.o_2.b, composer);
                 }
@@ -369,6 +370,67 @@ public final class MediaScreens {
         restart(composer, (c, ch) -> DownloadsScreen(viewModel, contentPadding, downloadStatuses, isDataSaverEnabled, onToggleDataSaver, onBack, onPlaySong, podcastPositionMs,
                 isCurrentPodcastEpisode, isPodcastPlaying, onPodcastBack, onPlayFrom, onDownload, recordPlayback, onShare, onFavoriteToggle, isFavorite, isLoggedIn, playlists,
                 onRegisterClick, onCreate, onAddToPlaylist, onPlaylistClick, onProductClick, c, changed | 1));
+    }
+
+    // The song page's sections: details and credits behind their button, the lyrics shortened until shown in full, and adding to a playlist.
+    private static void SongPageSections(PlayerReady ready, boolean isLoggedIn, List playlists, Function0 onRegisterClick, Function2 onAddToExisting,
+            Function2 onCreateAndAdd, r_2 composer) {
+        Song song = ready.song;
+        x0.x0_2 detailsShown = rememberFlag(composer);
+        t0.q5_2.b(() -> toggle(detailsShown), j1.o_2.b, true, null, null, null, null, null, new app.player.AuthContent(detailsShown, 7), composer, 0, 0);
+        composer.a0(-1139430454);
+        if ((Boolean) detailsShown.getValue()) {
+            new app.background.DetailScreenLambda(song, song.getPresentationGenres(), song.getPresentationCategories(),
+                    ready.files == null ? java.util.Collections.emptyList() : ready.files, 18).invoke(composer, 0);
+            for (com.dalravo.app.core.model.SongCredit credit : song.getPresentationCredits()) {
+                LabeledValueRow(credit.getRoleLabel() != null ? credit.getRoleLabel() : credit.getRole(), credit.getPerson().getName(), null, composer, 0, 4);
+            }
+        }
+        composer.p(false);
+        x0.x0_2 lyricsShown = rememberFlag(composer);
+        composer.a0(-1139430455);
+        String lyrics = song.getLyrics();
+        if (lyrics != null && !lyrics.isBlank()) {
+            String[] lines = lyrics.split("\n");
+            boolean full = (Boolean) lyricsShown.getValue() || lines.length <= LYRICS_PREVIEW_LINES;
+            text(full ? lyrics : String.join("\n", java.util.Arrays.copyOf(lines, LYRICS_PREVIEW_LINES)), j1.o_2.b, composer);
+            if (lines.length > LYRICS_PREVIEW_LINES) {
+                t0.q5_2.n(() -> toggle(lyricsShown), j1.o_2.b, true, null, null, null, null, new app.player.AuthContent(lyricsShown, 8), composer, 0, 0);
+            }
+        }
+        composer.p(false);
+        x0.x0_2 picking = rememberFlag(composer);
+        button("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", () -> {
+            if (isLoggedIn) {
+                toggle(picking);
+            } else {
+                onRegisterClick.invoke();
+            }
+            return Unit.INSTANCE;
+        }, true, composer);
+        composer.a0(-1139430456);
+        if ((Boolean) picking.getValue()) {
+            app.ui.content.LibraryScreensKt.AddToPlaylistDialog(song.getTitle(), playlists, () -> toggle(picking),
+                    playlist -> { toggle(picking); return onAddToExisting.invoke(song, playlist); },
+                    name -> { toggle(picking); return onCreateAndAdd.invoke(song, name); }, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    private static final int LYRICS_PREVIEW_LINES = 3;
+
+    private static x0.x0_2 rememberFlag(r_2 composer) {
+        Object flag = composer.rememberedValue();
+        if (flag == x0.n_2.a) {
+            flag = x0.b_2.u(false);
+            composer.updateRememberedValue(flag);
+        }
+        return (x0.x0_2) flag;
+    }
+
+    private static Unit toggle(x0.x0_2 flag) {
+        flag.setValue(!(Boolean) flag.getValue());
+        return Unit.INSTANCE;
     }
 
     // The player page: the song, its position, play or pause, next, favorite, share, the queue and the lyrics when shown.
