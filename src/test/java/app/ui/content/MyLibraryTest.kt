@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Jobs 45 and 46: signed in through the UI, the library shows its sections; a playlist is made (name checked) and deleted, a song removed from another. */
+/** Jobs 45 and 46: signed in through the UI, the library shows its sections and its continue-listening list is cleared; a playlist is made (name checked) and deleted, a song removed from another. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -61,5 +61,19 @@ class MyLibraryTest {
         ui.tap("حذف")
         ui.waitFor("1 فهرست", "2 آهنگ • عمومی")
         assertFalse(ui.texts().contains("سفر"))
+    }
+
+    @Test
+    fun continueListeningCleared() {
+        val ui = AppScreen()
+        ui.signIn("sara@example.com", "sara1234")
+        ui.open()
+        ui.tap("کتابخانه")
+        ui.tap("تاریخچه")
+        ui.waitFor("ادامه شنیدن", "3 مورد", "ادامه از 0:00")
+        ui.clickable("ادامه")!!.performClick() // the header's
+        ui.waitFor("پاک‌کردن تاریخچه؟")
+        ui.tap("پاک شود")
+        ui.waitFor(absent = listOf("ادامه از 0:00", "پاک‌کردن تاریخچه؟"))
     }
 }
