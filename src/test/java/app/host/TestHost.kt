@@ -10,8 +10,7 @@ import android.os.Looper
 import android.os.Parcel
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
-import androidx.work.Configuration
-import androidx.work.WorkManager
+import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
 import com.dalravo.app.player.PlaybackService
 import org.robolectric.Robolectric
@@ -35,6 +34,11 @@ object TestHost {
 
     /** Before the application binds in onCreate: its bind reaches the service Robolectric creates. */
     fun createPlaybackService(): PlaybackService {
+        // androidx.startup and WorkManager keep their instances in statics that outlive each test's application in Robolectric's
+        // shared sandbox: the startup provider, set up after this, makes the new application's WorkManager.
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
         // media3 keeps sessions by id in a static map that outlives each test's service in Robolectric's shared sandbox.
         MediaSession::class.java.getDeclaredField("SESSION_ID_TO_SESSION_MAP").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
         lateinit var service: PlaybackService
@@ -58,14 +62,6 @@ object TestHost {
             Thread.sleep(5)
         }
         return until()
-    }
-
-    /** What the manifest's startup provider (WorkManagerInitializer) does at start, for this test's application. */
-    fun startWorkManager(application: Application) {
-        // WorkManager keeps its instance in statics that outlive each test's application in Robolectric's shared sandbox.
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(application, Configuration.Builder().build())
     }
 
     /** The device's network as Android reports a working one (internet, validated), told to the app's callbacks; Robolectric's default is not validated. */
