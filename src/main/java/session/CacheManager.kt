@@ -2,6 +2,7 @@ package session
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.repository.UsageSummary
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -19,7 +20,7 @@ class CacheManager(
     companion object {
         /** The bytes the files under the cache directory take. */
         @JvmStatic
-        fun snapshot(manager: CacheManager): Long =
-            manager.appContext.cacheDir.walkBottomUp().filter { it.isFile }.sumOf { it.length() }
+        fun snapshot(manager: CacheManager): UsageSummary =
+            UsageSummary(manager.appContext.cacheDir.walkBottomUp().filter { it.isFile }.sumOf { it.length() })
     }
 }

@@ -432,7 +432,7 @@ public abstract class AppNavigationKt {
             x0.x0_2 playerState = b8.a_2.p(container.playback.getState(), composer);
             x0.x0_2 queueState = b8.a_2.p(container.playbackPreferences.repository, composer);
             x0.x0_2 downloadsState = b8.a_2.p(container.downloads.states, composer);
-            x0.x0_2 podcastsState = b8.a_2.p((kotlinx.coroutines.flow.StateFlow) container.podcasts.entries, composer);
+            x0.x0_2 podcastsState = b8.a_2.p(container.cache.cacheState, composer);
             x0.x0_2 eventsState = b8.a_2.p((kotlinx.coroutines.flow.StateFlow) container.events.state, composer);
             x0.x0_2 libraryState = b8.a_2.p(repository.libraryState, composer);
             x0.x0_2 profileState = b8.a_2.p(repository.getCurrentUser(), composer);

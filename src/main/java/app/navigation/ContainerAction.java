@@ -4,7 +4,7 @@ import app.container.AppContainer;
 
 import kotlin.Unit;
 
-/** The downloads page's refresh (kind 0): the download states and the exit diagnostics read anew. */
+/** The downloads page's refresh (kind 0): the download states, the exit diagnostics and the cache's usage read anew. */
 public final class ContainerAction implements yd.a_2 {
     public final int kind;
     public final AppContainer container;
@@ -18,6 +18,7 @@ public final class ContainerAction implements yd.a_2 {
     public final Object a() {
         this.container.downloads.refresh();
         this.container.events.refresh();
+        this.container.cache.cacheState.setValue(session.CacheManager.snapshot(this.container.cache));
         return Unit.INSTANCE;
     }
 }
