@@ -9,25 +9,26 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2: one download's card body: title, subtitle, status chip, bytes (and the reason of a
- * failure), then its actions: play offline, open, share (once the file is complete), its content page, delete.
+ * failure), then its actions: play offline, open in a chosen player, share (once the file is complete), its content page,
+ * remove. DownloadItemActions hands them in that order (its first two callbacks swapped).
  */
 public final class DownloadCardContent implements kotlin.jvm.functions.Function3 {
     public final NativeDownloadState item;
-    public final Function0 onOpen;
     public final Function0 onPlayOffline;
+    public final Function0 onOpen;
     public final Function0 onShare;
-    public final Function0 onDelete;
-    public final Function0 onAddToRadio;
+    public final Function0 onOpenSource;
+    public final Function0 onRemove;
     public final int kind;
 
-    public DownloadCardContent(NativeDownloadState item, Function0 onOpen, Function0 onPlayOffline, Function0 onShare,
-            Function0 onDelete, Function0 onAddToRadio, int kind) {
+    public DownloadCardContent(NativeDownloadState item, Function0 onPlayOffline, Function0 onOpen, Function0 onShare,
+            Function0 onOpenSource, Function0 onRemove, int kind) {
         this.item = item;
-        this.onOpen = onOpen;
         this.onPlayOffline = onPlayOffline;
+        this.onOpen = onOpen;
         this.onShare = onShare;
-        this.onDelete = onDelete;
-        this.onAddToRadio = onAddToRadio;
+        this.onOpenSource = onOpenSource;
+        this.onRemove = onRemove;
         this.kind = kind;
     }
 
@@ -49,9 +50,9 @@ public final class DownloadCardContent implements kotlin.jvm.functions.Function3
             boolean complete = item.getStatus() == NativeDownloadStatus.Success;
             t0.q5_2.b(onPlayOffline, null, complete, null, null, null, null, null, DownloadsScreenKt.WarningIconLambda, composer, 0, 0);
             t0.q5_2.b(onOpen, null, complete, null, null, null, null, null, DownloadsScreenKt.RetryIconLambda, composer, 0, 0);
-            t0.q5_2.b(onShare, null, complete, null, null, null, null, null, DownloadsScreenKt.CheckIconLambda, composer, 0, 0);
-            t0.q5_2.b(onAddToRadio, null, true, null, null, null, null, null, DownloadsScreenKt.CancelIconLambda, composer, 0, 0);
-            t0.q5_2.l(onDelete, null, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            t0.q5_2.b(onShare, null, complete, null, null, null, null, null, DownloadsScreenKt.ShareIconLambda, composer, 0, 0);
+            t0.q5_2.b(onOpenSource, null, true, null, null, null, null, null, DownloadsScreenKt.CancelIconLambda, composer, 0, 0);
+            t0.q5_2.l(onRemove, null, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 material.AppIcon.icon(material.Icons.get("Delete"), "\u062d\u0630\u0641", null, 0L, (x0.r_2) c, 0, 4);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);

@@ -31,22 +31,9 @@ public final class MediaScreens {
     private MediaScreens() {
     }
 
-    // An audio file's card: its label (or quality) and size, then play, download and delete.
-    public static final void audioFileCard(com.dalravo.app.core.model.AudioFile file, com.dalravo.app.data.NativeDownloadState download, yd.a_2 onPlay, yd.a_2 onDownload, yd.a_2 onDelete, j1.r_2 modifier, r_2 composer, int changed) {
-        t0.MaterialNode.emit(composer, "column", modifier, () -> {
-            String label = file.getLabel() != null ? file.getLabel() : String.valueOf(file.getQuality());
-            t0.w7_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 130046);
-            t0.q5_2.b(onPlay, null, true, null, null, null, null, null, buttonLabel("\u067e\u062e\u0634"), composer, 0, 0);
-            t0.q5_2.b(onDownload, null, download == null, null, null, null, null, null, buttonLabel("\u062f\u0627\u0646\u0644\u0648\u062f"), composer, 0, 0);
-            t0.q5_2.b(onDelete, null, download != null, null, null, null, null, null, buttonLabel("\u062d\u0630\u0641"), composer, 0, 0);
-        });
-    }
-
-    private static Function3 buttonLabel(String text) {
-        return (scope, c, flags) -> {
-            t0.w7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r_2) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
+    // An audio file's card (MediaCardContent's file body): its quality, size and play, and the download button showing the download's state (open once complete).
+    public static final void audioFileCard(com.dalravo.app.core.model.AudioFile file, com.dalravo.app.data.NativeDownloadState download, yd.a_2 onPlay, yd.a_2 onDownload, yd.a_2 onOpen, j1.r_2 modifier, r_2 composer, int changed) {
+        t0.q5_2.c(modifier, null, null, null, new app.ui.content.MediaCardContent(file, onPlay, download, onOpen, onDownload, 4), composer, 0, 0);
     }
 
     // Replaces ASCII digits with Persian digits; every other character is kept.
@@ -341,7 +328,7 @@ public final class MediaScreens {
         restart(composer, (c, ch) -> ArtistDetailScreen(viewModel, onBack, onSongClick, onPlay, isFollowed, onToggleFollow, c, changed | 1));
     }
 
-    // The song page: the song, play, favorite and share.
+    // The song page: the song, play, favorite and share, and its audio files' cards with their downloads.
     public static final void DownloadsScreen(AlbumViewModel viewModel, x.v0_2 contentPadding, java.util.Map downloadStatuses, boolean isDataSaverEnabled, Function1 onToggleDataSaver,
             Function0 onBack, Function2 onPlaySong, long podcastPositionMs, boolean isCurrentPodcastEpisode, boolean isPodcastPlaying, Function0 onPodcastBack,
             Function2 onPlayFrom, Function2 onDownload, Function2 recordPlayback, Function1 onShare, Function1 onFavoriteToggle, boolean isFavorite, boolean isLoggedIn,
@@ -359,6 +346,12 @@ public final class MediaScreens {
                     button(isFavorite ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627" : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627",
                             () -> onFavoriteToggle.invoke(song), true, composer);
                     button("\u0627\u0634\u062a\u0631\u0627\u06a9", () -> onShare.invoke(song), true, composer);
+                    List files = ((PlayerReady) state).files;
+                    for (Object item : files == null ? List.of() : files) {
+                        com.dalravo.app.core.model.AudioFile file = (com.dalravo.app.core.model.AudioFile) item;
+                        audioFileCard(file, (com.dalravo.app.data.NativeDownloadState) downloadStatuses.get(song.getSlug() + ":" + file.getId()), () -> onPlaySong.invoke(song, null),
+                                () -> onDownload.invoke(song, file), () -> recordPlayback.invoke(song, file), j1.o_2.b, composer, 0);
+                    }
                 } else {
                     text(state instanceof ErrorDetails ? ((ErrorDetails) state).message : LOADING, j1.o_2.b, composer);
                 }

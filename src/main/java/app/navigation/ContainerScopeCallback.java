@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import t0.o6_2;
 
-/** The downloads page's per-item actions (0 cancel, 1 share, 2 remove); each runs DownloadStateAction of the same kind. */
+/** The downloads page's per-item actions (0 open, 1 share, 2 remove); each runs DownloadStateAction of the same kind. */
 public final class ContainerScopeCallback implements yd.c_2 {
     public final DownloadStateAction action;
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Callback for a download row. Kind 0 cancels, kind 1 shares the file, and any other kind removes
+ * Callback for a download row. Kind 0 opens the file, kind 1 shares the file, and any other kind removes
  * the download. No branch throws out of invoke; each failure is handed to a coroutine launched
  * with the snackbar host.
  */
@@ -57,7 +57,7 @@ public final class DownloadStateAction implements yd.c_2 {
                 Intrinsics.checkNotNullParameter(nativeDownloadState, "item");
                 String key = nativeDownloadState.getKey();
                 // cancelDownload reports failure as a Result instead of throwing. Only a failure
-                // launches anything; a successful cancel shows no notice.
+                // launches anything; a successful open shows no notice.
                 Throwable error = stdlib.Result.exceptionOrNull(appContainer.downloads.cancelDownload(key));
                 if (error != null) {
                     CoroutineBuilders.launch$default(coroutineScope, null, null, new FileOperationErrorHandler(snackbarHostState, error, null, 1), 3);

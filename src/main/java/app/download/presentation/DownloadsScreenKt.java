@@ -841,11 +841,11 @@ public abstract class DownloadsScreenKt {
         CancelIconLambda = new d_2(368159947, cancelIconContent, false);
     }
 
-    /** The summary's remove-completed button label (ContentSlots 20), under the name the summary card uses. */
-    public static final d_2 CompletedButtonLambda = InfoIconLambda;
+    /** The summary's remove-completed button label (StaticContentLambda 19), under the name the summary card uses. */
+    public static final d_2 CompletedButtonLambda = SourceIconLambda;
 
-    /** The summary's clear-cache button label (ContentSlots 19), under the name the library screen uses. */
-    public static final d_2 cacheActionButtonContent = SourceIconLambda;
+    /** The summary's clear-cache button label (StaticContentLambda 20), under the name the library screen uses. */
+    public static final d_2 cacheActionButtonContent = InfoIconLambda;
 
     public static final void DownloadsSummary(List items, long freeSpaceBytes, Function0 onOpenSystemDownloads,
             Function0 onClearCache, Function0 onRemoveCompleted, Function0 onClearFailed, r_2 composer, int changed) {
