@@ -81,4 +81,67 @@ class DownloadsTest {
         val view = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(listOf(Intent.ACTION_CHOOSER, Intent.ACTION_VIEW, "audio/wav"), listOf(chooser.action, view.action, view.type))
     }
+
+    @Test
+    fun downloadsPageFiltersActsAndClears() {
+        val ui = downloadBothQualities()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(manager().getRequest(0)).apply { status = DownloadManager.STATUS_SUCCESSFUL; totalSize = 96044; bytesSoFar = 96044 }
+        shadowOf(manager().getRequest(1)).status = DownloadManager.STATUS_FAILED
+        // Android's record of an earlier ANR, read by the private crash and ANR card.
+        shadowOf(app.getSystemService(ActivityManager::class.java)).addApplicationExitInfo(
+            ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder().setReason(ApplicationExitInfo.REASON_ANR).setTimestamp(1).build())
+        ui.tap("بازگشت")
+        openDownloadsPage(ui)
+        ui.waitFor("کامل", "ناموفق", "1 فایل کامل • 93.8 KB", "پاک‌کردن 1 خطا", "سابقه اخیر: 0 Crash و 1 ANR")
+        ui.tap("در جریان")
+        ui.waitFor("در این فیلتر دانلودی نیست.", absent = listOf(song))
+        ui.tap("همه")
+        ui.waitFor(song)
+        // The finished file (the last card): open in a chosen player, share, the system's Downloads, play offline.
+        val file = "content://downloads/all_downloads/0"
+        ui.tap("انتخاب پلیر")
+        val open = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf(Intent.ACTION_VIEW, file, "audio/wav"), listOf(open.action, open.dataString, open.type))
+        ui.tap("اشتراک فایل")
+        val share = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf(Intent.ACTION_SEND, file), listOf(share.action, share.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java).toString()))
+        ui.tap("بازکردن پوشه Downloads")
+        assertEquals(DownloadManager.ACTION_VIEW_DOWNLOADS, shadowOf(app).nextStartedActivity.action)
+        ui.tap("پخش آفلاین")
+        ui.waitFor("چراغ‌های شهر", "صف پخش", "کارائوکه همگام")
+        ui.clickable("بازگشت")!!.performClick()
+        ui.waitFor("دانلود واقعی مثل وب")
+        // The failed one's content page retries it: a second attempt, numbered in its file name.
+        ui.clickable("صفحه محتوا")!!.performClick()
+        ui.tap("تلاش دوباره")
+        assertEquals(true, TestHost.pump(5_000) { manager().requestCount == 3 })
+        val retry = shadowOf(manager().getRequest(2))
+        assertEquals("آرش نیک‌پی - چراغ‌های شهر - high (2).wav", retry.destination.lastPathSegment)
+        retry.apply { status = DownloadManager.STATUS_SUCCESSFUL; totalSize = 192044; bytesSoFar = 192044 }
+        ui.tap("بازگشت")
+        ui.waitFor("2 فایل کامل • 281.3 KB")
+        // One removed; downloaded again, the manager fails it (the shadow gives no status), and the failed are cleared.
+        ui.tap("حذف")
+        ui.waitFor("حذف دانلود؟")
+        ui.tap("حذف")
+        ui.waitFor("1 فایل کامل • 187.5 KB")
+        ui.tap("صفحه محتوا")
+        ui.tap("دانلود")
+        assertEquals(true, TestHost.pump(5_000) { manager().getRequest(3) != null })
+        ui.tap("بازگشت")
+        ui.tap("پاک‌کردن 1 خطا")
+        ui.waitFor("پاک‌کردن خطاهای دانلود؟")
+        ui.tap("تأیید")
+        ui.waitFor("1 فایل کامل • 187.5 KB", absent = listOf("ناموفق"))
+        // Then every completed one, then the cache.
+        ui.tap("حذف همه فایل‌های کامل")
+        ui.waitFor("حذف همه دانلودهای کامل؟")
+        ui.tap("تأیید")
+        ui.waitFor("هنوز فایلی دانلود نکرده‌اید.")
+        ui.tap("پاک‌کردن کش")
+        ui.waitFor("پاک‌کردن کش برنامه؟")
+        ui.tap("تأیید")
+        ui.waitFor("کش موقت برنامه: 0 B")
+    }
 }
