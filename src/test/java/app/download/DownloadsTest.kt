@@ -144,4 +144,19 @@ class DownloadsTest {
         ui.tap("تأیید")
         ui.waitFor("کش موقت برنامه: 0 B")
     }
+
+    /** Videos download only a standalone public file (https, MP4 or WebM); the replacement's sources are plain-http WAV streams, so the attempt is refused with its reason. */
+    @Test
+    fun videoSourceWithoutAPublicFileIsRefused() {
+        val ui = AppScreen()
+        ui.tap("چراغ‌های شهر (موزیک ویدیو)")
+        ui.tap("افزودن به علاقه‌مندی‌ها")
+        ui.waitFor("رمز عبور")
+        ui.fields().let { it[0].setText("sara@example.com"); it[1].setText("sara1234") }
+        ui.tap("ورود")
+        ui.waitFor("دانلود")
+        ui.tap("دانلود")
+        ui.waitFor("فایل مستقلِ مجاز برای دانلود این کیفیت ارائه نشده است.", absent = listOf("ویدیو در پوشه Downloads گوشی ذخیره می‌شود."))
+        assertEquals(0, manager().requestCount)
+    }
 }
