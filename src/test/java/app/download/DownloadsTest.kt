@@ -1,0 +1,162 @@
+package app.download
+
+import android.app.ActivityManager
+import android.app.ApplicationExitInfo
+import android.app.DownloadManager
+import android.content.Intent
+import app.host.AppScreen
+import app.host.TestHost
+import com.dalravo.app.DalravoApplication
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowActivityManager
+import org.robolectric.shadows.ShadowDownloadManager
+
+/** Jobs 55 and 56: a song's two qualities downloaded through Android's DownloadManager (Robolectric's shadow), then the downloads page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalravoApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class DownloadsTest {
+    private val song = "آرش نیک‌پی – چراغ‌های شهر"
+
+    @Before fun startServer() = TestHost.startServer()
+    @After fun stopServer() = TestHost.stopServer()
+
+    private fun manager(): ShadowDownloadManager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java))
+
+    /** Signed in, the song page's two qualities are downloaded; the manager (the shadow) reports no status until told, which the app reads as failed. */
+    private fun downloadBothQualities(): AppScreen {
+        val ui = AppScreen()
+        ui.waitFor("کتابخانه")
+        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
+        ui.signIn("sara@example.com", "sara1234")
+        ui.tap("خانه")
+        ui.tap("چراغ‌های شهر")
+        ui.waitFor("PCM_S16LE • ۰.۱ MB • ۰:۰۶", "PCM_U8 • ۰.۰ MB • ۰:۰۶", "دانلود")
+        ui.tap("دانلود") // the last card's: standard
+        ui.waitFor("آهنگ در پوشه Downloads گوشی ذخیره می‌شود.")
+        ui.tap("دانلود") // high
+        assertEquals(true, TestHost.pump(5_000) { manager().requestCount == 2 })
+        return ui
+    }
+
+    private fun openDownloadsPage(ui: AppScreen) {
+        ui.tap("منو")
+        ui.tap("مدیریت دانلودها")
+        ui.waitFor("دانلود واقعی مثل وب")
+    }
+
+    @Test
+    fun songQualitiesDownloadWithTheirFileNames() {
+        val ui = downloadBothQualities()
+        val standard = shadowOf(manager().getRequest(0))
+        val high = shadowOf(manager().getRequest(1))
+        val base = TestHost.server.baseUrl()
+        assertEquals("${base}media/songs/cheragh-haye-shahr/standard.wav", standard.uri.toString())
+        assertEquals("آرش نیک‌پی - چراغ‌های شهر - standard.wav", standard.destination.lastPathSegment)
+        assertEquals("آرش نیک‌پی - چراغ‌های شهر - high.wav", high.destination.lastPathSegment)
+        assertEquals(listOf(song, "audio/wav", "128 kbps • ذخیره در Downloads"), listOf(high.title, high.mimeType, high.description).map { it.toString() })
+        // The API replacement serves the file the manager fetches.
+        assertEquals("RIFF", String(URL(standard.uri.toString()).openStream().use { it.readNBytes(4) }))
+        // The manager finishes one and is still fetching the other; the downloads page reads them.
+        standard.apply { status = DownloadManager.STATUS_SUCCESSFUL; totalSize = 96044; bytesSoFar = 96044 }
+        high.apply { status = DownloadManager.STATUS_RUNNING; totalSize = 192044; bytesSoFar = 48011 }
+        ui.tap("بازگشت")
+        openDownloadsPage(ui)
+        ui.waitFor("کامل", "در حال دانلود", "1 فایل کامل • 93.8 KB • 1 دانلود فعال", "46.9 KB / 187.5 KB")
+        // Back on the song page, the finished quality opens in a player the person picks.
+        ui.tap("صفحه محتوا")
+        ui.waitFor("بازکردن")
+        ui.tap("بازکردن")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val view = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf(Intent.ACTION_CHOOSER, Intent.ACTION_VIEW, "audio/wav"), listOf(chooser.action, view.action, view.type))
+    }
+
+    @Test
+    fun downloadsPageFiltersActsAndClears() {
+        val ui = downloadBothQualities()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(manager().getRequest(0)).apply { status = DownloadManager.STATUS_SUCCESSFUL; totalSize = 96044; bytesSoFar = 96044 }
+        shadowOf(manager().getRequest(1)).status = DownloadManager.STATUS_FAILED
+        // Android's record of an earlier ANR, read by the private crash and ANR card.
+        shadowOf(app.getSystemService(ActivityManager::class.java)).addApplicationExitInfo(
+            ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder().setReason(ApplicationExitInfo.REASON_ANR).setTimestamp(1).build())
+        ui.tap("بازگشت")
+        openDownloadsPage(ui)
+        ui.waitFor("کامل", "ناموفق", "1 فایل کامل • 93.8 KB", "پاک‌کردن 1 خطا", "سابقه اخیر: 0 Crash و 1 ANR")
+        ui.tap("در جریان")
+        ui.waitFor("در این فیلتر دانلودی نیست.", absent = listOf(song))
+        ui.tap("همه")
+        ui.waitFor(song)
+        // The finished file (the last card): open in a chosen player, share, the system's Downloads, play offline.
+        val file = "content://downloads/all_downloads/0"
+        ui.tap("انتخاب پلیر")
+        val open = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf(Intent.ACTION_VIEW, file, "audio/wav"), listOf(open.action, open.dataString, open.type))
+        ui.tap("اشتراک فایل")
+        val share = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf(Intent.ACTION_SEND, file), listOf(share.action, share.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java).toString()))
+        ui.tap("بازکردن پوشه Downloads")
+        assertEquals(DownloadManager.ACTION_VIEW_DOWNLOADS, shadowOf(app).nextStartedActivity.action)
+        ui.tap("پخش آفلاین")
+        ui.waitFor("چراغ‌های شهر", "صف پخش", "کارائوکه همگام")
+        ui.clickable("بازگشت")!!.performClick()
+        ui.waitFor("دانلود واقعی مثل وب")
+        // The failed one's content page retries it: a second attempt, numbered in its file name.
+        ui.clickable("صفحه محتوا")!!.performClick()
+        ui.tap("تلاش دوباره")
+        assertEquals(true, TestHost.pump(5_000) { manager().requestCount == 3 })
+        val retry = shadowOf(manager().getRequest(2))
+        assertEquals("آرش نیک‌پی - چراغ‌های شهر - high (2).wav", retry.destination.lastPathSegment)
+        retry.apply { status = DownloadManager.STATUS_SUCCESSFUL; totalSize = 192044; bytesSoFar = 192044 }
+        ui.tap("بازگشت")
+        ui.waitFor("2 فایل کامل • 281.3 KB")
+        // One removed; downloaded again, the manager fails it (the shadow gives no status), and the failed are cleared.
+        ui.tap("حذف")
+        ui.waitFor("حذف دانلود؟")
+        ui.tap("حذف")
+        ui.waitFor("1 فایل کامل • 187.5 KB")
+        ui.tap("صفحه محتوا")
+        ui.tap("دانلود")
+        assertEquals(true, TestHost.pump(5_000) { manager().getRequest(3) != null })
+        ui.tap("بازگشت")
+        ui.tap("پاک‌کردن 1 خطا")
+        ui.waitFor("پاک‌کردن خطاهای دانلود؟")
+        ui.tap("تأیید")
+        ui.waitFor("1 فایل کامل • 187.5 KB", absent = listOf("ناموفق"))
+        // Then every completed one, then the cache.
+        ui.tap("حذف همه فایل‌های کامل")
+        ui.waitFor("حذف همه دانلودهای کامل؟")
+        ui.tap("تأیید")
+        ui.waitFor("هنوز فایلی دانلود نکرده‌اید.")
+        ui.tap("پاک‌کردن کش")
+        ui.waitFor("پاک‌کردن کش برنامه؟")
+        ui.tap("تأیید")
+        ui.waitFor("کش موقت برنامه: 0 B")
+    }
+
+    /** Videos download only a standalone public file (https, MP4 or WebM); the replacement's sources are plain-http WAV streams, so the attempt is refused with its reason. */
+    @Test
+    fun videoSourceWithoutAPublicFileIsRefused() {
+        val ui = AppScreen()
+        ui.tap("چراغ‌های شهر (موزیک ویدیو)")
+        ui.tap("افزودن به علاقه‌مندی‌ها")
+        ui.waitFor("رمز عبور")
+        ui.fields().let { it[0].setText("sara@example.com"); it[1].setText("sara1234") }
+        ui.tap("ورود")
+        ui.waitFor("دانلود")
+        ui.tap("دانلود")
+        ui.waitFor("فایل مستقلِ مجاز برای دانلود این کیفیت ارائه نشده است.", absent = listOf("ویدیو در پوشه Downloads گوشی ذخیره می‌شود."))
+        assertEquals(0, manager().requestCount)
+    }
+}
