@@ -59,6 +59,13 @@ public final class ApiServer {
         ((ExecutorService) http.getExecutor()).shutdownNow();
     }
 
+    /** A newer build of the app, as its publisher posts it: app-release serves it from now on. */
+    public void publishRelease(int versionCode, String versionName) {
+        JsonObject release = store.seed.getAsJsonObject("release").getAsJsonObject("release");
+        release.addProperty("version_code", versionCode);
+        release.addProperty("version_name", versionName);
+    }
+
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }

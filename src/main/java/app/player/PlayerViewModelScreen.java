@@ -24,8 +24,11 @@ public final class PlayerViewModelScreen {
         yd.e_2 check = (scope, continuation) -> ContentLoadContinuationKt.checkRelease(owner, online, checker, (Continuation) continuation);
         x0.b_2.f(checker, Boolean.valueOf(online), check, composer);
         AndroidAppRelease release = (AndroidAppRelease) b8.a_2.p(checker.availableRelease, composer).getValue();
+        // The dialog's remembered values keep a group of their own, so they come and go with it.
+        composer.a0(-1030449102);
         if (release != null) {
             new ContentLambda(checker, openWebsite, release, 13).i(composer, 0);
         }
+        composer.p(false);
     }
 }

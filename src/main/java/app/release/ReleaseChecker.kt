@@ -2,13 +2,13 @@ package app.release
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.background.StartupTaskLambda
 import app.repository.MusicRepository
 import app.repository.PlayerStateStore
 import com.dalravo.app.core.model.AndroidAppRelease
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import java.util.concurrent.CancellationException
 
 /** The app-update prompt: asks the API for the latest release at most every six hours and offers it unless it was snoozed for the day. */
 class ReleaseChecker(@JvmField val repository: MusicRepository, @JvmField val preferences: PlayerStateStore) : ViewModel() {
@@ -23,19 +23,9 @@ class ReleaseChecker(@JvmField val repository: MusicRepository, @JvmField val pr
         checkJob = viewModelScope.launch { fetch() }
     }
 
+    /** One check against the API: StartupTaskLambda's body 4. */
     suspend fun fetch() {
-        try {
-            val latest = repository.executeEnvelope { repository.api.appRelease() }.release
-            lastCheckedAt = System.currentTimeMillis()
-            val prefs = preferences.prefs
-            val snoozedAt = prefs.getLong("snoozed_at", 0L)
-            availableRelease.value = latest?.takeIf {
-                it.isNewerThan(35) && (it.versionCode != prefs.getLong("snoozed_code", 0L) ||
-                    lastCheckedAt < snoozedAt || lastCheckedAt - snoozedAt >= 86_400_000L)
-            }
-        } catch (e: Exception) {
-            if (e is CancellationException) throw e
-        }
+        StartupTaskLambda(4, this).invoke(null)
     }
 
     /** "Later": the offered version stays hidden for a day. */
