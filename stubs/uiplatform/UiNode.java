@@ -75,6 +75,11 @@ public class UiNode {
                 line.setOrientation(kind.equals("row") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 view = line;
                 break;
+            case "androidview":
+                // AndroidView: the factory's view (one kept instance) moves to the rebuilt tree.
+                view = (View) ((Function1) props.get("factory")).invoke(context);
+                if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
+                break;
             default:
                 view = new FrameLayout(context);
                 break;

@@ -90,11 +90,11 @@ import video.VideoIcons;
 public abstract class HomeScreensKt {
     public static final List drawerItems = CoroutineUtils.listOf(new WebsiteShortcut[]{
             new WebsiteShortcut("\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627",
-                    "https://music.example/playlists", ActionIcons.playlistIcon()),
+                    "https://catalog.example/playlists", ActionIcons.playlistIcon()),
             new WebsiteShortcut("\u0627\u0646\u062c\u0645\u0646 \u0646\u0645\u0648\u0646\u0647",
-                    "https://music.example/community", ImageComponents.communityIcon()),
+                    "https://catalog.example/community", ImageComponents.communityIcon()),
             new WebsiteShortcut("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc",
-                    "https://music.example/account/profile", ImageComponents.personIcon())});
+                    "https://catalog.example/account/profile", ImageComponents.personIcon())});
 
     /**
      * Renders one album row: cover with title, a spacer, then a weighted text column with the

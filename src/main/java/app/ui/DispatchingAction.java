@@ -321,7 +321,7 @@ public final class DispatchingAction implements yd.a_2 {
                 case 12:
                     {
                         Function2 openWebRoute = (Function2) operand;
-                        openWebRoute.invoke("https://music.example/playlists",
+                        openWebRoute.invoke("https://catalog.example/playlists",
                                 "\u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627");
                         return unit;
                     }
