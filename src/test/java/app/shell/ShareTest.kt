@@ -1,0 +1,69 @@
+package app.shell
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.host.AppScreen
+import app.host.TestHost
+import com.dalravo.app.DalravoApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** A song's page shares its link as text, and so does the player for a podcast episode. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalravoApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class ShareTest {
+    @Before fun startServer() = TestHost.startServer()
+    @After fun stopServer() = TestHost.stopServer()
+
+    /** The text the last share sent, through the chooser. */
+    private fun shared(): String {
+        val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.last { it.action == Intent.ACTION_CHOOSER }
+        val send = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND to "text/plain", send.action to send.type)
+        return send.getStringExtra(Intent.EXTRA_TEXT)!!
+    }
+
+    private fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** Taps the button in the row an action's title heads. */
+    private fun tapAction(screen: AppScreen, title: String) {
+        val row = views(screen.activity.window.decorView).first { (it as? TextView)?.text?.toString() == title }.parent as View
+        views(row).first { it.isClickable }.performClick()
+    }
+
+    @Test
+    fun songAndEpisode() {
+        val screen = AppScreen()
+        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
+        screen.tap("باران آمد")
+        screen.waitFor("گروه باران شب", "اشتراک")
+        screen.tap("اشتراک")
+        assertEquals("https://avano.example/song/baran-amad", shared())
+
+        // A podcast episode playing, the player's bar shares it: back, then the share icon (drawn with the back arrow's description).
+        screen.tap("بازگشت")
+        screen.tap("منو")
+        screen.tap("پادکست‌ها")
+        screen.tap("داستان صداها")
+        screen.tap("گفت‌وگو با آرش نیک‌پی")
+        screen.tap("پخش قسمت")
+        screen.waitFor("پخش", "۰:۰۹")
+        screen.tap("گفت‌وگو با آرش نیک‌پی")
+        screen.waitFor("سرعت پخش", "صف پخش")
+        views(screen.activity.window.decorView).filter { it.contentDescription == "بازگشت" }
+            .map { generateSequence(it) { v -> v.parent as? View }.first { v -> v.isClickable } }[1].performClick()
+        TestHost.pump(500) { false }
+        assertEquals("https://app.example/podcasts/dastan-e-sedaha/ba-arash", shared())
+    }
+}
