@@ -3,12 +3,12 @@ package common;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Shared pieces of the notification card: its date text and its open button icon. */
+/** Shared pieces of the notification card: its date text and its archive button icon. */
 public final class CommonUi {
     public static final f1.d_2 notificationActionIcon = new f1.d_2(-1510376011, (Function2<Object, Object, Object>) (composer, changed) -> {
         x0.r_2 c = (x0.r_2) composer;
         if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            t0.l2.b(material.Icons.get("OpenInNew"), "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646", null, 0L, c, 48, 12);
+            t0.l2.b(material.Icons.get("Archive"), "\u0628\u0627\u06cc\u06af\u0627\u0646\u06cc", null, 0L, c, 48, 12);
         } else {
             c.V();
         }

@@ -35,3 +35,14 @@ suspend fun ProfileViewModel.runStatusBlock(message: String?, block: suspend () 
         state.value = state.value.copy(isSaving = false, errorMessage = e.message ?: "درخواست انجام نشد.")
     }
 }
+
+/** The profile form's save (ActionContinuation kind 14): the account the server returns replaces the one shown. */
+suspend fun ProfileViewModel.saveProfile(request: com.dalravo.app.core.model.ProfileUpdateRequest) {
+    state.value = state.value.copy(account = repository.updateProfile(request))
+}
+
+/** Out of every device (ActionContinuation kind 13), then the page's signed-out callback. */
+suspend fun ProfileViewModel.logoutAllDevices(onSignedOut: () -> Any?) {
+    repository.logoutAllDevices()
+    onSignedOut()
+}

@@ -17,7 +17,7 @@ import text.regex.StringExtensions;
  * Click handler that builds a ProfileUpdateRequest from the edited field values. It reads them at
  * click time, so the latest edits are sent.
  */
-public final class SaveProfileAction implements Function0 {
+public final class SaveProfileAction implements Function0, yd.a_2 {
     public final ProfileViewModel viewModel;
     public final ListenerProfile profile;
     public final x0_2 givenName;
@@ -97,5 +97,10 @@ public final class SaveProfileAction implements Function0 {
         viewModel.runWithStatusMessage("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0628\u0627 \u0633\u0627\u06cc\u062a \u0647\u0645\u06af\u0627\u0645 \u0634\u062f.",
                 new ActionContinuation(viewModel, request, null, 14));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

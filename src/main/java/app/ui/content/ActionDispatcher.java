@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The downloads bulk-action dialog's confirm: closes the dialog, then runs the action it asked about. Kind 15 (as a
- * Function1): a search result's click, opening its page (navController, scope, snackbar host).
+ * Function1): a search result's click, opening its page (navController, scope, snackbar host); kind 20 the contact screen's list.
  */
 public final class ActionDispatcher implements yd.a_2, kotlin.jvm.functions.Function1 {
     public final StorageAction action;
@@ -46,6 +46,10 @@ public final class ActionDispatcher implements yd.a_2, kotlin.jvm.functions.Func
     /** Kind 15: the result's page by its type; a type without a page gets a notice. */
     @Override
     public final Object invoke(Object item) {
+        if (kind == 20) {
+            app.contact.ContactFormItem.list((z.f_2) item, (app.ui.theme.Spacing) first, (app.contact.ContactViewModel) second, (x0.k2) third);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 15) {
             throw new IllegalStateException("ActionDispatcher kind " + kind);
         }

@@ -71,7 +71,7 @@ import shared.SendIcons;
 import app.archive.WebsiteShortcut;
 import text.regex.StringExtensions;
 import strings.StringUtils;
-import support.SupportInfo;
+import app.ui.theme.Spacing;
 import sync.LockState;
 import sync.OwnerContinuation;
 import sync.PermitState;
@@ -108,7 +108,7 @@ public final class DiscoverSectionRenderer implements Function3 {
     }
 
     private final Object renderSupportSection(Object obj, Object obj2, Object obj3) {
-        SupportInfo supportInfo = (SupportInfo) this.data;
+        Spacing supportInfo = (Spacing) this.data;
         z.c_2 composeScope = (z.c_2) obj;
         r_2 composer = (r_2) obj2;
         int i = ((Number) obj3).intValue();

@@ -1,5 +1,8 @@
 package app.ui.content
 
+import app.account2.ProfileViewModel
+import app.account2.logoutAllDevices
+import app.account2.saveProfile
 import app.browse.RadioViewModel
 import app.browse.refreshRadio
 import app.browse.sendRadioFeedback
@@ -45,7 +48,7 @@ suspend fun runLibraryTask(kind: Int, first: Any?, second: Any?, third: Any?, fo
     else -> (first as PlaylistViewModel).let { playlistAction(it, second as PlaylistReadyState, { it.repository.inviteToPlaylist(it.playlistId, third as String, fourth as String) }, "دعوت همکار ارسال شد.") }
 }
 
-/** The body of ActionContinuation's kind: 0 delete a playlist, 1 save its order, 2 remove a song, 3 edit one, 4 create one, 16 follow or unfollow a listener, 17 refresh a radio; otherwise the block. */
+/** The body of ActionContinuation's kind: 0 delete a playlist, 1 save its order, 2 remove a song, 3 edit one, 4 create one, 13 sign out of every device, 14 save the profile, 16 follow or unfollow a listener, 17 refresh a radio; otherwise the block. */
 suspend fun runContentAction(kind: Int, target: Any?, argument: Any?): Any? = when (kind) {
     0 -> (target as LibraryViewModel).repository.deletePlaylist(argument as String)
     1 -> (target as PlaylistViewModel).repository.reorderPlaylist(target.playlistId, (argument as List<*>).map { it.toString() })
@@ -54,6 +57,8 @@ suspend fun runContentAction(kind: Int, target: Any?, argument: Any?): Any? = wh
         (target as LibraryViewModel).repository.editPlaylist(id as String, draft.title, draft.description.orEmpty(), draft.visibility, draft.allowCollaboration)
     }
     4 -> (argument as PlaylistDraft).let { PlaylistUpdateLambda(target!!, "", it.title, it.description.orEmpty(), it.visibility, it.allowCollaboration, 0).invokeSuspend() }
+    13 -> (target as ProfileViewModel).logoutAllDevices(argument as () -> Any?)
+    14 -> (target as ProfileViewModel).saveProfile(argument as com.dalravo.app.core.model.ProfileUpdateRequest)
     17 -> refreshRadio(target as RadioViewModel, argument as String)
     16 -> (target as CommunityViewModel).toggleFollow(argument as CommunityProfile)
     2 -> (target as PlaylistViewModel).repository.run { updatePlaylist(executeEnvelope { api.removeSongFromPlaylist(target.playlistId, argument as String) }.playlist) }

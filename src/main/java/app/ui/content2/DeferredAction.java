@@ -33,7 +33,7 @@ import x0.k2;
  * A single deferred call whose four Object slots are cast per variant. The caller must supply the
  * types the chosen variant expects, or invoke throws ClassCastException.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, yd.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -161,5 +161,10 @@ public final class DeferredAction implements Function0 {
                 mutableState6.setValue("");
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -1,0 +1,193 @@
+package app.account2
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import app.host.AppScreen
+import app.host.TestHost
+import com.dalravo.app.DalravoApplication
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import server.contactMessages
+import server.inbox
+import server.notificationPrefs
+import server.profile
+import server.sessionDevices
+
+/** The account jobs from the start: the drawer's account page (signed in on it), its profile, security and notification sections; and the contact form. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalravoApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class AccountTest {
+    @Before fun startServer() = TestHost.startServer()
+    @After fun stopServer() = TestHost.stopServer()
+
+    private val sara = "sara@example.com"
+
+    /** From the start, the drawer's item; signed out, the page holds the sign-in form. */
+    private fun drawer(item: String, signIn: Boolean = true): AppScreen {
+        val app = AppScreen()
+        app.waitFor("برای شما")
+        app.tap("منو")
+        app.tap(item)
+        if (signIn) {
+            app.type("ایمیل", sara)
+            app.type("رمز عبور", "sara1234")
+            app.tap("ورود")
+            app.waitFor("خلاصه حساب", absent = listOf("ورود به آوانو"))
+        }
+        return app
+    }
+
+    private fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(it.let(view::getChildAt)) } else emptyList()
+
+    /** The nearest view around the text that also holds a view matching, searched outward. */
+    private fun AppScreen.near(text: String, match: (View) -> Boolean): View {
+        var group = views(activity.window.decorView).first { it is TextView && it.text.toString() == text }.parent as View
+        while (views(group).none(match)) group = group.parent as View
+        return views(group).first(match)
+    }
+
+    private fun AppScreen.toggle(label: String): Boolean {
+        val switch = near(label) { it is CompoundButton } as CompoundButton
+        switch.performClick()
+        TestHost.pump(300) { false }
+        return switch.isChecked
+    }
+
+    /** Another device signs in to the account through the API. */
+    private fun signInElsewhere(device: String) {
+        val login = """{"email":"$sara","password":"sara1234","device_name":"$device","device_id":"device-$device"}"""
+        val request = Request.Builder().url(TestHost.server.baseUrl() + "api/v1/auth/login").post(login.toRequestBody("application/json".toMediaType())).build()
+        assertEquals(200, OkHttpClient().newCall(request).execute().use { it.code })
+    }
+
+    @Test
+    fun profileEditedAndSynced() {
+        val app = drawer("حساب کاربری")
+        app.waitFor("پروفایل: عمومی", "نگهداری تاریخچه: ۳۶۵ روز")
+        app.tap("پروفایل")
+        app.type("نام نمایشی", "س")
+        app.type("نشانی عمومی پروفایل", "sara-ahmadi")
+        app.type("درباره من", "سه‌تار می‌زنم و شب‌ها موسیقی سنتی گوش می‌دهم.")
+        app.tap("آزاد")
+        assertTrue(app.toggle("نمایش علاقه‌مندی‌ها"))
+        app.tap("ذخیره و همگام‌سازی")
+        app.waitFor("نام نمایشی باید بین ۲ تا ۱۲۰ نویسه باشد.")
+        assertEquals("سارا", TestHost.server.profile(sara)["display_name"].asString)
+        app.type("نام نمایشی", "سارا ا.")
+        app.tap("ذخیره و همگام‌سازی")
+        app.waitFor("پروفایل با سایت همگام شد.")
+        val saved = TestHost.server.profile(sara)
+        assertEquals("سارا ا.", saved["display_name"].asString)
+        assertEquals("sara-ahmadi", saved["slug"].asString)
+        assertEquals("سه‌تار می‌زنم و شب‌ها موسیقی سنتی گوش می‌دهم.", saved["bio"].asString)
+        assertEquals("open", saved["follow_policy"].asString)
+        assertTrue(saved["show_favorites"].asBoolean)
+    }
+
+    @Test
+    fun sessionsPasswordAndSignOut() {
+        signInElsewhere("Pixel 8")
+        val app = drawer("حساب کاربری")
+        app.tap("امنیت و نشست‌ها")
+        app.waitFor("Pixel 8", "فعلی")
+        app.tap("لغو")
+        app.waitFor("دسترسی نشست لغو شد.", absent = listOf("Pixel 8"))
+        assertEquals(listOf("robolectric robolectric"), TestHost.server.sessionDevices(sara))
+        // The password: a confirmation that differs is refused before any request; then changed, the other devices' sessions closed.
+        signInElsewhere("Galaxy")
+        app.type("رمز فعلی", "sara1234")
+        app.type("رمز جدید (حداقل ۸ نویسه، حرف و عدد)", "sara5678")
+        app.type("تکرار رمز جدید", "sara5679")
+        app.tap("تغییر رمز و بستن نشست‌های دیگر")
+        app.waitFor("تکرار رمز جدید یکسان نیست.")
+        app.type("رمز فعلی", "sara1234")
+        app.type("رمز جدید (حداقل ۸ نویسه، حرف و عدد)", "sara5678")
+        app.type("تکرار رمز جدید", "sara5678")
+        app.tap("تغییر رمز و بستن نشست‌های دیگر")
+        app.waitFor("رمز عبور تغییر کرد و نشست‌های دیگر بسته شدند.", "فعلی", absent = listOf("Galaxy"))
+        assertEquals(listOf("robolectric robolectric"), TestHost.server.sessionDevices(sara))
+        // Out of every device; then in with the new password, and out of this one from the library's header.
+        app.tap("خلاصه حساب")
+        app.tap("خروج امن از همه دستگاه‌ها")
+        app.waitFor("ورود به آوانو")
+        assertEquals(emptyList<String>(), TestHost.server.sessionDevices(sara))
+        app.type("ایمیل", sara)
+        app.type("رمز عبور", "sara5678")
+        app.tap("ورود")
+        app.waitFor("خلاصه حساب", absent = listOf("ورود به آوانو"))
+        app.tap("کتابخانه")
+        app.tap("خروج از حساب")
+        app.waitFor("ورود یا ثبت‌نام")
+        assertEquals(emptyList<String>(), TestHost.server.sessionDevices(sara))
+    }
+
+    @Test
+    fun notificationSettingsSaved() {
+        val app = drawer("اعلان‌های من")
+        app.waitFor("تنظیمات اعلان", "ارسال خلاصه: weekly، ساعت ۹ (Asia/Tehran)")
+        assertFalse((app.near("همه آهنگ‌های تازه") { it is CompoundButton } as CompoundButton).isChecked)
+        assertFalse(app.toggle("ایمیل"))
+        app.waitFor("تنظیمات اعلان ذخیره شد.")
+        assertFalse(app.toggle("رویدادهای هنرمندان"))
+        TestHost.pump(3_000) { !TestHost.server.notificationPrefs(sara)["artist_events"].asBoolean }
+        val prefs = TestHost.server.notificationPrefs(sara)
+        assertFalse(prefs["email_enabled"].asBoolean)
+        assertFalse(prefs["artist_events"].asBoolean)
+        assertTrue(prefs["in_app_enabled"].asBoolean)
+    }
+
+    @Test
+    fun inboxReadArchivedAndOpened() {
+        val app = drawer("اعلان‌های من")
+        app.waitFor("صندوق اعلان‌ها", "۳ اعلان خوانده‌نشده", "خوش آمدید")
+        app.tap("اجتماعی")
+        app.waitFor("اعلان تازه‌ای ندارید.", absent = listOf("خوش آمدید"))
+        app.tap("سیستم")
+        app.waitFor("خوش آمدید", absent = listOf("ورود تازه به حساب"))
+        app.tap("خوش آمدید")
+        app.waitFor("۲ اعلان خوانده‌نشده")
+        app.tap("بایگانی")
+        app.waitFor("اعلان بایگانی شد.", "اعلان تازه‌ای ندارید.", absent = listOf("خوش آمدید"))
+        assertTrue(TestHost.server.inbox(sara).none { it["title"].asString == "خوش آمدید" })
+        app.tap("همه")
+        app.waitFor("ورود تازه به حساب", "آهنگ تازه از آرش نیک‌پی")
+        app.tap("خواندن همه")
+        app.waitFor("۰ اعلان خوانده‌نشده")
+        assertTrue(TestHost.server.inbox(sara).all { it["is_read"].asBoolean })
+        app.tap("آهنگ تازه از آرش نیک‌پی")
+        app.waitFor("چراغ‌های شهر")
+    }
+
+    @Test
+    fun contactMessageSent() {
+        val app = drawer("حساب کاربری")
+        app.tap("منو")
+        app.tap("تماس با نمونه‌آوا")
+        app.waitFor("فرم ارتباط با ما", "گزارش مشکل و پشتیبانی", "همکاری و حقوق نشر")
+        assertEquals(listOf("سارا احمدی", sara, ""), app.fields().map { it.text.toString() })
+        app.type("متن پیام", "صدا قطع")
+        app.tap("ارسال پیام")
+        app.waitFor("متن پیام باید حداقل ۱۲ نویسه باشد.")
+        app.type("متن پیام", "پخش آهنگ باران آمد پس از یک دقیقه قطع می‌شود.")
+        app.tap("ارسال پیام")
+        app.waitFor("پیام شما دریافت شد.")
+        val sent = TestHost.server.contactMessages().single()
+        assertEquals(sara, sent["email"].asString)
+        assertEquals("پخش آهنگ باران آمد پس از یک دقیقه قطع می‌شود.", sent["message"].asString)
+    }
+}
