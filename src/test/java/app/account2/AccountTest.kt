@@ -37,22 +37,20 @@ class AccountTest {
 
     private val sara = "sara@example.com"
 
-    /** From the start, the drawer's item; signed out, the page holds the sign-in form. */
-    private fun drawer(item: String, signIn: Boolean = true): AppScreen {
+    /** From the start, the drawer's item; signed out, the page holds the sign-in form, and sara signs in on it. */
+    private fun drawer(item: String): AppScreen {
         val app = AppScreen()
         app.waitFor("برای شما")
         app.tap("منو")
         app.tap(item)
-        if (signIn) {
-            app.type("ایمیل", sara)
-            app.type("رمز عبور", "sara1234")
-            app.tap("ورود")
-            app.waitFor("خلاصه حساب", absent = listOf("ورود به آوانو"))
-        }
+        app.type("ایمیل", sara)
+        app.type("رمز عبور", "sara1234")
+        app.tap("ورود")
+        app.waitFor("خلاصه حساب", absent = listOf("ورود به آوانو"))
         return app
     }
 
-    private fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(it.let(view::getChildAt)) } else emptyList()
+    private fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** The nearest view around the text that also holds a view matching, searched outward. */
     private fun AppScreen.near(text: String, match: (View) -> Boolean): View {
