@@ -111,7 +111,7 @@ final class CatalogApi {
             TAXONOMIES.forEach(type -> tax.add(type, ApiServer.GSON.toJsonTree(st.list(type).stream().map(t -> taxonomy(st, type, t)).toList())));
             return o("trending", chart(st, "songs", "trending", 8), "rising", chart(st, "songs", "rising", 8),
                     "collections", st.list("collections").stream().map(col -> collection(st, col)).toList(), "taxonomies", tax,
-                    "radio_presets", st.seed.get("radio_presets"), "for_you", recommend(st, c.user, 8),
+                    "radio_presets", st.seed.get("radio_presets"), "for_you", c.user == null ? List.of() : recommend(st, c.user, 8),
                     "capabilities", capabilities(c));
         });
         api.on("GET", "discovery/collections/{}", false, c -> {
@@ -430,13 +430,19 @@ final class CatalogApi {
         long recent = System.currentTimeMillis() - 14 * DAY;
         List<JsonObject> rediscover = u.favorites.keySet().stream().filter(id -> !u.history.containsKey(id)
                 || Instant.parse(str(u.history.get(id), "last_played_at")).toEpochMilli() < recent).map(id -> st.song(id)).toList();
-        return o("personalization_enabled", u.profile.get("personalization_enabled"), "has_personal_signals", !u.favorites.isEmpty() || !u.history.isEmpty() || !u.artists.isEmpty(),
+        JsonObject out = o("personalization_enabled", u.profile.get("personalization_enabled"), "has_personal_signals", !u.favorites.isEmpty() || !u.history.isEmpty() || !u.artists.isEmpty(),
                 "continue_listening", history.stream().filter(h -> !h.get("completed").getAsBoolean()).map(h -> historyItem(st, h)).toList(),
                 "recommendations", recommend(st, u, 12), "followed_releases", st.songs(followed), "rediscover", rediscover,
                 "recent_history", history.stream().limit(20).map(h -> historyItem(st, h)).toList(), "taste", taste,
                 "signal_summary", o("favorites", u.favorites.size(), "completed", history.stream().filter(h -> h.get("completed").getAsBoolean()).count(),
                         "skips", history.stream().filter(h -> !h.get("completed").getAsBoolean() && h.get("progress_percent").getAsDouble() < 30).count(),
                         "followed_artists", u.artists.size()));
+        // With personalisation off in the account's privacy settings, nothing personal is built from the signals.
+        if (!u.profile.get("personalization_enabled").getAsBoolean()) {
+            List.of("continue_listening", "recommendations", "followed_releases", "rediscover").forEach(k -> out.add(k, new JsonArray()));
+            out.add("taste", new JsonObject());
+        }
+        return out;
     }
 
     // ---- radio: songs matching the preset, steered by the feedback given in the session

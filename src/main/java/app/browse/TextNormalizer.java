@@ -54,6 +54,7 @@ public abstract class TextNormalizer {
     public static final f1.d_2 composableLambda3 = composableLambdaMinus1083436875;
     public static final f1.d_2 composableLambda4 = composableLambda1468472980;
     public static final f1.d_2 composableLambda5 = composableLambda1262270161;
+    public static final f1.d_2 chipLeadingIcon = composableLambda839616988;
     public static final f1.d_2 composableLambda7 = composableLambdaMinus2017641902;
     public static final f1.d_2 composableLambda15 = composableLambda443867111;
     public static final f1.d_2 composableLambda16 = composableLambda1480695333;

@@ -12,7 +12,7 @@ public abstract class UrlNormalizer {
      * lowercase to ever match.
      */
     public static final Set<String> allowedHosts =
-            kd.m_2.h0(new String[] {"catalog.example", "www.catalog.example"});
+            kd.m_2.h0(new String[] {"catalog.example", "www.catalog.example", "music.example", "www.music.example"});
     /**
      * Matches a leading scheme and colon such as "javascript:" or "https:"; "host:8080/x" matches
      * too, with "host" as the scheme.

@@ -259,7 +259,7 @@ public final class MediaItemContent implements yd.g_2 {
                         value = new CallbackLambda(callback, label, taxonomy, 6);
                         composer.k0(value);
                     }
-                    t0.d1_2.a((yd.a_2) value, f1.j_2.d(-905144257, new ContentLambda(7, taxonomy), composer), null, false, TextNormalizer.composableLambda443867111, null, null, null, null, composer, 24624);
+                    t0.d1_2.a((yd.a_2) value, f1.j_2.d(-905144257, new ContentLambda(7, taxonomy), composer), null, false, TextNormalizer.chipLeadingIcon, null, null, null, null, composer, 24624);
                     composer.p(false);
                 } else {
                     composer.V();

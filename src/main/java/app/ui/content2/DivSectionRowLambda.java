@@ -8,8 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-// The radio list's header row (kind 7): the radio's title over the running action's message or the queue size, a
-// button that plays the queue from its first song and one that builds a fresh queue (refreshRadio).
+// The radio list's header row (kind 7): the radio card with its title and queue number, a button that plays the queue
+// from its first song and one that builds a fresh queue (refreshRadio), both held while an action runs.
 public final class DivSectionRowLambda implements Function3 {
     public final List songs;
     public final yd.e_2 onPlay;
@@ -32,17 +32,13 @@ public final class DivSectionRowLambda implements Function3 {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             RadioUiState ui = (RadioUiState) this.state.getValue();
             RadioPayload payload = ui.payload;
-            String subtitle = ui.actionMessage != null ? ui.actionMessage : this.songs.size() + " \u0622\u0647\u0646\u06af";
-            DiscoveryScreens.TitleSubtitleHeader(payload != null ? payload.getTitle() : "", subtitle, composer, 0);
-            if (!this.songs.isEmpty()) {
-                yd.a_2 playAll = () -> this.onPlay.i(this.songs.get(0), this.songs);
-                DiscoveryScreens.LabeledSectionHeader("\u067e\u062e\u0634 \u0647\u0645\u0647", playAll, composer, 0);
-            }
+            yd.a_2 playAll = () -> this.songs.isEmpty() ? Unit.INSTANCE : this.onPlay.i(this.songs.get(0), this.songs);
             yd.a_2 refresh = () -> {
                 this.viewModel.refreshRadio();
                 return Unit.INSTANCE;
             };
-            DiscoveryScreens.LabeledSectionHeader("\u0635\u0641 \u062a\u0627\u0632\u0647", refresh, composer, 0);
+            DiscoveryScreens.StatusCard(payload != null ? payload.getTitle() : "", payload != null ? payload.getGeneration() : 0,
+                    ui.isActionRunning, !this.songs.isEmpty(), playAll, refresh, composer, 0);
         } else {
             composer.V();
         }
