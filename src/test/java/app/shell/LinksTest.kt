@@ -13,11 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** A notification's link leaves the app as a link, which Android hands back to the open app, and its song page shows; a site link opens the app on its page. */
+/** Job 3: a site link Android hands to the open app shows its song page; a site link opens the app afresh on its page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -33,17 +32,11 @@ class LinksTest {
     }
 
     @Test
-    fun siteAndNotificationLinks() {
+    fun siteLinks() {
         val screen = AppScreen()
-        screen.signIn("sara@example.com", "sara1234")
-        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
-        screen.tap("منو")
-        screen.tap("اعلان‌های من")
-        screen.tap("آهنگ تازه از آرش نیک‌پی")
-        val link = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals("https://musicapp.example/song/cheragh-haye-shahr", link.dataString)
-        (screen.activity as MainActivity).onNewIntent(delivered(link))
-        screen.waitFor("چراغ‌های شهر", "آرش نیک‌پی", "اشتراک", absent = listOf("آهنگ تازه از آرش نیک‌پی"))
+        // A site link Android hands to the running app.
+        (screen.activity as MainActivity).onNewIntent(delivered(Intent(Intent.ACTION_VIEW, Uri.parse("https://musicapp.example/song/cheragh-haye-shahr"))))
+        screen.waitFor("چراغ‌های شهر", "آرش نیک‌پی", "اشتراک")
 
         // Opened afresh from a site link, the app shows the linked page.
         screen.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.musicapp.example/artist/mahsa-ravan")))

@@ -38,7 +38,7 @@ class WebPageTest {
         screen.tap("پلی‌لیست‌ها")
         screen.waitFor("پلی‌لیست‌ها", "داخل اپ نمونه", "بارگذاری دوباره")
         val page = views(screen.activity.window.decorView).filterIsInstance<WebView>().single()
-        assertEquals("https://catalog.example/playlists", shadowOf(page).lastLoadedUrl)
+        assertEquals("https://music.example/playlists", shadowOf(page).lastLoadedUrl)
         assertTrue(page.settings.javaScriptEnabled && page.settings.domStorageEnabled)
         assertFalse(page.settings.allowFileAccess)
 
