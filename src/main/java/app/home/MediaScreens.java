@@ -403,9 +403,9 @@ public final class MediaScreens {
         }, true, composer);
         composer.a0(-1139430456);
         if ((Boolean) picking.getValue()) {
-            app.ui.content.LibraryScreensKt.AddToPlaylistDialog(song.getTitle(), playlists, () -> toggle(picking),
-                    playlist -> { toggle(picking); return onAddToExisting.invoke(song, playlist); },
-                    name -> { toggle(picking); return onCreateAndAdd.invoke(song, name); }, composer, 0);
+            app.ui.content.LibraryScreensKt.AddToPlaylistDialog(song.getTitle(), playlists, (yd.a_2) () -> toggle(picking),
+                    (yd.c_2) playlist -> { toggle(picking); return onAddToExisting.invoke(song, playlist); },
+                    (yd.c_2) name -> { toggle(picking); return onCreateAndAdd.invoke(song, name); }, composer, 0);
         }
         composer.p(false);
     }
