@@ -1,15 +1,24 @@
 package video;
 
 import app.layout.LayoutMetrics;
+import app.background.DetailScreenLambda;
+import app.player2.HelpScreenContent;
 import app.player2.LibraryTab;
 import app.player2.PlaybackViewModel;
 import app.player2.PlaylistContent;
+import app.player2.PlaylistEditLambda;
+import app.player2.PlaylistTitleLambda;
+import app.player2.StateUpdateAction;
+import app.ui.content.ContentLambda;
+import app.ui.content.LabelContent;
+
+import com.dalravo.app.core.model.VideoPlaylist;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The video library route ("library/videos"): its bar with back, then the library's tabs and list. */
+/** The video library route ("library/videos"): its bar (the open playlist's, or the library's with back), the tabs or the open playlist, and their dialogs. */
 public final class VideoPanel {
     private VideoPanel() {
     }
@@ -22,12 +31,44 @@ public final class VideoPanel {
         x0.x0_2 dialog = compose.ComposeOps.rememberState(composer, null);
         x0.x0_2 error = compose.ComposeOps.rememberState(composer, null);
         LayoutMetrics layout = new LayoutMetrics((dimens.LayoutDimensions) composer.j(dimens.LocalLayoutDimensions.local));
-        yd.a_2 back = onBack::invoke;
-        t0.v_2.b(f1.j_2.d(-1930526815, (Function2) (c, ch) -> {
-            t0.w7_2.b("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647 \u0648 \u0635\u0641 \u0648\u06cc\u062f\u06cc\u0648", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (x0.r_2) c, 0, 0, 130046);
-            return jd.s_2.a;
-        }, composer), null, f1.j_2.d(-919209487, new app.ui.content.ScreenContentLambda3(back, 3, (byte) 0), composer), null, 0.0F, null, null, composer, 3462, 242);
-        new PlaylistContent(null, layout, viewModel, uiState, onPlay, onOpen, tab, onLogin, dialog, error).invoke(padding, composer, 0);
+        app.player2.LibraryUiState ui = (app.player2.LibraryUiState) uiState.getValue();
+        VideoPlaylist selected = ui.selectedPlaylist;
+        new DetailScreenLambda(selected, viewModel, onBack, uiState).invoke(composer, 0);
+        composer.a0(-1523120310);
+        if (ui.message != null) {
+            t0.w7_2.b(ui.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+        new PlaylistContent(selected, layout, viewModel, uiState, onPlay, onOpen, tab, onLogin, dialog, error).invoke(padding, composer, 0);
+        // The playlist editor (a new playlist, or the open one) and the confirmation of a clear or delete.
+        composer.a0(-1523120311);
+        if (Boolean.TRUE.equals(dialog.getValue())) {
+            x0.x0_2 title = compose.ComposeOps.rememberState(composer, selected == null ? "" : selected.getTitle());
+            x0.x0_2 description = compose.ComposeOps.rememberState(composer, selected == null || selected.getDescription() == null ? "" : selected.getDescription());
+            x0.x0_2 visibility = compose.ComposeOps.rememberState(composer, selected == null ? "private" : selected.getVisibility());
+            PlaylistEditLambda save = new PlaylistEditLambda(viewModel, selected, dialog);
+            yd.a_2 close = new StateUpdateAction(dialog, 3);
+            t0.q5_2.a(close, f1.j_2.d(-1523120312, (Function2) (c, ch) -> {
+                t0.q5_2.p((yd.a_2) () -> save.f(title.getValue(), description.getValue(), visibility.getValue()), null, !ui.busy, null, null, null,
+                        new f1.d_2(1368232484, new HelpScreenContent(3), false), (x0.r_2) c, 805306368, 506);
+                return jd.s_2.a;
+            }, composer), null, f1.j_2.d(-1523120313, (Function2) (c, ch) -> {
+                t0.q5_2.p(close, null, true, null, null, null, new f1.d_2(-1360531522, new HelpScreenContent(4), false), (x0.r_2) c, 805306368, 510);
+                return jd.s_2.a;
+            }, composer), null, f1.j_2.d(-1523120314, new PlaylistTitleLambda(selected, 0), composer),
+                    f1.j_2.d(-1523120315, new ContentLambda(title, description, visibility), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.p(false);
+        composer.a0(-1523120316);
+        if (error.getValue() != null) {
+            String target = (String) error.getValue();
+            yd.a_2 cancel = new StateUpdateAction(error, 4);
+            t0.q5_2.a(cancel, f1.j_2.d(-1523120317, new ContentLambda(target, viewModel, error, 14), composer), null, f1.j_2.d(-1523120318, (Function2) (c, ch) -> {
+                t0.q5_2.p(cancel, null, true, null, null, null, new f1.d_2(-1360531523, new HelpScreenContent(20), false), (x0.r_2) c, 805306368, 510);
+                return jd.s_2.a;
+            }, composer), null, null, f1.j_2.d(-1523120319, new LabelContent(target, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.p(false);
         x0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Player navigation over the nav controller: the mini player opens "player" (kind 1), and the
- * player screen's close (kind 15) leaves it again.
+ * player screen's close (kind 15) and the video library's back (kind 12) leave them again.
  */
 public final class NavControllerAction implements yd.a_2 {
     public final d7.z_2 navController;
@@ -21,6 +21,7 @@ public final class NavControllerAction implements yd.a_2 {
             case 1:
                 d7.z_2.c(navController, "player");
                 break;
+            case 12:
             case 15:
                 navController.popBackStack();
                 break;

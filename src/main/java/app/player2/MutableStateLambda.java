@@ -1,7 +1,7 @@
 package app.player2;
 
 /**
- * A click that opens what a Boolean state shows (kind 0: the playlist header's delete confirmation).
+ * A click that asks for a confirmation (kind 0: the playlist header's delete, the "playlist" target the confirm dialog reads).
  */
 public final class MutableStateLambda implements yd.a_2 {
     public final x0.x0_2 state;
@@ -14,7 +14,7 @@ public final class MutableStateLambda implements yd.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(Boolean.TRUE);
+        this.state.setValue("playlist");
         return jd.s_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.player2;
 
 import kotlin.coroutines.Continuation;
 
-/** The video library's playlist action: plays the selected playlist's next video (clearPlaylistQueue). */
+/** The confirm dialog's "playlist" target: deletes the open playlist (removePlaylistVideo). */
 public final class PlaylistActionCoroutine extends VideoLibraryCall {
     public PlaylistActionCoroutine(PlaybackViewModel viewModel, Continuation completion) {
         super(viewModel, completion, 0);
@@ -13,6 +13,6 @@ public final class PlaylistActionCoroutine extends VideoLibraryCall {
     }
 
     @Override protected final Object call() {
-        return ClearLibraryCoroutineKt.clearPlaylistQueue(viewModel, this);
+        return RemovePlaylistVideoCoroutineKt.removePlaylistVideo(viewModel, this);
     }
 }

@@ -22,8 +22,8 @@ public final class VideoComposablesKt {
     public static final f1.d_2 cachedLambdaSubmit = new f1.d_2(-1940431650, new HelpScreenContent(5), false);
     public static final f1.d_2 cachedLambda45 = new f1.d_2(1127452254, new HelpScreenContent(8), false);
 
-    /** The playlist's icon buttons: delete (in the edit sheet), edit, delete, share. */
-    public static final f1.d_2 cachedLambda19 = icon("Delete", "\u062d\u0630\u0641 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
+    /** The icon buttons: the library bar's refresh, the open playlist's edit, delete and share. */
+    public static final f1.d_2 cachedLambda19 = icon("Refresh", "\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc");
     public static final f1.d_2 cachedLambda22 = icon("Edit", "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
     public static final f1.d_2 cachedLambda23 = icon("Delete", "\u062d\u0630\u0641 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
     public static final f1.d_2 cachedLambda24 = icon("Share", "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc");
@@ -94,10 +94,12 @@ public final class VideoComposablesKt {
             t0.q5_2.l(onToggleFullscreen, null, true, null, icon("Fullscreen", "\u062a\u0645\u0627\u0645\u200c\u0635\u0641\u062d\u0647"), composer, 0, 0);
         });
     }
-    public static final f1.d_2 SaveLabel = new f1.d_2(1368232483, new HelpScreenContent(3), false);
+    /** The clear or delete confirmation's button. */
+    public static final f1.d_2 SaveLabel = new f1.d_2(1368232483, new HelpScreenContent(19), false);
     public static final f1.d_2 TitleLabel = new f1.d_2(766288906, new app.background.DialogActionHandler(2), false);
     public static final f1.d_2 DescriptionLabel = new f1.d_2(270730739, new app.background.DialogActionHandler(3), false);
-    public static final f1.d_2 PlaylistActionIcon = cachedLambda23;
+    /** The library bar's back button. */
+    public static final f1.d_2 PlaylistActionIcon = icon("ArrowBack", "\u0628\u0627\u0632\u06af\u0634\u062a");
 
     /** The video archive's sort keys with their labels; "newest" is the archive's default. */
     private static final String[][] VIDEO_SORTS = {{"newest", "\u062a\u0627\u0632\u0647\u200c\u062a\u0631\u06cc\u0646"},

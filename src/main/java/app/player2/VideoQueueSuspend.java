@@ -2,7 +2,7 @@ package app.player2;
 
 import kotlin.coroutines.Continuation;
 
-/** The video queue's fetch (kind 2), forced or from the cache; its result goes through ActionContinuation. */
+/** The video queue's autoplay switch (kind 2) set on or off; the queue it answers with goes through ActionContinuation. */
 public final class VideoQueueSuspend extends VideoLibraryCall {
     public final boolean force;
 
@@ -16,6 +16,6 @@ public final class VideoQueueSuspend extends VideoLibraryCall {
     }
 
     @Override protected final Object call() {
-        return VideoQueueSuspendKt.fetchVideoQueue(viewModel, force, this);
+        return VideoAutoplayKt.setVideoAutoplay(viewModel, force, this);
     }
 }

@@ -8,11 +8,13 @@ import app.community.ui.toggleFollow
 import app.container.AppContainer
 import app.repository.DeviceEvent
 import app.repository.DeviceEventKind
+import app.player2.PlaybackViewModel
 import app.repository.MusicRepository
 import com.dalravo.app.core.model.Artist
 import com.dalravo.app.core.model.CommunityProfile
 import com.dalravo.app.core.model.Song
 import com.dalravo.app.core.model.UserProfile
+import com.dalravo.app.core.model.VideoQueue
 import com.dalravo.app.core.network.ForYouPayload
 import com.dalravo.app.core.network.LibraryPayload
 import com.dalravo.app.core.network.PlaylistSummary
@@ -57,7 +59,10 @@ suspend fun runContentAction(kind: Int, target: Any?, argument: Any?): Any? = wh
     17 -> refreshRadio(target as RadioViewModel, argument as String)
     16 -> (target as CommunityViewModel).toggleFollow(argument as CommunityProfile)
     2 -> (target as PlaylistViewModel).repository.run { updatePlaylist(executeEnvelope { api.removeSongFromPlaylist(target.playlistId, argument as String) }.playlist) }
-    else -> (target as suspend () -> Any?)()
+    // A video library block (argument its view model) answers with the queue it left, which the library shows.
+    else -> (target as suspend () -> Any?)().also { queue ->
+        if (argument is PlaybackViewModel && queue is VideoQueue) argument.uiState.update { it.copy(library = it.library.copy(videoQueue = queue)) }
+    }
 }
 
 /** Where the shown library comes from now; a network copy until a load says otherwise. */
