@@ -1,6 +1,7 @@
 package player
 
 import android.content.Intent
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -58,8 +59,8 @@ class VideoPlayerTest {
         textViews(root).filterIsInstance<EditText>().let { it[0].setText("sara@example.com"); it[1].setText("sara1234") }
         tap("ورود")
         assertTrue(TestHost.pump(10_000) { "اشتراک" in texts() && "دانلود" in texts() })
-        // Paused, the six-second video does not end and move on by itself.
-        tap("پخش / توقف")
+        // Paused by the media key (the page's toggle would start a video not yet playing), the six-second video does not end and move on by itself.
+        root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
         tap("افزودن به علاقه‌مندی‌ها")
         assertTrue(TestHost.pump(5_000) { "حذف از علاقه‌مندی‌ها" in texts() })
         tap("بعداً می‌بینم")

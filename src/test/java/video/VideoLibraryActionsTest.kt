@@ -1,5 +1,6 @@
 package video
 
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -29,6 +30,8 @@ class VideoLibraryActionsTest {
     @Test
     fun continueWatchingClearHistoryAndQueue() {
         val screen = AppScreen()
+        // The media key's pause holds whether or not the video has started yet (the page's toggle would start it).
+        fun pause() = screen.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
         val title = "چراغ‌های شهر (موزیک ویدیو)"
         screen.tap(title)
         screen.tap("افزودن به علاقه‌مندی‌ها")
@@ -37,7 +40,7 @@ class VideoLibraryActionsTest {
         screen.tap("ورود")
         screen.waitFor("دانلود")
         // Paused, then the chapter at 0:03: the place is kept for continue watching.
-        screen.tap("پخش / توقف")
+        pause()
         screen.tap("0:03 ترجیع‌بند")
         screen.tap("افزودن به صف ویدیو")
         screen.waitFor("به صف ویدیو اضافه شد.")

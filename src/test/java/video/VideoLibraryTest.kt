@@ -1,5 +1,6 @@
 package video
 
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -50,8 +51,8 @@ class VideoLibraryTest {
         textViews(root).filterIsInstance<EditText>().let { it[0].setText("sara@example.com"); it[1].setText("sara1234") }
         tap("ورود")
         assertTrue(TestHost.pump(10_000) { "دانلود" in texts() })
-        // Paused, the six-second video does not end and move on by itself; its place goes to the local history.
-        tap("پخش / توقف")
+        // Paused by the media key (the page's toggle would start a video not yet playing), the six-second video does not end and move on by itself; its place goes to the local history.
+        root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
         tap("افزودن به علاقه‌مندی‌ها")
         assertTrue(TestHost.pump(5_000) { "حذف از علاقه‌مندی‌ها" in texts() })
         tap("افزودن به صف ویدیو")

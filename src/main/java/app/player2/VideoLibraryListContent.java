@@ -44,7 +44,7 @@ import java.util.List;
  * Builds the rows of a LazyColumn. The constructor that was used picks one of three bodies: the
  * video library or an open video playlist, a plain video list, or a catalog archive page.
  */
-public final class VideoLibraryListContent implements Function1 {
+public final class VideoLibraryListContent implements Function1, yd.c_2 {
     // Selects which of the three list bodies invoke builds; set by the constructor used.
     public final int kind;
     /**
@@ -94,6 +94,11 @@ public final class VideoLibraryListContent implements Function1 {
         this.mode = videoAction;
         this.queueState = errorAction;
         this.selected = loadMoreAction;
+    }
+
+    @Override
+    public final Object b(Object argument) {
+        return invoke(argument);
     }
 
     @Override

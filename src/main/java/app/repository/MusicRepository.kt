@@ -1402,7 +1402,8 @@ class MusicRepository(
     ): Any? {
         // libraryCache is cleared only if the refresh call returns; if it throws, the cache keeps
         // its old value.
-        executeEnvelope { api.refreshRadio(publicId) }
+        // A video playlist's video: added (forceRefresh) or removed by its slug.
+        executeEnvelope { updatePlaylistVideo(forceRefresh, publicId, trackId) }
         libraryCache = null
         return getVideoPlaylist(publicId)
     }

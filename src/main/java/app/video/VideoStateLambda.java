@@ -1,8 +1,8 @@
 package app.video;
 
 /**
- * The video overlay's callbacks over AppRoot's open-video state: close (kind 10) and expand (kind 11)
- * both clear it, so the overlay leaves the screen.
+ * The add-to-playlist dialog's callbacks over AppRoot's state of the video to add: dismiss (kind 10) and
+ * done (kind 11) both clear it, so the dialog leaves the screen.
  */
 public final class VideoStateLambda implements yd.a_2 {
     public final x0.x0_2 state;

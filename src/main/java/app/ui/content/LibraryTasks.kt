@@ -89,10 +89,11 @@ private suspend fun <T> attempt(block: suspend () -> T): Result<T> = try {
     Result.failure(e)
 }
 
-private suspend fun loadVideoPlaylists(isLoading: x0.x0_2, playlists: x0.x0_2, repository: MusicRepository, error: x0.x0_2) {
+// The picker hands its states as its dialog reads them: loading, the error text, then (after the repository) the list.
+private suspend fun loadVideoPlaylists(isLoading: x0.x0_2, error: x0.x0_2, repository: MusicRepository, playlists: x0.x0_2) {
     isLoading.setValue(true)
     error.setValue(null)
-    attempt { repository.loadLibrary(false).videoPlaylists.orEmpty() }
+    attempt { repository.loadLibrary(true).videoPlaylists.orEmpty() }
         .onSuccess { playlists.setValue(it) }
         .onFailure { error.setValue(it.message ?: "فهرست پلی‌لیست‌ها دریافت نشد.") }
     isLoading.setValue(false)
