@@ -67,9 +67,7 @@ class VideoPlaylistsTest {
         screen.press("افزودن به پلی‌لیست")
         screen.press("شب‌ها")
         screen.waitFor(absent = listOf("ساخت و افزودن"))
-        screen.press("بازگشت")
-        screen.press("منو")
-        screen.press("کتابخانه و صف ویدیو")
+        screen.press("کتابخانه ویدیو")
         screen.press("پلی‌لیست‌ها")
         // Too short a name is refused; the playlist made from the video page opens with both videos.
         screen.press("پلی‌لیست جدید")
