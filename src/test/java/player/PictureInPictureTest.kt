@@ -33,8 +33,12 @@ class PictureInPictureTest {
         val pip = activity.mediaHolderLazy.value as PictureInPictureManager
         screen.tap("چراغ‌های شهر (موزیک ویدیو)")
         screen.waitFor("تصویر در تصویر")
-        // Once the video plays, the page's button enters picture-in-picture, and Android reports the mode.
-        assertTrue(TestHost.pump(10_000) { screen.clickable("تصویر در تصویر")?.performClick(); activity.isInPictureInPictureMode })
+        // While the video plays (from the start again if the fast-played six seconds ran out), the page's button
+        // enters picture-in-picture, and Android reports the mode.
+        assertTrue(TestHost.pump(20_000) {
+            screen.clickable(if (pip.playing) "تصویر در تصویر" else "پخش از ابتدا")?.performClick()
+            activity.isInPictureInPictureMode
+        })
         activity.onPictureInPictureModeChanged(true, activity.resources.configuration)
         assertTrue(pip.isInPipMode.value as Boolean)
         // The window's play/pause action reaches the player through the runtime receiver.
