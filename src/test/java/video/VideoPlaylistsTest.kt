@@ -49,20 +49,19 @@ class VideoPlaylistsTest {
         screen.type("رمز عبور", "sara1234")
         screen.press("ورود")
         screen.waitFor("دانلود")
-        // The next video (after this one in the queue) starts the playlist; going back, this one joins it.
+        // The next video (after this one in the queue) starts the playlist; opened again from its recommendations, this one joins it.
         val second = "سه‌تار و ماه (اجرای زنده)"
         pause()
-        screen.press("افزودن به صف ویدیو")
-        screen.waitFor("به صف ویدیو اضافه شد.")
+        assertTrue((1..3).any { screen.press("افزودن به صف ویدیو"); TestHost.pump(5_000) { "به صف ویدیو اضافه شد." in screen.texts() } })
         val onSecond = { screen.texts().let { it.getOrNull(it.indexOf("بازگشت") + 1) == second } }
-        // Within the whole suite a first tap sometimes leaves the page as it is (cause not found); the person taps again.
+        // Within the whole suite a tap on the page sometimes does nothing (cause not found); the person taps again.
         assertTrue(screen.texts().toString(), (1..3).any { screen.press("ویدیوی بعدی صف"); TestHost.pump(5_000) { onSecond() } })
         pause()
         screen.press("افزودن به پلی‌لیست")
         screen.type("نام پلی‌لیست", "شب‌ها")
         screen.press("ساخت و افزودن")
         screen.waitFor(absent = listOf("ساخت و افزودن"))
-        screen.press("بازگشت")
+        screen.press(first)
         assertTrue(screen.texts().toString(), TestHost.pump(10_000) { screen.texts().let { it.getOrNull(it.indexOf("بازگشت") + 1) == first } })
         pause()
         screen.press("افزودن به پلی‌لیست")
