@@ -49,19 +49,20 @@ class VideoPlaylistsTest {
         screen.type("رمز عبور", "sara1234")
         screen.press("ورود")
         screen.waitFor("دانلود")
-        // The next video (after this one in the queue) starts the playlist; opened again from its recommendations, this one joins it.
+        // The next video (after this one in the queue) starts the playlist; back on this one, it joins too.
         val second = "سه‌تار و ماه (اجرای زنده)"
         pause()
+        // Within the whole suite a tap on the page sometimes does nothing (cause not found); the person taps again.
         assertTrue((1..3).any { screen.press("افزودن به صف ویدیو"); TestHost.pump(5_000) { "به صف ویدیو اضافه شد." in screen.texts() } })
         val onSecond = { screen.texts().let { it.getOrNull(it.indexOf("بازگشت") + 1) == second } }
-        // Within the whole suite a tap on the page sometimes does nothing (cause not found); the person taps again.
-        assertTrue(screen.texts().toString(), (1..3).any { screen.press("ویدیوی بعدی صف"); TestHost.pump(5_000) { onSecond() } })
+        screen.press("ویدیوی بعدی صف")
+        assertTrue(screen.texts().toString(), TestHost.pump(20_000) { onSecond() })
         pause()
         screen.press("افزودن به پلی‌لیست")
         screen.type("نام پلی‌لیست", "شب‌ها")
         screen.press("ساخت و افزودن")
         screen.waitFor(absent = listOf("ساخت و افزودن"))
-        screen.press(first)
+        screen.press("بازگشت")
         assertTrue(screen.texts().toString(), TestHost.pump(10_000) { screen.texts().let { it.getOrNull(it.indexOf("بازگشت") + 1) == first } })
         pause()
         screen.press("افزودن به پلی‌لیست")
