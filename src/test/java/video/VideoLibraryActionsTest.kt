@@ -32,6 +32,11 @@ class VideoLibraryActionsTest {
         val screen = AppScreen()
         // The media key's pause holds whether or not the video has started yet (the page's toggle would start it).
         fun pause() = screen.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
+        // The page's buttons are off while one of its actions runs.
+        fun press(label: String) {
+            assertTrue(label, TestHost.pump(10_000) { runCatching { screen.clickable(label) }.getOrNull() != null })
+            screen.tap(label)
+        }
         val title = "چراغ‌های شهر (موزیک ویدیو)"
         screen.tap(title)
         screen.tap("افزودن به علاقه‌مندی‌ها")
@@ -41,8 +46,8 @@ class VideoLibraryActionsTest {
         screen.waitFor("دانلود")
         // Paused, then the chapter at 0:03: the place is kept for continue watching.
         pause()
-        screen.tap("0:03 ترجیع‌بند")
-        screen.tap("افزودن به صف ویدیو")
+        press("0:03 ترجیع‌بند")
+        press("افزودن به صف ویدیو")
         screen.waitFor("به صف ویدیو اضافه شد.")
         screen.tap("کتابخانه ویدیو")
         screen.waitFor("ادامهٔ تماشا", title)
