@@ -11,11 +11,13 @@ import app.community.ui.toggleFollow
 import app.container.AppContainer
 import app.repository.DeviceEvent
 import app.repository.DeviceEventKind
+import app.player2.PlaybackViewModel
 import app.repository.MusicRepository
 import com.dalravo.app.core.model.Artist
 import com.dalravo.app.core.model.CommunityProfile
 import com.dalravo.app.core.model.Song
 import com.dalravo.app.core.model.UserProfile
+import com.dalravo.app.core.model.VideoQueue
 import com.dalravo.app.core.network.ForYouPayload
 import com.dalravo.app.core.network.LibraryPayload
 import com.dalravo.app.core.network.PlaylistSummary
@@ -62,7 +64,10 @@ suspend fun runContentAction(kind: Int, target: Any?, argument: Any?): Any? = wh
     17 -> refreshRadio(target as RadioViewModel, argument as String)
     16 -> (target as CommunityViewModel).toggleFollow(argument as CommunityProfile)
     2 -> (target as PlaylistViewModel).repository.run { updatePlaylist(executeEnvelope { api.removeSongFromPlaylist(target.playlistId, argument as String) }.playlist) }
-    else -> (target as suspend () -> Any?)()
+    // A video library block (argument its view model) answers with the queue it left, which the library shows.
+    else -> (target as suspend () -> Any?)().also { queue ->
+        if (argument is PlaybackViewModel && queue is VideoQueue) argument.uiState.update { it.copy(library = it.library.copy(videoQueue = queue)) }
+    }
 }
 
 /** Where the shown library comes from now; a network copy until a load says otherwise. */
@@ -89,10 +94,11 @@ private suspend fun <T> attempt(block: suspend () -> T): Result<T> = try {
     Result.failure(e)
 }
 
-private suspend fun loadVideoPlaylists(isLoading: x0.x0_2, playlists: x0.x0_2, repository: MusicRepository, error: x0.x0_2) {
+// The picker hands its states as its dialog reads them: loading, the error text, then (after the repository) the list.
+private suspend fun loadVideoPlaylists(isLoading: x0.x0_2, error: x0.x0_2, repository: MusicRepository, playlists: x0.x0_2) {
     isLoading.setValue(true)
     error.setValue(null)
-    attempt { repository.loadLibrary(false).videoPlaylists.orEmpty() }
+    attempt { repository.loadLibrary(true).videoPlaylists.orEmpty() }
         .onSuccess { playlists.setValue(it) }
         .onFailure { error.setValue(it.message ?: "فهرست پلی‌لیست‌ها دریافت نشد.") }
     isLoading.setValue(false)
