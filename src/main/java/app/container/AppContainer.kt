@@ -16,6 +16,8 @@ import com.dalravo.app.core.network.NetworkModule
 import android.content.Context
 import session.CacheManager
 import session.UserSession
+import app.playback.ProgressSyncRunner
+import kotlinx.coroutines.launch
 
 /** The app's long-lived objects, made once by DalravoApplication.onCreate. */
 class AppContainer(application: DalravoApplication) {
@@ -48,6 +50,12 @@ class AppContainer(application: DalravoApplication) {
 
     @JvmField
     val playback = PlaybackController(application, repository)
+
+    init {
+        // The podcast progress sync (ProgressSyncRunner kind 7) follows every published playback state; its state is the
+        // sync's own holder of the continue-listening store, as the song history sync's is its tracker.
+        podcasts.scope.launch { playback.state.collect(ProgressSyncRunner(7, app.playback2.PodcastEpisodeHolder(podcasts, repository))) }
+    }
 
     @JvmField
     val preferences = PlayerStateStore(application)
