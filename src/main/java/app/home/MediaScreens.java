@@ -356,6 +356,7 @@ public final class MediaScreens {
                     text(song.getTitle(), j1.o_2.b, composer);
                     text(song.getArtistName(), j1.o_2.b, composer);
                     button("\u067e\u062e\u0634", () -> onPlaySong.invoke(song, null), true, composer);
+                    new app.ui.content.PlaylistScreenSlots(5, onToggleDataSaver, isDataSaverEnabled).invoke(composer, 0);
                     button(isFavorite ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627" : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627",
                             () -> onFavoriteToggle.invoke(song), true, composer);
                     button("\u0627\u0634\u062a\u0631\u0627\u06a9", () -> onShare.invoke(song), true, composer);

@@ -23,10 +23,10 @@ internal class PlayPlaylistLoader(
     suspend operator fun invoke() {
         runCatching {
             val hasExplicitFile = fileId != null
-            // An explicit file id takes precedence, so the saved max-quality preference is only
-            // consulted when no file id is given.
+            // An explicit file id takes precedence, so the saved data-saver preference (the small
+            // file) is only consulted when no file id is given.
             val resolveMax = if (hasExplicitFile) false else maxQuality.value as Boolean
-            repository.repository.selectPlayableFile(song, fileId.orEmpty(), !resolveMax)
+            repository.repository.selectPlayableFile(song, fileId.orEmpty(), resolveMax)
         }.onSuccess { resolved ->
             onReady()
             // Playback still gets the saved preference even for an explicit file; a null start

@@ -853,11 +853,8 @@ class MusicRepository(
         return PlayableSong(song, resolved, playable)
     }
 
-    /** The song with the files it can play, the best one chosen; force fetches its files anew. */
-    suspend fun resolveSong(song: Song, force: Boolean): PlayableSong {
-        if (force) fetchAudio(song.slug, true)
-        return selectPlayableFile(song, "", false)
-    }
+    /** The song with the files it can play, the smallest chosen under the data saver, else the best. */
+    suspend fun resolveSong(song: Song, preferSmallFile: Boolean): PlayableSong = selectPlayableFile(song, "", preferSmallFile)
 
     /** The songs other than the one playing, resolved two at a time; those that can't play are dropped. */
     suspend fun collectFiltered(expectedMediaId: String, songs: List<Song>, force: Boolean): List<PlayableSong> {
