@@ -112,7 +112,9 @@ class PlaybackController(
             PodcastState(ready = false)
         } else {
             val metadata = currentPlayer.mediaMetadata
-            val extras = metadata.extras
+            // The app's extras (kind, file, quality) are the current item's own: the player's merged metadata keeps the
+            // replaced item's until its next transition, as after a quality swap.
+            val extras = currentPlayer.currentMediaItem?.mediaMetadata?.extras ?: metadata.extras
             val mediaId = currentPlayer.currentMediaItem?.mediaId
             val selectedFileId = extras?.getString(EXTRA_FILE_ID)
             // Only files with a primary or fallback URL are offered, one option per file id. A
@@ -370,6 +372,13 @@ class PlaybackController(
             return
         }
         publishState("پخش فایل صوتی ممکن نشد (${error.errorCodeName}).")
+    }
+
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+        // The progress job: while playing, the position is published every half second (the
+        // player's events tell only of changes), so the seek bar and the progress syncs follow it.
+        stateJob?.cancel()
+        stateJob = if (isPlaying) scope.launch { while (true) { kotlinx.coroutines.delay(500L); publishState() } } else null
     }
 
     override fun onEvents(player: Player, events: Player.Events) {

@@ -112,6 +112,7 @@ public final class PlayerComposables {
     public static final d_2 ShuffleIcon = icon(-2047914353, "Shuffle");
     public static final d_2 RewindIcon = icon(-1862733010, "Replay10");
     public static final d_2 ForwardIcon = icon(1932651149, "Forward10");
+    public static final d_2 QualityIcon = icon(-1130270842, "HighQuality");
 
     /** An icon button under its spoken label (the seek, speed and queue actions of the podcast player). */
     public static final void labeledAction(String label, yd.a_2 onClick, d_2 icon, r_2 composer, int changed) {
@@ -134,12 +135,57 @@ public final class PlayerComposables {
         }
     }
 
-    /** The queue sheet: a row per item; a tap hands the item's media id to onSelect. */
+    /** The quality sheet: a row per file of the playing song (the chosen one bold); a tap hands the file's id to onSelect. */
     public static final void QueueSheet(java.util.List items, yd.c_2 onSelect, r_2 composer, int changed) {
         for (Object item : items) {
-            app.playback2.QueueItem entry = (app.playback2.QueueItem) item;
-            queueRow(entry, () -> onSelect.b(entry.mediaId), composer);
+            app.playback2.PlayerQualityOption option = (app.playback2.PlayerQualityOption) item;
+            String label = option.label == null ? "\u06a9\u06cc\u0641\u06cc\u062a \u062e\u0648\u062f\u06a9\u0627\u0631" : option.label;
+            row(label, null, option.isSelected, () -> onSelect.b(option.id), composer);
         }
+    }
+
+    /** The mini player's close button: a close icon. */
+    public static final d_2 dismissButtonContent = new d_2(-1016873046, (Function2) (c, ch) -> {
+        t0.l2.b(material.Icons.get("Close"), "\u0628\u0633\u062a\u0646", j1.o_2.b, 0L, (r_2) c, 0, 4);
+        return Unit.INSTANCE;
+    }, false);
+
+    /** The mini player above the navigation while something is loaded: the playing item's sheet (PlayerScreenContent); a tap opens the player. */
+    public static final void PlayerSheet(app.playback2.PlaybackController controller, yd.a_2 onOpenPlayer, j1.r_2 modifier, r_2 composer, int changed) {
+        composer.b0(-1853386124);
+        if (composer.S(changed & 1, true)) {
+            x0.x0_2 stateHolder = b8.a_2.p(controller.getState(), composer);
+            app.playback2.PodcastState state = (app.playback2.PodcastState) stateHolder.getValue();
+            if (state.ready && state.mediaId != null) {
+                composer.a0(-1853380001);
+                t0.q5_2.d(onOpenPlayer, modifier, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    new PlayerScreenContent(controller, stateHolder, 0).i(c, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 56);
+            } else {
+                composer.a0(-1853380002);
+            }
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerControlsContent2(controller, onOpenPlayer, modifier, changed, 0);
+        }
+    }
+
+    /** The sheet's seek bar: the played part of the duration with the buffered part behind it (a live stream's unknown duration has none); the host view draws nothing. */
+    public static final void ProgressSlider(String key, java.util.List markers, long position, long bufferedPosition, long duration, yd.c_2 onSeek, boolean enabled, j1.r_2 modifier, r_2 composer, int changed) {
+        float played = duration > 0 ? cf.l_2.k((float) position / duration, 0.0F, 1.0F) : 0.0F;
+        a.a_2.a(modifier, (yd.c_2) drawScope -> {
+            s1.d_2 scope = (s1.d_2) drawScope;
+            long size = scope.d();
+            float x = Float.intBitsToFloat((int) (size >> 32)) * played;
+            float y = Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0F;
+            k1.a_2.g(scope, t0.q5_2.u(composer).c, scope.v(4), ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), 120);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** The podcast player's queue sheet: a row per queued item; a tap hands its index to onSelect. */
@@ -152,10 +198,16 @@ public final class PlayerComposables {
 
     /** One queue row: the title (bold when it is playing) over the artist. */
     private static void queueRow(app.playback2.QueueItem item, Function0 onClick, r_2 composer) {
+        row(item.title, item.artist, item.isCurrent, onClick, composer);
+    }
+
+    private static void row(String title, String subtitle, boolean bold, Function0 onClick, r_2 composer) {
         t0.q5_2.d(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             r_2 inner = (r_2) c;
-            t0.w7_2.b(item.title, null, 0L, 0L, item.isCurrent ? x2.r_2.q : null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 130046);
-            t0.w7_2.b(item.artist, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 130046);
+            t0.w7_2.b(title, null, 0L, 0L, bold ? x2.r_2.q : null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 130046);
+            if (subtitle != null) {
+                t0.w7_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 130046);
+            }
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

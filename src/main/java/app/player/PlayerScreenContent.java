@@ -133,7 +133,7 @@ public final class PlayerScreenContent implements yd.e_2 {
 
                     // The artwork is sized 54, followed by a spacer of width 10 before the text
                     // column.
-                    app.playback.ui.MediaCardsKt.Artwork(((app.playback2.PodcastState) mutableState.getValue()).artworkUrl, ((app.playback2.PodcastState) mutableState.getValue()).title,
+                    app.playback.ui.MediaCardsKt.CoverWithTitle(((app.playback2.PodcastState) mutableState.getValue()).artworkUrl, ((app.playback2.PodcastState) mutableState.getValue()).title,
                             androidx.compose.foundation.layout.d_2.j(baseModifier, 54), composer, 384);
                     x.c_2.d(androidx.compose.foundation.layout.d_2.n(baseModifier, 10), composer);
 

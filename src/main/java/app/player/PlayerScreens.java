@@ -27,17 +27,22 @@ public final class PlayerScreens {
         x0.x0_2 openSheet = (x0.x0_2) remembered;
         String title = state.title == null ? "" : state.title;
         yd.a_2 share = () -> onShare.invoke(state.mediaId == null ? "" : state.mediaId, title);
-        yd.a_2 openQueue = () -> {
-            openSheet.setValue("queue");
-            return jd.s_2.a;
-        };
+        yd.a_2 openQueue = new app.background.StateUpdater(openSheet, 20);
+        yd.a_2 openQuality = new app.background.StateUpdater(openSheet, 19);
         app.ui.content2.ContentScreens.titledScaffold(title, (yd.a_2) onBack::invoke, share, new f1.d_2(-1563580271, (Function3) (padding, c, ch) -> {
             x0.r_2 inner = (x0.r_2) c;
             PlayerComposables.playerPanel(state, j1.o_2.b, inner, 0);
             new app.ui.content.ContentLambda(state, controller, openQueue, 2).i(inner, 1);
+            // The playing file's quality opens the quality sheet.
+            if (!state.availableQualities.isEmpty()) {
+                PlayerComposables.labeledAction(state.quality == null ? "\u06a9\u06cc\u0641\u06cc\u062a \u062e\u0648\u062f\u06a9\u0627\u0631" : state.quality, openQuality,
+                        PlayerComposables.QualityIcon, inner, 0);
+            }
             TimedLyricsPanel.show(controller, state, inner);
-            if (openSheet.getValue() != null) {
-                new SheetContentLambda(controller, stateHolder, openSheet, 0).f(x.t_2.a, inner, 1);
+            // PlayerSheet.Quality shows the sheet of kind 0, PlayerSheet.Queue that of kind 1.
+            PlayerSheet sheet = (PlayerSheet) openSheet.getValue();
+            if (sheet != null) {
+                new SheetContentLambda(controller, stateHolder, openSheet, PlayStateOrdinalMap.$SwitchMap$bd$PlayerSheet[sheet.ordinal()] - 1).f(x.t_2.a, inner, 0);
             }
             return jd.s_2.a;
         }, false), composer, 0);

@@ -45,7 +45,7 @@ public final class SheetContentLambda implements f_2 {
                 int changed = (Integer) changedArg;
                 k_2.e(sheetScope, "$this$ModalBottomSheet");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    List list = ((PodcastState) this.$sheetState.getValue()).queue;
+                    List list = ((PodcastState) this.$sheetState.getValue()).availableQualities;
                     PlaybackController playbackController = this.queueController;
                     // The handler is rebuilt only when h reports a different controller or P()
                     // returns the n_2.a marker. Otherwise the stored instance is reused, so the

@@ -1,0 +1,55 @@
+package app.playback
+
+import app.host.AppScreen
+import app.host.TestHost
+import com.dalravo.app.DalravoApplication
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** The mini player's sheet and the player page: play/pause, 10 s back and forward, the quality picker, the queue sheet, and the sheet's close. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalravoApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class NowPlayingTest {
+    @Before fun startServer() = TestHost.startServer()
+    @After fun stopServer() = TestHost.stopServer()
+
+    @Test
+    fun miniPlayerAndPlayerPage() {
+        val app = AppScreen()
+        val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
+        val state = { playback.state.value }
+        app.tap("باران آمد")
+        app.tap("پخش")
+        // The mini player's sheet: the song with its previous, pause and next buttons and its close.
+        app.waitFor("آهنگ قبلی", "توقف", "آهنگ بعدی", "بستن")
+        app.tap("توقف")
+        assertTrue(TestHost.pump(3_000) { !state().isPlaying })
+        app.tap(state().title!!)
+        // On the player page the queue sheet picks a song: the second one, then the first again (media time runs faster
+        // than the test's, so the first may have ended before the pause).
+        assertTrue(TestHost.pump(10_000) { state().queue.size >= 2 })
+        app.tap("صف پخش")
+        app.tap(state().queue[1].title)
+        assertTrue(TestHost.pump(5_000) { state().currentIndex == 1 })
+        app.tap("صف پخش")
+        app.tap("باران آمد")
+        assertTrue(TestHost.pump(5_000) { state().currentIndex == 0 && !state().isPlaying })
+        // 10 s forward reaches the song's end (it is 7 s long), 10 s back its start.
+        app.tap("۱۰ ثانیه جلو")
+        assertTrue(TestHost.pump(3_000) { state().positionMs > state().durationMs - 1_000 && state().currentIndex == 0 })
+        app.tap("۱۰ ثانیه عقب")
+        assertTrue(TestHost.pump(3_000) { state().positionMs == 0L })
+        // The quality picker: the playing 128 kbps file, swapped for the 64 kbps one.
+        app.tap("128 kbps")
+        app.tap("64 kbps")
+        assertTrue(TestHost.pump(5_000) { state().quality == "64 kbps" && state().mediaId == "baran-amad" })
+    }
+}
