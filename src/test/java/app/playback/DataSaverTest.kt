@@ -42,7 +42,8 @@ class DataSaverTest {
         assertTrue(application.getSharedPreferences("dalravo_playback_preferences", Context.MODE_PRIVATE).getBoolean("data_saver_enabled", false))
         app.tap("پخش")
         val playback = (application as DalravoApplication).container.playback
-        assertTrue(TestHost.pump(10_000) { playback.state.value.isPlaying })
+        // The song's own item (the queue's next ones follow soon, as media time runs faster than the test's).
+        assertTrue(TestHost.pump(10_000) { playback.state.value.mediaId == "baran-amad" && playback.state.value.quality != null })
         assertEquals("64 kbps", playback.state.value.quality)
     }
 }

@@ -26,18 +26,24 @@ class PodcastProgressTest {
     fun pausedEpisodeWaitsUnderContinueListening() {
         val app = AppScreen()
         app.signIn("sara@example.com", "sara1234")
-        app.tap("منو")
-        app.tap("پادکست‌ها")
+        TestHost.pump(1_000) { false }
+        app.tap("بازگشت")
+        app.waitFor("اپیزودها")
+        TestHost.pump(1_000) { false }
+        app.tap("بازگشت")
         app.tap("داستان صداها")
         app.tap("گفت‌وگو با آرش نیک‌پی")
         app.tap("پخش قسمت")
         val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
-        assertTrue(TestHost.pump(10_000) { playback.state.value.isPlaying })
-        TestHost.pump(2_000) { false }
+        // Paused a second in (the 9 s episode's media time runs faster than the test's).
+        assertTrue(TestHost.pump(20_000) { playback.state.value.isPlaying && playback.state.value.positionMs >= 1_000 })
         app.tap("توقف")
         assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying && playback.state.value.positionMs > 0 })
-        // Back on the podcast home the episode shows twice: in the mini player and in the continue-listening row.
+        // On the podcast home the episode shows twice: in the mini player and in the continue-listening row.
+        TestHost.pump(1_000) { false }
         app.tap("بازگشت")
+        app.waitFor("اپیزودها")
+        TestHost.pump(1_000) { false }
         app.tap("بازگشت")
         assertTrue("${app.texts()}", TestHost.pump(5_000) { app.texts().count { it == "گفت‌وگو با آرش نیک‌پی" } == 2 })
         assertTrue(TestHost.pump(5_000) { TestHost.server.podcastProgress("sara@example.com").isNotEmpty() })
