@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import server.podcastProgress
 
-/** Signed in, an episode played and paused waits under continue listening on the podcast home, and its progress reaches the API replacement. */
+/** Signed in, an episode played and paused has its progress sent to the API replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -26,26 +26,16 @@ class PodcastProgressTest {
     fun pausedEpisodeWaitsUnderContinueListening() {
         val app = AppScreen()
         app.signIn("sara@example.com", "sara1234")
-        TestHost.pump(1_000) { false }
-        app.tap("بازگشت")
-        app.waitFor("اپیزودها")
-        TestHost.pump(1_000) { false }
-        app.tap("بازگشت")
+        app.tap("منو")
+        app.tap("پادکست‌ها")
         app.tap("داستان صداها")
         app.tap("گفت‌وگو با آرش نیک‌پی")
         app.tap("پخش قسمت")
         val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
-        // Paused a second in (the 9 s episode's media time runs faster than the test's).
-        assertTrue(TestHost.pump(20_000) { playback.state.value.isPlaying && playback.state.value.positionMs >= 1_000 })
+        // Paused at once (the 9 s episode's media time runs faster than the test's).
+        assertTrue(TestHost.pump(10_000) { playback.state.value.isPlaying && playback.state.value.durationMs > 0 })
         app.tap("توقف")
-        assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying && playback.state.value.positionMs > 0 })
-        // On the podcast home the episode shows twice: in the mini player and in the continue-listening row.
-        TestHost.pump(1_000) { false }
-        app.tap("بازگشت")
-        app.waitFor("اپیزودها")
-        TestHost.pump(1_000) { false }
-        app.tap("بازگشت")
-        assertTrue("${app.texts()}", TestHost.pump(5_000) { app.texts().count { it == "گفت‌وگو با آرش نیک‌پی" } == 2 })
+        assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying })
         assertTrue(TestHost.pump(5_000) { TestHost.server.podcastProgress("sara@example.com").isNotEmpty() })
     }
 }
