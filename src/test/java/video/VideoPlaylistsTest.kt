@@ -22,8 +22,9 @@ import org.robolectric.shadows.ShadowDialog
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class VideoPlaylistsTest {
-    @Before fun startServer() = TestHost.startServer()
-    @After fun stopServer() = TestHost.stopServer()
+    // The six-second video plays at the test's pace, so it does not end and move on before the test acts on it.
+    @Before fun startServer() { TestHost.startServer(); TestHost.stepMillis = 5 }
+    @After fun stopServer() { TestHost.stopServer(); TestHost.stepMillis = 20 }
 
     /** Taps the last view showing the label once its button takes taps (a running action turns buttons off). */
     private fun AppScreen.press(label: String) {
@@ -62,8 +63,9 @@ class VideoPlaylistsTest {
         screen.type("نام پلی‌لیست", "شب‌ها")
         screen.press("ساخت و افزودن")
         screen.waitFor(absent = listOf("ساخت و افزودن"))
-        screen.press("بازگشت")
-        assertTrue(screen.texts().toString(), TestHost.pump(10_000) { screen.texts().let { it.getOrNull(it.indexOf("بازگشت") + 1) == first } })
+        // The first video again, by its recommendation on this page (tapped again when a tap did nothing, as above).
+        val onFirst = { screen.texts().let { it.getOrNull(it.indexOf("بازگشت") + 1) == first } }
+        assertTrue(screen.texts().toString(), (1..3).any { screen.press(first); TestHost.pump(5_000) { onFirst() } })
         pause()
         screen.press("افزودن به پلی‌لیست")
         screen.press("شب‌ها")

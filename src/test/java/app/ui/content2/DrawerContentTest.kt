@@ -73,7 +73,7 @@ class DrawerContentTest {
         assertTrue(texts().containsAll(listOf("فصل‌ها", "اپیزودهای مرتبط", "سه‌تار از نزدیک")))
         tap("پخش قسمت", "پخش")
         TestHost.pump(3_000) { false }
-        // Back to the podcast home: the mini player still holds the episode. (Its continue-listening row stays empty: no progress is kept yet.)
+        // Back to the podcast home: the mini player still holds the episode.
         tap("بازگشت", "اپیزودها")
         TestHost.pump(1_000) { false }
         tap("بازگشت", "گفت‌وگو درباره ساختن موسیقی")
