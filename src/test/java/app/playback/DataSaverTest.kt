@@ -23,9 +23,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class DataSaverTest {
-    // The song plays at the test's pace, so its own item is still playing when the test looks at it.
-    @Before fun startServer() { TestHost.startServer(); TestHost.stepMillis = 5 }
-    @After fun stopServer() { TestHost.stopServer(); TestHost.stepMillis = 20 }
+    @Before fun startServer() = TestHost.startServer()
+    @After fun stopServer() = TestHost.stopServer()
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
@@ -43,7 +42,7 @@ class DataSaverTest {
         assertTrue(application.getSharedPreferences("dalravo_playback_preferences", Context.MODE_PRIVATE).getBoolean("data_saver_enabled", false))
         app.tap("پخش")
         val playback = (application as DalravoApplication).container.playback
-        // The song's own item (the queue's next ones follow soon, as media time runs faster than the test's).
+        // The song's own item (the queue's next ones follow it).
         assertTrue(TestHost.pump(10_000) { playback.state.value.mediaId == "baran-amad" && playback.state.value.quality != null })
         assertEquals("64 kbps", playback.state.value.quality)
     }
