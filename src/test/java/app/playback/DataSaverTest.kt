@@ -23,8 +23,9 @@ import org.robolectric.annotation.experimental.LazyApplication
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class DataSaverTest {
-    @Before fun startServer() = TestHost.startServer()
-    @After fun stopServer() = TestHost.stopServer()
+    // The song plays at the test's pace, so its own item is still playing when the test looks at it.
+    @Before fun startServer() { TestHost.startServer(); TestHost.stepMillis = 5 }
+    @After fun stopServer() { TestHost.stopServer(); TestHost.stepMillis = 20 }
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
@@ -42,7 +43,7 @@ class DataSaverTest {
         assertTrue(application.getSharedPreferences("dalravo_playback_preferences", Context.MODE_PRIVATE).getBoolean("data_saver_enabled", false))
         app.tap("پخش")
         val playback = (application as DalravoApplication).container.playback
-        // The song's own item (the queue's next ones follow it).
+        // The song's own item (the queue's next ones follow soon, as media time runs faster than the test's).
         assertTrue(TestHost.pump(10_000) { playback.state.value.mediaId == "baran-amad" && playback.state.value.quality != null })
         assertEquals("64 kbps", playback.state.value.quality)
     }

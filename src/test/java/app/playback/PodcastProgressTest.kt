@@ -32,7 +32,7 @@ class PodcastProgressTest {
         app.tap("گفت‌وگو با آرش نیک‌پی")
         app.tap("پخش قسمت")
         val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
-        // Paused once it plays.
+        // Paused at once (the 9 s episode's media time runs faster than the test's).
         assertTrue(TestHost.pump(10_000) { playback.state.value.isPlaying && playback.state.value.durationMs > 0 })
         app.tap("توقف")
         assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying })
