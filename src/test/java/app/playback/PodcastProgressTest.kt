@@ -19,8 +19,9 @@ import server.podcastProgress
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PodcastProgressTest {
-    @Before fun startServer() = TestHost.startServer()
-    @After fun stopServer() = TestHost.stopServer()
+    // The nine-second episode plays at the test's pace, so it does not end before the test pauses it.
+    @Before fun startServer() { TestHost.startServer(); TestHost.stepMillis = 5 }
+    @After fun stopServer() { TestHost.stopServer(); TestHost.stepMillis = 20 }
 
     @Test
     fun pausedEpisodeWaitsUnderContinueListening() {
@@ -32,7 +33,7 @@ class PodcastProgressTest {
         app.tap("گفت‌وگو با آرش نیک‌پی")
         app.tap("پخش قسمت")
         val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
-        // Paused at once (the 9 s episode's media time runs faster than the test's).
+        // Paused once it plays.
         assertTrue(TestHost.pump(10_000) { playback.state.value.isPlaying && playback.state.value.durationMs > 0 })
         app.tap("توقف")
         assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying })
