@@ -24,9 +24,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class VideoLibraryTest {
-    // The six-second video plays at the test's pace, so it does not end and move on before the test acts on it.
-    @Before fun startServer() { TestHost.startServer(); TestHost.stepMillis = 5 }
-    @After fun stopServer() { TestHost.stopServer(); TestHost.stepMillis = 20 }
+    @Before fun startServer() = TestHost.startServer()
+    @After fun stopServer() = TestHost.stopServer()
 
     private fun views(view: View): List<View> =
         if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)

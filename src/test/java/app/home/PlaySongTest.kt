@@ -24,9 +24,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PlaySongTest {
-    // The seven-second song plays at the test's pace, so it does not end before the test looks at it.
-    @Before fun startServer() { TestHost.startServer(); TestHost.stepMillis = 5 }
-    @After fun stopServer() { TestHost.stopServer(); TestHost.stepMillis = 20 }
+    @Before fun startServer() = TestHost.startServer()
+    @After fun stopServer() = TestHost.stopServer()
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()

@@ -54,14 +54,12 @@ object TestHost {
         return service
     }
 
-    /** How far each pump step moves the device's clock, and with it media time; a test of short media may slow it to the test's own pace. */
-    var stepMillis = 20L
 
-    /** Runs the main looper until the condition holds or the time is up. */
+    /** Runs the main looper until the condition holds or the time is up; the device's clock, and with it media time, keeps the test's own pace. */
     fun pump(millis: Long = 20_000, until: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
         while (!until() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(stepMillis))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5))
             Thread.sleep(5)
         }
         return until()

@@ -58,7 +58,7 @@ class ShareTest {
         screen.tap("داستان صداها")
         screen.tap("گفت‌وگو با آرش نیک‌پی")
         screen.tap("پخش قسمت")
-        screen.waitFor("پخش", "۰:۰۹")
+        screen.waitFor("توقف", "۰:۰۹")
         screen.tap("گفت‌وگو با آرش نیک‌پی")
         screen.waitFor("سرعت پخش", "صف پخش")
         views(screen.activity.window.decorView).filter { it.contentDescription == "بازگشت" }

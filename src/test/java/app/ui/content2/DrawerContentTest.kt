@@ -71,13 +71,13 @@ class DrawerContentTest {
         tap("داستان صداها", "گفت‌وگو با آرش نیک‌پی")
         tap("گفت‌وگو با آرش نیک‌پی", "متن اپیزود")
         assertTrue(texts().containsAll(listOf("فصل‌ها", "اپیزودهای مرتبط", "سه‌تار از نزدیک")))
-        tap("پخش قسمت", "پخش")
+        tap("پخش قسمت", "توقف")
         TestHost.pump(3_000) { false }
         // Back to the podcast home: the mini player still holds the episode.
         tap("بازگشت", "اپیزودها")
         TestHost.pump(1_000) { false }
         tap("بازگشت", "گفت‌وگو درباره ساختن موسیقی")
-        assertTrue("${texts()}", TestHost.pump(10_000) { texts().containsAll(listOf("گفت‌وگو با آرش نیک‌پی", "پخش")) })
+        assertTrue("${texts()}", TestHost.pump(10_000) { texts().containsAll(listOf("گفت‌وگو با آرش نیک‌پی", "توقف")) })
     }
 
     @Test

@@ -1,0 +1,41 @@
+package app.playback
+
+import app.host.AppScreen
+import app.host.TestHost
+import com.dalravo.app.DalravoApplication
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import server.podcastProgress
+
+/** Signed in, an episode played and paused has its progress sent to the API replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalravoApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class PodcastProgressTest {
+    @Before fun startServer() = TestHost.startServer()
+    @After fun stopServer() = TestHost.stopServer()
+
+    @Test
+    fun pausedEpisodeWaitsUnderContinueListening() {
+        val app = AppScreen()
+        app.signIn("sara@example.com", "sara1234")
+        app.tap("منو")
+        app.tap("پادکست‌ها")
+        app.tap("داستان صداها")
+        app.tap("گفت‌وگو با آرش نیک‌پی")
+        app.tap("پخش قسمت")
+        val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
+        // Paused once it plays.
+        assertTrue(TestHost.pump(10_000) { playback.state.value.isPlaying && playback.state.value.durationMs > 0 })
+        app.tap("توقف")
+        assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying })
+        assertTrue(TestHost.pump(5_000) { TestHost.server.podcastProgress("sara@example.com").isNotEmpty() })
+    }
+}
