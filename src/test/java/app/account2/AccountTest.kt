@@ -43,9 +43,7 @@ class AccountTest {
         app.waitFor("برای شما")
         app.tap("منو")
         app.tap(item)
-        app.type("ایمیل", sara)
-        app.type("رمز عبور", "sara1234")
-        app.tap("ورود")
+        app.submitSignIn(sara, "sara1234")
         app.waitFor("خلاصه حساب", absent = listOf("ورود به آوانو"))
         return app
     }
@@ -124,9 +122,7 @@ class AccountTest {
         app.tap("خروج امن از همه دستگاه‌ها")
         app.waitFor("ورود به آوانو")
         assertEquals(emptyList<String>(), TestHost.server.sessionDevices(sara))
-        app.type("ایمیل", sara)
-        app.type("رمز عبور", "sara5678")
-        app.tap("ورود")
+        app.submitSignIn(sara, "sara5678")
         app.waitFor("خلاصه حساب", absent = listOf("ورود به آوانو"))
         app.tap("کتابخانه")
         app.tap("خروج از حساب")

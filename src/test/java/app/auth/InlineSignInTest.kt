@@ -25,9 +25,7 @@ class InlineSignInTest {
     fun signInOnTheAccountPage() {
         val app = AppScreen(Intent(Intent.ACTION_VIEW, Uri.parse("https://musicapp.example/account/profile")))
         app.waitFor("ورود به آوانو")
-        app.type("ایمیل", "omid@example.com")
-        app.type("رمز عبور", "omid1234")
-        app.tap("ورود")
+        app.submitSignIn("omid@example.com", "omid1234")
         app.waitFor("امید", "omid@example.com", "خروج امن از همه دستگاه‌ها", absent = listOf("ورود به آوانو"))
     }
 }

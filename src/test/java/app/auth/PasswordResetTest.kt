@@ -56,9 +56,7 @@ class PasswordResetTest {
         app.tap("ذخیره رمز تازه")
         // Saved, the form hands on to the sign-in screen, where the new password signs in.
         app.waitFor("ورود به آوانو")
-        app.type("ایمیل", "omid@example.com")
-        app.type("رمز عبور", "omid5678")
-        app.tap("ورود")
+        app.submitSignIn("omid@example.com", "omid5678")
         app.waitFor(absent = listOf("ورود به آوانو", "انتخاب رمز عبور تازه"))
         app.open()
         app.tap("کتابخانه")

@@ -75,9 +75,14 @@ class AppScreen(intent: Intent? = null) {
     fun signIn(email: String, password: String) {
         tap("کتابخانه")
         tap("ورود یا ثبت‌نام")
+        submitSignIn(email, password)
+        waitFor("کتابخانه شخصی شما", absent = listOf("ورود به آوانو"))
+    }
+
+    /** Fills the sign-in form on the screen and sends it. */
+    fun submitSignIn(email: String, password: String) {
         type("ایمیل", email)
         type("رمز عبور", password)
         tap("ورود")
-        waitFor("کتابخانه شخصی شما", absent = listOf("ورود به آوانو"))
     }
 }
