@@ -1,14 +1,14 @@
 package app.archive
 
 import app.host.TestHost
-import app.host.UiSteps
+import app.host.AppScreen
 import com.dalravo.app.DalravoApplication
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -22,14 +22,16 @@ class CatalogArchiveTest {
 
     @Test
     fun songsAndArtistsArchives() {
-        val root = UiSteps.start()
-        UiSteps.tap(root, "آرشیو")
-        assertTrue(UiSteps.shows(root, "همه آهنگ‌ها", "همه خوانندگان", "همه آلبوم‌ها"))
-        UiSteps.tap(root, "همه آهنگ‌ها")
-        assertTrue(UiSteps.shows(root, "12 مورد از 12", "آهنگ خانه", "سه‌تار و ماه"))
-        UiSteps.tap(root, "بازگشت")
-        assertTrue(UiSteps.shows(root, "همه خوانندگان"))
-        UiSteps.tap(root, "همه خوانندگان")
-        assertTrue(UiSteps.shows(root, "5 مورد از 5", "Arash Nikpey", "Baran-e Shab"))
+        val app = AppScreen()
+        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
+        app.waitFor("برای شما")
+        app.tap("آرشیو")
+        app.waitFor("همه آهنگ‌ها", "همه خوانندگان", "همه آلبوم‌ها")
+        app.tap("همه آهنگ‌ها")
+        app.waitFor("12 مورد از 12", "آهنگ خانه", "سه‌تار و ماه")
+        app.tap("بازگشت")
+        app.waitFor("همه خوانندگان")
+        app.tap("همه خوانندگان")
+        app.waitFor("5 مورد از 5", "Arash Nikpey", "Baran-e Shab")
     }
 }

@@ -1,14 +1,14 @@
 package app.browse
 
 import app.host.TestHost
-import app.host.UiSteps
+import app.host.AppScreen
 import com.dalravo.app.DalravoApplication
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -22,30 +22,36 @@ class BrowseTest {
 
     @Test
     fun chartsFromTheDrawer() {
-        val root = UiSteps.start()
-        UiSteps.tap(root, "منو")
-        UiSteps.tap(root, "چارت موسیقی")
-        assertTrue(UiSteps.shows(root, "صف همین چارت", "چراغ‌های شهر", "هوای تازه", "جدید", "از 1"))
+        val app = AppScreen()
+        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
+        app.waitFor("برای شما")
+        app.tap("منو")
+        app.tap("چارت موسیقی")
+        app.waitFor("صف همین چارت", "چراغ‌های شهر", "هوای تازه", "جدید", "از 1")
     }
 
     @Test
     fun genresFromTheDrawer() {
-        val root = UiSteps.start()
-        UiSteps.tap(root, "منو")
-        UiSteps.tap(root, "ژانرها")
-        assertTrue(UiSteps.shows(root, "پاپ", "سنتی", "راک"))
-        UiSteps.tap(root, "پاپ")
-        assertTrue(UiSteps.shows(root, "چراغ‌های شهر", "شب‌بیداری"))
+        val app = AppScreen()
+        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
+        app.waitFor("برای شما")
+        app.tap("منو")
+        app.tap("ژانرها")
+        app.waitFor("پاپ", "سنتی", "راک")
+        app.tap("پاپ")
+        app.waitFor("چراغ‌های شهر", "شب‌بیداری")
     }
 
     @Test
     fun collectionFromTheCharts() {
-        val root = UiSteps.start()
-        UiSteps.tap(root, "منو")
-        UiSteps.tap(root, "چارت موسیقی")
-        UiSteps.tap(root, "مجموعه‌ها")
-        assertTrue(UiSteps.shows(root, "روزهای آرام", "ویژه اعضا", "4 آهنگ"))
-        UiSteps.tap(root, "روزهای آرام")
-        assertTrue(UiSteps.shows(root, "باران آمد", "خیابان باران", "ساحل"))
+        val app = AppScreen()
+        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
+        app.waitFor("برای شما")
+        app.tap("منو")
+        app.tap("چارت موسیقی")
+        app.tap("مجموعه‌ها")
+        app.waitFor("روزهای آرام", "ویژه اعضا", "4 آهنگ")
+        app.tap("روزهای آرام")
+        app.waitFor("باران آمد", "خیابان باران", "ساحل")
     }
 }

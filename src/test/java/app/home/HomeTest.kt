@@ -1,14 +1,14 @@
 package app.home
 
 import app.host.TestHost
-import app.host.UiSteps
+import app.host.AppScreen
 import com.dalravo.app.DalravoApplication
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -22,9 +22,10 @@ class HomeTest {
 
     @Test
     fun homeSectionsAndSeeAll() {
-        val root = UiSteps.start()
-        assertTrue(UiSteps.shows(root, "برای شما", "تازه‌ترین آهنگ‌ها", "آرشیو آهنگ‌ها", "محبوب و ترند", "شب‌های روشن", "چراغ‌های شهر (موزیک ویدیو)"))
-        UiSteps.tap(root, "مشاهده همه", 1)
-        assertTrue(UiSteps.shows(root, "12 مورد از 12", "آهنگ خانه", "سه‌تار و ماه"))
+        val app = AppScreen()
+        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
+        app.waitFor("برای شما", "تازه‌ترین آهنگ‌ها", "آرشیو آهنگ‌ها", "محبوب و ترند", "شب‌های روشن", "چراغ‌های شهر (موزیک ویدیو)")
+        app.tap("مشاهده همه", 1)
+        app.waitFor("12 مورد از 12", "آهنگ خانه", "سه‌تار و ماه")
     }
 }

@@ -54,10 +54,11 @@ class AppScreen(intent: Intent? = null) {
         assertTrue("expected $shown without $absent, the screen shows ${texts()}", ok)
     }
 
-    /** Taps the clickable view that holds the text (or content description). */
-    fun tap(text: String) {
+    /** Taps the clickable view that holds the text (or content description): the last one shown, or the nth. */
+    fun tap(text: String, nth: Int? = null) {
         waitFor(text)
-        var view = views().last { (it is TextView && it !is EditText && it.text.toString() == text) || it.contentDescription?.toString() == text }
+        val matches = views().filter { (it is TextView && it !is EditText && it.text.toString() == text) || it.contentDescription?.toString() == text }
+        var view = if (nth == null) matches.last() else matches[nth]
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         TestHost.pump(200) { false }

@@ -1,14 +1,14 @@
 package com.dalravo.app
 
 import app.host.TestHost
-import app.host.UiSteps
+import app.host.AppScreen
 import org.junit.After
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -23,11 +23,12 @@ class StartTest {
     @Test
     fun homeShowsAndTheBottomBarOpensTheLibrary() {
         // The home screen's "for you" row, with a song the API replacement serves, and no limited-connection banner.
-        val root = UiSteps.start()
-        assertTrue(UiSteps.shows(root, "برای شما", "باران آمد"))
-        assertFalse(UiSteps.texts(root).contains("اتصال اینترنت محدود است."))
+        val app = AppScreen()
+        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
+        app.waitFor("برای شما", "باران آمد")
+        assertFalse(app.texts().contains("اتصال اینترنت محدود است."))
         // Signed out, the library asks to sign in.
-        UiSteps.tap(root, "کتابخانه")
-        assertTrue(TestHost.pump(5_000) { UiSteps.texts(root).let { it.contains("ورود یا ثبت‌نام") && !it.contains("برای شما") } })
+        app.tap("کتابخانه")
+        app.waitFor("ورود یا ثبت‌نام", absent = listOf("برای شما"))
     }
 }
