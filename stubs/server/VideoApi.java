@@ -181,7 +181,7 @@ final class VideoApi {
         }
         return Store.merge(j, o("web_url", "https://musicapp.example/videos/" + slug, "duration_seconds", seconds, "aspect_ratio", "16:9",
                 "orientation", "landscape", "playable", true, "can_play", true, "views_count", views(st, v), "qualities", List.of(360, 720),
-                "highest_quality", 720, "embed_sources", List.of(), "subtitles", List.of(), "gate", o("allowed", true, "reason", u == null ? "sign_in_for_hd" : null, "max_video_height", u == null ? 360 : 720),
+                "highest_quality", 720, "embed_sources", List.of(), "subtitles", v.has("subtitles") ? v.get("subtitles") : List.of(), "gate", o("allowed", true, "reason", u == null ? "sign_in_for_hd" : null, "max_video_height", u == null ? 360 : 720),
                 "sources", sources));
     }
 
