@@ -33,7 +33,7 @@ class PictureInPictureTest {
         val pip = activity.mediaHolderLazy.value as PictureInPictureManager
         screen.tap("چراغ‌های شهر (موزیک ویدیو)")
         screen.waitFor("تصویر در تصویر")
-        // While the video plays (from the start again if the fast-played six seconds ran out), the page's button
+        // While the video plays (from the start again if its six seconds ran out), the page's button
         // enters picture-in-picture, and Android reports the mode.
         assertTrue(TestHost.pump(20_000) {
             screen.clickable(if (pip.playing) "تصویر در تصویر" else "پخش از ابتدا")?.performClick()

@@ -52,8 +52,8 @@ class VideoPlaylistsTest {
         // The next video (after this one in the queue) starts the playlist; back on this one, it joins too.
         val second = "سه‌تار و ماه (اجرای زنده)"
         pause()
-        // Within the whole suite a tap on the page sometimes does nothing (cause not found); the person taps again.
-        assertTrue((1..3).any { screen.press("افزودن به صف ویدیو"); TestHost.pump(5_000) { "به صف ویدیو اضافه شد." in screen.texts() } })
+        screen.press("افزودن به صف ویدیو")
+        screen.waitFor("به صف ویدیو اضافه شد.")
         val onSecond = { screen.texts().let { it.getOrNull(it.indexOf("بازگشت") + 1) == second } }
         screen.press("ویدیوی بعدی صف")
         assertTrue(screen.texts().toString(), TestHost.pump(20_000) { onSecond() })
@@ -62,9 +62,9 @@ class VideoPlaylistsTest {
         screen.type("نام پلی‌لیست", "شب‌ها")
         screen.press("ساخت و افزودن")
         screen.waitFor(absent = listOf("ساخت و افزودن"))
-        // The first video again, by its recommendation on this page (tapped again when a tap did nothing, as above).
-        val onFirst = { screen.texts().let { it.getOrNull(it.indexOf("بازگشت") + 1) == first } }
-        assertTrue(screen.texts().toString(), (1..3).any { screen.press(first); TestHost.pump(5_000) { onFirst() } })
+        // The first video again, by its recommendation on this page.
+        screen.press(first)
+        assertTrue(screen.texts().toString(), TestHost.pump(10_000) { screen.texts().let { it.getOrNull(it.indexOf("بازگشت") + 1) == first } })
         pause()
         screen.press("افزودن به پلی‌لیست")
         screen.press("شب‌ها")
