@@ -1,6 +1,6 @@
 package j0;
 
-/** R8 group of zero-argument click lambdas; kind 9: the top bar's menu button opens the drawer; kind 22: a download card's remove, the download put in the removal dialog's state; kind 23: the artist header's action, onAction with the artist's payload. */
+/** R8 group of zero-argument click lambdas; kind 9: the top bar's menu button opens the drawer; kind 22: a download card's remove, the download put in the removal dialog's state; kind 23: the artist header's action, onAction with the payload's artist. */
 public final class k_2 implements yd.a_2 {
     public final int kind;
     public final Object first;
@@ -22,7 +22,7 @@ public final class k_2 implements yd.a_2 {
                 ((x0.x0_2) second).setValue(first);
                 return jd.s_2.a;
             default:
-                ((yd.c_2) first).b(second);
+                ((yd.c_2) first).b(((com.dalravo.app.core.model.ArtistDetailPayload) second).getArtist());
                 return jd.s_2.a;
         }
     }

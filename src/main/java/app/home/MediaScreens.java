@@ -297,7 +297,7 @@ public final class MediaScreens {
         }
     }
 
-    // The artist page: its name, follow and play-all, and its songs (tapping one opens it).
+    // The artist page: the first commit's list (ArtistDetailContent) of the artist's header with play-all and follow, its about and its songs.
     public static final void ArtistDetailScreen(ArtistViewModel viewModel, Function0 onBack, Function1 onSongClick, Function2 onPlay, boolean isFollowed,
             Function1 onToggleFollow, r_2 composer, int changed) {
         composer.b0(-1196318472);
@@ -307,17 +307,10 @@ public final class MediaScreens {
                 button("\u0628\u0627\u0632\u06af\u0634\u062a", onBack::invoke, true, composer);
                 if (state instanceof ArtistDetailReady) {
                     com.dalravo.app.core.model.ArtistDetailPayload content = ((ArtistDetailReady) state).content;
-                    List songs = content.getAllSongs();
-                    text(content.getArtist().getName(), j1.o_2.b, composer);
-                    button(isFollowed ? "\u062f\u0646\u0628\u0627\u0644 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f" : "\u062f\u0646\u0628\u0627\u0644 \u06a9\u0631\u062f\u0646", () -> onToggleFollow.invoke(content.getArtist()), true, composer);
-                    button("\u067e\u062e\u0634 \u0647\u0645\u0647", () -> onPlay.invoke(songs.get(0), songs), !songs.isEmpty(), composer);
-                    if (songs.isEmpty()) {
-                        emptySongsItem.f(null, composer, 0);
-                    }
-                    for (Object item : songs) {
-                        Song song = (Song) item;
-                        text(song.getTitle(), clickable(() -> onSongClick.invoke(song)), composer);
-                    }
+                    String biography = content.getArtist().getBiography();
+                    ArtistDetailContent list = new ArtistDetailContent(biography == null ? "" : biography, content.getAllSongs(), onBack::invoke, content, isFollowed,
+                            onToggleFollow::invoke, onPlay::invoke, onSongClick::invoke);
+                    y2.b_2.a(j1.o_2.b, null, null, null, null, null, false, null, list, composer, 0, 0);
                 } else {
                     text(state instanceof ErrorMessage ? ((ErrorMessage) state).message : LOADING, j1.o_2.b, composer);
                 }

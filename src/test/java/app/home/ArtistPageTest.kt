@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** An artist found by search opens the artist page with its songs; following asks to sign in, and signed in the follow reaches the API replacement. */
+/** Two artists found by search open their pages with songs and about; following asks to sign in, and signed in a follow and an unfollow reach the API replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -22,24 +22,41 @@ class ArtistPageTest {
     @Before fun startServer() = TestHost.startServer()
     @After fun stopServer() = TestHost.stopServer()
 
+    private fun followed(slug: String): Boolean {
+        val repository = (RuntimeEnvironment.getApplication() as DalravoApplication).container.repository
+        return runBlocking { repository.loadLibrary(true) }.presentationFollowedArtists.any { it.artist?.slug == slug }
+    }
+
+    private fun see(root: android.view.View, vararg texts: String) = assertTrue("${texts.toList()} not in ${UiSteps.texts(root)}", UiSteps.shows(root, *texts))
+
     @Test
-    fun artistPageAndFollow() {
+    fun artistPagesAboutFollowAndUnfollow() {
         val root = UiSteps.start()
         UiSteps.tap(root, "جستجو")
         UiSteps.type(root, "Mahsa")
-        assertTrue(UiSteps.shows(root, "Mahsa Ravan"))
+        see(root, "Mahsa Ravan")
         UiSteps.tap(root, "Mahsa Ravan")
-        assertTrue(UiSteps.shows(root, "مهسا روان", "سه‌تار و ماه", "دشتستان", "پخش همه", "دنبال کردن"))
+        see(root, "مهسا روان", "درباره مهسا روان", "نوازنده سه‌تار و خواننده موسیقی سنتی", "سه‌تار و ماه", "دشتستان", "پخش همه", "دنبال کردن")
         UiSteps.tap(root, "دنبال کردن")
-        assertTrue(UiSteps.shows(root, "ورود به آوانو"))
+        see(root, "ورود به آوانو")
         UiSteps.type(root, "sara@example.com", 0)
         UiSteps.type(root, "sara1234", 1)
         UiSteps.tap(root, "ورود")
-        assertTrue(UiSteps.shows(root, "مهسا روان", "دنبال کردن"))
+        see(root, "مهسا روان", "دنبال کردن")
         UiSteps.tap(root, "دنبال کردن")
-        assertTrue(UiSteps.shows(root, "مهسا روان دنبال شد."))
-        // The follow reaches the API replacement: the library it serves lists the artist.
-        val repository = (RuntimeEnvironment.getApplication() as DalravoApplication).container.repository
-        assertTrue(TestHost.pump(10_000) { runBlocking { repository.loadLibrary(true) }.presentationFollowedArtists.any { it.artist?.slug == "mahsa-ravan" } })
+        see(root, "مهسا روان دنبال شد.", "دنبال می‌کنید")
+        assertTrue(TestHost.pump(10_000) { followed("mahsa-ravan") })
+        UiSteps.tap(root, "دنبال می‌کنید")
+        see(root, "دنبال‌کردن مهسا روان لغو شد.", "دنبال کردن")
+        assertTrue(TestHost.pump(10_000) { !followed("mahsa-ravan") })
+        // The second artist, found by search again, is one Sara follows.
+        UiSteps.tap(root, "بازگشت")
+        UiSteps.type(root, "Arash")
+        see(root, "Arash Nikpey")
+        UiSteps.tap(root, "Arash Nikpey")
+        see(root, "آرش نیک‌پی", "درباره آرش نیک‌پی", "خواننده و آهنگساز پاپ از تهران", "چراغ‌های شهر", "دنبال می‌کنید")
+        UiSteps.tap(root, "دنبال می‌کنید")
+        see(root, "دنبال‌کردن آرش نیک‌پی لغو شد.", "دنبال کردن")
+        assertTrue(TestHost.pump(10_000) { !followed("arash-nikpey") })
     }
 }
