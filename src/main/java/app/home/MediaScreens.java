@@ -321,7 +321,7 @@ public final class MediaScreens {
         restart(composer, (c, ch) -> ArtistDetailScreen(viewModel, onBack, onSongClick, onPlay, isFollowed, onToggleFollow, c, changed | 1));
     }
 
-    // The song page: the song, play, favorite and share, and its audio files' cards with their downloads.
+    // The song page: the song, its artists and album (each opens its page), play, favorite and share, and its audio files' cards with their downloads.
     public static final void DownloadsScreen(AlbumViewModel viewModel, x.v0_2 contentPadding, java.util.Map downloadStatuses, boolean isDataSaverEnabled, Function1 onToggleDataSaver,
             Function0 onBack, Function2 onPlaySong, long podcastPositionMs, boolean isCurrentPodcastEpisode, boolean isPodcastPlaying, Function0 onPodcastBack,
             Function2 onPlayFrom, Function2 onDownload, Function2 recordPlayback, Function1 onShare, Function1 onFavoriteToggle, boolean isFavorite, boolean isLoggedIn,
@@ -334,7 +334,12 @@ public final class MediaScreens {
                 if (state instanceof PlayerReady) {
                     Song song = ((PlayerReady) state).song;
                     text(song.getTitle(), j1.o_2.b, composer);
-                    text(song.getArtistName(), j1.o_2.b, composer);
+                    for (Artist artist : song.getPresentationArtists()) {
+                        text(artist.getName(), clickable(() -> onPlaylistClick.invoke(artist)), composer);
+                    }
+                    if (song.getAlbum() != null) {
+                        text(song.getAlbum().getTitle(), clickable(() -> onProductClick.invoke(song.getAlbum())), composer);
+                    }
                     button("\u067e\u062e\u0634", () -> onPlaySong.invoke(song, null), true, composer);
                     new app.ui.content.PlaylistScreenSlots(5, onToggleDataSaver, isDataSaverEnabled).invoke(composer, 0);
                     button(isFavorite ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627" : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627",

@@ -4,6 +4,7 @@ import app.host.AppScreen
 import app.host.TestHost
 import app.host.UiSteps
 import com.dalravo.app.DalravoApplication
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,10 +12,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 22: a song of the home screen opens its page (favoriting signed out asks to sign in); signed in, its details, credits and lyrics show, and it goes into a playlist, an existing one or one made for it. */
+/** Jobs 22 and 25: songs of the home screen open their pages; favoriting signed out shows the snackbar and the sign-in, and signed in two songs are favorited and a song page opens its album and artist; signed in, a song's details, credits and lyrics show, and it goes into a playlist, an existing one or one made for it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -23,12 +25,33 @@ class SongPageTest {
     @After fun stopServer() = TestHost.stopServer()
 
     @Test
-    fun songPageFromHomeAndFavoriteSignedOut() {
+    fun songPageFromHomeAndFavoriteSignedOutThenIn() {
         val root = UiSteps.start()
-        UiSteps.tap(root, "چراغ‌های شهر")
-        assertTrue(UiSteps.shows(root, "چراغ‌های شهر", "آرش نیک‌پی", "پخش", "اشتراک"))
+        UiSteps.tap(root, "شب‌بیداری")
+        assertTrue(UiSteps.shows(root, "شب‌بیداری", "آرش نیک‌پی", "پخش", "اشتراک"))
         UiSteps.tap(root, "افزودن به علاقه‌مندی‌ها")
         assertTrue(UiSteps.shows(root, "برای ذخیره آهنگ ابتدا وارد حساب شوید.", "ورود به آوانو"))
+        UiSteps.type(root, "sara@example.com", 0)
+        UiSteps.type(root, "sara1234", 1)
+        UiSteps.tap(root, "ورود")
+        assertTrue(UiSteps.shows(root, "شب‌بیداری", "افزودن به علاقه‌مندی‌ها"))
+        UiSteps.tap(root, "افزودن به علاقه‌مندی‌ها")
+        assertTrue(UiSteps.shows(root, "به علاقه‌مندی‌ها اضافه شد.", "حذف از علاقه‌مندی‌ها"))
+        UiSteps.tap(root, "بازگشت")
+        UiSteps.tap(root, "باران آمد")
+        assertTrue(UiSteps.shows(root, "باران آمد", "گروه باران شب", "افزودن به علاقه‌مندی‌ها"))
+        UiSteps.tap(root, "افزودن به علاقه‌مندی‌ها")
+        assertTrue(UiSteps.shows(root, "به علاقه‌مندی‌ها اضافه شد.", "حذف از علاقه‌مندی‌ها"))
+        // The favorites reached the API replacement: the library it serves lists both songs.
+        val repository = (RuntimeEnvironment.getApplication() as DalravoApplication).container.repository
+        val favorites = runBlocking { repository.loadLibrary(true) }.presentationFavorites.map { it.slug }
+        assertTrue(favorites.containsAll(listOf("shab-bedari", "baran-amad")))
+        // The song page opens its album and its artist.
+        UiSteps.tap(root, "خیابان باران")
+        assertTrue(UiSteps.shows(root, "پخش همه", "آهنگ خانه", "2026-06-10"))
+        UiSteps.tap(root, "بازگشت")
+        UiSteps.tap(root, "گروه باران شب")
+        assertTrue(UiSteps.shows(root, "صفحه خواننده", "آهنگ‌ها (3)", "آهنگ خانه"))
     }
 
     @Test
