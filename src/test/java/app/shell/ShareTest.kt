@@ -51,7 +51,7 @@ class ShareTest {
         screen.tap("اشتراک")
         assertEquals("https://avano.example/song/baran-amad", shared())
 
-        // A podcast episode playing, the player's bar shares it: back, then the share icon (drawn with the back arrow's description).
+        // A podcast episode playing, the player's bar shares it: back, then its action (drawn with the refresh icon).
         screen.tap("بازگشت")
         screen.tap("منو")
         screen.tap("پادکست‌ها")
@@ -61,8 +61,7 @@ class ShareTest {
         screen.waitFor("توقف", "۰:۰۹")
         screen.tap("گفت‌وگو با آرش نیک‌پی")
         screen.waitFor("سرعت پخش", "صف پخش")
-        views(screen.activity.window.decorView).filter { it.contentDescription == "بازگشت" }
-            .map { generateSequence(it) { v -> v.parent as? View }.first { v -> v.isClickable } }[1].performClick()
+        screen.tap("بازخوانی")
         TestHost.pump(500) { false }
         assertEquals("https://app.example/podcasts/dastan-e-sedaha/ba-arash", shared())
     }

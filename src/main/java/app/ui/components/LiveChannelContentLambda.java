@@ -11,8 +11,8 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The live channel page's list: the channel's badge, what is on now, the play button (hidden while this channel
- * plays, or when it can't play) and the upcoming schedule.
+ * The live channel page's list: the channel's badge, what is on now, the listen or stop button and the upcoming
+ * schedule.
  */
 public final class LiveChannelContentLambda implements yd.c_2 {
     public final LiveAudioChannel channel;
@@ -35,9 +35,8 @@ public final class LiveChannelContentLambda implements yd.c_2 {
         if (current != null) {
             item(scope, c -> ContentScreens.liveNowPlayingRow(channel, current, c, 0));
         }
-        if (channel.getCanPlay() && !isPlaying) {
-            item(scope, c -> ContentScreens.actionButton("\u067e\u062e\u0634 \u0632\u0646\u062f\u0647", () -> onPlay.b(channel), c, 0, 0));
-        }
+        // The listen or stop button (ProfileContentLambda 0), off when the channel can't play.
+        sb.d_2.c(scope, null, new f1.d_2(-1844460500, new app.ui.content2.ProfileContentLambda(0, channel, onPlay, playerState, isPlaying), true), 3);
         for (LiveScheduleEntry entry : channel.getUpcoming()) {
             item(scope, c -> ContentScreens.scheduleEntryCard(entry, c, 0));
         }

@@ -58,7 +58,7 @@ import x0.p1_2;
 
 public abstract class ContentScreens {
 
-    // The live badge's text, the series sheet's icon and the back button's icon.
+    // The live badge's text and the series sheet's icon.
     public static final f1.d_2 liveLabel = new f1.d_2(-1019611538, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         w7_2.b("\u0632\u0646\u062f\u0647", androidx.compose.foundation.layout.a_2.j(j1.o_2.b, 8, 3), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) composer, 0, 0, 131066);
         return jd.s_2.a;
@@ -67,10 +67,8 @@ public abstract class ContentScreens {
         t0.l2.b(material.Icons.get("Podcasts"), null, j1.o_2.b, 0L, (x0.r_2) composer, 48, 4);
         return jd.s_2.a;
     }, false);
-    public static final f1.d_2 backIcon = new f1.d_2(-1019611540, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        t0.l2.b(material.Icons.get("ArrowBack"), "\u0628\u0627\u0632\u06af\u0634\u062a", j1.o_2.b, 0L, (x0.r_2) composer, 0, 4);
-        return jd.s_2.a;
-    }, false);
+    // The top bar's action (ScreenSectionContent 0) is each page's refresh: its icon is the refresh icon.
+    public static final f1.d_2 backIcon = actions.ActionIcons.RefreshIconLambda;
 
     public static final f1.d_2 composableLambda1 = new f1.d_2(717573399, new IndexedContent(5), false);
     public static final f1.d_2 composableLambda2 = new f1.d_2(-805800206, new IndexedContent(7), false);

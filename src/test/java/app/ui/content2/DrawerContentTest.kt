@@ -66,28 +66,50 @@ class DrawerContentTest {
     private fun started(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
-    fun podcastEpisodePlays() {
+    fun podcastEpisodeResumesFromContinueListening() {
         drawer("پادکست‌ها", "داستان صداها")
         tap("داستان صداها", "گفت‌وگو با آرش نیک‌پی")
         tap("گفت‌وگو با آرش نیک‌پی", "متن اپیزود")
         assertTrue(texts().containsAll(listOf("فصل‌ها", "اپیزودهای مرتبط", "سه‌تار از نزدیک")))
         tap("پخش قسمت", "توقف")
-        TestHost.pump(3_000) { false }
-        // Back to the podcast home: the mini player still holds the episode.
+        val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
+        assertTrue(TestHost.pump(10_000) { playback.state.value.positionMs >= 2_000 })
+        tap("توقف", "پخش")
+        val paused = playback.state.value.positionMs
+        // Back to the podcast home, the player closed: signed out, the episode waits under continue listening.
         tap("بازگشت", "اپیزودها")
-        TestHost.pump(1_000) { false }
         tap("بازگشت", "گفت‌وگو درباره ساختن موسیقی")
-        assertTrue("${texts()}", TestHost.pump(10_000) { texts().containsAll(listOf("گفت‌وگو با آرش نیک‌پی", "توقف")) })
+        tap("بستن", "داستان صداها")
+        assertTrue("${texts()}", TestHost.pump(5_000) { "آهنگ قبلی" !in texts() && "گفت‌وگو با آرش نیک‌پی" in texts() })
+        tap("گفت‌وگو با آرش نیک‌پی", "متن اپیزود")
+        assertTrue("${texts()}", texts().contains("ادامه از 0:0${paused / 1000}"))
+        tap("ادامه از 0:0${paused / 1000}", "توقف")
+        assertTrue(TestHost.pump(10_000) { playback.state.value.isPlaying })
+        assertTrue("${playback.state.value.positionMs} from $paused", playback.state.value.positionMs >= paused)
     }
 
     @Test
-    fun liveChannelListens() {
+    fun membersOnlyEpisodeShowsItsGate() {
+        drawer("پادکست‌ها", "داستان صداها")
+        tap("داستان صداها", "سه‌تار از نزدیک")
+        tap("سه‌تار از نزدیک", "این اپیزود برای اعضاست؛ برای شنیدن وارد حساب شوید.")
+        assertTrue(clickable(views(root).first { label(it) == "پخش قسمت" })?.isEnabled != true)
+    }
+
+    @Test
+    fun liveChannelListensStopsAndShares() {
         drawer("رادیو زنده", "رادیو دالراوو")
         tap("رادیو دالراوو", "اکنون روی آنتن")
         assertTrue(texts().contains("پخش زنده شبانه‌روزی"))
-        val before = texts().size
-        tapAction("پخش زنده")
-        assertTrue("${texts()}", TestHost.pump(10_000) { texts().size > before })
+        tap("شنیدن پخش زنده", "توقف پخش زنده")
+        // The player's bar shares the channel playing (its action drawn with the refresh icon).
+        views(root).last { label(it) == "رادیو دالراوو" }.let { clickable(it)!!.performClick() }
+        assertTrue("${texts()}", TestHost.pump(10_000) { texts().contains("سرعت پخش") })
+        tap("بازخوانی", "بازخوانی")
+        val share = started()
+        assertEquals("https://app.example/live/radio-dalravo", share.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+        tap("بازگشت", "توقف پخش زنده")
+        tap("توقف پخش زنده", "شنیدن پخش زنده")
     }
 
     @Test
