@@ -522,8 +522,10 @@ final class CatalogApi {
         }
         long recent = System.currentTimeMillis() - 10 * 60_000L;
         String url = st.base + "media/live/" + slug;
-        return Store.merge(j, o("upcoming", upcoming.stream().limit(3).toList(), "primary_stream_url", url + "/high.wav",
-                "fallback_stream_url", url + "/standard.wav", "can_play", true, "health_status", "healthy",
+        // A channel whose primary stream is offline serves only its fallback stream (its primary URL answers 404).
+        boolean offline = ch.has("primary_stream_offline");
+        return Store.merge(j, o("upcoming", upcoming.stream().limit(3).toList(), "primary_stream_url", url + (offline ? "/offline/high.wav" : "/high.wav"),
+                "fallback_stream_url", url + "/standard.wav", "can_play", true, "health_status", offline ? "degraded" : "healthy",
                 "current_listeners", st.listeners.getOrDefault(slug, Map.of()).values().stream().filter(t -> t > recent).count()));
     }
 

@@ -49,7 +49,7 @@ class ContentViewModelsTest {
         assertEquals("کنسرت شب‌های روشن", (event.state.value.payload as MusicEventPayload).event.title)
         assertEquals("naghmeh-sara", (labels.mutableState.value.items.single() as MusicLabel).slug)
         assertTrue((label.state.value.payload as MusicLabelPayload).catalog.isNotEmpty())
-        assertEquals("radio-dalravo", (live.state.value.items.single() as LiveAudioChannel).slug)
+        assertEquals(listOf("radio-dalravo", "radio-santur"), live.state.value.items.map { (it as LiveAudioChannel).slug })
         val episode = (series.mutableUiState.value.payload as PodcastSeriesPayload).episodes.first()
 
         container.podcasts.entries.value = listOf(PodcastResumeEntry(episode.uuid, "dastan-e-sedaha", episode.slug, episode.title, null, null, 4_000L, 9_000L, 1L))

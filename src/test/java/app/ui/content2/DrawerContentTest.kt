@@ -113,6 +113,14 @@ class DrawerContentTest {
     }
 
     @Test
+    fun liveChannelPlaysItsFallbackStream() {
+        drawer("رادیو زنده", "رادیو سنتور")
+        tap("رادیو سنتور", "اکنون روی آنتن")
+        // Its primary stream is offline: the listen button plays the fallback stream.
+        tap("شنیدن پخش زنده", "توقف پخش زنده")
+    }
+
+    @Test
     fun eventDetailBuysTicketAndAddsToCalendar() {
         drawer("رویدادها", "کنسرت شب‌های روشن")
         tap("کنسرت شب‌های روشن", "خرید بلیت")
@@ -124,6 +132,8 @@ class DrawerContentTest {
         val calendar = started()
         assertEquals(Intent.ACTION_INSERT, calendar.action)
         assertEquals("کنسرت شب‌های روشن", calendar.getStringExtra("title"))
+        assertEquals(java.time.Instant.parse("2027-02-12T16:30:00Z").toEpochMilli(), calendar.getLongExtra("beginTime", 0))
+        assertEquals(java.time.Instant.parse("2027-02-12T19:00:00Z").toEpochMilli(), calendar.getLongExtra("endTime", 0))
     }
 
     @Test
