@@ -419,6 +419,10 @@ final class Store {
             throw notFound("Not found.");
         }
         JsonObject e = get(path[1], path[2]);
+        // A song flagged primary_down has its main (high) file's host down: only its fallback file is served.
+        if (e.has("primary_down") && path[3].startsWith("high")) {
+            throw ApiServer.fail(503, "unavailable", "Service unavailable.");
+        }
         if (path[1].equals("live")) {
             listeners.computeIfAbsent(path[2], k -> new HashMap<>()).put(client, System.currentTimeMillis());
         }

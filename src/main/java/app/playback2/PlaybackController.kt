@@ -86,6 +86,7 @@ class PlaybackController(
                 // existingIds and playableBySlug.
                 toMediaItem(song)?.let { currentPlayer.addMediaItem(it) }
                 playableBySlug[song.song.slug] = song
+                rememberFallback(song)
             }
         }
         // The queue had already ended on the expected item; continue into the appended songs.
@@ -281,6 +282,13 @@ class PlaybackController(
         scope.launch { state.collect(app.playback.ProgressSyncRunner(6, app.sync.SongProgressTracker(repository))) }
     }
 
+    // A song's fallback URL, when its primary URL is the one played, for onPlayerError's one retry.
+    private fun rememberFallback(playable: PlayableSong) {
+        val file = playable.file
+        val fallbackUrl = file.fallbackPlayUrl
+        if (file.playUrl != null && !fallbackUrl.isNullOrBlank() && fallbackUrl != file.playUrl) fallbackUrlBySlug[playable.song.slug] = fallbackUrl
+    }
+
     fun setQueue(
         songs: List<PlayableSong>,
         startPositionMs: Long = 0L,
@@ -292,6 +300,7 @@ class PlaybackController(
         fallbackUrlBySlug.clear()
         fallbackTried.clear()
         songs.forEach { playableBySlug[it.song.slug] = it }
+        songs.forEach(::rememberFallback)
         val mediaItems = songs.mapNotNull { toMediaItem(it) }
         // If nothing is playable, the player keeps its current items even though the lookups above
         // were already cleared.

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Signed in, a song played and paused from the mini player is synced to the user's listening history on the API replacement. */
+/** Signed in, a song played and paused from the mini player is synced to the user's listening history on the API replacement; one played on to its last seconds is synced as complete. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -36,5 +36,20 @@ class HistorySyncTest {
         val slug = container.playback.state.value.mediaId
         // The pause forces the sync of the current song's second.
         assertTrue(TestHost.pump(5_000) { runBlocking(Dispatchers.IO) { container.repository.loadLibrary(true) }.history.any { it.song?.slug == slug } })
+    }
+
+    @Test
+    fun theLastSecondsSyncTheSongAsComplete() {
+        val app = AppScreen()
+        app.signIn("sara@example.com", "sara1234")
+        app.tap("خانه")
+        app.tap("باران آمد")
+        app.tap("پخش")
+        val container = (RuntimeEnvironment.getApplication() as DalravoApplication).container
+        assertTrue(TestHost.pump(10_000) { container.playback.state.value.isPlaying })
+        // Not paused: in the song's last 2 s (of 7) the sync marks it complete.
+        val state = { container.playback.state.value }
+        assertTrue(TestHost.pump(15_000) { state().mediaId != "baran-amad" || state().positionMs >= 5_500 })
+        assertTrue(TestHost.pump(5_000) { runBlocking(Dispatchers.IO) { container.repository.loadLibrary(true) }.history.any { it.song?.slug == "baran-amad" && it.completed } })
     }
 }
