@@ -1,4 +1,4 @@
-// Stand-in for Compose's material icons merged by R8 into one class: its icon getters, the app's icon caches, Key(keyCode) (b) and Canvas (a).
+// Stand-in for Compose's material icons merged by R8 into one class: its icon getters, the app's icon caches, Key(keyCode) (b), Canvas (a) and awaitEachGesture (i).
 package a;
 
 public final class a_2 {
@@ -37,6 +37,11 @@ public final class a_2 {
     /** Canvas(modifier, onDraw): a box node with its modifier; nothing is drawn. */
     public static void a(j1.r_2 modifier, yd.c_2 onDraw, x0.r_2 composer, int changed) {
         t0.MaterialNode.emit(composer, "box", modifier, null);
+    }
+
+    /** PointerInputScope.awaitEachGesture(block) */
+    public static Object i(c2.z_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.ui.input.pointer.ViewPointerInputKt.awaitEachGesture(scope, block, continuation);
     }
 
     /** IntSize.toSize: the packed int size as a packed float size */

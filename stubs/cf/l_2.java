@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: material icon getters and kotlin.ranges helpers (until, coerceIn, coerceAtMost).
+// Stand-in for R8-merged statics: material icon getters, kotlin.ranges helpers (until, coerceIn, coerceAtMost) and the waveform's resampling (E).
 package cf;
 
 import kotlin.ranges.IntRange;
@@ -49,5 +49,10 @@ public final class l_2 {
 
     public static w1.h z() {
         return material.Icons.get("BarChart");
+    }
+
+    /** The source's peaks as count bars (app.playback2's downsamplePeaks); none for none. */
+    public static java.util.List E(int count, java.util.List source) {
+        return source.isEmpty() ? source : app.playback2.WaveformPeaksKt.downsamplePeaks(count, source);
     }
 }

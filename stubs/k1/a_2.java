@@ -1,4 +1,4 @@
-// Stand-in for the compose-ui statics R8 merged into one class: the node key-hash update (E), the path builder start (t), drawCircle (g), and the hashCode step (r) and number-with-suffix (v) and toString start (B) concatenation (w) and navigate-to-route (I) helpers.
+// Stand-in for the compose-ui statics R8 merged into one class: the node key-hash update (E), the path builder start (t), drawCircle (g), drawLine (i, j), withTransform's end (K), and the hashCode step (r) and number-with-suffix (v) and toString start (B) concatenation (w) and navigate-to-route (I) helpers.
 package k1;
 
 import kotlin.jvm.functions.Function2;
@@ -48,5 +48,15 @@ public final class a_2 {
 
     /** DrawScope.drawLine(brush, start, end, strokeWidth, cap, alpha): nothing is drawn. */
     public static void i(s1.d_2 scope, Object brush, long start, long end, float strokeWidth, float alpha, int defaults) {
+    }
+
+    /** DrawScope.drawLine(color, start, end, strokeWidth, cap): nothing is drawn. */
+    public static void j(s1.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+
+    /** withTransform's end: the canvas restored and the size put back. */
+    public static void K(q4.j0_2 context, long size) {
+        context.l().m();
+        context.D(size);
     }
 }

@@ -175,17 +175,49 @@ public final class PlayerComposables {
         }
     }
 
-    /** The sheet's seek bar: the played part of the duration with the buffered part behind it (a live stream's unknown duration has none); the host view draws nothing. */
+    /** The sheet's seek bar: the waveform seek bar. */
     public static final void ProgressSlider(String key, java.util.List markers, long position, long bufferedPosition, long duration, yd.c_2 onSeek, boolean enabled, j1.r_2 modifier, r_2 composer, int changed) {
-        float played = duration > 0 ? cf.l_2.k((float) position / duration, 0.0F, 1.0F) : 0.0F;
-        a.a_2.a(modifier, (yd.c_2) drawScope -> {
-            s1.d_2 scope = (s1.d_2) drawScope;
-            long size = scope.d();
-            float x = Float.intBitsToFloat((int) (size >> 32)) * played;
-            float y = Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0F;
-            k1.a_2.g(scope, t0.q5_2.u(composer).c, scope.v(4), ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L), 120);
-            return Unit.INSTANCE;
-        }, composer, 0);
+        WaveformSeekBar(key, markers, position, bufferedPosition, duration, onSeek, enabled, modifier, composer, changed);
+    }
+
+    /**
+     * The waveform seek bar: the song's waveform peaks (a plain track without them) with the buffered and the played share
+     * of the duration over them; a press or drag on it seeks, unless it is disabled or the duration unknown. The host view
+     * draws nothing.
+     */
+    public static final void WaveformSeekBar(String key, java.util.List peaks, long position, long bufferedPosition, long duration, yd.c_2 onSeek, boolean enabled, j1.r_2 modifier, r_2 composer, int changed) {
+        composer.b0(-1200341507);
+        if (composer.S(changed & 1, true)) {
+            float played = duration > 0 ? cf.l_2.k((float) position / duration, 0.0F, 1.0F) : 0.0F;
+            float buffered = duration > 0 ? cf.l_2.k((float) bufferedPosition / duration, 0.0F, 1.0F) : 0.0F;
+            t0.e1_2 colors = t0.q5_2.u(composer);
+            q1.z_2 brush = ob.e_2.P(d8.w_2.F(new q1.q_2[]{new q1.q_2(colors.primary), new q1.q_2(colors.tertiary)}));
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, new WaveformBoxContent(true, key, peaks, j1.o_2.b, colors.surfaceVariant,
+                    !peaks.isEmpty(), played, enabled ? duration : 0L, onSeek, x0.b_2.u(Float.valueOf(played)), buffered, colors.outlineVariant, colors.onSurface, brush), composer, 0);
+        } else {
+            composer.V();
+        }
+        p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerPanelContent(key, peaks, position, bufferedPosition, duration, onSeek, enabled, modifier, changed);
+        }
+    }
+
+    /**
+     * The waveform's bars, one per segment value (0..1) from the inset on: from minHeight up to maxHeight tall, standing on
+     * the baseline, in the color or (defaults bit 512) the brush. The host view draws nothing.
+     */
+    public static final void drawSegments(java.util.List segments, float cornerRadius, float maxHeight, float minHeight, float inset, float segmentWidth, float gap, float baseline, s1.d_2 scope, q1.q_2 color, q1.z_2 brush, int defaults) {
+        Object paint = (defaults & 512) == 0 ? color : brush;
+        for (int i = 0; i < segments.size(); i++) {
+            float height = minHeight + (maxHeight - minHeight) * cf.l_2.k(((Number) segments.get(i)).floatValue(), 0.0F, 1.0F);
+            float left = inset + i * (segmentWidth + gap);
+            scope.drawRoundRect(paint, pack(left, baseline - height), pack(segmentWidth, height), pack(cornerRadius, cornerRadius));
+        }
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
     /** The podcast player's queue sheet: a row per queued item; a tap hands its index to onSelect. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SuspendPointerInputElement (pointerInput): keeps its keys and handler; the host view dispatches no pointer events.
+// Stand-in for Compose UI's SuspendPointerInputElement (pointerInput): keeps its keys and handler; the node's view hands its touches to the handler.
 package androidx.compose.ui.input.pointer;
 
 public final class SuspendPointerInputElement implements j1.r_2 {
@@ -10,5 +10,10 @@ public final class SuspendPointerInputElement implements j1.r_2 {
         this.key1 = key1;
         this.key2 = key2;
         this.handler = handler;
+    }
+
+    @Override
+    public void applyTo(android.view.View view) {
+        view.setOnTouchListener(new ViewPointerInput(view, handler));
     }
 }

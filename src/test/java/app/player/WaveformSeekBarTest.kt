@@ -1,0 +1,49 @@
+package app.player
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import app.host.AppScreen
+import app.host.TestHost
+import com.dalravo.app.DalravoApplication
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** The mini player's waveform seek bar: a touch three quarters along it seeks the song to three quarters of its length. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DalravoApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class WaveformSeekBarTest {
+    @Before fun startServer() = TestHost.startServer()
+    @After fun stopServer() = TestHost.stopServer()
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun aTouchOnTheWaveformSeeks() {
+        val app = AppScreen()
+        val state = { (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback.state.value }
+        app.tap("باران آمد")
+        app.tap("پخش")
+        app.tap("توقف")
+        // The song's waveform peaks came with its file, so the bar is the waveform one.
+        val label = "موقعیت پخش روی موج واقعی آهنگ"
+        val bar = { views(app.activity.window.decorView).firstOrNull { it.contentDescription == label } }
+        assertTrue(TestHost.pump(5_000) { !state().isPlaying && state().durationMs > 0 && (bar()?.width ?: 0) > 0 })
+        val view = bar()!!
+        val x = view.width * 0.75f
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 1f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 1f, 0))
+        assertTrue(TestHost.pump(3_000) { state().positionMs in (state().durationMs * 0.7).toLong()..(state().durationMs * 0.8).toLong() })
+    }
+}
