@@ -98,7 +98,7 @@ public final class VideoComposablesKt {
     public static final f1.d_2 SaveLabel = new f1.d_2(1368232483, new HelpScreenContent(19), false);
     public static final f1.d_2 TitleLabel = new f1.d_2(766288906, new app.background.DialogActionHandler(2), false);
     public static final f1.d_2 DescriptionLabel = new f1.d_2(270730739, new app.background.DialogActionHandler(3), false);
-    /** The library bar's back button. */
+    /** The back button of the library bar and the web page. */
     public static final f1.d_2 PlaylistActionIcon = icon("ArrowBack", "\u0628\u0627\u0632\u06af\u0634\u062a");
 
     /** The video archive's sort keys with their labels; "newest" is the archive's default. */
