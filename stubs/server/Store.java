@@ -181,6 +181,7 @@ final class Store {
             for (long id : ids(s, "songs")) {
                 p.entries.add(new long[] {next(), id});
             }
+            p.followers.addAll(ids(s, "followers"));
             playlists.put(p.id, p);
         }
     }

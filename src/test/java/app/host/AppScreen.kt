@@ -17,6 +17,7 @@ class AppScreen(intent: Intent? = null) {
     var activity: Activity
 
     init {
+        DeviceKeyStore.install()
         TestHost.createPlaybackService()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dalravo.app.androidx-startup")
         activity = open(intent)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Jobs 45 and 46: signed in through the UI, the library shows its sections and its continue-listening list is cleared; a playlist is made (name checked) and deleted, a song removed from another. */
+/** Jobs 45 and 46: signed in through the UI, the library shows its sections and its continue-listening list is cleared, and offline its device copy; a playlist is made (name checked) and deleted, a song removed from another, another user's playlist followed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -43,7 +43,7 @@ class MyLibraryTest {
         ui.fields()[0].setText("سفر")
         assertTrue(TestHost.pump(2_000) { ui.clickable("ذخیره") != null })
         ui.tap("ذخیره")
-        ui.waitFor("سفر", "0 آهنگ • خصوصی", "2 فهرست")
+        ui.waitFor("سفر", "0 آهنگ • خصوصی", "3 فهرست")
         // The seeded playlist loses a song.
         ui.tap("جاده")
         ui.waitFor("آهنگ‌ها (3)", "چراغ‌های شهر")
@@ -59,7 +59,7 @@ class MyLibraryTest {
         ui.tap("حذف سفر")
         ui.waitFor("«سفر» حذف می‌شود؛ این کار آهنگ‌های اصلی را حذف نمی‌کند.")
         ui.tap("حذف")
-        ui.waitFor("1 فهرست", "2 آهنگ • عمومی")
+        ui.waitFor("2 فهرست", "2 آهنگ • عمومی")
         assertFalse(ui.texts().contains("سفر"))
     }
 
@@ -75,5 +75,36 @@ class MyLibraryTest {
         ui.waitFor("پاک‌کردن تاریخچه؟")
         ui.tap("پاک شود")
         ui.waitFor(absent = listOf("ادامه از 0:00", "پاک‌کردن تاریخچه؟"))
+    }
+
+    @Test
+    fun anotherUsersPlaylistUnfollowedAndFollowed() {
+        val ui = AppScreen()
+        ui.signIn("sara@example.com", "sara1234")
+        ui.open()
+        ui.tap("کتابخانه")
+        ui.tap("پلی‌لیست‌ها")
+        ui.tap("راک شبانه")
+        ui.waitFor("باران آمد", "دنبال می‌کنم")
+        ui.tap("دنبال می‌کنم")
+        ui.waitFor("دنبال‌کردن پلی‌لیست لغو شد.", "دنبال‌کردن پلی‌لیست")
+        ui.tap("دنبال‌کردن پلی‌لیست")
+        ui.waitFor("پلی‌لیست دنبال شد.", "دنبال می‌کنم")
+    }
+
+    @Test
+    fun offlineLibraryFromTheDeviceCopy() {
+        val ui = AppScreen()
+        ui.signIn("sara@example.com", "sara1234")
+        ui.open()
+        ui.tap("کتابخانه")
+        ui.waitFor("علاقه‌مندی‌ها")
+        // With the server gone, the app reopened: the library from the encrypted device copy, with its notice.
+        TestHost.server.stop()
+        ui.open()
+        ui.tap("کتابخانه")
+        assertTrue(TestHost.pump(10_000) { ui.texts().any { it.startsWith("حالت آفلاین؛ آخرین نسخهٔ امن دستگاه") } })
+        ui.tap("علاقه‌مندی‌ها")
+        ui.waitFor("سارا احمدی", "چراغ‌های شهر")
     }
 }
