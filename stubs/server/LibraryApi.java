@@ -155,8 +155,8 @@ final class LibraryApi {
             String scope = c.q("scope") == null ? "explore" : c.q("scope");
             check().oneOf(scope, "scope", "explore", "following", "followers").done();
             List<JsonObject> profiles = st.users.stream().filter(u -> switch (scope) {
-                case "following" -> status(st, me, u).equals("following");
-                case "followers" -> status(st, u, me).equals("following");
+                case "following" -> status(st, me, u).equals("accepted");
+                case "followers" -> status(st, u, me).equals("accepted");
                 default -> u != me && visible(u, me);
             }).filter(u -> q == null || CatalogApi.matches(u.profile, q, "display_name", "slug")).limit(c.qi("limit", 30, 1, 100))
                     .map(u -> profile(st, u, me)).toList();
@@ -165,7 +165,7 @@ final class LibraryApi {
         api.on("GET", "community/feed", true, c -> {
             Store.User me = c.user;
             int limit = c.qi("limit", 30, 1, 100);
-            return o("activities", st.activity.stream().filter(a -> a.user() != me && status(st, me, a.user()).equals("following")
+            return o("activities", st.activity.stream().filter(a -> a.user() != me && status(st, me, a.user()).equals("accepted")
                             && !str(a.user().profile, "activity_visibility").equals("private")).limit(limit).map(a -> {
                         JsonObject j = a.body().deepCopy();
                         j.add("actor", profile(st, a.user(), me));
@@ -195,7 +195,7 @@ final class LibraryApi {
             st.follows.add(new Store.Follow(st.next(), me, to, open ? "accepted" : "pending", now()));
             st.notify(to, "social", open ? "new_follower" : "follow_request", open ? "دنبال‌کننده تازه" : "درخواست دنبال‌کردن",
                     str(me.profile, "display_name") + (open ? " شما را دنبال کرد." : " می‌خواهد شما را دنبال کند."), "https://musicapp.example/community");
-            return o("active", open, "status", open ? "following" : "pending", "message", open ? null : "درخواست فرستاده شد.");
+            return o("active", open, "status", open ? "accepted" : "pending", "message", open ? null : "درخواست فرستاده شد.");
         });
         api.on("POST", "community/requests/{}/respond", true, c -> {
             Store.Follow f = st.follows.stream().filter(x -> String.valueOf(x.id()).equals(c.p(0)) && x.to() == c.user && x.status().equals("pending"))
@@ -272,7 +272,7 @@ final class LibraryApi {
     // ---- community
 
     static String status(Store st, Store.User from, Store.User to) {
-        return st.follows.stream().filter(f -> f.from() == from && f.to() == to).map(f -> f.status().equals("accepted") ? "following" : "pending")
+        return st.follows.stream().filter(f -> f.from() == from && f.to() == to).map(Store.Follow::status)
                 .findFirst().orElse("none");
     }
 
@@ -283,7 +283,7 @@ final class LibraryApi {
     private static JsonObject profile(Store st, Store.User u, Store.User me) {
         String status = status(st, me, u);
         return Store.merge(st.counts(u), o("id", u.id, "slug", str(u.profile, "slug"), "display_name", str(u.profile, "display_name"), "bio", str(u.profile, "bio"),
-                "similarity_score", similarity(u, me), "follow_status", status, "is_following", status.equals("following"), "is_me", u == me));
+                "similarity_score", similarity(u, me), "follow_status", status, "is_following", status.equals("accepted"), "is_me", u == me));
     }
 
     /** Percent of shared favorites and followed artists (Jaccard). */

@@ -184,6 +184,14 @@ final class Store {
             p.followers.addAll(ids(s, "followers"));
             playlists.put(p.id, p);
         }
+        for (JsonElement el : seed.getAsJsonArray("follows")) {
+            JsonObject s = el.getAsJsonObject();
+            follows.add(new Follow(next(), users.get(s.get("from").getAsInt() - 1), users.get(s.get("to").getAsInt() - 1), str(s, "status"), now()));
+        }
+        for (JsonElement el : seed.getAsJsonArray("activity")) {
+            JsonObject s = el.getAsJsonObject();
+            act(users.get(s.get("user").getAsInt() - 1), str(s, "type"), str(s, "title"), str(s, "summary"), s.getAsJsonObject("payload"));
+        }
     }
 
     long next() {

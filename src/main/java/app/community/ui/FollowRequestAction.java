@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Callback answering the captured follow request: classId 0 approves and any other value rejects.
  * Repeats are dropped while the request's busy key is set.
  */
-public final class FollowRequestAction implements Function0 {
+public final class FollowRequestAction implements Function0, yd.a_2 {
     public final int classId;
     public final CommunityViewModel $viewModel;
     public final CommunityFollowRequest $request;
@@ -31,5 +31,10 @@ public final class FollowRequestAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

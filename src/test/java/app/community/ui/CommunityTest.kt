@@ -1,6 +1,9 @@
 package app.community.ui
 
 import app.host.AppScreen
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.host.TestHost
 import com.dalravo.app.DalravoApplication
 import org.junit.After
@@ -11,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 47: signed in, the community from the drawer: explore and following tabs, and a follow pending under omid's approval policy. */
+/** Job 47: signed in, the community from the drawer: explore, following and followers tabs, a follow pending under omid's approval policy, omid's follow request accepted or rejected, the listener search, and the friends' feed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -35,5 +38,61 @@ class CommunityTest {
         ui.waitFor("امید")
         ui.tap("دنبال‌کردن")
         ui.waitFor("درخواست فرستاده شد.", "در انتظار")
+    }
+
+    /** The community from the drawer, on its friends' feed. */
+    private fun openFeed(ui: AppScreen) {
+        ui.tap("منو")
+        ui.tap("انجمن و فید من")
+        ui.tap("فید دوستان")
+    }
+
+    @Test
+    fun followRequestAcceptedThenFollowersAndTheFollowersFeed() {
+        val ui = AppScreen()
+        ui.signIn("sara@example.com", "sara1234")
+        openFeed(ui)
+        ui.waitFor("درخواست‌های دنبال‌کردن", "امید", "می‌خواهد شما را دنبال کند.")
+        ui.tap("پذیرفتن")
+        ui.waitFor("درخواست پذیرفته شد.", absent = listOf("پذیرفتن"))
+        ui.tap("دنبال‌کنندگان")
+        ui.waitFor("دنبال‌کنندگان شما", "امید")
+        // omid, now following sara, sees her activity in his feed.
+        ui.open()
+        ui.tap("کتابخانه")
+        ui.tap("خروج از حساب")
+        ui.signIn("omid@example.com", "omid1234")
+        ui.open()
+        openFeed(ui)
+        ui.waitFor("فعالیت دوستان", "سارا", "فهرست پخش تازه ساخت", "جاده")
+    }
+
+    @Test
+    fun followRequestRejectedAndListenerSearch() {
+        val ui = AppScreen()
+        ui.signIn("sara@example.com", "sara1234")
+        openFeed(ui)
+        ui.tap("رد کردن")
+        ui.waitFor("درخواست رد شد.", absent = listOf("می‌خواهد شما را دنبال کند."))
+        ui.tap("دنبال‌کنندگان")
+        ui.waitFor("هنوز دنبال‌کننده‌ای ندارید.")
+        ui.tap("کاوش")
+        ui.waitFor("امید")
+        ui.type("جستجوی شنونده‌ها", "مریم")
+        searchIcon(ui).performClick()
+        ui.waitFor("نتیجه‌ای پیدا نشد.", absent = listOf("امید"))
+        ui.type("جستجوی شنونده‌ها", "امی")
+        searchIcon(ui).performClick()
+        ui.waitFor("امید", absent = listOf("نتیجه‌ای پیدا نشد."))
+    }
+
+    private fun views(view: View): List<View> =
+        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
+
+    /** The search field's icon button (the bottom bar's search tab holds the same word as text). */
+    private fun searchIcon(ui: AppScreen): View {
+        var view = views(ui.activity.window.decorView).last { it !is TextView && it.contentDescription?.toString() == "جستجو" }
+        while (!view.isClickable) view = view.parent as View
+        return view
     }
 }
