@@ -1,15 +1,15 @@
 package search
 
+import app.host.AppScreen
 import app.host.TestHost
-import app.host.UiSteps
 import com.dalravo.app.DalravoApplication
 import org.junit.After
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -23,24 +23,25 @@ class SearchTest {
 
     @Test
     fun searchShowsTheHintThenResultsThatOpenTheirPages() {
-        val root = UiSteps.start()
-        UiSteps.tap(root, "جستجو")
+        val app = AppScreen()
+        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
+        app.waitFor("برای شما")
+        app.tap("جستجو")
         val hint = "نام آهنگ، خواننده یا آلبوم را وارد کنید."
-        UiSteps.type(root, "ب")
-        assertTrue(UiSteps.shows(root, "ب", hint))
-        UiSteps.type(root, "باران")
-        assertTrue(UiSteps.shows(root, "باران آمد", "خیابان باران", "Baran-e Shab"))
-        assertFalse(UiSteps.texts(root).contains(hint))
-        UiSteps.tap(root, "خیابان باران")
-        assertTrue(UiSteps.shows(root, "خیابان باران", "پخش", "افزودن به علاقه‌مندی‌ها"))
-        assertFalse(UiSteps.texts(root).contains("Baran-e Shab"))
+        app.typeQuery("ب")
+        app.waitFor(hint)
+        app.typeQuery("باران")
+        app.waitFor("باران آمد", "خیابان باران", "Baran-e Shab", absent = listOf(hint))
+        app.tap("خیابان باران", 0)
+        app.waitFor("خیابان باران", "پخش", "افزودن به علاقه‌مندی‌ها", absent = listOf("Baran-e Shab"))
         // Back on search, a long query is cut to 200 characters; another query's album result opens its album page.
-        UiSteps.tap(root, "بازگشت")
-        UiSteps.type(root, "x".repeat(250))
-        assertTrue(UiSteps.shows(root, "x".repeat(200), "نتیجه‌ای پیدا نشد."))
-        UiSteps.type(root, "روشن")
-        assertTrue(UiSteps.shows(root, "شب‌های روشن", "Bright Nights"))
-        UiSteps.tap(root, "شب‌های روشن")
-        assertTrue(UiSteps.shows(root, "پخش همه", "چراغ‌های شهر", "شب‌بیداری"))
+        app.tap("بازگشت")
+        app.typeQuery("x".repeat(250))
+        app.waitFor("نتیجه‌ای پیدا نشد.")
+        assertEquals("x".repeat(200), app.fields().first().text.toString())
+        app.typeQuery("روشن")
+        app.waitFor("شب‌های روشن", "Bright Nights")
+        app.tap("شب‌های روشن")
+        app.waitFor("پخش همه", "چراغ‌های شهر", "شب‌بیداری")
     }
 }

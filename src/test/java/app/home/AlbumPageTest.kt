@@ -1,7 +1,7 @@
 package app.home
 
+import app.host.AppScreen
 import app.host.TestHost
-import app.host.UiSteps
 import com.dalravo.app.DalravoApplication
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -23,14 +23,16 @@ class AlbumPageTest {
 
     @Test
     fun albumPagesFromHome() {
-        val root = UiSteps.start()
-        UiSteps.tap(root, "شب‌های روشن")
-        assertTrue(UiSteps.shows(root, "شب‌های روشن", "2026-11-20", "پخش همه", "چراغ‌های شهر", "شب‌بیداری"))
-        UiSteps.tap(root, "بازگشت")
-        assertTrue(UiSteps.shows(root, "برای شما"))
-        UiSteps.tap(root, "نور")
-        assertTrue(UiSteps.shows(root, "نور", "پخش همه", "سه‌تار و ماه", "دشتستان"))
-        UiSteps.tap(root, "پخش همه")
+        val app = AppScreen()
+        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
+        app.waitFor("برای شما")
+        app.tap("شب‌های روشن", 0)
+        app.waitFor("شب‌های روشن", "2026-11-20", "پخش همه", "چراغ‌های شهر", "شب‌بیداری")
+        app.tap("بازگشت")
+        app.waitFor("برای شما")
+        app.tap("نور", 0)
+        app.waitFor("نور", "پخش همه", "سه‌تار و ماه", "دشتستان")
+        app.tap("پخش همه")
         val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
         assertTrue(TestHost.pump { playback.state.value.queue.map { it.mediaId }.take(2) == listOf("seh-tar-o-mah", "dashtestan") })
     }

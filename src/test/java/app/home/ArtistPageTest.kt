@@ -1,7 +1,7 @@
 package app.home
 
+import app.host.AppScreen
 import app.host.TestHost
-import app.host.UiSteps
 import com.dalravo.app.DalravoApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,36 +27,34 @@ class ArtistPageTest {
         return runBlocking { repository.loadLibrary(true) }.presentationFollowedArtists.any { it.artist?.slug == slug }
     }
 
-    private fun see(root: android.view.View, vararg texts: String) = assertTrue("${texts.toList()} not in ${UiSteps.texts(root)}", UiSteps.shows(root, *texts))
-
     @Test
     fun artistPagesAboutFollowAndUnfollow() {
-        val root = UiSteps.start()
-        UiSteps.tap(root, "جستجو")
-        UiSteps.type(root, "Mahsa")
-        see(root, "Mahsa Ravan")
-        UiSteps.tap(root, "Mahsa Ravan")
-        see(root, "مهسا روان", "درباره مهسا روان", "نوازنده سه‌تار و خواننده موسیقی سنتی", "سه‌تار و ماه", "دشتستان", "پخش همه", "دنبال کردن")
-        UiSteps.tap(root, "دنبال کردن")
-        see(root, "ورود به آوانو")
-        UiSteps.type(root, "sara@example.com", 0)
-        UiSteps.type(root, "sara1234", 1)
-        UiSteps.tap(root, "ورود")
-        see(root, "مهسا روان", "دنبال کردن")
-        UiSteps.tap(root, "دنبال کردن")
-        see(root, "مهسا روان دنبال شد.", "دنبال می‌کنید")
+        val app = AppScreen()
+        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
+        app.waitFor("برای شما")
+        app.tap("جستجو")
+        app.typeQuery("Mahsa")
+        app.waitFor("Mahsa Ravan")
+        app.tap("Mahsa Ravan")
+        app.waitFor("مهسا روان", "درباره مهسا روان", "نوازنده سه‌تار و خواننده موسیقی سنتی", "سه‌تار و ماه", "دشتستان", "پخش همه", "دنبال کردن")
+        app.tap("دنبال کردن")
+        app.waitFor("ورود به آوانو")
+        app.submitSignIn("sara@example.com", "sara1234")
+        app.waitFor("مهسا روان", "دنبال کردن")
+        app.tap("دنبال کردن")
+        app.waitFor("مهسا روان دنبال شد.", "دنبال می‌کنید")
         assertTrue(TestHost.pump(10_000) { followed("mahsa-ravan") })
-        UiSteps.tap(root, "دنبال می‌کنید")
-        see(root, "دنبال‌کردن مهسا روان لغو شد.", "دنبال کردن")
+        app.tap("دنبال می‌کنید")
+        app.waitFor("دنبال‌کردن مهسا روان لغو شد.", "دنبال کردن")
         assertTrue(TestHost.pump(10_000) { !followed("mahsa-ravan") })
         // The second artist, found by search again, is one Sara follows.
-        UiSteps.tap(root, "بازگشت")
-        UiSteps.type(root, "Arash")
-        see(root, "Arash Nikpey")
-        UiSteps.tap(root, "Arash Nikpey")
-        see(root, "آرش نیک‌پی", "درباره آرش نیک‌پی", "خواننده و آهنگساز پاپ از تهران", "چراغ‌های شهر", "دنبال می‌کنید")
-        UiSteps.tap(root, "دنبال می‌کنید")
-        see(root, "دنبال‌کردن آرش نیک‌پی لغو شد.", "دنبال کردن")
+        app.tap("بازگشت")
+        app.typeQuery("Arash")
+        app.waitFor("Arash Nikpey")
+        app.tap("Arash Nikpey")
+        app.waitFor("آرش نیک‌پی", "درباره آرش نیک‌پی", "خواننده و آهنگساز پاپ از تهران", "چراغ‌های شهر", "دنبال می‌کنید")
+        app.tap("دنبال می‌کنید")
+        app.waitFor("دنبال‌کردن آرش نیک‌پی لغو شد.", "دنبال کردن")
         assertTrue(TestHost.pump(10_000) { !followed("arash-nikpey") })
     }
 }

@@ -2,7 +2,6 @@ package app.home
 
 import app.host.AppScreen
 import app.host.TestHost
-import app.host.UiSteps
 import com.dalravo.app.DalravoApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,32 +25,32 @@ class SongPageTest {
 
     @Test
     fun songPageFromHomeAndFavoriteSignedOutThenIn() {
-        val root = UiSteps.start()
-        UiSteps.tap(root, "شب‌بیداری")
-        assertTrue(UiSteps.shows(root, "شب‌بیداری", "آرش نیک‌پی", "پخش", "اشتراک"))
-        UiSteps.tap(root, "افزودن به علاقه‌مندی‌ها")
-        assertTrue(UiSteps.shows(root, "برای ذخیره آهنگ ابتدا وارد حساب شوید.", "ورود به آوانو"))
-        UiSteps.type(root, "sara@example.com", 0)
-        UiSteps.type(root, "sara1234", 1)
-        UiSteps.tap(root, "ورود")
-        assertTrue(UiSteps.shows(root, "شب‌بیداری", "افزودن به علاقه‌مندی‌ها"))
-        UiSteps.tap(root, "افزودن به علاقه‌مندی‌ها")
-        assertTrue(UiSteps.shows(root, "به علاقه‌مندی‌ها اضافه شد.", "حذف از علاقه‌مندی‌ها"))
-        UiSteps.tap(root, "بازگشت")
-        UiSteps.tap(root, "باران آمد")
-        assertTrue(UiSteps.shows(root, "باران آمد", "گروه باران شب", "افزودن به علاقه‌مندی‌ها"))
-        UiSteps.tap(root, "افزودن به علاقه‌مندی‌ها")
-        assertTrue(UiSteps.shows(root, "به علاقه‌مندی‌ها اضافه شد.", "حذف از علاقه‌مندی‌ها"))
+        val app = AppScreen()
+        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
+        app.waitFor("برای شما")
+        app.tap("شب‌بیداری", 0)
+        app.waitFor("شب‌بیداری", "آرش نیک‌پی", "پخش", "اشتراک")
+        app.tap("افزودن به علاقه‌مندی‌ها")
+        app.waitFor("برای ذخیره آهنگ ابتدا وارد حساب شوید.", "ورود به آوانو")
+        app.submitSignIn("sara@example.com", "sara1234")
+        app.waitFor("شب‌بیداری", "افزودن به علاقه‌مندی‌ها")
+        app.tap("افزودن به علاقه‌مندی‌ها")
+        app.waitFor("به علاقه‌مندی‌ها اضافه شد.", "حذف از علاقه‌مندی‌ها")
+        app.tap("بازگشت")
+        app.tap("باران آمد", 0)
+        app.waitFor("باران آمد", "گروه باران شب", "افزودن به علاقه‌مندی‌ها")
+        app.tap("افزودن به علاقه‌مندی‌ها")
+        app.waitFor("به علاقه‌مندی‌ها اضافه شد.", "حذف از علاقه‌مندی‌ها")
         // The favorites reached the API replacement: the library it serves lists both songs.
         val repository = (RuntimeEnvironment.getApplication() as DalravoApplication).container.repository
         val favorites = runBlocking { repository.loadLibrary(true) }.presentationFavorites.map { it.slug }
         assertTrue(favorites.containsAll(listOf("shab-bedari", "baran-amad")))
         // The song page opens its album and its artist.
-        UiSteps.tap(root, "خیابان باران")
-        assertTrue(UiSteps.shows(root, "پخش همه", "آهنگ خانه", "2026-06-10"))
-        UiSteps.tap(root, "بازگشت")
-        UiSteps.tap(root, "گروه باران شب")
-        assertTrue(UiSteps.shows(root, "صفحه خواننده", "آهنگ‌ها (3)", "آهنگ خانه"))
+        app.tap("خیابان باران")
+        app.waitFor("پخش همه", "آهنگ خانه", "2026-06-10")
+        app.tap("بازگشت")
+        app.tap("گروه باران شب")
+        app.waitFor("صفحه خواننده", "آهنگ‌ها (3)", "آهنگ خانه")
     }
 
     @Test

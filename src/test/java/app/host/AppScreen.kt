@@ -81,6 +81,13 @@ class AppScreen(intent: Intent? = null) {
         waitFor("کتابخانه شخصی شما", absent = listOf("ورود به آوانو"))
     }
 
+    /** Types into the screen's first text field, such as the search box, which has no label. */
+    fun typeQuery(value: String) {
+        assertTrue(TestHost.pump { fields().isNotEmpty() })
+        fields().first().setText(value)
+        TestHost.pump(200) { false }
+    }
+
     /** Fills the sign-in form on the screen and sends it. */
     fun submitSignIn(email: String, password: String) {
         type("ایمیل", email)
