@@ -26,7 +26,7 @@ public final class StateUpdateAction implements yd.a_2, yd.e_2 {
    /** As a composable: the back button, back in the page's history or closing on its first page. */
    @Override
    public final Object i(Object composer, Object changed) {
-      t0.q5_2.l(new app.webview.BackOrReloadAction(webView, state, 0), null, true, null, app.ui.content2.ContentScreens.backIcon, (x0.r_2) composer, 0, 0);
+      t0.q5_2.l(new app.webview.BackOrReloadAction(webView, state, 0), null, true, null, app.browse.TextNormalizer.composableLambdaMinus112988538, (x0.r_2) composer, 0, 0);
       return jd.s_2.a;
    }
 

@@ -23,7 +23,7 @@ public final class PlayButtonLabel implements yd.f_2 {
         if (composer.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             long resume = ((PodcastEpisodeUiState) this.state.getValue()).resumePositionMs;
             String label = this.playing && this.playbackState.isPlaying ? "در حال پخش"
-                    : resume > 0 ? "ادامه از " + resume / 60000 + ":" + String.format("%02d", resume / 1000 % 60) : "پخش قسمت";
+                    : resume > 0 ? "ادامه از " + app.ui.content2.ContentScreens.formatDuration(resume) : "پخش قسمت";
             t0.w7_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.V();

@@ -82,8 +82,9 @@ class DrawerContentTest {
         tap("بستن", "داستان صداها")
         assertTrue("${texts()}", TestHost.pump(5_000) { "آهنگ قبلی" !in texts() && "گفت‌وگو با آرش نیک‌پی" in texts() })
         tap("گفت‌وگو با آرش نیک‌پی", "متن اپیزود")
-        assertTrue("${texts()}", texts().contains("ادامه از 0:0${paused / 1000}"))
-        tap("ادامه از 0:0${paused / 1000}", "توقف")
+        val resume = "ادامه از ۰:۰" + "۰۱۲۳۴۵۶۷۸۹"[(paused / 1000).toInt()]
+        assertTrue("${texts()}", texts().contains(resume))
+        tap(resume, "توقف")
         assertTrue(TestHost.pump(10_000) { playback.state.value.isPlaying })
         assertTrue("${playback.state.value.positionMs} from $paused", playback.state.value.positionMs >= paused)
     }

@@ -62,7 +62,7 @@ class EpisodePlayButtonTest {
             kotlin.Unit
         }
         val label = texts(host).single()
-        assertEquals("ادامه از 1:05", label.text.toString())
+        assertEquals("ادامه از ۱:۰۵", label.text.toString())
         (label.parent as View).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(episode.slug, (played[0] as PodcastEpisode).slug)
