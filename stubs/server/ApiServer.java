@@ -9,6 +9,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -17,6 +19,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -27,10 +31,15 @@ import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
 public final class ApiServer {
     static final Gson GSON = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
     final Store store = new Store(new InputStreamReader(ApiServer.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8));
     private final HttpServer http;
+    private final HttpsServer files;
     private final List<Route> routes = new ArrayList<>();
 
     public ApiServer(int port) throws IOException {
@@ -38,6 +47,12 @@ public final class ApiServer {
         // One thread runs every call, so the in-memory data needs no locks.
         http.setExecutor(Executors.newSingleThreadExecutor());
         http.createContext("/", this::serve);
+        // Public files (the videos' downloads) are served over https on a port of their own, under the replacement's self-signed key.
+        files = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        files.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        files.setExecutor(http.getExecutor());
+        files.createContext("/", this::serve);
+        store.files = "https://127.0.0.1:" + files.getAddress().getPort() + "/";
         AccountApi.register(this);
         CatalogApi.register(this);
         LibraryApi.register(this);
@@ -51,11 +66,13 @@ public final class ApiServer {
 
     public ApiServer start() {
         http.start();
+        files.start();
         return this;
     }
 
     public void stop() {
         http.stop(0);
+        files.stop(0);
         ((ExecutorService) http.getExecutor()).shutdownNow();
     }
 
@@ -64,6 +81,24 @@ public final class ApiServer {
         JsonObject release = store.seed.getAsJsonObject("release").getAsJsonObject("release");
         release.addProperty("version_code", versionCode);
         release.addProperty("version_name", versionName);
+    }
+
+    /** TLS with the key in files.p12, whose certificate it also trusts (for a client that fetches the public files). */
+    public static SSLContext tls() throws IOException {
+        try {
+            char[] password = "dalravo".toCharArray();
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(ApiServer.class.getResourceAsStream("files.p12"), password);
+            KeyManagerFactory km = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            km.init(keys, password);
+            TrustManagerFactory tm = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tm.init(keys);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(km.getKeyManagers(), tm.getTrustManagers(), null);
+            return tls;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     public String baseUrl() {
@@ -247,7 +282,7 @@ public final class ApiServer {
             String path = ex.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
             if (path.startsWith("media/")) {
                 out = store.media(path.split("/"), ex.getRemoteAddress().getAddress().getHostAddress() + ex.getRequestHeaders().getFirst("User-Agent"));
-                type = "audio/wav";
+                type = path.endsWith(".mp4") ? "video/mp4" : "audio/wav";
             } else {
                 Route route = match(ex.getRequestMethod(), path.split("/"), c);
                 String host = ex.getRequestHeaders().getFirst("Host");

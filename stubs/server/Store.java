@@ -35,6 +35,7 @@ final class Store {
     private static final SecureRandom RNG = new SecureRandom();
     final JsonObject seed;
     String base = "http://127.0.0.1/";
+    String files = "https://127.0.0.1/";
     private final Map<String, JsonObject> index = new HashMap<>();
     final List<User> users = new ArrayList<>();
     final Map<String, Session> sessions = new LinkedHashMap<>();
@@ -415,7 +416,8 @@ final class Store {
     // ---- media: each file is a tone made here, its pitch taken from its path
 
     byte[] media(String[] path, String client) {
-        if (path.length != 4 || !path[3].endsWith(".wav")) {
+        boolean mp4 = path.length == 4 && path[1].equals("videos") && path[3].endsWith(".mp4");
+        if (path.length != 4 || !path[3].endsWith(".wav") && !mp4) {
             throw notFound("Not found.");
         }
         JsonObject e = get(path[1], path[2]);
@@ -423,6 +425,9 @@ final class Store {
             listeners.computeIfAbsent(path[2], k -> new HashMap<>()).put(client, System.currentTimeMillis());
         }
         int sec = e.has("seconds") ? e.get("seconds").getAsInt() : 10;
+        if (mp4) {
+            return mp4(path[2], sec, path[3].startsWith("high") ? RATE : RATE / 2);
+        }
         return wav(path[2], sec, path[3].startsWith("high") ? 16 : 8);
     }
 
@@ -445,6 +450,53 @@ final class Store {
             } else {
                 b.putShort((short) Math.round(v * 32767));
             }
+        }
+        return b.array();
+    }
+
+    /** An MP4 file with one track, the tone as 16-bit PCM ('sowt') at the given rate: a music video's file, its sound only. */
+    static byte[] mp4(String key, int seconds, int rate) {
+        int n = rate * seconds;
+        ByteBuffer pcm = ByteBuffer.allocate(n * 2).order(ByteOrder.LITTLE_ENDIAN);
+        for (int i = 0; i < n; i++) {
+            pcm.putShort((short) Math.round(sample(key, i * (RATE / rate)) * 32767));
+        }
+        byte[] ftyp = box("ftyp", "isom".getBytes(), ints(512), "isommp41".getBytes());
+        int[] matrix = {0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000};
+        byte[][] moov = new byte[1][];
+        for (int pass = 0; pass < 2; pass++) {
+            int offset = pass == 0 ? 0 : ftyp.length + moov[0].length + 8;
+            byte[] stbl = box("stbl", box("stsd", ints(0, 1), box("sowt", ints(0, 1, 0, 0, 0x10010, 0, rate << 16))),
+                    box("stts", ints(0, 1, n, 1)), box("stsc", ints(0, 1, 1, n, 1)), box("stsz", ints(0, 2, n)), box("stco", ints(0, 1, offset)));
+            byte[] minf = box("minf", box("smhd", ints(0, 0)), box("dinf", box("dref", ints(0, 1), box("url ", ints(1)))), stbl);
+            byte[] mdia = box("mdia", box("mdhd", ints(0, 0, 0, rate, n, 0x55c40000)),
+                    box("hdlr", ints(0, 0), "soun".getBytes(), ints(0, 0, 0), "SoundHandler\0".getBytes()), minf);
+            moov[0] = box("moov", box("mvhd", ints(0, 0, 0, rate, n, 0x10000, 0x1000000, 0, 0), ints(matrix), ints(0, 0, 0, 0, 0, 0, 2)),
+                    box("trak", box("tkhd", ints(3, 0, 0, 1, 0, n, 0, 0, 0, 0x1000000), ints(matrix), ints(0, 0)), mdia));
+        }
+        return box(null, ftyp, moov[0], box("mdat", pcm.array()));
+    }
+
+    private static byte[] ints(int... values) {
+        ByteBuffer b = ByteBuffer.allocate(values.length * 4);
+        for (int v : values) {
+            b.putInt(v);
+        }
+        return b.array();
+    }
+
+    /** A box: its size, its type and its parts one after another (with no type, the parts alone). */
+    private static byte[] box(String type, byte[]... parts) {
+        int size = type == null ? 0 : 8;
+        for (byte[] p : parts) {
+            size += p.length;
+        }
+        ByteBuffer b = ByteBuffer.allocate(size);
+        if (type != null) {
+            b.putInt(size).put(type.getBytes());
+        }
+        for (byte[] p : parts) {
+            b.put(p);
         }
         return b.array();
     }

@@ -161,7 +161,7 @@ final class VideoApi {
         return v.get("views").getAsLong() + st.users.stream().flatMap(u -> u.videoSequences.keySet().stream()).filter(k -> k.startsWith(prefix)).count();
     }
 
-    /** A music video: its sound is the song's tone, served as WAV at two sizes; signed-out viewers are held to 360p. */
+    /** A music video: its file is an MP4 of the song's tone at two sizes, streamed from the API's host and downloaded over https; signed-out viewers are held to 360p. */
     static JsonObject video(Store st, JsonObject v, Store.User u) {
         JsonObject j = v.deepCopy();
         JsonObject song = st.get("songs", v.get("song").getAsLong());
@@ -174,10 +174,12 @@ final class VideoApi {
         long seconds = v.get("seconds").getAsLong();
         List<JsonObject> sources = new ArrayList<>();
         for (int q : new int[] {720, 360}) {
-            String url = st.base + "media/videos/" + slug + (q == 720 ? "/high.wav" : "/standard.wav");
-            sources.add(o("id", id(v) * 10 + q / 360, "label", q + "p", "type", "file", "mime_type", "audio/wav", "quality", q, "width", q * 16 / 9,
-                    "height", q, "bitrate_kbps", q == 720 ? 128 : 64, "file_size_bytes", 44 + seconds * Store.RATE * (q == 720 ? 2 : 1),
-                    "is_primary", q == 720, "is_downloadable", u != null, "health_status", "healthy", "stream_url", url, "download_url", u != null ? url : null));
+            String file = "media/videos/" + slug + (q == 720 ? "/high.mp4" : "/standard.mp4");
+            int rate = q == 720 ? Store.RATE : Store.RATE / 2;
+            sources.add(o("id", id(v) * 10 + q / 360, "label", q + "p", "type", "mp4", "mime_type", "video/mp4", "quality", q, "width", q * 16 / 9,
+                    "height", q, "bitrate_kbps", q == 720 ? 128 : 64, "file_size_bytes", Store.mp4("", 0, rate).length + seconds * rate * 2,
+                    "is_primary", q == 720, "is_downloadable", u != null, "health_status", "healthy", "stream_url", st.base + file,
+                    "download_url", u != null ? st.files + file : null));
         }
         return Store.merge(j, o("web_url", "https://musicapp.example/videos/" + slug, "duration_seconds", seconds, "aspect_ratio", "16:9",
                 "orientation", "landscape", "playable", true, "can_play", true, "views_count", views(st, v), "qualities", List.of(360, 720),

@@ -4,10 +4,12 @@ import android.app.ActivityManager
 import android.app.ApplicationExitInfo
 import android.app.DownloadManager
 import android.content.Intent
+import android.view.KeyEvent
 import app.host.AppScreen
 import app.host.TestHost
 import com.dalravo.app.DalravoApplication
 import java.net.URL
+import javax.net.ssl.HttpsURLConnection
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -20,8 +22,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowActivityManager
 import org.robolectric.shadows.ShadowDownloadManager
+import server.ApiServer
 
-/** Jobs 55 and 56: a song's two qualities downloaded through Android's DownloadManager (Robolectric's shadow), then the downloads page. */
+/** Jobs 55 and 56: a song's two qualities and two music videos' sources downloaded through Android's DownloadManager (Robolectric's shadow), then the downloads page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -145,18 +148,48 @@ class DownloadsTest {
         ui.waitFor("کش موقت برنامه: 0 B")
     }
 
-    /** Videos download only a standalone public file (https, MP4 or WebM); the replacement's sources are plain-http WAV streams, so the attempt is refused with its reason. */
+    /** Signed in, a source of each of the two music videos is downloaded from its page: the public MP4 file (https), named as MediaFileNames says and kept under its "video:" key. */
     @Test
-    fun videoSourceWithoutAPublicFileIsRefused() {
+    fun videoSourcesDownloadWithTheirFileNames() {
         val ui = AppScreen()
+        val app = RuntimeEnvironment.getApplication()
+        ui.waitFor("کتابخانه")
+        TestHost.validatedNetwork(app)
+        ui.signIn("sara@example.com", "sara1234")
+        ui.tap("خانه")
+        // Each video page is paused as it shows, so its video does not end and move on to the next by itself.
+        fun openAndPause(title: String) {
+            assertEquals(true, TestHost.pump(10_000) { ui.texts().getOrNull(1) == title && "640×360" in ui.texts().joinToString() && "دانلود" in ui.texts() })
+            ui.activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
+        }
         ui.tap("چراغ‌های شهر (موزیک ویدیو)")
-        ui.tap("افزودن به علاقه‌مندی‌ها")
-        ui.waitFor("رمز عبور")
-        ui.fields().let { it[0].setText("sara@example.com"); it[1].setText("sara1234") }
-        ui.tap("ورود")
-        ui.waitFor("دانلود")
+        openAndPause("چراغ‌های شهر (موزیک ویدیو)")
+        ui.tap("دانلود") // the last card's: 360p
+        ui.waitFor("ویدیو در پوشه Downloads گوشی ذخیره می‌شود.")
+        ui.clickable("سه‌تار و ماه (اجرای زنده)")!!.performClick() // its recommendation
+        openAndPause("سه‌تار و ماه (اجرای زنده)")
         ui.tap("دانلود")
-        ui.waitFor("فایل مستقلِ مجاز برای دانلود این کیفیت ارائه نشده است.", absent = listOf("ویدیو در پوشه Downloads گوشی ذخیره می‌شود."))
-        assertEquals(0, manager().requestCount)
+        assertEquals(true, TestHost.pump(5_000) { manager().requestCount == 2 })
+        val first = shadowOf(manager().getRequest(0))
+        val second = shadowOf(manager().getRequest(1))
+        assertEquals(listOf("https", "/media/videos/cheragh-haye-shahr-video/standard.mp4"), listOf(first.uri.scheme, first.uri.path))
+        assertEquals("آرش نیک‌پی - چراغ‌های شهر (موزیک ویدیو) - 360p.mp4", first.destination.lastPathSegment)
+        assertEquals("مهسا روان - سه‌تار و ماه (اجرای زنده) - 360p.mp4", second.destination.lastPathSegment)
+        assertEquals(listOf("مهسا روان – سه‌تار و ماه (اجرای زنده)", "video/mp4", "360p • ذخیره در Downloads"),
+            listOf(second.title, second.mimeType, second.description).map { it.toString() })
+        // The API replacement serves the public file over https.
+        val file = URL(first.uri.toString()).openConnection() as HttpsURLConnection
+        file.sslSocketFactory = ApiServer.tls().socketFactory
+        assertEquals("ftyp", String(file.inputStream.use { it.readNBytes(8) }, 4, 4))
+        val kept = app.getSharedPreferences("dalravo_native_downloads_v1", 0).getString("downloads", "")!!
+        assertEquals(true, "\"key\":\"video:cheragh-haye-shahr-video:11\"" in kept && "\"key\":\"video:seh-tar-live:21\"" in kept)
+        // The manager finishes one and is still fetching the other; the downloads page reads them.
+        first.apply { status = DownloadManager.STATUS_SUCCESSFUL; totalSize = 48545; bytesSoFar = 48545 }
+        second.apply { status = DownloadManager.STATUS_RUNNING; totalSize = 64545; bytesSoFar = 16136 }
+        ui.tap("بازگشت")
+        assertEquals(true, TestHost.pump(10_000) { ui.texts().getOrNull(1) == "چراغ‌های شهر (موزیک ویدیو)" })
+        ui.tap("بازگشت")
+        openDownloadsPage(ui)
+        ui.waitFor("آرش نیک‌پی – چراغ‌های شهر (موزیک ویدیو)", "مهسا روان – سه‌تار و ماه (اجرای زنده)", "کامل", "در حال دانلود", "1 فایل کامل • 47.4 KB • 1 دانلود فعال")
     }
 }
