@@ -89,9 +89,7 @@ class DiscoveryTest {
     @Test
     fun forYouAndItsNoticeWithPersonalisationOff() {
         val ui = start()
-        ui.signIn("sara@example.com", "sara1234")
-        ui.open()
-        ui.tap("کتابخانه")
+        ui.signedInLibrary("sara@example.com", "sara1234")
         ui.tap("برای شما")
         ui.waitFor("صداهنگِ شما", "3 پسندیده • 3 کامل شنیده • 2 خوانندهٔ دنبال‌شده", "نقشهٔ سلیقه", "پیشنهادهای هوشمند",
             "تازه‌های دنبال‌شده‌ها", "دوباره کشف کن")

@@ -57,10 +57,8 @@ class SongPageTest {
     fun signedInSongPageDetailsLyricsAndPlaylists() {
         val ui = AppScreen()
         TestHost.validatedNetwork(ui.activity.application)
-        ui.signIn("sara@example.com", "sara1234")
         // The library, opened again, loads the playlists the song page offers.
-        ui.open()
-        ui.tap("کتابخانه")
+        ui.signedInLibrary("sara@example.com", "sara1234")
         ui.waitFor("پلی‌لیست‌ها")
         ui.tap("خانه")
         ui.tap("شب‌بیداری")

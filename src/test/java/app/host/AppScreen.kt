@@ -81,6 +81,13 @@ class AppScreen(intent: Intent? = null) {
         waitFor("کتابخانه شخصی شما", absent = listOf("ورود به آوانو"))
     }
 
+    /** Signs in, then opens the app again on the library: nothing reloads the library's view model after a sign-in. */
+    fun signedInLibrary(email: String, password: String) {
+        signIn(email, password)
+        open()
+        tap("کتابخانه")
+    }
+
     /** Types into the screen's first text field, such as the search box, which has no label. */
     fun typeQuery(value: String) {
         assertTrue(TestHost.pump { fields().isNotEmpty() })

@@ -1,5 +1,6 @@
 package app.playback
 
+import app.container.AppContainer
 import app.host.AppScreen
 import app.host.TestHost
 import com.dalravo.app.DalravoApplication
@@ -23,15 +24,22 @@ class HistorySyncTest {
     @Before fun startServer() = TestHost.startServer()
     @After fun stopServer() = TestHost.stopServer()
 
-    @Test
-    fun pausingSyncsTheSongToHistory() {
-        val app = AppScreen()
+    /** Signed in, a song of the home screen plays from its page. */
+    private fun playSignedIn(app: AppScreen): AppContainer {
         app.signIn("sara@example.com", "sara1234")
         app.tap("خانه")
         app.tap("باران آمد")
+        app.waitFor("پخش خودکار کم‌مصرف")
         app.tap("پخش")
         val container = (RuntimeEnvironment.getApplication() as DalravoApplication).container
         assertTrue(TestHost.pump(10_000) { container.playback.state.value.isPlaying })
+        return container
+    }
+
+    @Test
+    fun pausingSyncsTheSongToHistory() {
+        val app = AppScreen()
+        val container = playSignedIn(app)
         app.tap("توقف")
         val slug = container.playback.state.value.mediaId
         // The pause forces the sync of the current song's second.
@@ -40,13 +48,7 @@ class HistorySyncTest {
 
     @Test
     fun theLastSecondsSyncTheSongAsComplete() {
-        val app = AppScreen()
-        app.signIn("sara@example.com", "sara1234")
-        app.tap("خانه")
-        app.tap("باران آمد")
-        app.tap("پخش")
-        val container = (RuntimeEnvironment.getApplication() as DalravoApplication).container
-        assertTrue(TestHost.pump(10_000) { container.playback.state.value.isPlaying })
+        val container = playSignedIn(AppScreen())
         // Not paused: in the song's last 2 s (of 7) the sync marks it complete.
         val state = { container.playback.state.value }
         assertTrue(TestHost.pump(15_000) { state().mediaId != "baran-amad" || state().positionMs >= 5_500 })

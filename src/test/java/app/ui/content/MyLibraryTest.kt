@@ -66,9 +66,7 @@ class MyLibraryTest {
     @Test
     fun continueListeningCleared() {
         val ui = AppScreen()
-        ui.signIn("sara@example.com", "sara1234")
-        ui.open()
-        ui.tap("کتابخانه")
+        ui.signedInLibrary("sara@example.com", "sara1234")
         ui.tap("تاریخچه")
         ui.waitFor("ادامه شنیدن", "3 مورد", "ادامه از 0:00")
         ui.clickable("ادامه")!!.performClick() // the header's
@@ -80,9 +78,7 @@ class MyLibraryTest {
     @Test
     fun anotherUsersPlaylistUnfollowedAndFollowed() {
         val ui = AppScreen()
-        ui.signIn("sara@example.com", "sara1234")
-        ui.open()
-        ui.tap("کتابخانه")
+        ui.signedInLibrary("sara@example.com", "sara1234")
         ui.tap("پلی‌لیست‌ها")
         ui.tap("راک شبانه")
         ui.waitFor("باران آمد", "دنبال می‌کنم")
@@ -95,9 +91,7 @@ class MyLibraryTest {
     @Test
     fun offlineLibraryFromTheDeviceCopy() {
         val ui = AppScreen()
-        ui.signIn("sara@example.com", "sara1234")
-        ui.open()
-        ui.tap("کتابخانه")
+        ui.signedInLibrary("sara@example.com", "sara1234")
         ui.waitFor("علاقه‌مندی‌ها")
         // With the server gone, the app reopened: the library from the encrypted device copy, with its notice.
         TestHost.server.stop()

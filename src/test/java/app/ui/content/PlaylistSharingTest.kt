@@ -34,9 +34,7 @@ class PlaylistSharingTest {
     fun collaborativePlaylistInviteMoveAndShare() {
         val ui = AppScreen()
         TestHost.validatedNetwork(ui.activity.application)
-        ui.signIn("sara@example.com", "sara1234")
-        ui.open()
-        ui.tap("کتابخانه")
+        ui.signedInLibrary("sara@example.com", "sara1234")
         ui.tap("پلی‌لیست‌ها")
         ui.tap("جاده")
         ui.tap("ویرایش پلی‌لیست")
