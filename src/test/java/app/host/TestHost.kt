@@ -55,11 +55,14 @@ object TestHost {
     }
 
 
-    /** Runs the main looper until the condition holds or the time is up; the device's clock, and with it media time, keeps the test's own pace. */
+    /** Runs the main looper until the condition holds or the time is up; the device's clock, and with it media time, follows the real time the test takes. */
     fun pump(millis: Long = 20_000, until: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
+        var last = System.currentTimeMillis()
         while (!until() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5))
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis((now - last).coerceIn(5, 100)))
+            last = now
             Thread.sleep(5)
         }
         return until()
