@@ -29,7 +29,17 @@ public final class PlayerScreens {
         yd.a_2 share = () -> onShare.invoke(state.mediaId == null ? "" : state.mediaId, title);
         yd.a_2 openQueue = new app.background.StateUpdater(openSheet, 20);
         yd.a_2 openQuality = new app.background.StateUpdater(openSheet, 19);
-        app.ui.content2.ContentScreens.titledScaffold(title, (yd.a_2) onBack::invoke, share, new f1.d_2(-1563580271, (Function3) (padding, c, ch) -> {
+        // The content pages' bar, with the share icon as its action.
+        f1.d_2 topBar = new f1.d_2(-1053503702, (Function2) (c, ch) -> {
+            t0.v_2.b(f1.j_2.d(-1042491154, new app.ui.content.LabelContent(title, 3), (x0.r_2) c), null,
+                    f1.j_2.d(-919209488, new app.ui.content.ScreenContentLambda3((yd.a_2) onBack::invoke, 3, (byte) 0), (x0.r_2) c),
+                    new f1.d_2(395254299, (Function3) (row, c2, ch2) -> {
+                        t0.q5_2.l(share, null, true, null, app.player2.VideoComposablesKt.cachedLambda24, (x0.r_2) c2, 0, 0);
+                        return jd.s_2.a;
+                    }, false), 0.0F, null, null, (x0.r_2) c, 3462, 242);
+            return jd.s_2.a;
+        }, false);
+        t0.w5_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, new f1.d_2(-1563580271, (Function3) (padding, c, ch) -> {
             x0.r_2 inner = (x0.r_2) c;
             PlayerComposables.playerPanel(state, j1.o_2.b, inner, 0);
             new app.ui.content.ContentLambda(state, controller, openQueue, 2).i(inner, 1);
@@ -45,7 +55,7 @@ public final class PlayerScreens {
                 new SheetContentLambda(controller, stateHolder, openSheet, PlayStateOrdinalMap.$SwitchMap$bd$PlayerSheet[sheet.ordinal()] - 1).f(x.t_2.a, inner, 0);
             }
             return jd.s_2.a;
-        }, false), composer, 0);
+        }, false), composer, 805306416, 509);
         x0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {

@@ -51,7 +51,7 @@ class ShareTest {
         screen.tap("اشتراک")
         assertEquals("https://avano.example/song/baran-amad", shared())
 
-        // A podcast episode playing, the player's bar shares it: back, then its action (drawn with the refresh icon).
+        // A podcast episode playing, the player's bar shares it.
         screen.tap("بازگشت")
         screen.tap("منو")
         screen.tap("پادکست‌ها")
@@ -61,7 +61,7 @@ class ShareTest {
         screen.waitFor("توقف", "۰:۰۹")
         screen.tap("گفت‌وگو با آرش نیک‌پی")
         screen.waitFor("سرعت پخش", "صف پخش")
-        screen.tap("بازخوانی")
+        screen.tap("اشتراک‌گذاری")
         TestHost.pump(500) { false }
         assertEquals("https://app.example/podcasts/dastan-e-sedaha/ba-arash", shared())
     }
