@@ -9,7 +9,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -23,9 +22,7 @@ class SearchTest {
 
     @Test
     fun searchShowsTheHintThenResultsThatOpenTheirPages() {
-        val app = AppScreen()
-        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
-        app.waitFor("برای شما")
+        val app = AppScreen.online()
         app.tap("جستجو")
         val hint = "نام آهنگ، خواننده یا آلبوم را وارد کنید."
         app.typeQuery("ب")

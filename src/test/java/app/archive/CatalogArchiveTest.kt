@@ -8,7 +8,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -22,9 +21,7 @@ class CatalogArchiveTest {
 
     @Test
     fun songsAndArtistsArchives() {
-        val app = AppScreen()
-        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
-        app.waitFor("برای شما")
+        val app = AppScreen.online()
         app.tap("آرشیو")
         app.waitFor("همه آهنگ‌ها", "همه خوانندگان", "همه آلبوم‌ها")
         app.tap("همه آهنگ‌ها")

@@ -8,7 +8,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -22,9 +21,7 @@ class BrowseTest {
 
     @Test
     fun chartsFromTheDrawer() {
-        val app = AppScreen()
-        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
-        app.waitFor("برای شما")
+        val app = AppScreen.online()
         app.tap("منو")
         app.tap("چارت موسیقی")
         app.waitFor("صف همین چارت", "چراغ‌های شهر", "هوای تازه", "جدید", "از 1")
@@ -32,9 +29,7 @@ class BrowseTest {
 
     @Test
     fun genresFromTheDrawer() {
-        val app = AppScreen()
-        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
-        app.waitFor("برای شما")
+        val app = AppScreen.online()
         app.tap("منو")
         app.tap("ژانرها")
         app.waitFor("پاپ", "سنتی", "راک")
@@ -44,9 +39,7 @@ class BrowseTest {
 
     @Test
     fun collectionFromTheCharts() {
-        val app = AppScreen()
-        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
-        app.waitFor("برای شما")
+        val app = AppScreen.online()
         app.tap("منو")
         app.tap("چارت موسیقی")
         app.tap("مجموعه‌ها")

@@ -27,15 +27,9 @@ class DiscoveryTest {
     @Before fun startServer() = TestHost.startServer()
     @After fun stopServer() = TestHost.stopServer()
 
-    private fun start(): AppScreen {
-        val ui = AppScreen()
-        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
-        return ui
-    }
-
     @Test
     fun discoveryPageSignedOut() {
-        val ui = start()
+        val ui = AppScreen.online()
         ui.tap("منو")
         ui.tap("کشف موسیقی و رادیو")
         // Trending and rising, the collections, moods before genres (each once), the radio presets; for-you asks to sign in.
@@ -47,7 +41,7 @@ class DiscoveryTest {
 
     @Test
     fun allSectionsHubOpensNativePagesAndWebsiteShortcuts() {
-        val ui = start()
+        val ui = AppScreen.online()
         ui.tap("آرشیو")
         ui.waitFor("تمام بخش‌های صداهنگ", "همه خوانندگان", "پلی‌لیست‌ها", "انجمن نمونه")
         ui.tap("همه خوانندگان")
@@ -62,7 +56,7 @@ class DiscoveryTest {
 
     @Test
     fun smartRadioTakesFeedbackAndPlaysANewQueue() {
-        val ui = start()
+        val ui = AppScreen.online()
         ui.signIn("sara@example.com", "sara1234")
         ui.tap("منو")
         ui.tap("کشف موسیقی و رادیو")
@@ -88,7 +82,7 @@ class DiscoveryTest {
 
     @Test
     fun forYouAndItsNoticeWithPersonalisationOff() {
-        val ui = start()
+        val ui = AppScreen.online()
         ui.signedInLibrary("sara@example.com", "sara1234")
         ui.tap("برای شما")
         ui.waitFor("صداهنگِ شما", "3 پسندیده • 3 کامل شنیده • 2 خوانندهٔ دنبال‌شده", "نقشهٔ سلیقه", "پیشنهادهای هوشمند",

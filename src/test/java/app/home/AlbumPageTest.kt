@@ -23,9 +23,7 @@ class AlbumPageTest {
 
     @Test
     fun albumPagesFromHome() {
-        val app = AppScreen()
-        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
-        app.waitFor("برای شما")
+        val app = AppScreen.online()
         app.tap("شب‌های روشن", 0)
         app.waitFor("شب‌های روشن", "2026-11-20", "پخش همه", "چراغ‌های شهر", "شب‌بیداری")
         app.tap("بازگشت")

@@ -29,9 +29,7 @@ class ArtistPageTest {
 
     @Test
     fun artistPagesAboutFollowAndUnfollow() {
-        val app = AppScreen()
-        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
-        app.waitFor("برای شما")
+        val app = AppScreen.online()
         app.tap("جستجو")
         app.typeQuery("Mahsa")
         app.waitFor("Mahsa Ravan")

@@ -8,7 +8,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -22,8 +21,7 @@ class HomeTest {
 
     @Test
     fun homeSectionsAndSeeAll() {
-        val app = AppScreen()
-        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
+        val app = AppScreen.online()
         app.waitFor("برای شما", "تازه‌ترین آهنگ‌ها", "آرشیو آهنگ‌ها", "محبوب و ترند", "شب‌های روشن", "چراغ‌های شهر (موزیک ویدیو)")
         app.tap("مشاهده همه", 1)
         app.waitFor("12 مورد از 12", "آهنگ خانه", "سه‌تار و ماه")

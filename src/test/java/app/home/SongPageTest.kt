@@ -25,9 +25,7 @@ class SongPageTest {
 
     @Test
     fun songPageFromHomeAndFavoriteSignedOutThenIn() {
-        val app = AppScreen()
-        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
-        app.waitFor("برای شما")
+        val app = AppScreen.online()
         app.tap("شب‌بیداری", 0)
         app.waitFor("شب‌بیداری", "آرش نیک‌پی", "پخش", "اشتراک")
         app.tap("افزودن به علاقه‌مندی‌ها")
@@ -55,8 +53,7 @@ class SongPageTest {
 
     @Test
     fun signedInSongPageDetailsLyricsAndPlaylists() {
-        val ui = AppScreen()
-        TestHost.validatedNetwork(ui.activity.application)
+        val ui = AppScreen.online()
         // The library, opened again, loads the playlists the song page offers.
         ui.signedInLibrary("sara@example.com", "sara1234")
         ui.waitFor("پلی‌لیست‌ها")

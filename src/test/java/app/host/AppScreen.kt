@@ -10,6 +10,7 @@ import androidx.startup.InitializationProvider
 import com.dalravo.app.MainActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /** The app from its start, used as a person would: read the texts, tap a text's clickable view, type into the field under a label. */
@@ -100,5 +101,13 @@ class AppScreen(intent: Intent? = null) {
         type("ایمیل", email)
         type("رمز عبور", password)
         tap("ورود")
+    }
+
+    companion object {
+        /** The app from its start on a working network (validated, as Android reports one), its home shown. */
+        fun online(): AppScreen = AppScreen().also {
+            TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
+            it.waitFor("برای شما")
+        }
     }
 }

@@ -44,8 +44,7 @@ class ShareTest {
 
     @Test
     fun songAndEpisode() {
-        val screen = AppScreen()
-        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
+        val screen = AppScreen.online()
         screen.tap("باران آمد")
         screen.waitFor("گروه باران شب", "اشتراک")
         screen.tap("اشتراک")

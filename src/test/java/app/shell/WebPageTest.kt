@@ -32,8 +32,7 @@ class WebPageTest {
 
     @Test
     fun sitePageAndItsLinks() {
-        val screen = AppScreen()
-        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
+        val screen = AppScreen.online()
         screen.tap("آرشیو")
         screen.tap("پلی‌لیست‌ها")
         screen.waitFor("پلی‌لیست‌ها", "داخل اپ نمونه", "بارگذاری دوباره")

@@ -32,8 +32,7 @@ class PlaylistSharingTest {
 
     @Test
     fun collaborativePlaylistInviteMoveAndShare() {
-        val ui = AppScreen()
-        TestHost.validatedNetwork(ui.activity.application)
+        val ui = AppScreen.online()
         ui.signedInLibrary("sara@example.com", "sara1234")
         ui.tap("پلی‌لیست‌ها")
         ui.tap("جاده")

@@ -103,10 +103,10 @@ class DrawerContentTest {
         tap("رادیو دالراوو", "اکنون روی آنتن")
         assertTrue(texts().contains("پخش زنده شبانه‌روزی"))
         tap("شنیدن پخش زنده", "توقف پخش زنده")
-        // The player's bar shares the channel playing (its action drawn with the refresh icon).
+        // The player's bar shares the channel playing.
         views(root).last { label(it) == "رادیو دالراوو" }.let { clickable(it)!!.performClick() }
         assertTrue("${texts()}", TestHost.pump(10_000) { texts().contains("سرعت پخش") })
-        tap("بازخوانی", "بازخوانی")
+        tap("اشتراک‌گذاری", "اشتراک‌گذاری")
         val share = started()
         assertEquals("https://app.example/live/radio-dalravo", share.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
         tap("بازگشت", "توقف پخش زنده")

@@ -8,7 +8,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -23,8 +22,7 @@ class StartTest {
     @Test
     fun homeShowsAndTheBottomBarOpensTheLibrary() {
         // The home screen's "for you" row, with a song the API replacement serves, and no limited-connection banner.
-        val app = AppScreen()
-        TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
+        val app = AppScreen.online()
         app.waitFor("برای شما", "باران آمد")
         assertFalse(app.texts().contains("اتصال اینترنت محدود است."))
         // Signed out, the library asks to sign in.
