@@ -14,12 +14,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /** The app from its start, used as a person would: read the texts, tap a text's clickable view, type into the field under a label. */
-class AppScreen(intent: Intent? = null) {
+class AppScreen(intent: Intent? = null, online: Boolean = false) {
     var activity: Activity
 
     init {
         DeviceKeyStore.install()
         TestHost.createPlaybackService()
+        if (online) TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dalravo.app.androidx-startup")
         activity = open(intent)
     }
@@ -105,9 +106,6 @@ class AppScreen(intent: Intent? = null) {
 
     companion object {
         /** The app from its start on a working network (validated, as Android reports one), its home shown. */
-        fun online(): AppScreen = AppScreen().also {
-            TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
-            it.waitFor("برای شما")
-        }
+        fun online(): AppScreen = AppScreen(online = true).also { it.waitFor("برای شما") }
     }
 }
