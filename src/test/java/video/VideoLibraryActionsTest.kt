@@ -2,10 +2,10 @@ package video
 
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.views
 import com.dalravo.app.DalravoApplication
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -23,9 +23,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 class VideoLibraryActionsTest {
     @Before fun startServer() = TestHost.startServer()
     @After fun stopServer() = TestHost.stopServer()
-
-    private fun views(view: View): List<View> =
-        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
 
     @Test
     fun continueWatchingClearHistoryAndQueue() {

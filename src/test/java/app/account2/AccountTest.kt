@@ -1,11 +1,11 @@
 package app.account2
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.views
 import com.dalravo.app.DalravoApplication
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -47,8 +47,6 @@ class AccountTest {
         app.waitFor("خلاصه حساب", absent = listOf("ورود به آوانو"))
         return app
     }
-
-    private fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** The nearest view around the text that also holds a view matching, searched outward. */
     private fun AppScreen.near(text: String, match: (View) -> Boolean): View {

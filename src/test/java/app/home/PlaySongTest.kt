@@ -2,10 +2,10 @@ package app.home
 
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.startup.InitializationProvider
 import app.host.TestHost
+import app.host.views
 import com.dalravo.app.DalravoApplication
 import com.dalravo.app.MainActivity
 import org.junit.After
@@ -26,9 +26,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 class PlaySongTest {
     @Before fun startServer() = TestHost.startServer()
     @After fun stopServer() = TestHost.stopServer()
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** Clicks the clickable view around the first matching view that has one. */
     private fun tap(root: View, match: (View) -> Boolean) =

@@ -36,8 +36,6 @@ class AppScreen(intent: Intent? = null, online: Boolean = false) {
     private fun views(): List<View> =
         (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }).flatMap { views(it) }
 
-    private fun views(view: View): List<View> =
-        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
 
     fun fields(): List<EditText> = views().filterIsInstance<EditText>()
 
@@ -109,3 +107,7 @@ class AppScreen(intent: Intent? = null, online: Boolean = false) {
         fun online(): AppScreen = AppScreen(online = true).also { it.waitFor("برای شما") }
     }
 }
+
+/** The view and every view under it. */
+fun views(view: View): List<View> =
+    if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)

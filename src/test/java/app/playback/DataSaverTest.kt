@@ -2,10 +2,10 @@ package app.playback
 
 import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.views
 import com.dalravo.app.DalravoApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,9 +25,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 class DataSaverTest {
     @Before fun startServer() = TestHost.startServer()
     @After fun stopServer() = TestHost.stopServer()
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     @Test
     fun dataSaverPlaysTheSmallerFile() {

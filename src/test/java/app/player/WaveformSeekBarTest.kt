@@ -3,9 +3,9 @@ package app.player
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.views
 import com.dalravo.app.DalravoApplication
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -24,9 +24,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 class WaveformSeekBarTest {
     @Before fun startServer() = TestHost.startServer()
     @After fun stopServer() = TestHost.stopServer()
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     @Test
     fun aTouchOnTheWaveformSeeks() {

@@ -2,10 +2,10 @@ package app.shell
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.views
 import com.dalravo.app.DalravoApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,8 +33,6 @@ class ShareTest {
         assertEquals(Intent.ACTION_SEND to "text/plain", send.action to send.type)
         return send.getStringExtra(Intent.EXTRA_TEXT)!!
     }
-
-    private fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** Taps the button in the row an action's title heads. */
     private fun tapAction(screen: AppScreen, title: String) {

@@ -2,9 +2,9 @@ package app.community.ui
 
 import app.host.AppScreen
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.host.TestHost
+import app.host.views
 import com.dalravo.app.DalravoApplication
 import org.junit.After
 import org.junit.Before
@@ -85,9 +85,6 @@ class CommunityTest {
         searchIcon(ui).performClick()
         ui.waitFor("امید", absent = listOf("نتیجه‌ای پیدا نشد."))
     }
-
-    private fun views(view: View): List<View> =
-        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
 
     /** The search field's icon button (the bottom bar's search tab holds the same word as text). */
     private fun searchIcon(ui: AppScreen): View {

@@ -2,10 +2,10 @@ package app.ui.content2
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.startup.InitializationProvider
 import app.host.TestHost
+import app.host.views
 import com.dalravo.app.DalravoApplication
 import com.dalravo.app.MainActivity
 import org.junit.After
@@ -39,7 +39,6 @@ class DrawerContentTest {
 
     @After fun stopServer() = TestHost.stopServer()
 
-    private fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
     private fun label(view: View) = (view as? TextView)?.text?.toString() ?: view.contentDescription?.toString()
     private fun texts() = views(root).mapNotNull { label(it) }
 
