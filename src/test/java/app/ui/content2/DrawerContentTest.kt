@@ -140,7 +140,7 @@ class DrawerContentTest {
     fun labelCatalogOpensWebsite() {
         drawer("لیبل‌ها", "نغمه‌سرا")
         tap("نغمه‌سرا", "کاتالوگ لیبل")
-        assertTrue(texts().containsAll(listOf("شب‌های روشن", "چراغ‌های شهر", "داستان صداها")))
+        assertTrue(TestHost.pump(10_000) { texts().containsAll(listOf("شب‌های روشن", "چراغ‌های شهر", "داستان صداها")) })
         tap("وب‌سایت رسمی", "کاتالوگ لیبل")
         val site = started()
         assertEquals(Intent.ACTION_VIEW, site.action)
