@@ -28,7 +28,7 @@ public final class j_2 {
         return g;
     }
 
-    /** Emits one layout node with its policy and modifier, composing its children (may be null) inside it. */
+    /** Emits one layout node with its policy, modifier and the composition's locals, composing its children (may be null) inside it. */
     public static void emit(x0.r_2 composer, g2.p0_2 policy, j1.r_2 modifier, Runnable children) {
         composer.startReusableNode();
         if (composer.inserting) {
@@ -38,6 +38,7 @@ public final class j_2 {
         }
         x0.b_2.y(policy, composer, f);
         x0.b_2.y(modifier, composer, d);
+        x0.b_2.y(composer.l(), composer, e);
         if (children != null) children.run();
         composer.endNode();
     }

@@ -36,6 +36,11 @@ public final class MaterialNode implements g2.p0_2 {
         });
     }
 
+    /** The modifier (may be null) followed by the layout the component gives itself (a fill, a weight). */
+    public static j1.r_2 with(j1.r_2 modifier, j1.r_2 own) {
+        return (modifier == null ? j1.o_2.b : modifier).a(own);
+    }
+
     /** A clickable node holding its content (run in the scope, or without one when scope is null). */
     public static void clickable(r_2 composer, String kind, Function0 onClick, j1.r_2 modifier, boolean enabled, Object content, Object scope) {
         emit(composer, kind, modifier, () -> slot(content, scope, composer), "onClick", enabled ? onClick : null);

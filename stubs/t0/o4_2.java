@@ -1,4 +1,4 @@
-// Stand-in for material3's NavigationDrawerKt: the modal (c) and permanent (f) drawers, their sheets (b, e) and rememberDrawerState (h).
+// Stand-in for material3's NavigationDrawerKt: the modal (c) and permanent (f) drawers, filling their space, their full-height sheets (b, e) and rememberDrawerState (h).
 package t0;
 
 import kotlin.jvm.functions.Function2;
@@ -11,12 +11,12 @@ public final class o4_2 {
 
     /** ModalDrawerSheet */
     public static void b(float drawerTonalElevation, int changed, long drawerContainerColor, long drawerContentColor, Function3 content, j1.r_2 modifier, Object drawerShape, Object windowInsets, r_2 composer) {
-        MaterialNode.emit(composer, "column", modifier, () -> content.invoke(x.t_2.a, composer, 0));
+        MaterialNode.emit(composer, "column", MaterialNode.with(modifier, androidx.compose.foundation.layout.d_2.b), () -> content.invoke(x.t_2.a, composer, 0));
     }
 
     /** ModalNavigationDrawer: the drawer's content is present only while the drawer is open. */
     public static void c(Function2 drawerContent, j1.r_2 modifier, b2_2 drawerState, boolean gesturesEnabled, long scrimColor, Function2 content, r_2 composer, int changed) {
-        MaterialNode.emit(composer, "box", modifier, () -> {
+        MaterialNode.emit(composer, "box", MaterialNode.with(modifier, androidx.compose.foundation.layout.d_2.c), () -> {
             content.invoke(composer, 0);
             if (drawerState.isOpen()) MaterialNode.emit(composer, "column", null, () -> drawerContent.invoke(composer, 0));
         });
@@ -29,7 +29,7 @@ public final class o4_2 {
 
     /** PermanentNavigationDrawer */
     public static void f(Function2 drawerContent, j1.r_2 modifier, Function2 content, r_2 composer, int changed) {
-        MaterialNode.emit(composer, "row", modifier, () -> {
+        MaterialNode.emit(composer, "row", MaterialNode.with(modifier, androidx.compose.foundation.layout.d_2.c), () -> {
             drawerContent.invoke(composer, 0);
             content.invoke(composer, 0);
         });

@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's ComposeView: composes its content and shows the node tree as plain Android views.
+// Stand-in for Compose UI's ComposeView: composes its content and shows the node tree as plain Android views, filling as its content does.
 package uiplatform;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.util.DisplayMetrics;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -84,6 +85,22 @@ public class ComposeHostView extends FrameLayout {
             }
             showDialogs(child);
         }
+    }
+
+    /** As Compose's root takes the most it is offered when its content fills, the host does in the directions a child fills. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        for (int i = 0; i < getChildCount(); i++) {
+            ViewGroup.LayoutParams params = getChildAt(i).getLayoutParams();
+            if (params.width == LayoutParams.MATCH_PARENT) widthMeasureSpec = offered(widthMeasureSpec);
+            if (params.height == LayoutParams.MATCH_PARENT) heightMeasureSpec = offered(heightMeasureSpec);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    private static int offered(int measureSpec) {
+        int mode = MeasureSpec.getMode(measureSpec);
+        return mode == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(measureSpec), MeasureSpec.EXACTLY) : measureSpec;
     }
 
     @Override

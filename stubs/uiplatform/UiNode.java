@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.text.method.PasswordTransformationMethod;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.text.Editable;
@@ -14,9 +15,11 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
 import java.util.ArrayList;
@@ -44,6 +47,7 @@ public class UiNode {
     /** The one place where a node becomes an Android view (with its children's views; "dialog" children are shown by the host). */
     public View toView(Context context) {
         View view;
+        ViewGroup items = null;
         switch (kind) {
             case "text":
                 view = new TextView(context);
@@ -74,6 +78,13 @@ public class UiNode {
                 LinearLayout line = new LinearLayout(context);
                 line.setOrientation(kind.equals("row") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 view = line;
+                break;
+            case "lazycolumn":
+            case "lazyrow":
+                // A lazy list scrolls its items, each at its own size.
+                items = new LinearLayout(context);
+                ((LinearLayout) items).setOrientation(kind.equals("lazyrow") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                view = kind.equals("lazyrow") ? new HorizontalScrollView(context) : new ScrollView(context);
                 break;
             case "androidview":
                 // AndroidView: the factory's view (one kept instance) moves to the rebuilt tree.
@@ -123,11 +134,70 @@ public class UiNode {
         if (onClick != null) view.setOnClickListener(v -> ((Function0) onClick).invoke());
         Object modifier = props.get("modifier");
         if (modifier instanceof j1.r_2) ((j1.r_2) modifier).applyTo(view);
+        Object policy = props.get("measurePolicy");
+        if (policy instanceof g2.p0_2 && view instanceof LinearLayout) ((LinearLayout) view).setGravity(((g2.p0_2) policy).gravity());
+        // The views are laid out in the direction the node was composed under.
+        Object locals = props.get("locals");
+        if (locals instanceof x0.k1_2) view.setLayoutDirection(((x0.k1_2) locals).get(j2.q1_2.n) == f3.m_2.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
         if (view instanceof ViewGroup) {
+            ViewGroup parent = items != null ? items : (ViewGroup) view;
             for (UiNode child : children) {
-                if (!child.kind.equals("dialog")) ((ViewGroup) view).addView(child.toView(context));
+                if (!child.kind.equals("dialog")) place(parent, child.toView(context), policy);
             }
         }
+        if (items != null) {
+            LinearLayout.LayoutParams list = params(items);
+            ((ViewGroup) view).addView(items, new FrameLayout.LayoutParams(list.width, list.height));
+            // Across its scrolling, a list fills as its items do.
+            if (kind.equals("lazycolumn") && list.width == ViewGroup.LayoutParams.MATCH_PARENT) params(view).width = list.width;
+            if (kind.equals("lazyrow") && list.height == ViewGroup.LayoutParams.MATCH_PARENT) params(view).height = list.height;
+        }
         return view;
+    }
+
+    /**
+     * Adds a child's view to its parent's with the params its modifiers set: in a line a weighted child shares the free space,
+     * in a box a child that asks no alignment takes the box's. As a fill takes the most a Compose parent is offered, a child
+     * that fills (or a weighted one, along its line) makes its parent fill that way too.
+     */
+    private static void place(ViewGroup parent, View child, Object policy) {
+        LinearLayout.LayoutParams p = params(child);
+        boolean row = parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
+        boolean column = parent instanceof LinearLayout && !row;
+        if (parent instanceof LinearLayout) {
+            if (p.weight > 0 && row) p.width = 0;
+            if (p.weight > 0 && column) p.height = 0;
+            parent.addView(child, p);
+        } else {
+            int gravity = p.gravity == -1 && policy instanceof g2.p0_2 ? ((g2.p0_2) policy).gravity() : p.gravity;
+            parent.addView(child, new FrameLayout.LayoutParams(p.width, p.height, gravity == Gravity.NO_GRAVITY ? -1 : gravity));
+        }
+        LinearLayout.LayoutParams own = params(parent);
+        if (p.width == ViewGroup.LayoutParams.MATCH_PARENT || row && p.weight > 0) own.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        if (p.height == ViewGroup.LayoutParams.MATCH_PARENT || column && p.weight > 0) own.height = ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+
+    /** The view's layout params as the modifiers set them (size, weight, gravity): wrap-content until one does. */
+    public static LinearLayout.LayoutParams params(View view) {
+        ViewGroup.LayoutParams p = view.getLayoutParams();
+        if (!(p instanceof LinearLayout.LayoutParams)) {
+            p = p == null ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT) : new LinearLayout.LayoutParams(p);
+            view.setLayoutParams(p);
+        }
+        return (LinearLayout.LayoutParams) p;
+    }
+
+    /** The gravity of an alignment (j1.h horizontal, j1.i_2 vertical, j1.j_2 both): bias -1 start or top, 0 center, 1 end or bottom. */
+    public static int gravity(Object alignment) {
+        int gravity = Gravity.NO_GRAVITY;
+        if (alignment instanceof j1.h) {
+            float bias = ((j1.h) alignment).bias;
+            gravity |= bias < 0 ? Gravity.START : bias > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+        }
+        if (alignment instanceof j1.i_2 || alignment instanceof j1.j_2) {
+            float bias = alignment instanceof j1.j_2 ? ((j1.j_2) alignment).verticalBias : ((j1.i_2) alignment).bias;
+            gravity |= bias < 0 ? Gravity.TOP : bias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+        }
+        return gravity;
     }
 }

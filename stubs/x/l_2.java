@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxKt: the box measure policy (d) and the leaf Box (a).
+// Stand-in for Compose's BoxKt: the box measure policy (d), its alignment the gravity of its children, and the leaf Box (a).
 package x;
 
 public final class l_2 {
@@ -20,6 +20,11 @@ public final class l_2 {
 
         public Policy(Object alignment) {
             this.alignment = alignment;
+        }
+
+        @Override
+        public int gravity() {
+            return uiplatform.UiNode.gravity(alignment);
         }
     }
 }

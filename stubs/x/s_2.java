@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnMeasurePolicy: a column node with its arrangement and alignment kept as values.
+// Stand-in for Compose's ColumnMeasurePolicy: a column node with its arrangement kept as a value and its alignment as its gravity.
 package x;
 
 public final class s_2 implements g2.p0_2 {
@@ -13,5 +13,10 @@ public final class s_2 implements g2.p0_2 {
     @Override
     public String nodeKind() {
         return "column";
+    }
+
+    @Override
+    public int gravity() {
+        return uiplatform.UiNode.gravity(alignment);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's LazyDslKt: LazyColumn (a) and LazyRow (b) as a column or row node that composes every item.
+// Stand-in for Compose's LazyDslKt: LazyColumn (a) and LazyRow (b) as a scrolling column or row node that composes every item.
 package y2;
 
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
-    private static final g2.p0_2 COLUMN = new x.s_2(x.h.c, j1.c_2.w);
-    private static final g2.p0_2 ROW = new x.a1_2(x.h.a, j1.c_2.t);
+    private static final g2.p0_2 COLUMN = new Policy("lazycolumn");
+    private static final g2.p0_2 ROW = new Policy("lazyrow");
 
     private b_2() {
     }
@@ -23,5 +23,18 @@ public final class b_2 {
     private static void list(g2.p0_2 policy, j1.r_2 modifier, Function1 content, x0.r_2 composer) {
         z.f_2 scope = new z.f_2(content);
         i2.j_2.emit(composer, policy, modifier == null ? j1.o_2.b : modifier, () -> scope.composeItems(composer));
+    }
+
+    private static final class Policy implements g2.p0_2 {
+        private final String kind;
+
+        Policy(String kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public String nodeKind() {
+            return kind;
+        }
     }
 }

@@ -64,7 +64,7 @@ public class LazyListTest {
             b_2.a(androidx.compose.foundation.layout.d_2.c, null, new x.v0_2(0, 8, 0, 8), x.h.h(6), null, null, false, null, content, (r_2) c, 0, 0);
             return Unit.INSTANCE;
         });
-        ViewGroup list = (ViewGroup) host.getChildAt(0);
+        ViewGroup list = (ViewGroup) ((ViewGroup) host.getChildAt(0)).getChildAt(0);
         assertEquals(3, list.getChildCount());
         for (int i = 0; i < 3; i++) {
             View title = ((ViewGroup) list.getChildAt(i)).getChildAt(0);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxChildDataElement (BoxScope align / matchParentSize): plain values in the modifier chain.
+// Stand-in for Compose's BoxChildDataElement (BoxScope align / matchParentSize): the node's view takes the alignment's gravity (matchParentSize is kept as a value).
 package androidx.compose.foundation.layout;
 
 public final class BoxChildDataElement implements j1.r_2 {
@@ -8,5 +8,10 @@ public final class BoxChildDataElement implements j1.r_2 {
     public BoxChildDataElement(j1.j_2 alignment, boolean matchParentSize) {
         this.alignment = alignment;
         this.matchParentSize = matchParentSize;
+    }
+
+    @Override
+    public void applyTo(android.view.View view) {
+        if (!matchParentSize) uiplatform.UiNode.params(view).gravity = uiplatform.UiNode.gravity(alignment);
     }
 }

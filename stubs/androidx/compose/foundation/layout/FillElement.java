@@ -14,8 +14,8 @@ public final class FillElement implements j1.r_2 {
 
     @Override
     public void applyTo(android.view.View view) {
-        int match = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
-        int wrap = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
-        view.setLayoutParams(new android.view.ViewGroup.LayoutParams(width ? match : wrap, height ? match : wrap));
+        android.widget.LinearLayout.LayoutParams params = uiplatform.UiNode.params(view);
+        if (width) params.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+        if (height) params.height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
     }
 }

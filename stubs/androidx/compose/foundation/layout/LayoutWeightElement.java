@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope weight): a plain value in the modifier chain.
+// Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope weight): the node's view takes that weight in its line.
 package androidx.compose.foundation.layout;
 
 public final class LayoutWeightElement implements j1.r_2 {
@@ -8,5 +8,10 @@ public final class LayoutWeightElement implements j1.r_2 {
     public LayoutWeightElement(float weight, boolean fill) {
         this.weight = weight;
         this.fill = fill;
+    }
+
+    @Override
+    public void applyTo(android.view.View view) {
+        uiplatform.UiNode.params(view).weight = weight;
     }
 }

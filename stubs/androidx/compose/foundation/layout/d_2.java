@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt: fillMaxWidth (a), fillMaxSize (c) and the size modifiers, kept as plain values.
+// Stand-in for Compose's SizeKt: fillMaxWidth (a), fillMaxHeight (b), fillMaxSize (c) and the size modifiers, kept as plain values.
 package androidx.compose.foundation.layout;
 
 import j1.r_2;
@@ -6,6 +6,7 @@ import j1.r_2;
 public final class d_2 {
     private static final float NONE = Float.NaN;
     public static final FillElement a = new FillElement(true, false, 1f);
+    public static final FillElement b = new FillElement(false, true, 1f);
     public static final FillElement c = new FillElement(true, true, 1f);
 
     private d_2() {
