@@ -4,6 +4,7 @@ package uiplatform;
 import android.app.Dialog;
 import android.content.Context;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,6 +28,8 @@ public class ComposeHostView extends FrameLayout {
     private Function2 content;
     private r_2 composer;
     private final ArrayList<Dialog> dialogs = new ArrayList<>();
+    /** LocalWindowInfo: the window's size, a state once the composition reads it, which each layout brings up to date. */
+    private final c2_2 windowInfo = new c2_2(() -> new l_2(windowSize()));
 
     public ComposeHostView(Context context) {
         super(context);
@@ -50,7 +53,7 @@ public class ComposeHostView extends FrameLayout {
             AndroidCompositionLocals_androidKt.b.a(getContext()),
             q1_2.h.a(new c_2(metrics.density, getResources().getConfiguration().fontScale)),
             q1_2.n.a(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? m_2.Rtl : m_2.Ltr),
-            q1_2.t.a(new c2_2(() -> new l_2(((long) getWidth() << 32) | (getHeight() & 0xffffffffL)))),
+            q1_2.t.a(windowInfo),
             o4.a_2.b.a(ViewTreeViewModelStoreOwner.get(this) != null ? ViewTreeViewModelStoreOwner.get(this)
                     : getContext() instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) getContext() : null)
         };
@@ -87,6 +90,15 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** The window's laid-out size (width high, height low), or the display's before the first layout. */
+    private long windowSize() {
+        View window = getRootView();
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        int width = window.getWidth() > 0 ? window.getWidth() : metrics.widthPixels;
+        int height = window.getWidth() > 0 ? window.getHeight() : metrics.heightPixels;
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
     /** As Compose's root takes the most it is offered when its content fills, the host does in the directions a child fills. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -101,6 +113,13 @@ public class ComposeHostView extends FrameLayout {
     private static int offered(int measureSpec) {
         int mode = MeasureSpec.getMode(measureSpec);
         return mode == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(measureSpec), MeasureSpec.EXACTLY) : measureSpec;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        long size = windowSize();
+        if (windowInfo.b != null && ((l_2) windowInfo.b.getValue()).a != size) windowInfo.b.setValue(new l_2(size));
     }
 
     @Override

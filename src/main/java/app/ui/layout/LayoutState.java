@@ -6,9 +6,10 @@ package app.ui.layout;
  */
 public final class LayoutState extends theme.ThemeSettings implements app.content.ContentViewModel {
 
+    /** In AdaptiveScaffold's order (it reads the ordinal): the bottom bar, the rail beside a modal drawer, the permanent drawer. */
     public enum NavigationType {
-        MODAL_DRAWER,
         BOTTOM_BAR,
+        MODAL_DRAWER,
         PERMANENT_DRAWER
     }
 

@@ -86,9 +86,9 @@ class CommunityTest {
         ui.waitFor("امید", absent = listOf("نتیجه‌ای پیدا نشد."))
     }
 
-    /** The search field's icon button (the bottom bar's search tab holds the same word as text). */
+    /** The search field's icon button (the bottom bar's search tab, under the content, holds the same word). */
     private fun searchIcon(ui: AppScreen): View {
-        var view = views(ui.activity.window.decorView).last { it !is TextView && it.contentDescription?.toString() == "جستجو" }
+        var view = views(ui.activity.window.decorView).first { it !is TextView && it.contentDescription?.toString() == "جستجو" }
         while (!view.isClickable) view = view.parent as View
         return view
     }
