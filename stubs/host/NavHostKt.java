@@ -1,9 +1,10 @@
-// navigation-compose's NavHost: sets the controller up from the activity's owners, then composes the top composable entry.
+// navigation-compose's NavHost: sets the controller up from the activity's owners (system back pops its back stack while composed), then composes the top composable entry.
 package host;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -34,10 +35,15 @@ public final class NavHostKt {
                 ViewModelStoreOwner store = o4.a_2.a(composer);
                 nav.setLifecycleOwner(owner(context, LifecycleOwner.class));
                 nav.setViewModelStore((store != null ? store : owner(context, ViewModelStoreOwner.class)).getViewModelStore());
+                nav.setOnBackPressedDispatcher(owner(context, OnBackPressedDispatcherOwner.class).getOnBackPressedDispatcher());
             }
             nav.setGraph(graph);
             composer.updateRememberedValue(graph);
         }
+        b_2.disposableEffect(nav, scope -> {
+            nav.enableOnBackPressed(true);
+            return (x0.g0_2) () -> nav.enableOnBackPressed(false);
+        }, composer);
         e7.p_2 navigator = nav.getNavigatorProvider().getNavigator(e7.p_2.class);
         List<NavBackStackEntry> entries = (List<NavBackStackEntry>) b_2.k(navigator.getBackStack(), null, null, composer, 0, 0).getValue();
         t0.MaterialNode.emit(composer, "box", modifier, () -> {
