@@ -11,6 +11,7 @@ import com.dalravo.app.MainActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** The app from its start, used as a person would: read the texts, tap a text's clickable view, type into the field under a label. */
@@ -25,9 +26,12 @@ class AppScreen(intent: Intent? = null, online: Boolean = false) {
         activity = open(intent)
     }
 
+    /** The activity's controller, through which a change of the device (a resized window) reaches it. */
+    lateinit var controller: ActivityController<MainActivity>
+
     /** Opens MainActivity anew (the app reopened, or a link tapped), the application and its session staying. */
     fun open(intent: Intent? = null): Activity {
-        val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)
+        controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)
         activity = controller.setup().get()
         return activity
     }

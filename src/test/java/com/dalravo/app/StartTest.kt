@@ -1,17 +1,23 @@
 package com.dalravo.app
 
+import android.view.View
+import android.widget.TextView
 import app.host.TestHost
 import app.host.AppScreen
+import app.host.views
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The start: MainActivity shows the home screen from the API replacement, and the bottom bar opens the library. */
+/** The start: MainActivity shows the home screen from the API replacement, and the bottom bar opens the library; the shell's frame. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -28,5 +34,48 @@ class StartTest {
         // Signed out, the library asks to sign in.
         app.tap("کتابخانه")
         app.waitFor("ورود یا ثبت‌نام", absent = listOf("برای شما"))
+    }
+
+    /** A view's place on the screen: left, top, right, bottom. */
+    private fun place(view: View): List<Int> = IntArray(2).also { view.getLocationOnScreen(it) }.let { listOf(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun theShellFillsThePhoneRightToLeftAdaptsToAWideWindowAndBackGoesBackInside() {
+        val app = AppScreen.online()
+        val window = app.activity.window.decorView
+        val host = views(window).first { it is uiplatform.ComposeHostView }
+        assertEquals(listOf(0, 0, 822, 1782), place(host))
+        // Composed right-to-left (the app provides Rtl), every view is laid out so.
+        assertTrue(views(host).drop(1).all { it.layoutDirection == View.LAYOUT_DIRECTION_RTL })
+        // The top bar's title at the top, the home's content under it, the navigation bar's items side by side at the bottom, the first at the right.
+        val title = place(views(host).first { (it as? TextView)?.text?.toString() == "آوانما" })
+        val content = place(views(host).first { (it as? TextView)?.text?.toString() == "برای شما" })
+        val items = listOf("خانه", "آرشیو", "جستجو", "کتابخانه").map { place(app.clickable(it)!!) }
+        assertEquals(0, title[1])
+        assertTrue(content[1] >= title[3] && content[3] <= items[0][1])
+        assertTrue(items.all { it[1] == items[0][1] && it[3] == 1782 && it[2] - it[0] in 205..206 })
+        assertEquals(listOf(822, 617, 412, 206), items.map { it[2] })
+
+        // System back from the sign-in screen, which has no back arrow, returns to the library; from the library to home.
+        app.tap("کتابخانه")
+        app.tap("ورود یا ثبت‌نام")
+        app.waitFor("ورود به آوانو")
+        app.activity.onBackPressed()
+        app.waitFor("کتابخانه شخصی شما", absent = listOf("ورود به آوانو"))
+        app.activity.onBackPressed()
+        app.waitFor("برای شما", absent = listOf("کتابخانه شخصی شما"))
+        assertFalse(app.activity.isFinishing)
+
+        // The window widened to 900 dp: the permanent drawer at the right beside the content, no bottom bar or menu button.
+        RuntimeEnvironment.setQualifiers("w900dp-h891dp-xhdpi")
+        app.controller.configurationChange()
+        app.waitFor("موسیقی و تمام بخش‌های آوانما", "برای شما", absent = listOf("منو", "آرشیو"))
+        val drawer = place(views(host).first { (it as? TextView)?.text?.toString() == "موسیقی و تمام بخش‌های آوانما" })
+        assertTrue(drawer[0] > place(views(host).first { (it as? TextView)?.text?.toString() == "برای شما" })[2])
+
+        // Back on home leaves the app.
+        app.activity.onBackPressed()
+        assertTrue(app.activity.isFinishing)
     }
 }
