@@ -2,12 +2,14 @@ package server
 
 import com.google.gson.JsonObject
 
-/** What the API replacement holds for an account as tests read it: profile, notification settings, inbox, open sessions' devices; and the contact messages it received. */
+/** What the API replacement holds for an account as tests read it: profile, notification settings, inbox, push tokens, open sessions' devices; and the contact messages it received. */
 fun ApiServer.profile(email: String): JsonObject = store.userByEmail(email).profile
 
 fun ApiServer.notificationPrefs(email: String): JsonObject = store.userByEmail(email).prefs
 
 fun ApiServer.inbox(email: String): List<JsonObject> = store.userByEmail(email).notifications
+
+fun ApiServer.pushTokens(email: String): Map<String, String> = store.userByEmail(email).pushTokens
 
 fun ApiServer.sessionDevices(email: String): List<String> = store.sessions.values.filter { it.user.email == email }.map { it.name }
 

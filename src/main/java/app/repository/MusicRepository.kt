@@ -401,7 +401,7 @@ class MusicRepository(
 
     suspend fun logout() {
         // Both server calls may fail without stopping logout; the local session is always cleared.
-        runCatching { executeEnvelope { api.logout() } }
+        runCatching { executeEnvelope { ArchiveFetch(this, 7)() as ApiEnvelope<*> } }
         runCatching { api.logout() }
         session.clear()
         clearSession(); accountState.value = null

@@ -23,8 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import server.pushTokens
 
-/** Jobs 53 and 54 from the start: the sign-in enqueues the token sync, which hands the push token to the server, and the notification poll, whose first run only marks the backlog seen; the app opened again polls and posts what came since. */
+/** Jobs 53 and 54 from the start: the sign-in enqueues the token sync, which hands the push token to the server, and the notification poll, whose first run only marks the backlog seen; the app opened again polls and posts what came since; signing out takes the token off the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -47,6 +48,7 @@ class NotificationJobsTest {
         assertEquals(WorkInfo.State.SUCCEEDED, finished(application, "dalravo-fcm-token-sync"))
         val saved = application.getSharedPreferences("dalravo_session_v1", Context.MODE_PRIVATE).getString("push_token", null)
         assertEquals(FirebaseMessaging.getInstance().a(), saved)
+        assertEquals(listOf(saved), TestHost.server.pushTokens("sara@example.com").values.toList())
         assertEquals(WorkInfo.State.SUCCEEDED, finished(application, "dalravo-account-notification-now"))
         val manager = shadowOf(application.getSystemService(NotificationManager::class.java))
         assertEquals(0, manager.allNotifications.size)
@@ -60,5 +62,8 @@ class NotificationJobsTest {
         val posted = manager.allNotifications.single()
         assertEquals("dalravo_account_updates", posted.channelId)
         assertEquals(MainActivity::class.java.name, shadowOf(posted.contentIntent).savedIntent.component!!.className)
+        ui.tap("کتابخانه")
+        ui.tap("خروج از حساب")
+        assertTrue(TestHost.pump { TestHost.server.pushTokens("sara@example.com").isEmpty() })
     }
 }
