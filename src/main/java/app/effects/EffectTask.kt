@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * AppRoot's launched effects: kind 9 loads the signed-in user's profile once per repository, so the
- * shell shows who is signed in; kind 10 hands every intent the activity receives to the nav
+ * shell shows who is signed in; kind 11 the signed-in user's library on each user change (the song,
+ * artist and library pages read it); kind 10 hands every intent the activity receives to the nav
  * controller's deep links.
  */
 class EffectTask(
@@ -25,12 +26,12 @@ class EffectTask(
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun run() {
-        if (kind == 9) {
+        if (kind == 9 || kind == 11) {
             val repository = (first as AppContainer).repository
             if (repository.session.isSignedIn()) {
                 // An offline start keeps the stored session; the profile loads on the next start.
                 try {
-                    repository.loadProfile(false)
+                    if (kind == 9) repository.loadProfile(false) else repository.loadLibrary()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -497,6 +497,7 @@ public abstract class AppNavigationKt {
                 composer.k0(profileEffect);
             }
             x0.b_2.f(userId, signedIn, (yd.e_2) profileEffect, composer);
+            x0.b_2.f(userId, signedIn, new EffectTask(container, null, 11), composer);
             // Forces right-to-left layout direction for everything composed below.
             o1_2 layoutDirection = q1_2.n.a(f3.m_2.Rtl);
             o1_2 cardState = PodcastCardStateLocal.LocalPodcastCardState.a(new PodcastCardState(((PodcastState) playerState.getValue()).mediaId, ((PodcastState) playerState.getValue()).isPlaying,

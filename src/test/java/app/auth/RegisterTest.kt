@@ -39,14 +39,11 @@ class RegisterTest {
         app.waitFor("تکرار رمز عبور با رمز عبور یکسان نیست.")
         app.type("تکرار رمز عبور", "negar2026")
         app.tap("ثبت‌نام")
-        app.waitFor("کتابخانه شخصی شما", absent = listOf("ساخت حساب آوانو"))
+        // Back on the library, it shows the new user.
+        app.waitFor("نگار کریمی", "negar@example.com", absent = listOf("ساخت حساب آوانو", "ورود یا ثبت‌نام"))
         // The API replacement holds the new account: its password signs in.
         val login = """{"email":"negar@example.com","password":"negar2026","device_name":"test","device_id":"test-device"}"""
         val request = Request.Builder().url(TestHost.server.baseUrl() + "api/v1/auth/login").post(login.toRequestBody("application/json".toMediaType())).build()
         assertEquals(200, OkHttpClient().newCall(request).execute().use { it.code })
-        // Reopened, the app is signed in as the new user.
-        app.open()
-        app.tap("کتابخانه")
-        app.waitFor("نگار کریمی", "negar@example.com")
     }
 }

@@ -32,11 +32,8 @@ class SignInTest {
         app.waitFor("ایمیل یا رمز عبور نادرست است.")
         app.type("رمز عبور", "sara1234")
         app.tap("ورود")
-        app.waitFor("کتابخانه شخصی شما", absent = listOf("ورود به آوانو"))
-        // Reopened, the app is signed in: the library shows the user's name.
-        app.open()
-        app.tap("کتابخانه")
-        app.waitFor("سارا احمدی", "sara@example.com")
+        // Back on the library, it shows the signed-in user.
+        app.waitFor("سارا احمدی", "sara@example.com", absent = listOf("ورود به آوانو", "ورود یا ثبت‌نام"))
         // Signed in, the push token sync is scheduled; signing out cancels it.
         val tokenSync = { WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("dalravo-fcm-token-sync").get().map { it.state } }
         assertEquals(listOf(WorkInfo.State.ENQUEUED), tokenSync())

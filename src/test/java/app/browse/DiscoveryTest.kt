@@ -57,10 +57,12 @@ class DiscoveryTest {
     @Test
     fun smartRadioTakesFeedbackAndPlaysANewQueue() {
         val ui = AppScreen.online()
-        ui.signIn("sara@example.com", "sara1234")
         ui.tap("منو")
         ui.tap("کشف موسیقی و رادیو")
-        ui.waitFor("پیشنهادهای شخصی بر پایه شنیده‌ها", "میکس من")
+        // Signed out, a preset asks for the sign-in; signed in there, the page is back with its personal parts.
+        ui.tap("میکس من")
+        ui.submitSignIn("sara@example.com", "sara1234")
+        ui.waitFor("پیشنهادهای شخصی بر پایه شنیده‌ها", "میکس من", absent = listOf("ورود به آوانو"))
         ui.tap("میکس من")
         ui.waitFor("صف شماره 1 • هر بار ترکیبی تازه", "صف تازه")
         val first = ui.texts().filter { it in titles }
@@ -83,7 +85,7 @@ class DiscoveryTest {
     @Test
     fun forYouAndItsNoticeWithPersonalisationOff() {
         val ui = AppScreen.online()
-        ui.signedInLibrary("sara@example.com", "sara1234")
+        ui.signIn("sara@example.com", "sara1234")
         ui.tap("برای شما")
         ui.waitFor("صداهنگِ شما", "3 پسندیده • 3 کامل شنیده • 2 خوانندهٔ دنبال‌شده", "نقشهٔ سلیقه", "پیشنهادهای هوشمند",
             "تازه‌های دنبال‌شده‌ها", "دوباره کشف کن")

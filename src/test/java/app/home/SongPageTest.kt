@@ -32,6 +32,10 @@ class SongPageTest {
         app.waitFor("برای ذخیره آهنگ ابتدا وارد حساب شوید.", "ورود به آوانو")
         app.submitSignIn("sara@example.com", "sara1234")
         app.waitFor("شب‌بیداری", "افزودن به علاقه‌مندی‌ها")
+        // Right after the sign-in, the song's artist shows as followed, as Sara's library has it.
+        app.tap("آرش نیک‌پی")
+        app.waitFor("صفحه خواننده", "دنبال می‌کنید")
+        app.tap("بازگشت")
         app.tap("افزودن به علاقه‌مندی‌ها")
         app.waitFor("به علاقه‌مندی‌ها اضافه شد.", "حذف از علاقه‌مندی‌ها")
         app.tap("بازگشت")
@@ -54,8 +58,8 @@ class SongPageTest {
     @Test
     fun signedInSongPageDetailsLyricsAndPlaylists() {
         val ui = AppScreen.online()
-        // The library, opened again, loads the playlists the song page offers.
-        ui.signedInLibrary("sara@example.com", "sara1234")
+        // The library, signed in, loads the playlists the song page offers.
+        ui.signIn("sara@example.com", "sara1234")
         ui.waitFor("پلی‌لیست‌ها")
         ui.tap("خانه")
         ui.tap("شب‌بیداری")

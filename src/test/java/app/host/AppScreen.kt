@@ -73,19 +73,12 @@ class AppScreen(intent: Intent? = null, online: Boolean = false) {
         TestHost.pump(200) { false }
     }
 
-    /** From the library's prompt, through the auth screen, back to the library. */
+    /** From the library's prompt, through the auth screen, back to the library, which shows the account. */
     fun signIn(email: String, password: String) {
         tap("کتابخانه")
         tap("ورود یا ثبت‌نام")
         submitSignIn(email, password)
-        waitFor("کتابخانه شخصی شما", absent = listOf("ورود به آوانو"))
-    }
-
-    /** Signs in, then opens the app again on the library: nothing reloads the library's view model after a sign-in. */
-    fun signedInLibrary(email: String, password: String) {
-        signIn(email, password)
-        open()
-        tap("کتابخانه")
+        waitFor(email, absent = listOf("ورود به آوانو"))
     }
 
     /** Types into the screen's first text field, such as the search box, which has no label. */

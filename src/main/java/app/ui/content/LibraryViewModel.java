@@ -22,6 +22,7 @@ public final class LibraryViewModel extends androidx.lifecycle.ViewModel {
         je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new LibraryTaskContinuation(this, null, 21), 3);
         je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new LibraryTaskContinuation(this, null, 22), 3);
         load(true);
+        app.repository.SignInChangesKt.reloadOnSignInChange(this, repository, signedIn -> { load(true); return kotlin.Unit.INSTANCE; });
     }
 
     public final void performAction(String songSlug, yd.c_2 action) {

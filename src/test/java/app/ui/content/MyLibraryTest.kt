@@ -26,10 +26,6 @@ class MyLibraryTest {
         val ui = AppScreen()
         ui.waitFor("کتابخانه")
         ui.signIn("sara@example.com", "sara1234")
-        // Nothing reloads the library's view model after a sign-in: the app, opened again, shows the signed-in library.
-        ui.open()
-        ui.waitFor("کتابخانه")
-        ui.tap("کتابخانه")
         ui.waitFor("سارا احمدی", "برای شما", "علاقه‌مندی‌ها", "تاریخچه", "خوانندگان دنبال‌شده", "پلی‌لیست‌ها")
         ui.tap("علاقه‌مندی‌ها")
         ui.waitFor("چراغ‌های شهر")
@@ -66,7 +62,7 @@ class MyLibraryTest {
     @Test
     fun continueListeningCleared() {
         val ui = AppScreen()
-        ui.signedInLibrary("sara@example.com", "sara1234")
+        ui.signIn("sara@example.com", "sara1234")
         ui.tap("تاریخچه")
         ui.waitFor("ادامه شنیدن", "3 مورد", "ادامه از 0:00")
         ui.clickable("ادامه")!!.performClick() // the header's
@@ -78,7 +74,7 @@ class MyLibraryTest {
     @Test
     fun anotherUsersPlaylistUnfollowedAndFollowed() {
         val ui = AppScreen()
-        ui.signedInLibrary("sara@example.com", "sara1234")
+        ui.signIn("sara@example.com", "sara1234")
         ui.tap("پلی‌لیست‌ها")
         ui.tap("راک شبانه")
         ui.waitFor("باران آمد", "دنبال می‌کنم")
@@ -91,7 +87,7 @@ class MyLibraryTest {
     @Test
     fun offlineLibraryFromTheDeviceCopy() {
         val ui = AppScreen()
-        ui.signedInLibrary("sara@example.com", "sara1234")
+        ui.signIn("sara@example.com", "sara1234")
         ui.waitFor("علاقه‌مندی‌ها")
         // With the server gone, the app reopened: the library from the encrypted device copy, with its notice.
         TestHost.server.stop()

@@ -30,7 +30,7 @@ class PlaylistSharingTest {
     @Test
     fun collaborativePlaylistInviteMoveAndShare() {
         val ui = AppScreen.online()
-        ui.signedInLibrary("sara@example.com", "sara1234")
+        ui.signIn("sara@example.com", "sara1234")
         ui.tap("پلی‌لیست‌ها")
         ui.tap("جاده")
         ui.tap("ویرایش پلی‌لیست")
