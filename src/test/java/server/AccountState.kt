@@ -13,4 +13,7 @@ fun ApiServer.pushTokens(email: String): Map<String, String> = store.userByEmail
 
 fun ApiServer.sessionDevices(email: String): List<String> = store.sessions.values.filter { it.user.email == email }.map { it.name }
 
+/** The account signed out on every device, as its sessions page elsewhere does. */
+fun ApiServer.signOutEverywhere(email: String) = store.revokeAll(store.userByEmail(email), null)
+
 fun ApiServer.contactMessages(): List<JsonObject> = store.messages

@@ -913,6 +913,8 @@ class MusicRepository(
         return try {
             action()
         } catch (error: HttpException) {
+            // A call that carried the session's token was refused and its refresh too (the session is empty): sign-out's other steps follow.
+            if (error.code() == 401 && !session.isSignedIn() && error.response()?.raw()?.request?.header("Authorization") != null) { clearSession(); accountState.value = null }
             throw error.toApiException(gson)
         } catch (error: IOException) {
             // The code "network_unavailable" lets callers tell connectivity failures apart from

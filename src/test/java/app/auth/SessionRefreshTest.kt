@@ -1,5 +1,7 @@
 package app.auth
 
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import app.host.AppScreen
 import app.host.TestHost
 import com.dalravo.app.DalravoApplication
@@ -14,8 +16,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import server.accessTokensLive
 import server.expireAccessTokens
+import server.signOutEverywhere
 
-/** Session upkeep: signed in, an expired access token is refreshed and the call retried, so the library still loads. */
+/** Session upkeep: signed in, an expired access token is refreshed and the call retried, so the library still loads; a session ended elsewhere signs the app out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -33,5 +36,11 @@ class SessionRefreshTest {
         app.tap("کتابخانه")
         app.waitFor("سارا احمدی", "sara@example.com")
         assertTrue(TestHost.server.accessTokensLive())
+        // Signed out on every device elsewhere: the refresh is refused, and the app is signed out as a sign-out leaves it (the token sync cancelled).
+        TestHost.server.signOutEverywhere("sara@example.com")
+        app.tap("به‌روزرسانی کتابخانه")
+        app.waitFor("ورود یا ثبت‌نام", absent = listOf("سارا احمدی"))
+        val tokenSync = { WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("dalravo-fcm-token-sync").get().map { it.state } }
+        assertTrue(TestHost.pump(5000) { tokenSync() == listOf(WorkInfo.State.CANCELLED) })
     }
 }

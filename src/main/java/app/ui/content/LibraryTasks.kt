@@ -127,6 +127,8 @@ private suspend fun loadLibrary(viewModel: LibraryViewModel) {
         Triple(library.await(), profile.await(), forYou.await())
     }
     val payload = library.getOrNull()
+    // The session ended under the load (its refresh refused): the signed-out prompt, as load shows it.
+    if (payload == null && !repository.session.isSignedIn()) return viewModel.load(true)
     if (payload == null) {
         val message = library.exceptionOrNull()?.message ?: "کتابخانه دریافت نشد."
         state.value = if (previous != null) ReadyState.copy(previous, null, null, false, false, message, 47) else ErrorState(message)
