@@ -1,6 +1,9 @@
 package app.account2
 
-import com.dalravo.app.core.model.PasswordChangeRequest
+import app.repository.AccountRequest
+import com.dalravo.app.core.model.AccountSessionsPayload
+import com.dalravo.app.core.model.ApiEnvelope
+import com.dalravo.app.core.model.PasswordChangePayload
 
 /**
  * Validates and submits a password change, then reloads the account sessions.
@@ -27,11 +30,11 @@ class ChangePasswordAction(
         ) { "رمز جدید باید حداقل ۸ نویسه و شامل حرف و عدد باشد." }
         require(newPassword == confirmPassword) { "تکرار رمز جدید یکسان نیست." }
         repository.executeEnvelope {
-            repository.api.changePassword(PasswordChangeRequest(currentPassword, newPassword, confirmPassword))
+            AccountRequest(repository, currentPassword, newPassword, confirmPassword, 0)() as ApiEnvelope<PasswordChangePayload>
         }
         // Sessions reload only if the change did not throw.
         viewModel.state.value = viewModel.state.value.copy(
-            sessions = repository.executeEnvelope(repository.api::accountSessions).sessions,
+            sessions = (AccountSessionsAction(3, viewModel).invoke() as AccountSessionsPayload).sessions,
         )
     }
 }

@@ -327,7 +327,7 @@ class MusicRepository(
         if (value.length !in 3..255) throw IllegalArgumentException("ایمیل یا نام کاربری همکار معتبر نیست.")
         // Only these two roles pass; anything else fails locally.
         if (role !in setOf("editor", "manager")) throw IllegalArgumentException("نقش همکار معتبر نیست.")
-        return executeEnvelope { api.invitePlaylistCollaborator(playlistId, PlaylistInvitationRequest(value, role)) }.invitation
+        return executeEnvelope { AccountRequest(this, playlistId, value, role, 1)() as ApiEnvelope<com.dalravo.app.core.network.PlaylistInvitationPayload> }.invitation
     }
 
     suspend fun loadLibrary(force: Boolean = false): LibraryPayload {
@@ -378,7 +378,7 @@ class MusicRepository(
             }
         }
         return fetchOrCached(
-            { LiveArchivePayload(executeEnvelope { api.liveChannels() }) },
+            { ArchiveFetch(this, 0)() as LiveArchivePayload },
             "stage8:live",
             LiveArchivePayload::class.java,
         ) { payload -> liveArchiveCache = CacheEntry(payload, 30_000L) }
@@ -446,7 +446,7 @@ class MusicRepository(
         }
 
         val result = fetchOrCached(
-            remote = { MusicEventsArchivePayload(executeEnvelope { api.musicEvents(1, 40, null, null) }) },
+            remote = { ArchiveFetch(this, 2)() as MusicEventsArchivePayload },
             cacheKey = MusicEventsKey,
             cls = MusicEventsArchivePayload::class.java,
             store = { eventsCache = CacheEntry(it, 180_000L) }
@@ -467,7 +467,7 @@ class MusicRepository(
         }
 
         val result = fetchOrCached(
-            remote = { MusicLabelsArchivePayload(executeEnvelope { api.musicLabels(1, 40, null) }) },
+            remote = { ArchiveFetch(this, 4)() as MusicLabelsArchivePayload },
             cacheKey = MusicLabelsKey,
             cls = MusicLabelsArchivePayload::class.java,
             store = { labelsCache = CacheEntry(it, 180_000L) }
@@ -500,7 +500,7 @@ class MusicRepository(
     suspend fun fetchNotificationInbox(category: String = "all", page: Int = 1): NotificationInbox {
         // An unknown category is rejected before any network request is made.
         if (category !in NotificationCategories) throw IllegalArgumentException("\u062f\u0633\u062a\u0647 \u0627\u0639\u0644\u0627\u0646 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.")
-        val envelope = requestEnvelope { api.notifications(category, 30, if (page > 1) page.toString() else null) }
+        val envelope = requestEnvelope { FetchPagedListLambda(30, category, this)() as ApiEnvelope<List<com.dalravo.app.core.model.AudienceNotificationItem>> }
         val items = envelope.requireData()
         return NotificationInbox(envelope.meta?.unreadCount ?: items.count { !it.isRead }, items)
     }
@@ -541,7 +541,7 @@ class MusicRepository(
         }
 
         val result = fetchOrCached(
-            remote = { PodcastArchivePayload(executeEnvelope { api.podcasts(1, 40) }) },
+            remote = { ArchiveFetch(this, 6)() as PodcastArchivePayload },
             cacheKey = PodcastsKey,
             cls = PodcastArchivePayload::class.java,
             store = { podcastsCache = CacheEntry(it, 180_000L) }
@@ -679,27 +679,20 @@ class MusicRepository(
         // list fails before any request is sent.
         val uniqueIds = itemIds.distinct()
         require(uniqueIds.isNotEmpty()) { "پلی‌لیست خالی قابل مرتب‌سازی نیست." }
-        val updated = executeEnvelope { api.reorderPlaylist(playlistId, PlaylistReorderRequest(uniqueIds.map { it.toLong() })) }.playlist
+        val updated = executeEnvelope { PlaylistReorder(this, playlistId, uniqueIds, 0)() as ApiEnvelope<com.dalravo.app.core.network.PlaylistPayload> }.playlist
         return updatePlaylist(updated)
     }
 
     suspend fun playableVideoQueue(videoId: String, forceRefresh: Boolean) =
         updateVideoQueue(
-            executeEnvelope { api.addVideoQueue(videoId, VideoQueueAdd(if (forceRefresh) "next" else "append")) },
+            executeEnvelope { VideoQueueCall(this, videoId, forceRefresh)() as ApiEnvelope<VideoQueuePayload> },
         ).queue
 
     /**
      * Reorders the videos of a playlist, drops the cached library and re-fetches the playlist.
      */
     suspend fun reloadQueue(playlistId: String, videoIds: List<Any?>): Any? {
-        executeEnvelope(
-            action = {
-                api.reorderVideoPlaylist(
-                    playlistId,
-                    PlaylistReorderRequest(videoIds.map { it.toString().toLong() })
-                )
-            }
-        )
+        executeEnvelope { PlaylistReorder(this, playlistId, videoIds.map { it.toString() }, 1)() as ApiEnvelope<*> }
         // Cleared only after the reorder succeeds; if it throws, the cached library is kept.
         libraryCache = null
         // Fetched after the reorder so the returned playlist reflects the new order.
@@ -1057,7 +1050,7 @@ class MusicRepository(
         require(cleanName.length in 2 until 161) { "نام باید حداقل ۲ نویسه باشد." }
         require(cleanEmail.length in 5 until 191 && '@' in cleanEmail) { "ایمیل واردشده معتبر نیست." }
         require(cleanMessage.length in 12 until 4001) { "متن پیام باید بین ۱۲ تا ۴۰۰۰ نویسه باشد." }
-        val payload = executeEnvelope { api.contact(ContactRequest(cleanName, cleanEmail, cleanMessage)) }
+        val payload = executeEnvelope { AccountRequest(this, cleanName, cleanEmail, cleanMessage, 2)() as ApiEnvelope<com.dalravo.app.core.model.AcceptedPayload> }
         // If the server accepts the message but sends no text, a default confirmation is returned.
         return if (payload.accepted) payload.message ?: "پیام شما با موفقیت ثبت شد." else throw IllegalArgumentException("ثبت پیام از طرف سرور تأیید نشد.")
     }
@@ -1230,7 +1223,7 @@ class MusicRepository(
         updatePlaylist(executeEnvelope { api.createPlaylist(PlaylistWriteRequest(title, description, visibility, collaborative)) }.playlist)
 
     suspend fun updateVideoLibrary(videoId: String, saved: Boolean): VideoLibraryState {
-        val state = executeEnvelope { if (saved) api.videoFavorite(videoId) else api.videoWatchLater(videoId) }
+        val state = executeEnvelope { VideoQueueCall(saved, this, videoId)() as ApiEnvelope<VideoLibraryState> }
         // The caches are cleared only after the call succeeds; if it throws, they keep their old
         // values.
         videoCache.remove(videoId)
@@ -1390,7 +1383,7 @@ class MusicRepository(
     suspend fun submitRadioFeedback(sessionId: String, trackId: String, reaction: String): Boolean {
         require(reaction in FEEDBACK_REACTIONS) { "بازخورد رادیو معتبر نیست." }
         return (executeEnvelope {
-            api.radioFeedback(sessionId, trackId, RadioFeedbackRequest(reaction))
+            AccountRequest(this, sessionId, trackId, reaction, 3)() as ApiEnvelope<RadioFeedbackPayload>
         } as RadioFeedbackPayload).recorded
     }
 
