@@ -2,6 +2,7 @@ package com.dalravo.app.notifications
 
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.host.AppScreen
@@ -19,12 +20,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Jobs 53 and 54 from the start: the sign-in enqueues the token sync, which hands the push token to the server, and the notification poll, whose first run only marks the backlog seen; the app opened again polls and posts what came since. */
+/** Jobs 53 and 54 from the start: the sign-in enqueues the token sync, which hands the push token to the server, and the notification poll, whose first run only marks the backlog seen; the app opened again polls and posts what came since; a pushed item is posted through the app's messaging service. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -60,5 +62,12 @@ class NotificationJobsTest {
         val posted = manager.allNotifications.single()
         assertEquals("dalravo_account_updates", posted.channelId)
         assertEquals(MainActivity::class.java.name, shadowOf(posted.contentIntent).savedIntent.component!!.className)
+        // A pushed item for the signed-in user, handed to the app's messaging service, is posted as well.
+        val userId = (application as DalravoApplication).container.session.currentUserId()!!
+        val push = Intent("com.google.firebase.MESSAGING_EVENT").putExtra("user_id", userId.toString()).putExtra("session_id", "web-1")
+            .putExtra("item", """{"id":"push-1","category":"music","priority":4,"title":"آلبوم تازه","body":"آلبوم تازهٔ هنرمند دنبال‌شده منتشر شد.","action_url":"https://musicapp.example/my-notifications"}""")
+        Robolectric.buildService(PushMessagingService::class.java, push).create().startCommand(0, 1)
+        assertTrue(TestHost.pump(2_000) { manager.allNotifications.size == 2 })
+        assertTrue(manager.allNotifications.any { shadowOf(it).contentTitle == "آلبوم تازه" })
     }
 }
