@@ -35,7 +35,7 @@ public final class a_2 {
     }
 
     /** Canvas(modifier, onDraw): a box node with its modifier; nothing is drawn. */
-    public static void a(j1.r_2 modifier, yd.c_2 onDraw, x0.r_2 composer, int changed) {
+    public static void a(j1.r_2 modifier, kotlin.jvm.functions.Function1 onDraw, x0.r_2 composer, int changed) {
         t0.MaterialNode.emit(composer, "box", modifier, null);
     }
 

@@ -14,8 +14,8 @@ import x0.r_2;
  * and their icons, and the time texts of the position, the duration and the queue badge.
  */
 public final class PlayerComposables {
-    public static final d_2 previousIcon = icon(-1164396785, "SkipPrevious");
-    public static final d_2 nextIcon = icon(-1542153711, "SkipNext");
+    public static final d_2 previousIcon = skipIcon(-1164396785, true);
+    public static final d_2 nextIcon = skipIcon(-1542153711, false);
 
     private PlayerComposables() {
     }
@@ -60,18 +60,12 @@ public final class PlayerComposables {
         labeledButton(2, icon, label, composer, onClick, enabled);
     }
 
-    // Pause while playing, a spinner while buffering, play otherwise.
+    // A spinner while buffering, pause while playing, the play mark otherwise: PlayOverlayContent, whose first flag is
+    // the spinner's and second the pause icon's.
     public static final void PlayButton(boolean isPlaying, boolean isBuffering, yd.a_2 onClick, float size, r_2 composer, int changed) {
         composer.b0(-1349571932);
         if (composer.S(changed & 1, true)) {
-            t0.q5_2.l(onClick, j1.o_2.b, true, null, (Function2) (c, ch) -> {
-                if (isBuffering) {
-                    t0.o5_2.a(j1.o_2.b, 0L, 0.0F, 0L, 0, (r_2) c, 0, 0);
-                } else {
-                    t0.l2.b(material.Icons.get(isPlaying ? "Pause" : "Play"), isPlaying ? "\u062a\u0648\u0642\u0641" : "\u067e\u062e\u0634", j1.o_2.b, 0L, (r_2) c, 0, 4);
-                }
-                return Unit.INSTANCE;
-            }, composer, 0, 0);
+            t0.q5_2.l(onClick, j1.o_2.b, true, null, new PlayOverlayContent(isBuffering, size, isPlaying, t0.q5_2.u(composer).primary), composer, 0, 0);
         } else {
             composer.V();
         }
@@ -96,6 +90,14 @@ public final class PlayerComposables {
         if (scope != null) {
             scope.d = new ActionBlock(0, kind, icon, label, onClick, enabled);
         }
+    }
+
+    // The skip buttons' icons: a triangle and a bar drawn on a canvas by PlayPauseIconDrawer.
+    private static d_2 skipIcon(int key, boolean previous) {
+        return new d_2(key, (Function2) (c, ch) -> {
+            a.a_2.a(androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 24), new PlayPauseIconDrawer(t0.q5_2.u((r_2) c).onSurface, previous), (r_2) c, 0);
+            return Unit.INSTANCE;
+        }, false);
     }
 
     private static d_2 icon(int key, String name) {
@@ -182,7 +184,7 @@ public final class PlayerComposables {
 
     /**
      * The waveform seek bar: the song's waveform peaks (a plain track without them) with the buffered and the played share
-     * of the duration over them; a press or drag on it seeks, unless it is disabled or the duration unknown. The host view
+     * of the duration over them; a press or drag on it (or a d-pad key) seeks, unless it is disabled or the duration unknown. The host view
      * draws nothing.
      */
     public static final void WaveformSeekBar(String key, java.util.List peaks, long position, long bufferedPosition, long duration, yd.c_2 onSeek, boolean enabled, j1.r_2 modifier, r_2 composer, int changed) {
@@ -192,7 +194,9 @@ public final class PlayerComposables {
             float buffered = duration > 0 ? cf.l_2.k((float) bufferedPosition / duration, 0.0F, 1.0F) : 0.0F;
             t0.e1_2 colors = t0.q5_2.u(composer);
             q1.z_2 brush = ob.e_2.P(d8.w_2.F(new q1.q_2[]{new q1.q_2(colors.primary), new q1.q_2(colors.tertiary)}));
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, new WaveformBoxContent(true, key, peaks, j1.o_2.b, colors.surfaceVariant,
+            // An enabled bar also takes the d-pad: left and right move the position 10 s (SeekKeyHandler).
+            j1.r_2 keys = enabled ? androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(j1.o_2.b, new SeekKeyHandler(onSeek, position, duration)) : j1.o_2.b;
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, new WaveformBoxContent(true, key, peaks, keys, colors.surfaceVariant,
                     !peaks.isEmpty(), played, enabled ? duration : 0L, onSeek, x0.b_2.u(Float.valueOf(played)), buffered, colors.outlineVariant, colors.onSurface, brush), composer, 0);
         } else {
             composer.V();

@@ -45,8 +45,8 @@ class PlaySongTest {
         assertTrue(TestHost.pump(5_000) { texts().contains("پخش") })
         tap(root) { it is TextView && it.text.toString() == "پخش" }
         // The mini player shows what plays, and the queue filled itself from the song's related songs.
-        assertTrue(TestHost.pump(10_000) { playback.state.value.isPlaying && described("توقف") && texts().contains(playback.state.value.title) && playback.state.value.queue.size >= 2 })
-        tap(root) { it.contentDescription == "توقف" }
+        assertTrue(TestHost.pump(10_000) { playback.state.value.isPlaying && described("مکث") && texts().contains(playback.state.value.title) && playback.state.value.queue.size >= 2 })
+        tap(root) { it.contentDescription == "مکث" }
         assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying && described("پخش") })
         // A tap on the mini player opens the player route.
         tap(root) { it is TextView && it.text.toString() == playback.state.value.title }

@@ -40,7 +40,7 @@ class HistorySyncTest {
     fun pausingSyncsTheSongToHistory() {
         val app = AppScreen()
         val container = playSignedIn(app)
-        app.tap("توقف")
+        app.tap("مکث")
         val slug = container.playback.state.value.mediaId
         // The pause forces the sync of the current song's second.
         assertTrue(TestHost.pump(5_000) { runBlocking(Dispatchers.IO) { container.repository.loadLibrary(true) }.history.any { it.song?.slug == slug } })

@@ -29,8 +29,8 @@ class NowPlayingTest {
         app.tap("باران آمد")
         app.tap("پخش")
         // The mini player's sheet: the song with its previous, pause and next buttons and its close.
-        app.waitFor("آهنگ قبلی", "توقف", "آهنگ بعدی", "بستن")
-        app.tap("توقف")
+        app.waitFor("آهنگ قبلی", "مکث", "آهنگ بعدی", "بستن")
+        app.tap("مکث")
         assertTrue(TestHost.pump(3_000) { !state().isPlaying })
         app.tap(state().title!!)
         // On the player page the queue sheet picks a song: the second one, then the first again (media time runs faster

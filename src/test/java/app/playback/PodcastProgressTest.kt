@@ -34,7 +34,7 @@ class PodcastProgressTest {
         val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
         // Paused once it plays.
         assertTrue(TestHost.pump(10_000) { playback.state.value.isPlaying && playback.state.value.durationMs > 0 })
-        app.tap("توقف")
+        app.tap("مکث")
         assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying })
         assertTrue(TestHost.pump(5_000) { TestHost.server.podcastProgress("sara@example.com").isNotEmpty() })
     }

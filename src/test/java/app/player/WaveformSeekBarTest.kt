@@ -1,6 +1,7 @@
 package app.player
 
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import app.host.AppScreen
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The mini player's waveform seek bar: a touch three quarters along it seeks the song to three quarters of its length. */
+/** The mini player's waveform seek bar: a touch three quarters along it seeks the song to three quarters of its length; its d-pad keys seek 10 s. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -31,7 +32,7 @@ class WaveformSeekBarTest {
         val state = { (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback.state.value }
         app.tap("باران آمد")
         app.tap("پخش")
-        app.tap("توقف")
+        app.tap("مکث")
         // The song's waveform peaks came with its file, so the bar is the waveform one.
         val label = "موقعیت پخش روی موج واقعی آهنگ"
         val bar = { views(app.activity.window.decorView).firstOrNull { it.contentDescription == label } }
@@ -42,5 +43,11 @@ class WaveformSeekBarTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 1f, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 1f, 0))
         assertTrue(TestHost.pump(3_000) { state().positionMs in (state().durationMs * 0.7).toLong()..(state().durationMs * 0.8).toLong() })
+        // The d-pad's left key, with the bar focused, goes back 10 s, held at the start of this seven-second song. The host
+        // view measures nothing, so the bar gets the height a device would give it, without which it can't take focus.
+        assertTrue(TestHost.pump(3_000) {
+            bar()!!.run { layout(left, top, right, top + 48); requestFocus() } && app.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT))
+        })
+        assertTrue(TestHost.pump(3_000) { state().positionMs < 500 })
     }
 }

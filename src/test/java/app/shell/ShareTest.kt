@@ -55,7 +55,7 @@ class ShareTest {
         screen.tap("داستان صداها")
         screen.tap("گفت‌وگو با آرش نیک‌پی")
         screen.tap("پخش قسمت")
-        screen.waitFor("توقف", "۰:۰۹")
+        screen.waitFor("مکث", "۰:۰۹")
         screen.tap("گفت‌وگو با آرش نیک‌پی")
         screen.waitFor("سرعت پخش", "صف پخش")
         screen.tap("اشتراک‌گذاری")

@@ -70,10 +70,10 @@ class DrawerContentTest {
         tap("داستان صداها", "گفت‌وگو با آرش نیک‌پی")
         tap("گفت‌وگو با آرش نیک‌پی", "متن اپیزود")
         assertTrue(texts().containsAll(listOf("فصل‌ها", "اپیزودهای مرتبط", "سه‌تار از نزدیک")))
-        tap("پخش قسمت", "توقف")
+        tap("پخش قسمت", "مکث")
         val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
         assertTrue(TestHost.pump(10_000) { playback.state.value.positionMs >= 2_000 })
-        tap("توقف", "پخش")
+        tap("مکث", "پخش")
         val paused = playback.state.value.positionMs
         // Back to the podcast home, the player closed: signed out, the episode waits under continue listening.
         tap("بازگشت", "اپیزودها")
@@ -83,7 +83,7 @@ class DrawerContentTest {
         tap("گفت‌وگو با آرش نیک‌پی", "متن اپیزود")
         val resume = "ادامه از ۰:۰" + "۰۱۲۳۴۵۶۷۸۹"[(paused / 1000).toInt()]
         assertTrue("${texts()}", texts().contains(resume))
-        tap(resume, "توقف")
+        tap(resume, "مکث")
         assertTrue(TestHost.pump(10_000) { playback.state.value.isPlaying })
         assertTrue("${playback.state.value.positionMs} from $paused", playback.state.value.positionMs >= paused)
     }
