@@ -338,9 +338,9 @@ public abstract class DownloadsScreenKt {
                         ContentBlocks.remember(435897608, new RemoveConfirmContent(onRemove, removal, pendingRemoval),
                                 composer),
                         null, ContentBlocks.remember(2008598922, new DismissButtonLambda(pendingRemoval, 8), composer),
-                        ContentBlocks.remember(-1500017717, new RemoveDialogPart(removal, 0), composer),
-                        ContentBlocks.remember(-713667060, new RemoveDialogPart(removal, 1), composer),
-                        ContentBlocks.remember(72683597, new RemoveDialogPart(removal, 2), composer), null, 0L, 0L,
+                        ContentBlocks.remember(-1500017717, new DownloadMediaIcon(removal, 0), composer),
+                        ContentBlocks.remember(-713667060, new DownloadMediaIcon(removal, 1), composer),
+                        ContentBlocks.remember(72683597, new DownloadMediaIcon(removal, 2), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1797174, 16260);
                 composer.endGroup(false);
             }
@@ -422,7 +422,7 @@ public abstract class DownloadsScreenKt {
         // Change detection uses the status ordinal, not the object.
         int dirty = changed | (composer.changedInt(status.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StatusBadge badge;
+            DownloadStatusPresentation badge;
             // The case labels are indices from the mapping table, not the status ordinals
             // themselves.
             switch (WhenMappings.$SwitchMap$com$dalravo$app$data$NativeDownloadStatus[status.ordinal()]) {
@@ -463,7 +463,7 @@ public abstract class DownloadsScreenKt {
                             HourglassIcons.hourglassTop = icon;
                         }
                         long tertiary = ((e1_2) composer.consume(LocalAppColors.local)).tertiary;
-                        badge = new StatusBadge("\u062f\u0631 \u0635\u0641", icon, tertiary);
+                        badge = new DownloadStatusPresentation("\u062f\u0631 \u0635\u0641", icon, tertiary);
                         composer.endGroup(false);
                         break;
                     }
@@ -472,7 +472,7 @@ public abstract class DownloadsScreenKt {
                         composer.startReplaceGroup(-2078066539);
                         w1.h icon = DownloadIcons.downloadingIcon();
                         long primary = ((e1_2) composer.consume(LocalAppColors.local)).primary;
-                        badge = new StatusBadge("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f", icon, primary);
+                        badge = new DownloadStatusPresentation("\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f", icon, primary);
                         composer.endGroup(false);
                         break;
                     }
@@ -509,7 +509,7 @@ public abstract class DownloadsScreenKt {
                             PauseIcons.pauseCircle = icon;
                         }
                         long tertiary = ((e1_2) composer.consume(LocalAppColors.local)).tertiary;
-                        badge = new StatusBadge("\u0645\u062a\u0648\u0642\u0641", icon, tertiary);
+                        badge = new DownloadStatusPresentation("\u0645\u062a\u0648\u0642\u0641", icon, tertiary);
                         composer.endGroup(false);
                         break;
                     }
@@ -521,7 +521,7 @@ public abstract class DownloadsScreenKt {
                         long color = ColorFunctions.luminance(((e1_2) composer.consume(LocalAppColors.local)).surface) < 0.5F
                                 ? ColorFunctions.color(4285585061L)
                                 : ColorFunctions.color(4278745675L);
-                        badge = new StatusBadge("\u06a9\u0627\u0645\u0644", icon, color);
+                        badge = new DownloadStatusPresentation("\u06a9\u0627\u0645\u0644", icon, color);
                         composer.endGroup(false);
                         break;
                     }
@@ -530,7 +530,7 @@ public abstract class DownloadsScreenKt {
                         composer.startReplaceGroup(-2078053808);
                         w1.h icon = ErrorIcons.failedIcon();
                         long error = ((e1_2) composer.consume(LocalAppColors.local)).error;
-                        badge = new StatusBadge("\u0646\u0627\u0645\u0648\u0641\u0642", icon, error);
+                        badge = new DownloadStatusPresentation("\u0646\u0627\u0645\u0648\u0641\u0642", icon, error);
                         composer.endGroup(false);
                         break;
                     }
