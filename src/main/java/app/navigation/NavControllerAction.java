@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.Unit;
 
 /**
- * Player navigation over the nav controller: the mini player opens "player" (kind 1), and the
+ * Player navigation over the nav controller: the mini player opens "player" (kind 1, OpenRouteAction's), and the
  * player screen's close (kind 15) and the video library's back (kind 12) leave them again.
  */
 public final class NavControllerAction implements yd.a_2 {
@@ -19,7 +19,7 @@ public final class NavControllerAction implements yd.a_2 {
     public final Object a() {
         switch (kind) {
             case 1:
-                d7.z_2.c(navController, "player");
+                new OpenRouteAction(navController, 1).invoke();
                 break;
             case 12:
             case 15:

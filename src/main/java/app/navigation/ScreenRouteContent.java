@@ -457,7 +457,7 @@ public final class ScreenRouteContent implements Function4 {
                 boolean invalid2 = $composer.changedInstance(navigator2);
                 Object it3 = $composer.rememberedValue();
                 if (invalid2 || it3 == ComposerEmpty.EMPTY) {
-                    it3 = new NavigateToRouteAction(navigator2, 0);
+                    it3 = new OpenRouteAction(navigator2, 0);
                     $composer.updateRememberedValue(it3);
                 }
                 Function0 onSignInRequired = (Function0) it3;
