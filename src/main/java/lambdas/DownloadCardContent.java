@@ -8,7 +8,7 @@ import com.dalravo.app.data.NativeDownloadStatus;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 2: one download's card body: title, subtitle, status chip, bytes (and the reason of a
+ * Kind 2: one download's card body: its file icon (audio or video, DownloadMediaIcon 3), title, subtitle, status chip, bytes (and the reason of a
  * failure), then its actions: play offline, open in a chosen player, share (once the file is complete), its content page,
  * remove. DownloadItemActions hands them in that order (its first two callbacks swapped).
  */
@@ -37,6 +37,7 @@ public final class DownloadCardContent implements kotlin.jvm.functions.Function3
         x0.r_2 composer = (x0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            new app.download.presentation.DownloadMediaIcon(item, 3).i(composer, 0);
             text(item.getTitle(), composer);
             if (item.getSubtitle() != null) {
                 text(item.getSubtitle(), composer);
