@@ -28,6 +28,7 @@ import com.dalravo.app.core.model.MusicVideoDetailPayload;
 import com.dalravo.app.core.model.VideoChapter;
 import com.dalravo.app.core.model.VideoLibraryState;
 import com.dalravo.app.core.model.VideoSource;
+import com.dalravo.app.core.model.VideoSubtitle;
 import com.dalravo.app.data.NativeDownloadState;
 
 import java.util.Map;
@@ -59,7 +60,8 @@ public final class VideoDetailScreen {
             ExoPlayer player = (ExoPlayer) remember(composer, () -> new ExoPlayer.Builder(activity).build());
             VideoSource best = VideoPlayer.playableSource(video);
             x0.d1_2 sourceId = (x0.d1_2) remember(composer, () -> new x0.d1_2(best != null ? best.getId() : -1L));
-            x0.x0_2 subtitlesOff = (x0.x0_2) remember(composer, () -> x0.b_2.u(Boolean.FALSE));
+            // Whether subtitles show: a default subtitle track is selected from the start.
+            x0.x0_2 subtitlesOn = (x0.x0_2) remember(composer, () -> x0.b_2.u(video.getSubtitles().stream().anyMatch(VideoSubtitle::isDefault)));
             x0.x0_2 pipMessage = (x0.x0_2) remember(composer, () -> x0.b_2.u(null));
             x0.x0_2 viewModelState = x0.b_2.rememberUpdatedState(viewModel, composer);
             x0.x0_2 pauseAudio = x0.b_2.rememberUpdatedState(onPauseAudio, composer);
@@ -98,8 +100,8 @@ public final class VideoDetailScreen {
                     button("\u067e\u062e\u0634 \u0627\u0632 \u0627\u0628\u062a\u062f\u0627", new PlayerCommand(player, 0), true, composer);
                     button("\u0648\u06cc\u062f\u06cc\u0648\u06cc \u0628\u0639\u062f\u06cc \u0635\u0641", onNext, enabled, composer);
                     if (!video.getSubtitles().isEmpty()) {
-                        button((Boolean) subtitlesOff.getValue() ? "\u0646\u0645\u0627\u06cc\u0634 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633" : "\u0628\u062f\u0648\u0646 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633",
-                                new DispatchAction(23, player, subtitlesOff), true, composer);
+                        button((Boolean) subtitlesOn.getValue() ? "\u0628\u062f\u0648\u0646 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633" : "\u0646\u0645\u0627\u06cc\u0634 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633",
+                                new DispatchAction(23, player, subtitlesOn), true, composer);
                     }
                     if (pip != null) {
                         button("\u062a\u0635\u0648\u06cc\u0631 \u062f\u0631 \u062a\u0635\u0648\u06cc\u0631", new DispatchAction(24, pip, pipMessage), true, composer);

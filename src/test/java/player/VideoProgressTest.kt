@@ -1,10 +1,14 @@
 package player
 
 import android.view.KeyEvent
+import androidx.media3.common.C
 import app.host.AppScreen
 import app.host.TestHost
+import app.player2.PictureInPictureManager
 import com.dalravo.app.DalravoApplication
+import com.dalravo.app.MainActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,10 +41,15 @@ class VideoProgressTest {
         assertTrue(history()!!.get("watched_ms").asLong > 0)
         // Autoplay opens the next video, which has a subtitle track.
         screen.waitFor("سه‌تار و ماه (اجرای زنده)", "بدون زیرنویس", millis = 20_000)
+        // Its default subtitles show; "without subtitles" turns the text track off, "show subtitles" on again.
         screen.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
+        val player = ((screen.activity as MainActivity).mediaHolderLazy.value as PictureInPictureManager).controls!!.player
+        val textOff = { C.TRACK_TYPE_TEXT in player.trackSelectionParameters.disabledTrackTypes }
         screen.tap("بدون زیرنویس")
         screen.waitFor("نمایش زیرنویس", absent = listOf("بدون زیرنویس"))
+        assertTrue(textOff())
         screen.tap("نمایش زیرنویس")
         screen.waitFor("بدون زیرنویس", absent = listOf("نمایش زیرنویس"))
+        assertFalse(textOff())
     }
 }
