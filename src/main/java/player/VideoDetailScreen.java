@@ -13,13 +13,16 @@ import app.player2.PanelDismissAction;
 import app.player2.LibraryTab;
 import app.player2.PictureInPictureManager;
 import app.player2.PlayVideoAction;
+import app.player2.PlaybackActionRunner;
 import app.player2.PlayerCommand;
+import app.player2.PlaylistLambda;
 import app.player2.ReadyState;
 import app.player2.VideoActionInvoker;
 import app.player2.VideoComposablesKt;
 import app.player2.VideoPlaybackViewModel;
 import app.player2.VideoPlayerEffect;
 import app.player2.VideoSourceItems;
+import app.ui.content2.ViewModelActionLambda;
 import app.video.VideoPlayer;
 
 import com.dalravo.app.MainActivity;
@@ -44,6 +47,10 @@ import kotlin.jvm.functions.Function3;
 public final class VideoDetailScreen {
     private static final g2.p0_2 COLUMN = new x.s_2(x.h.c, j1.c_2.w);
     private static final g2.p0_2 ROW = new x.a1_2(x.h.a, j1.c_2.t);
+    // The queue's previous and next video and the play link's refresh, as the first commit draws their icons.
+    private static final f1.d_2 PREVIOUS = new f1.d_2(-1796021410, new PlaylistLambda(1), false);
+    private static final f1.d_2 NEXT = new f1.d_2(-1796021411, new PlaylistLambda(2), false);
+    private static final f1.d_2 REFRESH = new f1.d_2(-1796021412, new PlaylistLambda(3), false);
 
     private VideoDetailScreen() {
     }
@@ -98,7 +105,9 @@ public final class VideoDetailScreen {
                 i2.j_2.emit(composer, ROW, j1.o_2.b, () -> {
                     button("\u067e\u062e\u0634 / \u062a\u0648\u0642\u0641", new PlayerCommand(player, 1), true, composer);
                     button("\u067e\u062e\u0634 \u0627\u0632 \u0627\u0628\u062a\u062f\u0627", new PlayerCommand(player, 0), true, composer);
-                    button("\u0648\u06cc\u062f\u06cc\u0648\u06cc \u0628\u0639\u062f\u06cc \u0635\u0641", onNext, enabled, composer);
+                    t0.q5_2.l(new PlaybackActionRunner(viewModel, 0), null, enabled, null, PREVIOUS, composer, 0, 0);
+                    t0.q5_2.l(onNext, null, enabled, null, NEXT, composer, 0, 0);
+                    t0.q5_2.l(new ViewModelActionLambda(0, viewModel, VideoPlaybackViewModel.class, "refresh", "refresh()V", 8, 16), null, true, null, REFRESH, composer, 0, 0);
                     if (!video.getSubtitles().isEmpty()) {
                         button((Boolean) subtitlesOn.getValue() ? "\u0628\u062f\u0648\u0646 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633" : "\u0646\u0645\u0627\u06cc\u0634 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633",
                                 new DispatchAction(23, player, subtitlesOn), true, composer);

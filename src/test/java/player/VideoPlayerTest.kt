@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The video page from the start: home's music video opens it; signed in, favorite, watch later, the queue, share and the next video in the queue. */
+/** The video page from the start: home's music video opens it; signed in, favorite, watch later, the queue, share, the next video in the queue and back to the previous. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -43,8 +43,8 @@ class VideoPlayerTest {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dalravo.app.androidx-startup")
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         val texts = { textViews(root).map { it.text.toString() } }
-        // A button is tapped once it shows and takes taps (a running action turns the page's buttons off).
-        fun button(text: String): View? = textViews(root).firstOrNull { it.text.toString() == text }
+        // A button (by its text or its icon's description) is tapped once it shows and takes taps (a running action turns the page's buttons off).
+        fun button(text: String): View? = app.host.views(root).firstOrNull { (it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
             ?.let { generateSequence<Any>(it) { v -> (v as? View)?.parent }.filterIsInstance<View>().firstOrNull { v -> v.isClickable } }?.takeIf { it.isEnabled }
         fun tap(text: String) {
             assertTrue(text, TestHost.pump(5_000) { button(text) != null })
@@ -71,8 +71,12 @@ class VideoPlayerTest {
         val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, share.action)
         assertTrue(share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/videos/cheragh-haye-shahr-video"))
-        // The next video in the queue opens its page.
+        // The next video in the queue opens its page; the previous one is this video again.
+        val shown = { title: String -> TestHost.pump(10_000) { texts().getOrNull(texts().indexOf("بازگشت") + 1) == title } }
         tap("ویدیوی بعدی صف")
-        assertTrue(TestHost.pump(10_000) { texts().getOrNull(texts().indexOf("بازگشت") + 1) == "سه‌تار و ماه (اجرای زنده)" })
+        assertTrue(shown("سه‌تار و ماه (اجرای زنده)"))
+        root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
+        tap("ویدیوی قبلی صف")
+        assertTrue(shown("چراغ‌های شهر (موزیک ویدیو)"))
     }
 }

@@ -153,7 +153,7 @@ public final class VideoComposablesKt {
             t0.MaterialNode.emit(composer, "column", null, () -> {
                 if (state instanceof ReadyState) {
                     ReadyState ready = (ReadyState) state;
-                    player.VideoDetailScreen.VideoDetailContent(ready.content, ready, viewModel, onBack::invoke, new PlaybackActionRunner(viewModel, 0)::invoke, onShare::invoke, padding,
+                    player.VideoDetailScreen.VideoDetailContent(ready.content, ready, viewModel, onBack::invoke, new PlaybackActionRunner(viewModel, 1)::invoke, onShare::invoke, padding,
                             downloads, onPauseAudio::invoke, onRequestLogin::invoke, onArtistClick::invoke, onAlbumClick::invoke, onSongClick::invoke, onVideoClick::invoke,
                             onAddToPlaylist::invoke, onOpenLibrary::invoke, onDownload::invoke, onDeleteDownload::invoke, composer, 0, 0);
                 } else if (state instanceof ErrorState) {

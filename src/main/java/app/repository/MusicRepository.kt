@@ -61,7 +61,6 @@ import com.dalravo.app.core.model.LiveAudioChannel
 import com.dalravo.app.core.model.AndroidPushTokenRequest
 import com.dalravo.app.core.network.PlaylistReorderRequest
 import com.dalravo.app.core.model.VideoQueueAdd
-import com.dalravo.app.core.model.VideoQueueAdvance
 import com.dalravo.app.core.model.VideoQueueReorder
 import com.dalravo.app.core.model.ResetPasswordRequest
 import com.google.gson.Gson
@@ -713,13 +712,11 @@ class MusicRepository(
     suspend fun fetchNextVideo(
         playlistId: String,
         remainingIds: List<Any?>?,
-        autoplay: Boolean
+        previous: Boolean
     ): Any? {
         val payload = executeEnvelope(
             action = {
-                api.advanceVideoQueue(
-                    VideoQueueAdvance("next", playlistId, remainingIds.orEmpty().map { it.toString() })
-                )
+                advanceVideoQueue(previous, playlistId, remainingIds.orEmpty().map { it.toString() })
             }
         ) as VideoQueuePayload
         // The queue is passed through updateVideoQueue before nextVideo is read.
