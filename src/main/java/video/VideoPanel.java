@@ -33,6 +33,8 @@ public final class VideoPanel {
         LayoutMetrics layout = new LayoutMetrics((dimens.LayoutDimensions) composer.j(dimens.LocalLayoutDimensions.local));
         app.player2.LibraryUiState ui = (app.player2.LibraryUiState) uiState.getValue();
         VideoPlaylist selected = ui.selectedPlaylist;
+        // A video the library plays (a queue row's, or a playlist's first) opens its page.
+        x0.b_2.g(viewModel, composer, new app.ui.content.StartupTask(viewModel, onOpen, null, 16));
         new DetailScreenLambda(selected, viewModel, onBack, uiState).invoke(composer, 0);
         composer.a0(-1523120310);
         if (ui.message != null) {

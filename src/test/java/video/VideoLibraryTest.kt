@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The video library from the drawer: the video a signed-in user favorited, queued and paused shows under favorites, the queue and history. */
+/** The video library from the drawer: the video a signed-in user favorited, queued and paused shows under favorites, the queue and history; its queue row opens it, and its remove takes it out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -64,5 +64,14 @@ class VideoLibraryTest {
         assertTrue(TestHost.pump(5_000) { "پاک‌کردن صف" in texts() && title in texts() })
         tap("تاریخچه")
         assertTrue(TestHost.pump(5_000) { title in texts() })
+        // The queue's row opens its video; back in the library, the row's remove takes it out of the queue.
+        tap("صف پخش")
+        tap(title)
+        assertTrue(TestHost.pump(10_000) { "0:03 ترجیع‌بند" in texts() })
+        root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
+        tap("بازگشت")
+        tap("صف پخش")
+        tap("حذف")
+        assertTrue(TestHost.pump(5_000) { "صف خالی است؛ از صفحهٔ ویدیو به صف اضافه کنید." in texts() && title !in texts() })
     }
 }

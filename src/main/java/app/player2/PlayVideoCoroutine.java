@@ -2,7 +2,7 @@ package app.player2;
 
 import com.dalravo.app.core.model.MusicVideo;
 
-/** Kind 0 plays the video (sends it to the screen's events), 1 loads its detail. */
+/** Kind 0 removes the video from the queue (the queue it leaves), 1 loads its detail. */
 public final class PlayVideoCoroutine extends VideoLibraryCall {
     public final MusicVideo video;
 
@@ -16,6 +16,6 @@ public final class PlayVideoCoroutine extends VideoLibraryCall {
     }
 
     @Override protected final Object call() {
-        return kind == 0 ? PlayVideoCoroutineKt.playVideo(viewModel, video, this) : PlayVideoCoroutineKt.loadVideo(viewModel, video, this);
+        return kind == 0 ? viewModel.repository.removeFromVideoQueue(video.getSlug(), this) : PlayVideoCoroutineKt.loadVideo(viewModel, video, this);
     }
 }

@@ -96,7 +96,7 @@ public final class VideoLibraryRowFactory implements Function3 {
                             trailing = new VideoRowAction(viewModel, video, 2);
                             composer.k0(trailing);
                         }
-                        // In queue rows, the trailing control plays the video (kind 2).
+                        // In queue rows, the trailing control removes the video (kind 2).
                         VideoComposablesKt.showPagerControls(index, size, enabled, moveUpAction, moveDownAction, (Function0) trailing, composer, 0);
                     } else {
                         composer.V();

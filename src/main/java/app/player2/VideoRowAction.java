@@ -20,7 +20,7 @@ public final class VideoRowAction implements Function0 {
     }
 
     /**
-     * kind 0 and 1 move by video id with a step of -1 or 1. Kind 2 plays the video. Any other
+     * kind 0 and 1 move by video id with a step of -1 or 1. Kind 2 removes it from the queue. Any other
      * kind, including 3 from playlist rows, removes it.
      */
     @Override

@@ -670,6 +670,11 @@ class MusicRepository(
     suspend fun fetchVideoQueue(videoId: String) =
         updateVideoQueue(executeEnvelope { api.selectQueueVideo(videoId) }).queue
 
+    /** DELETE video-queue/items/{slug}: the queue without the video. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun removeFromVideoQueue(videoSlug: String) =
+        updateVideoQueue(executeEnvelope { DalravoApiCall(19, videoSlug, this)() as ApiEnvelope<VideoQueuePayload> }).queue
+
     suspend fun playlist(playlistId: String, itemId: String): PlaylistSummary =
         updatePlaylist(executeEnvelope { api.addSongToPlaylist(playlistId, itemId) }.playlist)
 
