@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
-/** Video playlists from the start: made and filled from video pages, then reordered, trimmed, renamed and deleted in the video library. */
+/** Video playlists from the start: made and filled from video pages, then reordered, trimmed, renamed, closed, played and deleted in the video library. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -89,9 +89,18 @@ class VideoPlaylistsTest {
         screen.type("نام پلی‌لیست", "ویدیوهای شب")
         screen.press("ذخیره")
         screen.waitFor("ویدیوهای شب", first, absent = listOf("شب‌ها"))
+        // The bar's back arrow closes the playlist; opened again, play all plays it from its first video.
+        screen.press("بازگشت")
+        screen.waitFor("پلی‌لیست جدید", "ویدیوهای شب", absent = listOf("ویرایش پلی‌لیست"))
+        screen.press("ویدیوهای شب")
+        screen.press("پخش همه")
+        assertTrue(screen.texts().toString(), TestHost.pump(10_000) { screen.texts().let { it.getOrNull(it.indexOf("بازگشت") + 1) == first } })
+        pause()
+        screen.press("بازگشت")
         screen.press("حذف پلی‌لیست")
         screen.waitFor("این پلی‌لیست حذف می‌شود؛ فایل ویدیوها باقی می‌مانند.")
         screen.press("حذف")
+        screen.press("پلی‌لیست‌ها")
         screen.waitFor("پلی‌لیست جدید", absent = listOf("ویدیوهای شب", first))
     }
 }

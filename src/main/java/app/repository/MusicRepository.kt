@@ -1456,7 +1456,8 @@ class MusicRepository(
     suspend fun fetchPlaylist(playlistId: String, videoSlug: String, add: Boolean): com.dalravo.app.core.model.VideoPlaylist? =
         refreshSession(playlistId, videoSlug, add) as com.dalravo.app.core.model.VideoPlaylist?
 
-    suspend fun fetchNextVideo(playlistId: String): com.dalravo.app.core.model.MusicVideo? = fetchNextVideo(playlistId, null, false) as com.dalravo.app.core.model.MusicVideo?
+    /** Plays the video playlist (its videos become the queue) and gives the video it starts with. */
+    suspend fun fetchNextVideo(playlistId: String): com.dalravo.app.core.model.MusicVideo? = fetchQueue(playlistId).visibleItems.firstOrNull { it.isCurrent }?.video
 
     suspend fun clearLibraryCache(playlistId: String) = deleteFeedItem(playlistId)
 

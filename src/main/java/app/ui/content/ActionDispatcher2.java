@@ -245,9 +245,9 @@ public final class ActionDispatcher2 implements yd.a_2 {
                         VideoPlaylist videoPlaylist = (VideoPlaylist) this.first;
                         PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.second;
                         Function0 fallback = (Function0) this.third;
-                        // A null playlist falls back to the given handler instead of refreshing.
+                        // A null playlist falls back to the given handler; an open one is closed.
                         if (videoPlaylist != null) {
-                            playbackViewModel.reload();
+                            playbackViewModel.reset();
                         } else {
                             fallback.invoke();
                         }
