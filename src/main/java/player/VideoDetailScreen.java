@@ -70,6 +70,14 @@ public final class VideoDetailScreen {
             // Whether subtitles show: a default subtitle track is selected from the start.
             x0.x0_2 subtitlesOn = (x0.x0_2) remember(composer, () -> x0.b_2.u(video.getSubtitles().stream().anyMatch(VideoSubtitle::isDefault)));
             x0.x0_2 pipMessage = (x0.x0_2) remember(composer, () -> x0.b_2.u(null));
+            boolean inPip = pip != null && (Boolean) pip.isInPipMode.getValue();
+            // Once picture-in-picture is entered, the message asking to play first is over.
+            x0.b_2.g(inPip, composer, (scope, continuation) -> {
+                if (inPip) {
+                    pipMessage.setValue(null);
+                }
+                return Unit.INSTANCE;
+            });
             x0.x0_2 viewModelState = x0.b_2.rememberUpdatedState(viewModel, composer);
             x0.x0_2 pauseAudio = x0.b_2.rememberUpdatedState(onPauseAudio, composer);
             VideoSource source = best;
@@ -86,6 +94,13 @@ public final class VideoDetailScreen {
             boolean enabled = !state.isBusy;
             VideoLibraryState library = payload.getLibraryState();
             i2.j_2.emit(composer, COLUMN, j1.o_2.b, () -> {
+                // The picture-in-picture window shows the video alone.
+                if (inPip) {
+                    composer.a0(-1796021409);
+                    VideoComposablesKt.videoPlayer(player, video, j1.o_2.b, new PanelDismissAction(pip, 0), composer, 0);
+                    composer.p(false);
+                    return;
+                }
                 button("\u0628\u0627\u0632\u06af\u0634\u062a", onBack, true, composer);
                 text(video.getTitle(), j1.o_2.b, composer);
                 if (video.getArtist() != null) {

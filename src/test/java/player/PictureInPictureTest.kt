@@ -1,6 +1,7 @@
 package player
 
 import android.content.Intent
+import android.view.KeyEvent
 import app.host.AppScreen
 import app.host.TestHost
 import app.player2.PictureInPictureManager
@@ -17,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Picture-in-picture from the video page: entered while the video plays, its play/pause action, and the activity's mode callbacks. */
+/** Picture-in-picture from the video page: refused while paused, entered while the video plays (the window shows the video alone), its play/pause action, and the activity's mode callbacks. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -33,6 +34,11 @@ class PictureInPictureTest {
         val pip = activity.mediaHolderLazy.value as PictureInPictureManager
         screen.tap("چراغ‌های شهر (موزیک ویدیو)")
         screen.waitFor("تصویر در تصویر")
+        // Paused, the page's button asks to play first.
+        val playFirst = "برای تصویر در تصویر ابتدا ویدیو را پخش کنید؛ مجوز آن نیز باید در تنظیمات گوشی فعال باشد."
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
+        screen.tap("تصویر در تصویر")
+        screen.waitFor(playFirst)
         // While the video plays (from the start again if its six seconds ran out), the page's button
         // enters picture-in-picture, and Android reports the mode.
         assertTrue(TestHost.pump(20_000) {
@@ -41,13 +47,13 @@ class PictureInPictureTest {
         })
         activity.onPictureInPictureModeChanged(true, activity.resources.configuration)
         assertTrue(pip.isInPipMode.value as Boolean)
+        // The window shows the video alone, and the request to play first is over.
+        screen.waitFor("تمام‌صفحه", absent = listOf("پخش / توقف", playFirst))
         // The window's play/pause action reaches the player through the runtime receiver.
         activity.sendBroadcast(Intent("com.dalravo.app.VIDEO_PIP_TOGGLE").setPackage(activity.packageName))
         assertTrue(TestHost.pump(5_000) { !pip.playing })
         activity.onPictureInPictureModeChanged(false, activity.resources.configuration)
         assertFalse(pip.isInPipMode.value as Boolean)
-        // Paused, the page's button asks to play first.
-        screen.tap("تصویر در تصویر")
-        screen.waitFor("برای تصویر در تصویر ابتدا ویدیو را پخش کنید؛ مجوز آن نیز باید در تنظیمات گوشی فعال باشد.")
+        screen.waitFor("پخش / توقف", absent = listOf(playFirst))
     }
 }
