@@ -13,13 +13,16 @@ import app.player2.PanelDismissAction;
 import app.player2.LibraryTab;
 import app.player2.PictureInPictureManager;
 import app.player2.PlayVideoAction;
+import app.player2.PlaybackActionRunner;
 import app.player2.PlayerCommand;
+import app.player2.PlaylistLambda;
 import app.player2.ReadyState;
 import app.player2.VideoActionInvoker;
 import app.player2.VideoComposablesKt;
 import app.player2.VideoPlaybackViewModel;
 import app.player2.VideoPlayerEffect;
 import app.player2.VideoSourceItems;
+import app.ui.content2.ViewModelActionLambda;
 import app.video.VideoPlayer;
 
 import com.dalravo.app.MainActivity;
@@ -28,6 +31,7 @@ import com.dalravo.app.core.model.MusicVideoDetailPayload;
 import com.dalravo.app.core.model.VideoChapter;
 import com.dalravo.app.core.model.VideoLibraryState;
 import com.dalravo.app.core.model.VideoSource;
+import com.dalravo.app.core.model.VideoSubtitle;
 import com.dalravo.app.data.NativeDownloadState;
 
 import java.util.Map;
@@ -43,6 +47,10 @@ import kotlin.jvm.functions.Function3;
 public final class VideoDetailScreen {
     private static final g2.p0_2 COLUMN = new x.s_2(x.h.c, j1.c_2.w);
     private static final g2.p0_2 ROW = new x.a1_2(x.h.a, j1.c_2.t);
+    // The queue's previous and next video and the play link's refresh, as the first commit draws their icons.
+    private static final f1.d_2 PREVIOUS = new f1.d_2(-1796021410, new PlaylistLambda(1), false);
+    private static final f1.d_2 NEXT = new f1.d_2(-1796021411, new PlaylistLambda(2), false);
+    private static final f1.d_2 REFRESH = new f1.d_2(-1796021412, new PlaylistLambda(3), false);
 
     private VideoDetailScreen() {
     }
@@ -59,8 +67,17 @@ public final class VideoDetailScreen {
             ExoPlayer player = (ExoPlayer) remember(composer, () -> new ExoPlayer.Builder(activity).build());
             VideoSource best = VideoPlayer.playableSource(video);
             x0.d1_2 sourceId = (x0.d1_2) remember(composer, () -> new x0.d1_2(best != null ? best.getId() : -1L));
-            x0.x0_2 subtitlesOff = (x0.x0_2) remember(composer, () -> x0.b_2.u(Boolean.FALSE));
+            // Whether subtitles show: a default subtitle track is selected from the start.
+            x0.x0_2 subtitlesOn = (x0.x0_2) remember(composer, () -> x0.b_2.u(video.getSubtitles().stream().anyMatch(VideoSubtitle::isDefault)));
             x0.x0_2 pipMessage = (x0.x0_2) remember(composer, () -> x0.b_2.u(null));
+            boolean inPip = pip != null && (Boolean) pip.isInPipMode.getValue();
+            // Once picture-in-picture is entered, the message asking to play first is over.
+            x0.b_2.g(inPip, composer, (scope, continuation) -> {
+                if (inPip) {
+                    pipMessage.setValue(null);
+                }
+                return Unit.INSTANCE;
+            });
             x0.x0_2 viewModelState = x0.b_2.rememberUpdatedState(viewModel, composer);
             x0.x0_2 pauseAudio = x0.b_2.rememberUpdatedState(onPauseAudio, composer);
             VideoSource source = best;
@@ -77,6 +94,13 @@ public final class VideoDetailScreen {
             boolean enabled = !state.isBusy;
             VideoLibraryState library = payload.getLibraryState();
             i2.j_2.emit(composer, COLUMN, j1.o_2.b, () -> {
+                // The picture-in-picture window shows the video alone.
+                if (inPip) {
+                    composer.a0(-1796021409);
+                    VideoComposablesKt.videoPlayer(player, video, j1.o_2.b, new PanelDismissAction(pip, 0), composer, 0);
+                    composer.p(false);
+                    return;
+                }
                 button("\u0628\u0627\u0632\u06af\u0634\u062a", onBack, true, composer);
                 text(video.getTitle(), j1.o_2.b, composer);
                 if (video.getArtist() != null) {
@@ -96,10 +120,12 @@ public final class VideoDetailScreen {
                 i2.j_2.emit(composer, ROW, j1.o_2.b, () -> {
                     button("\u067e\u062e\u0634 / \u062a\u0648\u0642\u0641", new PlayerCommand(player, 1), true, composer);
                     button("\u067e\u062e\u0634 \u0627\u0632 \u0627\u0628\u062a\u062f\u0627", new PlayerCommand(player, 0), true, composer);
-                    button("\u0648\u06cc\u062f\u06cc\u0648\u06cc \u0628\u0639\u062f\u06cc \u0635\u0641", onNext, enabled, composer);
+                    t0.q5_2.l(new PlaybackActionRunner(viewModel, 0), null, enabled, null, PREVIOUS, composer, 0, 0);
+                    t0.q5_2.l(onNext, null, enabled, null, NEXT, composer, 0, 0);
+                    t0.q5_2.l(new ViewModelActionLambda(0, viewModel, VideoPlaybackViewModel.class, "refresh", "refresh()V", 8, 16), null, true, null, REFRESH, composer, 0, 0);
                     if (!video.getSubtitles().isEmpty()) {
-                        button((Boolean) subtitlesOff.getValue() ? "\u0646\u0645\u0627\u06cc\u0634 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633" : "\u0628\u062f\u0648\u0646 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633",
-                                new DispatchAction(23, player, subtitlesOff), true, composer);
+                        button((Boolean) subtitlesOn.getValue() ? "\u0628\u062f\u0648\u0646 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633" : "\u0646\u0645\u0627\u06cc\u0634 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633",
+                                new DispatchAction(23, player, subtitlesOn), true, composer);
                     }
                     if (pip != null) {
                         button("\u062a\u0635\u0648\u06cc\u0631 \u062f\u0631 \u062a\u0635\u0648\u06cc\u0631", new DispatchAction(24, pip, pipMessage), true, composer);

@@ -61,7 +61,6 @@ import com.dalravo.app.core.model.LiveAudioChannel
 import com.dalravo.app.core.model.AndroidPushTokenRequest
 import com.dalravo.app.core.network.PlaylistReorderRequest
 import com.dalravo.app.core.model.VideoQueueAdd
-import com.dalravo.app.core.model.VideoQueueAdvance
 import com.dalravo.app.core.model.VideoQueueReorder
 import com.dalravo.app.core.model.ResetPasswordRequest
 import com.google.gson.Gson
@@ -671,6 +670,11 @@ class MusicRepository(
     suspend fun fetchVideoQueue(videoId: String) =
         updateVideoQueue(executeEnvelope { api.selectQueueVideo(videoId) }).queue
 
+    /** DELETE video-queue/items/{slug}: the queue without the video. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun removeFromVideoQueue(videoSlug: String) =
+        updateVideoQueue(executeEnvelope { DalravoApiCall(19, videoSlug, this)() as ApiEnvelope<VideoQueuePayload> }).queue
+
     suspend fun playlist(playlistId: String, itemId: String): PlaylistSummary =
         updatePlaylist(executeEnvelope { api.addSongToPlaylist(playlistId, itemId) }.playlist)
 
@@ -706,13 +710,11 @@ class MusicRepository(
     suspend fun fetchNextVideo(
         playlistId: String,
         remainingIds: List<Any?>?,
-        autoplay: Boolean
+        previous: Boolean
     ): Any? {
         val payload = executeEnvelope(
             action = {
-                api.advanceVideoQueue(
-                    VideoQueueAdvance("next", playlistId, remainingIds.orEmpty().map { it.toString() })
-                )
+                advanceVideoQueue(previous, playlistId, remainingIds.orEmpty().map { it.toString() })
             }
         ) as VideoQueuePayload
         // The queue is passed through updateVideoQueue before nextVideo is read.
@@ -1449,7 +1451,8 @@ class MusicRepository(
     suspend fun fetchPlaylist(playlistId: String, videoSlug: String, add: Boolean): com.dalravo.app.core.model.VideoPlaylist? =
         refreshSession(playlistId, videoSlug, add) as com.dalravo.app.core.model.VideoPlaylist?
 
-    suspend fun fetchNextVideo(playlistId: String): com.dalravo.app.core.model.MusicVideo? = fetchNextVideo(playlistId, null, false) as com.dalravo.app.core.model.MusicVideo?
+    /** Plays the video playlist (its videos become the queue) and gives the video it starts with. */
+    suspend fun fetchNextVideo(playlistId: String): com.dalravo.app.core.model.MusicVideo? = fetchQueue(playlistId).visibleItems.firstOrNull { it.isCurrent }?.video
 
     suspend fun clearLibraryCache(playlistId: String) = deleteFeedItem(playlistId)
 
