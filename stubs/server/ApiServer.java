@@ -83,6 +83,11 @@ public final class ApiServer {
         release.addProperty("version_name", versionName);
     }
 
+    /** A song's title as its publisher corrects it: the API serves the new title from now on. */
+    public void retitleSong(String slug, String title) {
+        store.get("songs", slug).addProperty("title", title);
+    }
+
     /** TLS with the key in files.p12, whose certificate it also trusts (for a client that fetches the public files). */
     public static SSLContext tls() throws IOException {
         try {

@@ -81,7 +81,7 @@ public class UiNode {
                 if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
                 break;
             default:
-                view = new FrameLayout(context);
+                view = props.get("onRefresh") != null ? new PullRefreshLayout(context, (Function0) props.get("onRefresh")) : new FrameLayout(context);
                 break;
         }
         Object text = props.get("text");

@@ -28,7 +28,7 @@ class HomeLazyContent(
     val onFeaturedItemClick: (String) -> Unit,
     val onAlbumsClick: () -> Unit,
     val onAlbumItemClick: (String) -> Unit,
-) : Function1<LazyListScope, Unit> {
+) : yd.c_2<LazyListScope, Unit> {
     // PullRefreshContent passes the two paddings as plain floats.
     constructor(
         state: HomeReady, horizontalPadding: Float, navigator: HomeNavigator, onSeeAll: () -> Unit, onSongClick: (Song) -> Unit,
@@ -39,6 +39,9 @@ class HomeLazyContent(
         state, Dp(horizontalPadding), navigator, onSeeAll, onSongClick, onPlaylistClick, Dp(itemSpacing), onArtistClick, onAlbumClick,
         onVideoClick, onVideoItemClick, onFeaturedClick, onFeaturedItemClick, onAlbumsClick, onAlbumItemClick,
     )
+
+    // invoke under the name PullRefreshContent's yd.c_2 cast calls.
+    override fun b(scope: LazyListScope) = invoke(scope)
 
     override fun invoke(scope: LazyListScope) {
         val content = state.content

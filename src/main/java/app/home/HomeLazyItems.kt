@@ -56,10 +56,11 @@ fun HomeLazyContent.TrendSectionRenderer(songs: List<Song>, onSongClick: (Song) 
     return TrendSectionRenderer(sections, onSongClick, onPlaylistClick, width.value, spacing.value, section)
 }
 
-// Row 0 is the music videos, row 1 the featured artists, any other the latest albums.
+// Row 0 is the music videos, row 1 the featured artists, any other the latest albums; a tapped card hands on its item.
+@Suppress("UNCHECKED_CAST")
 fun HomeLazyContent.SongRowItems(spacing: Dp, verticalSpacing: Dp, items: List<*>, onItemClick: (String) -> Unit) = SongRowItems(
     spacing.value, verticalSpacing.value, state,
-    yd.c_2<Any?, Any?> { onItemClick(it as String) },
+    yd.c_2<Any?, Any?> { (onItemClick as (Any?) -> Unit)(it) },
     when {
         items === state.content.latestMusicVideos -> 0
         items === state.content.featuredArtists -> 1

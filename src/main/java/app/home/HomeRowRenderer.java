@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import f1.d_2;
 import kotlin.Unit;
 import runtime.Intrinsics;
-import text.ItemKeyFunction;
+import app.keys.ItemKeyMapper;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class HomeRowRenderer implements yd.c_2 {
                 // Throws if the scope is null.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List<Artist> featuredArtists = home.content.getFeaturedArtists();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(23);
+                ItemKeyMapper keyFunction = new ItemKeyMapper(23);
                 // The count, key adapter, lookup and content all take the same list, so index i
                 // names the same item in each.
                 int size = featuredArtists.size();
@@ -57,7 +57,7 @@ public final class HomeRowRenderer implements yd.c_2 {
             case 1: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List<Album> latestAlbums = home.content.getLatestAlbums();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(20);
+                ItemKeyMapper keyFunction = new ItemKeyMapper(20);
                 int size = latestAlbums.size();
                 IndexedFunctionAdapter indexedFunctionAdapter = new IndexedFunctionAdapter(21, keyFunction, latestAlbums);
                 ItemLookupFunction itemLookupFunction = new ItemLookupFunction(latestAlbums, 8, false);
@@ -68,7 +68,7 @@ public final class HomeRowRenderer implements yd.c_2 {
             default: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List<MusicVideo> latestMusicVideos = home.content.getLatestMusicVideos();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(21);
+                ItemKeyMapper keyFunction = new ItemKeyMapper(21);
                 int size = latestMusicVideos.size();
                 IndexedFunctionAdapter indexedFunctionAdapter = new IndexedFunctionAdapter(19, keyFunction, latestMusicVideos);
                 ItemLookupFunction itemLookupFunction = new ItemLookupFunction(latestMusicVideos, 6, false);

@@ -458,44 +458,22 @@ public final class MediaScreens {
         }
     }
 
-    // The home page: its song sections (a song opens its page), artists, albums and videos, or the error with a retry.
+    // The home page: the first commit's pull-to-refresh box (PullRefreshContent) over the home state, whose list (HomeLazyContent) has each section's header and see-all.
     public static final void HomeScreen(HomeViewModel viewModel, Function1 onSongClick, Function1 onArtistClick, Function1 onAlbumClick, Function1 onVideoClick,
             Function2 onPlay, Function0 onSeeForYou, Function0 onSeeLatest, Function0 onSeeTrends, Function0 onSeeArtists, Function0 onSeeAlbums, Function0 onSeeVideos,
             x.v0_2 padding, boolean online, r_2 composer, int changed) {
         composer.b0(-1339806229);
         if (composer.S(changed & 1, true)) {
-            Object state = b8.a_2.p(viewModel.uiState, composer).getValue();
-            i2.j_2.emit(composer, COLUMN, j1.o_2.b, () -> {
-                if (state instanceof HomeReady) {
-                    com.dalravo.app.core.model.HomePayload content = ((HomeReady) state).content;
-                    com.dalravo.app.core.model.HomeSongSections sections = com.dalravo.app.core.model.HomeSectionsKt.homeSongSections(content);
-                    com.dalravo.app.core.model.HomePopularTrendSections trends = com.dalravo.app.core.model.HomeSectionsKt.homePopularTrendSections(content);
-                    songSection("\u0628\u0631\u0627\u06cc \u0634\u0645\u0627", content.getForYou(), onSongClick, onPlay, onSeeForYou, composer);
-                    songSection("\u062a\u0627\u0632\u0647\u200c\u062a\u0631\u06cc\u0646 \u0622\u0647\u0646\u06af\u200c\u0647\u0627", sections.getLatestSongs(), onSongClick, onPlay, onSeeLatest, composer);
-                    songSection(sections.getArchiveTitle(), sections.getArchiveSongs(), onSongClick, onPlay, onSeeLatest, composer);
-                    List trendSongs = new java.util.ArrayList(trends.getPopularSongs());
-                    trendSongs.addAll(trends.getTrendingSongs());
-                    trendSongs.addAll(trends.getRisingSongs());
-                    songSection("\u0645\u062d\u0628\u0648\u0628 \u0648 \u062a\u0631\u0646\u062f", trendSongs, onSongClick, onPlay, onSeeTrends, composer);
-                    for (Artist artist : content.getFeaturedArtists()) {
-                        text(artist.getName(), clickable(() -> onArtistClick.invoke(artist)), composer);
-                    }
-                    for (com.dalravo.app.core.model.Album album : content.getLatestAlbums()) {
-                        text(album.getTitle(), clickable(() -> onAlbumClick.invoke(album)), composer);
-                    }
-                    for (com.dalravo.app.core.model.MusicVideo video : content.getLatestMusicVideos()) {
-                        text(video.getTitle(), clickable(() -> onVideoClick.invoke(video)), composer);
-                    }
-                } else if (state instanceof ErrorNotice) {
-                    text(((ErrorNotice) state).message, j1.o_2.b, composer);
-                    button("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", () -> {
-                        HomeViewModel.refresh(viewModel, true, 0);
-                        return Unit.INSTANCE;
-                    }, online, composer);
-                } else {
-                    text(LOADING, j1.o_2.b, composer);
-                }
-            });
+            x0.f1_2 uiState = b8.a_2.p(viewModel.uiState, composer);
+            Object state = uiState.getValue();
+            app.ui.layout.LayoutState layout = (app.ui.layout.LayoutState) composer.j(app.ui.layout.LayoutLocal.LocalLayoutState);
+            PullRefreshContent content = new PullRefreshContent(viewModel, uiState, new app.ui.HomeSection(layout.compact, app.ui.compose.ScreenLambdaNamesKt.getMaxContentWidth(layout)),
+                    16, onSeeForYou::invoke, onSongClick::invoke, onPlay::invoke, 12, onSeeLatest::invoke, onSeeTrends::invoke, onSeeVideos::invoke, onVideoClick::invoke,
+                    onSeeArtists::invoke, onArtistClick::invoke, onSeeAlbums::invoke, onAlbumClick::invoke);
+            v0.i_2.a(state instanceof HomeReady && ((HomeReady) state).isRefreshing, () -> {
+                HomeViewModel.refresh(viewModel, true, 1);
+                return Unit.INSTANCE;
+            }, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, padding), null, null, null, content, composer, 0);
         } else {
             composer.V();
         }
@@ -503,13 +481,6 @@ public final class MediaScreens {
         if (scope != null) {
             scope.d = new HomeScreenContent(viewModel, onSongClick, onArtistClick, onAlbumClick, onVideoClick, onPlay, onSeeForYou, onSeeLatest, onSeeTrends,
                     onSeeArtists, onSeeAlbums, onSeeVideos, padding, online, changed);
-        }
-    }
-
-    private static void songSection(String title, List songs, Function1 onSongClick, Function2 onPlay, Function0 onSeeAll, r_2 composer) {
-        if (!songs.isEmpty()) {
-            PageLink("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", onSeeAll, composer, 0);
-            TitledCarousel(title, songs, onSongClick, onPlay, 0.0f, 0.0f, composer, 0);
         }
     }
 
