@@ -26,9 +26,7 @@ object DiscoveryScreens {
 
     fun fallbackTitle(type: String): String = app.browse.DiscoveryScreens.typeLabel(type)
 
-    /** The queue's title and count, then its play and shuffle buttons unless the queue is locked (allowed defaults to true). */
-    fun queueHeader(title: String, subtitle: String, allowed: Boolean, onPlay: () -> Unit, onShuffle: () -> Unit, composer: x0.r_2, changed: Int, defaults: Int) {
-        app.browse.DiscoveryScreens.TitleSubtitleHeader(title, subtitle, composer, 0)
-        if (defaults and 4 != 0 || allowed) app.browse.DiscoveryScreens.ActionButton(onPlay, onShuffle, composer, 0)
-    }
+    /** The queue's header (the chart's SectionHeader): its title and count, then its play and shuffle buttons, enabled unless the queue is locked. */
+    fun queueHeader(title: String, subtitle: String, allowed: Boolean, onPlay: () -> Unit, onShuffle: () -> Unit, composer: x0.r_2, changed: Int, defaults: Int) =
+        app.ui.chart.SectionHeader(title, subtitle, allowed, yd.a_2 { onPlay() }, yd.a_2 { onShuffle() }, composer, changed, defaults)
 }

@@ -4,14 +4,17 @@ import app.host.TestHost
 import app.host.AppScreen
 import com.dalravo.app.DalravoApplication
 import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The drawer opens the charts, with ranks and their movement, whose collections chart opens a collection; and the genres, the first of which opens its songs. */
+/** The drawer opens the charts, with ranks and their movement and the chart's queue, whose collections chart opens a collection (its header and queue, or a members' one's message); and the genres, the first of which opens its songs to sort, shuffle and play. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -25,6 +28,10 @@ class BrowseTest {
         app.tap("منو")
         app.tap("چارت موسیقی")
         app.waitFor("صف همین چارت", "چراغ‌های شهر", "هوای تازه", "جدید", "از 1")
+        // The chart's queue header plays the chart from its first song.
+        val chart = app.texts().filter { it in songs }.distinct()
+        app.tap("پخش همه")
+        assertTrue(TestHost.pump(10_000) { state().isPlaying && state().title == chart.first() && state().queue.map { it.title } == chart })
     }
 
     @Test
@@ -34,7 +41,16 @@ class BrowseTest {
         app.tap("ژانرها")
         app.waitFor("پاپ", "سنتی", "راک")
         app.tap("پاپ")
-        app.waitFor("چراغ‌های شهر", "شب‌بیداری")
+        app.waitFor("چراغ‌های شهر", "شب‌بیداری", "5 آهنگ")
+        // Sorted oldest first, the songs come in their release order.
+        app.tap("قدیمی‌ترین")
+        val oldest = listOf("خیابان باران", "هوای تازه", "شب‌بیداری", "چراغ‌های شهر", "آهنگ خانه")
+        assertTrue(TestHost.pump(10_000) { app.texts().filter { it in oldest }.distinct() == oldest })
+        // Shuffle queues the five in some order; play all queues them as listed and plays the first.
+        app.tap("تصادفی")
+        assertTrue(TestHost.pump(10_000) { state().isPlaying && state().queue.map { it.title }.sorted() == oldest.sorted() })
+        app.tap("پخش همه")
+        assertTrue(TestHost.pump(10_000) { state().title == oldest.first() && state().queue.map { it.title } == oldest })
     }
 
     @Test
@@ -45,6 +61,18 @@ class BrowseTest {
         app.tap("مجموعه‌ها")
         app.waitFor("روزهای آرام", "ویژه اعضا", "4 آهنگ")
         app.tap("روزهای آرام")
-        app.waitFor("باران آمد", "خیابان باران", "ساحل")
+        app.waitFor("روزهای آرام", "آهنگ‌های آرام برای عصرها", "صف مجموعه", "باران آمد", "خیابان باران", "ساحل")
+        app.tap("پخش همه")
+        assertTrue(TestHost.pump(10_000) { state().title == "باران آمد" && state().queue.map { it.title } == listOf("باران آمد", "سه‌تار و ماه", "خیابان باران", "ساحل") })
+        // Signed out, the members' collection shows the API's message and no songs to queue.
+        app.tap("بازگشت")
+        app.tap("ویژه اعضا")
+        app.waitFor("گزیده‌ای برای اعضای وارد شده", "این مجموعه فقط برای اعضاست؛ برای شنیدن وارد حساب شوید.", "0 آهنگ")
+        assertNull(app.clickable("پخش همه"))
     }
+
+    private val songs = setOf("چراغ‌های شهر", "شب‌بیداری", "باران آمد", "جاده شمال", "سه‌تار و ماه", "دشتستان", "خیابان باران",
+        "نئون", "هوای تازه", "قصه", "ساحل", "آهنگ خانه")
+
+    private fun state() = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback.state.value
 }

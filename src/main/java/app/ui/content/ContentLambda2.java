@@ -18,6 +18,7 @@ import app.ui.content2.ChannelListViewModel;
 import app.ui.content2.LiveChannelViewModel;
 import app.ui.content2.PodcastSeriesViewModel;
 import app.ui.content2.ViewModelActionLambda;
+import app.ui.chart.ChartScreenKt;
 import app.browse.ChartUiState;
 import app.playback.ui.MediaCardsKt;
 import search.SearchResultsLambda;
@@ -960,8 +961,8 @@ public final class ContentLambda2 implements yd.f_2 {
                 secondAction = new app.browse.SongsShuffleTask(queue, onQueueAction);
                 composer.k0(secondAction);
             }
-            app.browse.DiscoveryScreens.TitleSubtitleHeader("\u0635\u0641 \u0647\u0645\u06cc\u0646 \u0686\u0627\u0631\u062a", subtitle, composer, 6);
-            app.browse.DiscoveryScreens.ActionButton(primaryAction, (yd.a_2) secondAction, composer, 0);
+            ChartScreenKt.SectionHeader("\u0635\u0641 \u0647\u0645\u06cc\u0646 \u0686\u0627\u0631\u062a", subtitle, false,
+                    primaryAction, (yd.a_2) secondAction, composer, 6, 4);
         } else {
             composer.V();
         }

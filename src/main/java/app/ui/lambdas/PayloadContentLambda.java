@@ -1,6 +1,8 @@
 package app.ui.lambdas;
 
 import app.playback.ui.MediaCardsKt;
+import app.ui.compose.ScreenLambda;
+import app.ui.content.DiscoverSectionRenderer;
 import app.ui.content2.ContentScreens;
 
 import com.dalravo.app.core.model.EditorialCollectionPayload;
@@ -13,7 +15,7 @@ import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function3;
 
-/** A loaded page's list by kind: 1 a music label (its website, then its catalog), 21 an editorial collection's songs. */
+/** A loaded page's list by kind: 1 a music label (its website, then its catalog), 21 an editorial collection's header, queue and songs. */
 public final class PayloadContentLambda implements yd.c_2 {
     public final Object payload;
     public final Object first;
@@ -41,6 +43,9 @@ public final class PayloadContentLambda implements yd.c_2 {
         } else {
             yd.e_2 onPlay = (yd.e_2) first;
             yd.c_2 onOpen = (yd.c_2) second;
+            // The first commit's header (cover, title, description, the gate's message) and queue header (play all, shuffle), then the songs.
+            sb.d_2.c(scope, null, new f1.d_2(802480018, new DiscoverSectionRenderer(20, payload), true), 3);
+            sb.d_2.c(scope, null, new f1.d_2(802480018, new ScreenLambda(23, payload, onPlay), true), 3);
             List<Song> songs = ((EditorialCollectionPayload) payload).getPresentationSongs();
             for (Song song : songs) {
                 item(scope, c -> MediaCardsKt.SongRow(song, (yd.a_2) () -> onOpen.b(song), j1.o_2.b, (yd.a_2) () -> onPlay.i(song, songs), null, c, 0, 0));

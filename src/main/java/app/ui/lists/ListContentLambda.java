@@ -1,10 +1,14 @@
 package app.ui.lists;
 
+import app.browse.SortItemContent;
 import app.browse.TaxonomySongsUiState;
+import app.browse.TaxonomySongsViewModel;
+import app.browse.TitleTextItem;
 import app.home.MediaScreens;
 import app.playback.ui.MediaCardsKt;
 import app.repository.PodcastResumeEntry;
 import app.ui.content2.ContentScreens;
+import app.ui.compose.ScreenLambda;
 import app.ui.content2.PodcastArchiveUiState;
 
 import com.dalravo.app.core.model.DiscoveryTaxonomy;
@@ -18,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A content screen's list by kind: 1 the podcast home (continue listening, then the series), 11 a taxonomy directory
- * (one link per taxonomy), 12 a taxonomy's songs.
+ * (one link per taxonomy), 12 a taxonomy's songs with their queue header and sort.
  */
 public final class ListContentLambda implements yd.c_2 {
     public final Object first;
@@ -65,17 +69,36 @@ public final class ListContentLambda implements yd.c_2 {
                 break;
             }
             default: {
-                TaxonomySongsUiState state = (TaxonomySongsUiState) ((x0.k2) second).getValue();
+                TaxonomySongsViewModel viewModel = (TaxonomySongsViewModel) first;
+                x0.k2 uiState = (x0.k2) second;
+                TaxonomySongsUiState state = (TaxonomySongsUiState) uiState.getValue();
                 yd.e_2 onPlay = (yd.e_2) third;
                 yd.c_2 onOpen = (yd.c_2) fourth;
+                // The first commit's items: the queue header (play all, shuffle), the sort picker, the count, the error with its retry,
+                // the songs, then the effect that loads the next page.
+                item(scope, new ScreenLambda(21, onPlay, uiState));
+                item(scope, new SortItemContent(viewModel, uiState, 0));
+                if (state.total != null) {
+                    item(scope, new TitleTextItem(state.total));
+                }
+                if (state.error != null) {
+                    item(scope, new ScreenLambda(22, state.error, viewModel));
+                }
                 List<Song> songs = state.songs;
                 for (Song song : songs) {
                     item(scope, c -> MediaCardsKt.SongRow(song, (yd.a_2) () -> onOpen.b(song), j1.o_2.b, (yd.a_2) () -> onPlay.i(song, songs), null, c, 0, 0));
+                }
+                if (state.hasMore && !songs.isEmpty()) {
+                    item(scope, new SortItemContent(viewModel, uiState, 1));
                 }
                 break;
             }
         }
         return jd.s_2.a;
+    }
+
+    static void item(z.f_2 scope, Function3 content) {
+        sb.d_2.c(scope, null, new f1.d_2(802480018, content, true), 3);
     }
 
     static void item(z.f_2 scope, Consumer<x0.r_2> body) {
