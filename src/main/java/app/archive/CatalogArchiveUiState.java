@@ -28,6 +28,10 @@ public final class CatalogArchiveUiState {
     public final String error;
     /** The letter chips' selection: the artist letter. */
     public final String selectedFilter;
+    /** The video filters under the names their chips (ActionLambda) read: type, sort and quality. */
+    public final String primaryFilter;
+    public final String secondaryFilter;
+    public final Integer numericFilter;
 
     public CatalogArchiveUiState(ArchiveKind kind, String artistQuery, String artistLetter, String videoType,
             String videoSort, Integer videoQuality, List songs, List artists, List albums, List videos, int page,
@@ -54,6 +58,9 @@ public final class CatalogArchiveUiState {
         this.isLoadingMore = isLoadingMore;
         this.error = error;
         this.selectedFilter = artistLetter;
+        this.primaryFilter = videoType;
+        this.secondaryFilter = videoSort;
+        this.numericFilter = videoQuality;
     }
 
     // Set bits in mask keep the field of the given state instead of the passed value.

@@ -61,9 +61,11 @@ public final class LoadPageTask extends app.coroutine2.OneCallTask {
         CatalogPage fetched = (CatalogPage) result;
         Pagination pagination = fetched.pagination;
         CatalogArchiveUiState current = (CatalogArchiveUiState) stateFlow.getValue();
-        int kind = viewModel.kind.ordinal();
-        ArrayList[] lists = {list(current.songs, kind == 0, fetched), list(current.artists, kind == 1, fetched),
-                list(current.albums, kind == 2, fetched), list(current.videos, kind == 3, fetched)};
+        // The page as the archive's state of its kind; it goes to that kind's list.
+        ArchiveState loaded = viewModel.kind == ArchiveKind.Songs ? new SongsState(fetched) : viewModel.kind == ArchiveKind.Artists
+                ? new ArtistsState(fetched) : viewModel.kind == ArchiveKind.Albums ? new AlbumsState(fetched) : new VideosState(fetched);
+        ArrayList[] lists = {list(current.songs, loaded instanceof SongsState, fetched), list(current.artists, loaded instanceof ArtistsState, fetched),
+                list(current.albums, loaded instanceof AlbumsState, fetched), list(current.videos, loaded instanceof VideosState, fetched)};
         boolean hasMore = pagination != null ? pagination.getHasMore() : fetched.items.size() >= 24;
         stateFlow.setValue(CatalogArchiveUiState.copy(current, lists[0], lists[1], lists[2], lists[3], page,
                 pagination != null ? pagination.getTotal() : null, hasMore, false, false, false, null, 0));

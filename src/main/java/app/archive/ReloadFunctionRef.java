@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Reset-and-reload bound to a CatalogArchiveViewModel receiver. Only p1 is checked for null, so p0
  * and p2 may be null.
  */
-public final class ReloadFunctionRef extends zd.i_2 implements Function3 {
+public final class ReloadFunctionRef extends zd.i_2 implements yd.f_2 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         String str = (String) p0;
@@ -39,5 +39,11 @@ public final class ReloadFunctionRef extends zd.i_2 implements Function3 {
 
     public ReloadFunctionRef(int i2, Object obj, Class cls, String str, String str2, int i3, int i4) {
         super(i2, obj, cls, str, str2, i3, i4);
+    }
+
+    /** invoke under the name the video filters' yd.f_2 cast calls. */
+    @Override
+    public final Object f(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -101,17 +101,26 @@ public final class VideoComposablesKt {
     /** The library bar's back button. */
     public static final f1.d_2 PlaylistActionIcon = icon("ArrowBack", "\u0628\u0627\u0632\u06af\u0634\u062a");
 
-    /** The video archive's sort keys with their labels; "newest" is the archive's default. */
+    /** The video archive's filter chips, a key with its label each: the videos' type (all by default), sort ("newest" by default) and least quality. */
+    private static final Object[][] VIDEO_TYPES = {{null, "\u0647\u0645\u0647 \u0648\u06cc\u062f\u06cc\u0648\u0647\u0627"},
+            {"official", "\u0645\u0648\u0632\u06cc\u06a9 \u0648\u06cc\u062f\u06cc\u0648"}, {"live", "\u0627\u062c\u0631\u0627\u06cc \u0632\u0646\u062f\u0647"}};
     private static final String[][] VIDEO_SORTS = {{"newest", "\u062a\u0627\u0632\u0647\u200c\u062a\u0631\u06cc\u0646"},
             {"popular", "\u0645\u062d\u0628\u0648\u0628\u200c\u062a\u0631\u06cc\u0646"}, {"oldest", "\u0642\u062f\u06cc\u0645\u06cc\u200c\u062a\u0631\u06cc\u0646"},
             {"title", "\u0646\u0627\u0645"}};
+    private static final Object[][] VIDEO_QUALITIES = {{null, "\u0647\u0631 \u06a9\u06cc\u0641\u06cc\u062a"}, {360, "360p"}, {720, "720p"}, {1080, "1080p"}};
 
-    /** The video archive's filter row: one chip per sort order; a chip keeps the type and quality and sets its sort. */
+    /** The video archive's filter rows (type, sort, quality): a chip sets its filter through ActionLambda, which keeps the other two. */
     public static final void videoFilters(app.archive.CatalogArchiveUiState state, yd.f_2 onFiltersChange, x0.r_2 composer, int changed) {
+        filterChips(VIDEO_TYPES, state.videoType, new ActionLambda(onFiltersChange, state, 0), composer);
+        filterChips(VIDEO_SORTS, state.videoSort, new ActionLambda(onFiltersChange, state, 1), composer);
+        filterChips(VIDEO_QUALITIES, state.videoQuality, new ActionLambda(onFiltersChange, state, 2), composer);
+    }
+
+    private static void filterChips(Object[][] options, Object selected, yd.c_2 onSelect, x0.r_2 composer) {
         t0.MaterialNode.emit(composer, "row", null, () -> {
-            for (String[] sort : VIDEO_SORTS) {
-                t0.d1_2.c(sort[0].equals(state.videoSort), () -> onFiltersChange.f(state.videoType, sort[0], state.videoQuality), (Function2) (c, ch) -> {
-                    t0.w7_2.b(sort[1], null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (x0.r_2) c, 0, 0, 130046);
+            for (Object[] option : options) {
+                t0.d1_2.c(java.util.Objects.equals(option[0], selected), () -> onSelect.b(option[0]), (Function2) (c, ch) -> {
+                    t0.w7_2.b((String) option[1], null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (x0.r_2) c, 0, 0, 130046);
                     return jd.s_2.a;
                 }, null, true, null, null, null, null, null, composer, 0, 0);
             }

@@ -11,7 +11,7 @@ import app.archive.CatalogArchiveUiState;
 import app.archive.CatalogArchiveViewModel;
 import app.archive.HomeScreensKt;
 import app.archive.TextInputHandler;
-import app.archive.VideoFiltersRef;
+import app.archive.ReloadFunctionRef;
 import app.archive.WebsiteShortcut;
 import app.background.DispatchAction;
 import app.background.ReleaseAction;
@@ -770,7 +770,7 @@ public final class ContentLambda implements yd.e_2 {
                                 // The method name and JVM descriptor string describe
                                 // setVideoFilters(String, String, Integer); update them together
                                 // with that method.
-                                VideoFiltersRef filtersRef = new VideoFiltersRef(3, viewModel,
+                                ReloadFunctionRef filtersRef = new ReloadFunctionRef(3, viewModel,
                                         CatalogArchiveViewModel.class, "setVideoFilters",
                                         "setVideoFilters(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;)V", 0,
                                         0);
