@@ -2,7 +2,7 @@ package app.browse;
 
 import androidx.lifecycle.ViewModel;
 
-import app.repository.ConcurrentFetchLambda;
+import app.repository.ConcurrentFetchChart;
 import app.repository.MusicRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import me.u0_2;
@@ -30,7 +30,7 @@ public final class ChartViewModel extends ViewModel {
         // type and period are read now, so later state changes do not alter this fetch.
         String type = ((ChartUiState) state.getValue()).type;
         String period = ((ChartUiState) state.getValue()).period;
-        je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new ConcurrentFetchLambda(this, z, type, period, null), 3);
+        je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null, new ConcurrentFetchChart(this, z, type, period), 3);
     }
 
     /** fetchCharts as SuspendTask (kinds 14 to 16) calls it. */

@@ -9,8 +9,11 @@ import app.host.TestHost
 import com.dalravo.app.DalravoApplication
 import com.dalravo.app.core.model.Artist
 import com.dalravo.app.core.model.Song
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The archives, charts, discovery and taxonomy songs view models load the seeded catalog from the API replacement. */
+/** The archives, charts, discovery and taxonomy songs view models load the seeded catalog from the API replacement; a chart's answer for a type no longer selected is dropped. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -54,5 +57,18 @@ class CatalogViewModelsTest {
         assertTrue(pop.stateFlow.value.songs.isNotEmpty() && pop.stateFlow.value.error == null)
         assertEquals(2, found()!!.collections.size)
         assertTrue(found()!!.trending.size >= 2 && found()!!.capabilities.charts)
+    }
+
+    @Test
+    fun chartDropsAnAnswerForATypeNoLongerSelected() {
+        TestHost.createPlaybackService()
+        val repository = (RuntimeEnvironment.getApplication() as DalravoApplication).container.repository
+        val chart = ChartViewModel(repository)
+        // The weekly songs chart is on its way when the artists chart is selected (as the type chips write it).
+        chart.state.value = ChartUiState.copy(chart.state.value as ChartUiState, "artists", null, null, false, false, null, 58)
+        assertTrue(TestHost.pump(10_000) { chart.viewModelScope.coroutineContext[Job]!!.children.none() })
+        val state = chart.uiState.value as ChartUiState
+        assertEquals("artists", state.type)
+        assertNull(state.payload)
     }
 }
