@@ -147,7 +147,7 @@ public final class MediaScreens {
         }
     }
 
-    // The album page: its title and release, play all, and its songs (each opens its song, its artist the artist page).
+    // The album page: the first commit's list (AlbumDetailLambda) of its page link, the header with cover, artist, release and play all, its about, the track count and the numbered songs.
     public static final void AlbumDetailScreen(DetailViewModel viewModel, Function0 onBack, Function1 onSongClick, Function1 onArtistClick,
             Function2 onPlay, r_2 composer, int changed) {
         composer.b0(-1405711349);
@@ -158,20 +158,11 @@ public final class MediaScreens {
                 if (state instanceof AlbumDetailReady) {
                     com.dalravo.app.core.model.AlbumDetailPayload content = ((AlbumDetailReady) state).content;
                     List songs = content.getSongs();
-                    text(content.getAlbum().getTitle(), j1.o_2.b, composer);
-                    if (content.getAlbum().getReleaseDate() != null) {
-                        CaptionText(content.getAlbum().getReleaseDate(), composer, 0);
-                    }
-                    button("\u067e\u062e\u0634 \u0647\u0645\u0647", () -> onPlay.invoke(songs.get(0), songs), !songs.isEmpty(), composer);
-                    for (Object item : songs) {
-                        Song song = (Song) item;
-                        i2.j_2.emit(composer, ROW, j1.o_2.b, () -> {
-                            text(song.getTitle(), clickable(() -> onSongClick.invoke(song)), composer);
-                            for (Artist artist : song.getPresentationArtists()) {
-                                text(artist.getName(), clickable(() -> onArtistClick.invoke(artist)), composer);
-                            }
-                        });
-                    }
+                    List artists = songs.isEmpty() ? List.of() : ((Song) songs.get(0)).getPresentationArtists();
+                    String description = content.getAlbum().getDescription();
+                    app.ui.screens.AlbumDetailLambda list = new app.ui.screens.AlbumDetailLambda(description == null ? "" : description, content, onBack,
+                            artists.isEmpty() ? null : (Artist) artists.get(0), (yd.e_2) onPlay::invoke, (yd.c_2) onArtistClick::invoke, onSongClick);
+                    y2.b_2.a(j1.o_2.b, null, null, null, null, null, false, null, list, composer, 0, 0);
                 } else {
                     text(state instanceof ErrorState ? ((ErrorState) state).message : "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026", j1.o_2.b, composer);
                 }
@@ -181,10 +172,7 @@ public final class MediaScreens {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                AlbumDetailScreen(viewModel, onBack, onSongClick, onArtistClick, onPlay, (r_2) c, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.d = new app.ui.content.ContentLambda3(viewModel, onBack, onSongClick, onArtistClick, onPlay, changed, 12);
         }
     }
 

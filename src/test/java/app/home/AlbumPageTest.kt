@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The new albums of the home screen open their pages, with release and their songs; "play all" queues the album from its first song. */
+/** The new albums of the home screen open their pages (page link, header with release and play all, about, track count, numbered songs); a row opens its song or plays the album from its song, "play all" from the first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -25,13 +25,20 @@ class AlbumPageTest {
     fun albumPagesFromHome() {
         val app = AppScreen.online()
         app.tap("شب‌های روشن", 0)
-        app.waitFor("شب‌های روشن", "2026-11-20", "پخش همه", "چراغ‌های شهر", "شب‌بیداری")
+        app.waitFor("صفحه آلبوم", "شب‌های روشن", "تاریخ انتشار: 2026-11-20", "پخش همه", "درباره آلبوم", "آهنگ‌هایی برای شب‌های بیداری شهر", "قطعه‌ها (2)", "چراغ‌های شهر", "شب‌بیداری")
+        // A row's title opens its song.
+        app.tap("شب‌بیداری", 0)
+        app.waitFor("اشتراک")
+        app.tap("بازگشت")
         app.tap("بازگشت")
         app.waitFor("برای شما")
         app.tap("نور", 0)
-        app.waitFor("نور", "پخش همه", "سه‌تار و ماه", "دشتستان")
-        app.tap("پخش همه")
+        app.waitFor("نور", "پخش همه", "قطعه‌ها (2)", "سه‌تار و ماه", "دشتستان")
+        // A numbered row plays the album from its song; play all from the first.
+        app.tap("پخش دشتستان")
         val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
-        assertTrue(TestHost.pump { playback.state.value.queue.map { it.mediaId }.take(2) == listOf("seh-tar-o-mah", "dashtestan") })
+        assertTrue(TestHost.pump { playback.state.value.mediaId == "dashtestan" && playback.state.value.queue.map { it.mediaId }.toSet() == setOf("seh-tar-o-mah", "dashtestan") })
+        app.tap("پخش همه")
+        assertTrue(TestHost.pump { playback.state.value.mediaId == "seh-tar-o-mah" && playback.state.value.queue.map { it.mediaId }.take(2) == listOf("seh-tar-o-mah", "dashtestan") })
     }
 }

@@ -45,7 +45,7 @@ class SongPageTest {
         assertTrue(favorites.containsAll(listOf("shab-bedari", "baran-amad")))
         // The song page opens its album and its artist.
         app.tap("خیابان باران")
-        app.waitFor("پخش همه", "آهنگ خانه", "2026-06-10")
+        app.waitFor("پخش همه", "آهنگ خانه", "تاریخ انتشار: 2026-06-10")
         app.tap("بازگشت")
         app.tap("گروه باران شب")
         app.waitFor("صفحه خواننده", "آهنگ‌ها (3)", "آهنگ خانه")

@@ -3,15 +3,6 @@ package app.ui.screens;
 import app.ui.content.DiscoverSectionRenderer;
 import app.ui.content.SongListContent;
 
-import androidx.compose.animation.AnimationConstants;
-
-import animation.ContentTransform;
-import animation.EnterTransition;
-import animation.ExitTransition;
-import animation.SizeAnimationLambdas;
-import animation.SizeTransform;
-import animation.TransitionScope;
-
 import app.player2.IndexedFunctionAdapter;
 
 import com.dalravo.app.core.model.AlbumDetailPayload;
@@ -37,14 +28,7 @@ import kotlin.Unit;
 
 import app.browse.ItemLookupFunction;
 
-import androidx.navigation.NavBackStackEntry;
-
-import placeholders.AlbumComposables;
-
-import x0.x0_2;
-import x0.k2;
-
-import scatter.ObjectFloatMap;
+import app.ui.album.AlbumComposables;
 
 import app.ui.content2.ScreenSectionContent;
 import app.ui.content2.SectionRenderer;
@@ -53,9 +37,8 @@ import app.ui.content2.TextSectionItem;
 import text.regex.StringExtensions;
 
 /**
- * One class with two roles, chosen by classId. Role 0 builds the ContentTransform for a navigation
- * change. Role 1 fills the album-detail LazyColumn. The untyped fields hold different types in
- * each role, so each branch must cast them the same way its constructor stored them.
+ * Role 1 of an R8 group (role 0, navigation-compose's transition, is the library's own): fills the
+ * album-detail LazyColumn. The untyped fields are cast back the way the constructor stored them.
  */
 public final class AlbumDetailLambda implements Function1 {
     public final int classId;
@@ -83,69 +66,9 @@ public final class AlbumDetailLambda implements Function1 {
         this.onSelect = onSelectValue;
     }
 
-    /**
-     * Builds role 0. The z-index map goes into state, the navigator into entries, the
-     * size-transform factory into onClick, the visible entries into subject and the extra pop flag
-     * into auxiliary.
-     */
-    public AlbumDetailLambda(ObjectFloatMap stateHolder, ComposeNavigator payloadValue, Function1 onPlayValue, Function1 onSelectValue,
-                             Function1 clickValue, k2 entriesState, x0_2 contentValue) {
-        this.classId = 0;
-        this.state = stateHolder;
-        this.entries = payloadValue;
-        this.onPlay = onPlayValue;
-        this.onSelect = onSelectValue;
-        this.onClick = clickValue;
-        this.subject = entriesState;
-        this.auxiliary = contentValue;
-    }
-
     @Override
     public final Object invoke(Object value) {
         switch (this.classId) {
-            case 0: {
-                ObjectFloatMap stateHolder = (ObjectFloatMap) this.state;
-                ComposeNavigator payloadValue = (ComposeNavigator) this.entries;
-                Function1 clickValue = (Function1) this.onClick;
-                k2 entriesState = (k2) this.subject;
-                k2 popState = (x0_2) this.auxiliary;
-                TransitionScope content = (TransitionScope) value;
-                // Only a transition starting from a still-visible entry gets animated. Any other
-                // transition gets no enter or exit, offset 0 and the default size transform.
-                if (((List) entriesState.getValue()).contains(content.getInitialState())) {
-                    String id2 = ((NavBackStackEntry) content.getInitialState()).getId();
-                    float offset = 0.0f;
-                    // A missing starting entry is stored at 0 so later lookups find it.
-                    int active = stateHolder.findKeyIndex(id2);
-                    if (active >= 0) {
-                        offset = stateHolder.values[active];
-                    } else {
-                        stateHolder.set(id2, 0.0f);
-                    }
-                    // Popping places the target below the current entry, navigating places it above
-                    if (!Intrinsics.areEqual(((NavBackStackEntry) content.getTargetState()).getId(), ((NavBackStackEntry) content.getInitialState()).getId())) {
-                        // Either flag marks a pop. For a starting entry at 2.0, popping gives the
-                        // target 1.0 and navigating gives it 3.0. When the target has the same id,
-                        // the value stays 2.0.
-                        if ((Boolean) payloadValue.isPop.getValue() || (Boolean) popState.getValue()) {
-                            offset -= 1.0f;
-                        } else {
-                            offset += 1.0f;
-                        }
-                    }
-                    // The target's value is stored so the next transition, which starts from it,
-                    // stacks relative to it.
-                    stateHolder.set(((NavBackStackEntry) content.getTargetState()).getId(), offset);
-                    return new ContentTransform(
-                            (EnterTransition) this.onPlay.invoke(content),
-                            (ExitTransition) this.onSelect.invoke(content),
-                            offset,
-                            (SizeTransform) clickValue.invoke(content)
-                    );
-                }
-                int flags = AnimationConstants.DEFAULT_FLAGS;
-                return new ContentTransform(EnterTransition.NONE, ExitTransition.NONE, 0.0f, new SizeTransform(SizeAnimationLambdas.DEFAULT));
-            }
             default: {
                 String header = (String) this.state;
                 AlbumDetailPayload payload = (AlbumDetailPayload) this.entries;
