@@ -119,8 +119,8 @@ public final class MediaScreens {
         }
     }
 
-    // The song's title, its artists and album (each opens its page) and the play, queue and more actions.
-    public static final void SongHeader(Song song, List queue, boolean isFavorite, boolean isShuffle, boolean isPlaying, yd.a_2 onPlay, yd.a_2 onAddToQueue, yd.a_2 onMore,
+    // The song's title, its artists and album (each opens its page), play (resume or pause for the current song), favorite and share.
+    public static final void SongHeader(Song song, List queue, boolean isFavorite, boolean isCurrent, boolean isPlaying, yd.a_2 onPlay, yd.a_2 onFavorite, yd.a_2 onShare,
             yd.c_2 onArtistClick, yd.c_2 onAlbumClick, j1.r_2 modifier, r_2 composer, int changed, int changed1) {
         composer.b0(1097342517);
         if (composer.S(changed & 1, true)) {
@@ -133,9 +133,10 @@ public final class MediaScreens {
                     text(song.getAlbum().getTitle(), clickable(() -> onAlbumClick.invoke(song.getAlbum())), composer);
                 }
                 i2.j_2.emit(composer, ROW, j1.o_2.b, () -> {
-                    button(isPlaying ? "\u062a\u0648\u0642\u0641" : "\u067e\u062e\u0634", onPlay, true, composer);
-                    button("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0635\u0641", onAddToQueue, true, composer);
-                    button("\u0628\u06cc\u0634\u062a\u0631", onMore, true, composer);
+                    t0.q5_2.b(onPlay, j1.o_2.b, true, null, null, null, null, null, new ActionButtonContent(isCurrent, isPlaying), composer, 0, 0);
+                    button(isFavorite ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627" : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627",
+                            onFavorite, true, composer);
+                    button("\u0627\u0634\u062a\u0631\u0627\u06a9", onShare, true, composer);
                 });
             });
         } else {
@@ -143,7 +144,7 @@ public final class MediaScreens {
         }
         p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SongRowContent(song, queue, isFavorite, isShuffle, isPlaying, onPlay, onAddToQueue, onMore, onArtistClick, onAlbumClick, modifier, changed, changed1);
+            scope.d = new SongRowContent(song, queue, isFavorite, isCurrent, isPlaying, onPlay, onFavorite, onShare, onArtistClick, onAlbumClick, modifier, changed, changed1);
         }
     }
 
@@ -228,10 +229,20 @@ public final class MediaScreens {
         restart(composer, (c, ch) -> IconSection(title, sectionIcon, content, c, changed | 1));
     }
 
-    // The song's header on the song page; the large form is the same header.
-    public static final void SongInfoSection(Song song, List queue, boolean isFavorite, boolean isShuffle, boolean isPlaying, boolean isLarge, yd.a_2 onPlay, yd.a_2 onAddToQueue,
-            yd.a_2 onMore, yd.c_2 onArtistClick, yd.c_2 onAlbumClick, r_2 composer, int changed, int changed1) {
-        SongHeader(song, queue, isFavorite, isShuffle, isPlaying, onPlay, onAddToQueue, onMore, onArtistClick, onAlbumClick, j1.o_2.b, composer, changed, changed1);
+    // The song page's card: the cover over its background and the header, beside it when large (SongCardContent).
+    public static final void SongInfoSection(Song song, List queue, boolean isFavorite, boolean isCurrent, boolean isPlaying, boolean isLarge, yd.a_2 onPlay, yd.a_2 onFavorite,
+            yd.a_2 onShare, yd.c_2 onArtistClick, yd.c_2 onAlbumClick, r_2 composer, int changed, int changed1) {
+        composer.b0(-1923554121);
+        if (composer.S(changed & 1, true)) {
+            t0.q5_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, new SongCardContent(song, isLarge, queue, isFavorite, isCurrent, isPlaying, onPlay, onFavorite,
+                    onShare, onArtistClick, onAlbumClick), composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SongCardWrapper(song, queue, isFavorite, isCurrent, isPlaying, isLarge, onPlay, onFavorite, onShare, onArtistClick, onAlbumClick, changed, changed1);
+        }
     }
 
     // The home list's end: room below the last section, more under the compact header.
@@ -309,7 +320,7 @@ public final class MediaScreens {
         restart(composer, (c, ch) -> ArtistDetailScreen(viewModel, onBack, onSongClick, onPlay, isFollowed, onToggleFollow, c, changed | 1));
     }
 
-    // The song page: the song, its artists and album (each opens its page), play, favorite and share, and its audio files' cards with their downloads.
+    // The song page: its card (cover and header), the data saver switch, its sections, its audio files' cards with their downloads and the link to the downloads page.
     public static final void DownloadsScreen(AlbumViewModel viewModel, x.v0_2 contentPadding, java.util.Map downloadStatuses, boolean isDataSaverEnabled, Function1 onToggleDataSaver,
             Function0 onBack, Function2 onPlaySong, long podcastPositionMs, boolean isCurrentPodcastEpisode, boolean isPodcastPlaying, Function0 onPodcastBack,
             Function2 onPlayFrom, Function2 onDownload, Function2 recordPlayback, Function1 onShare, Function1 onFavoriteToggle, boolean isFavorite, boolean isLoggedIn,
@@ -320,26 +331,20 @@ public final class MediaScreens {
             i2.j_2.emit(composer, COLUMN, j1.o_2.b, () -> {
                 button("\u0628\u0627\u0632\u06af\u0634\u062a", onBack::invoke, true, composer);
                 if (state instanceof PlayerReady) {
-                    Song song = ((PlayerReady) state).song;
-                    text(song.getTitle(), j1.o_2.b, composer);
-                    for (Artist artist : song.getPresentationArtists()) {
-                        text(artist.getName(), clickable(() -> onPlaylistClick.invoke(artist)), composer);
-                    }
-                    if (song.getAlbum() != null) {
-                        text(song.getAlbum().getTitle(), clickable(() -> onProductClick.invoke(song.getAlbum())), composer);
-                    }
-                    button("\u067e\u062e\u0634", () -> onPlaySong.invoke(song, null), true, composer);
+                    PlayerReady ready = (PlayerReady) state;
+                    Song song = ready.song;
+                    List files = ready.files == null ? List.of() : ready.files;
+                    SongInfoSection(song, files, isFavorite, isCurrentPodcastEpisode, isPodcastPlaying, false, () -> onPlaySong.invoke(song, null), () -> onFavoriteToggle.invoke(song),
+                            () -> onShare.invoke(song), c(onPlaylistClick), c(onProductClick), composer, 0, 0);
                     new app.ui.content.PlaylistScreenSlots(5, onToggleDataSaver, isDataSaverEnabled).invoke(composer, 0);
-                    button(isFavorite ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627" : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627",
-                            () -> onFavoriteToggle.invoke(song), true, composer);
-                    button("\u0627\u0634\u062a\u0631\u0627\u06a9", () -> onShare.invoke(song), true, composer);
-                    SongPageSections((PlayerReady) state, isLoggedIn, playlists, onRegisterClick, onCreate, onAddToPlaylist, composer);
-                    List files = ((PlayerReady) state).files;
-                    for (Object item : files == null ? List.of() : files) {
+                    SongPageSections(ready, isLoggedIn, playlists, onRegisterClick, onCreate, onAddToPlaylist, composer);
+                    for (Object item : files) {
                         com.dalravo.app.core.model.AudioFile file = (com.dalravo.app.core.model.AudioFile) item;
-                        audioFileCard(file, (com.dalravo.app.data.NativeDownloadState) downloadStatuses.get(song.getSlug() + ":" + file.getId()), () -> onPlaySong.invoke(song, null),
-                                () -> onDownload.invoke(song, file), () -> recordPlayback.invoke(song, file), j1.o_2.b, composer, 0);
+                        audioFileCard(file, (com.dalravo.app.data.NativeDownloadState) downloadStatuses.get(song.getSlug() + ":" + file.getId()),
+                                new AudioFileClickAction(new SongActionCallback(e(onPlaySong), ready, 0), file, 1), new AudioFileClickAction(new SongActionCallback(e(onDownload), ready, 2), file, 0),
+                                new AudioFileClickAction(new SongActionCallback(e(recordPlayback), ready, 3), file, 0), j1.o_2.b, composer, 0);
                     }
+                    t0.q5_2.p(onPodcastBack, j1.o_2.b, true, null, null, null, new ActionButtonsContent(4), composer, 0, 0);
                 } else {
                     text(state instanceof ErrorDetails ? ((ErrorDetails) state).message : LOADING, j1.o_2.b, composer);
                 }
@@ -347,16 +352,32 @@ public final class MediaScreens {
         } else {
             composer.V();
         }
-        restart(composer, (c, ch) -> DownloadsScreen(viewModel, contentPadding, downloadStatuses, isDataSaverEnabled, onToggleDataSaver, onBack, onPlaySong, podcastPositionMs,
-                isCurrentPodcastEpisode, isPodcastPlaying, onPodcastBack, onPlayFrom, onDownload, recordPlayback, onShare, onFavoriteToggle, isFavorite, isLoggedIn, playlists,
-                onRegisterClick, onCreate, onAddToPlaylist, onPlaylistClick, onProductClick, c, changed | 1));
+        p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LyricsPanelContent(viewModel, contentPadding, downloadStatuses, isDataSaverEnabled, c(onToggleDataSaver), a(onBack), e(onPlaySong), podcastPositionMs,
+                    isCurrentPodcastEpisode, isPodcastPlaying, a(onPodcastBack), e(onPlayFrom), e(onDownload), e(recordPlayback), c(onShare), c(onFavoriteToggle), isFavorite, isLoggedIn,
+                    playlists, a(onRegisterClick), e(onCreate), e(onAddToPlaylist), c(onPlaylistClick), c(onProductClick), changed);
+        }
+    }
+
+    // The song page's callbacks under the R8 names its first-commit pieces take.
+    private static yd.a_2 a(Function0 function) {
+        return function instanceof yd.a_2 ? (yd.a_2) function : function::invoke;
+    }
+
+    private static yd.c_2 c(Function1 function) {
+        return function instanceof yd.c_2 ? (yd.c_2) function : function::invoke;
+    }
+
+    private static yd.e_2 e(Function2 function) {
+        return function instanceof yd.e_2 ? (yd.e_2) function : function::invoke;
     }
 
     // The song page's sections: details and credits behind their button, the lyrics shortened until shown in full, and adding to a playlist.
     private static void SongPageSections(PlayerReady ready, boolean isLoggedIn, List playlists, Function0 onRegisterClick, Function2 onAddToExisting,
             Function2 onCreateAndAdd, r_2 composer) {
         Song song = ready.song;
-        x0.x0_2 detailsShown = rememberFlag(composer);
+        x0.x0_2 detailsShown = rememberFlag(true, composer);
         t0.q5_2.b(() -> toggle(detailsShown), j1.o_2.b, true, null, null, null, null, null, new app.player.AuthContent(detailsShown, 7), composer, 0, 0);
         composer.a0(-1139430454);
         if ((Boolean) detailsShown.getValue()) {
@@ -367,42 +388,36 @@ public final class MediaScreens {
             }
         }
         composer.p(false);
-        x0.x0_2 lyricsShown = rememberFlag(composer);
-        composer.a0(-1139430455);
         String lyrics = song.getLyrics();
+        boolean longLyrics = lyrics != null && lyrics.split("\n").length > LYRICS_PREVIEW_LINES;
+        x0.x0_2 lyricsShown = rememberFlag(longLyrics, composer);
+        composer.a0(-1139430455);
         if (lyrics != null && !lyrics.isBlank()) {
             String[] lines = lyrics.split("\n");
-            boolean full = (Boolean) lyricsShown.getValue() || lines.length <= LYRICS_PREVIEW_LINES;
-            text(full ? lyrics : String.join("\n", java.util.Arrays.copyOf(lines, LYRICS_PREVIEW_LINES)), j1.o_2.b, composer);
-            if (lines.length > LYRICS_PREVIEW_LINES) {
+            text((Boolean) lyricsShown.getValue() ? lyrics : String.join("\n", java.util.Arrays.copyOf(lines, LYRICS_PREVIEW_LINES)), j1.o_2.b, composer);
+            if (longLyrics) {
                 t0.q5_2.n(() -> toggle(lyricsShown), j1.o_2.b, true, null, null, null, null, new app.player.AuthContent(lyricsShown, 8), composer, 0, 0);
             }
         }
         composer.p(false);
-        x0.x0_2 picking = rememberFlag(composer);
-        button("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", () -> {
-            if (isLoggedIn) {
-                toggle(picking);
-            } else {
-                onRegisterClick.invoke();
-            }
-            return Unit.INSTANCE;
-        }, true, composer);
+        x0.x0_2 picking = rememberFlag(true, composer);
+        button("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", new ToggleUpdateAction(isLoggedIn, a(onRegisterClick), picking), true, composer);
         composer.a0(-1139430456);
         if ((Boolean) picking.getValue()) {
             app.ui.content.LibraryScreensKt.AddToPlaylistDialog(song.getTitle(), playlists, (yd.a_2) () -> toggle(picking),
-                    (yd.c_2) playlist -> { toggle(picking); return onAddToExisting.invoke(song, playlist); },
-                    (yd.c_2) name -> { toggle(picking); return onCreateAndAdd.invoke(song, name); }, composer, 0);
+                    (yd.c_2) playlist -> { toggle(picking); return new SongActionCallback(e(onAddToExisting), ready, 4).b(playlist); },
+                    (yd.c_2) name -> { toggle(picking); return new SongActionCallback(e(onCreateAndAdd), ready, 5).b(name); }, composer, 0);
         }
         composer.p(false);
     }
 
     private static final int LYRICS_PREVIEW_LINES = 3;
 
-    private static x0.x0_2 rememberFlag(r_2 composer) {
+    // A remembered flag that starts off when hidden.
+    private static x0.x0_2 rememberFlag(boolean hidden, r_2 composer) {
         Object flag = composer.rememberedValue();
         if (flag == x0.n_2.a) {
-            flag = x0.b_2.u(false);
+            flag = new NegatedFlagProvider(hidden).a();
             composer.updateRememberedValue(flag);
         }
         return (x0.x0_2) flag;

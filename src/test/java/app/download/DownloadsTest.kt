@@ -70,11 +70,10 @@ class DownloadsTest {
         assertEquals(listOf(song, "audio/wav", "128 kbps • ذخیره در Downloads"), listOf(high.title, high.mimeType, high.description).map { it.toString() })
         // The API replacement serves the file the manager fetches.
         assertEquals("RIFF", String(URL(standard.uri.toString()).openStream().use { it.readNBytes(4) }))
-        // The manager finishes one and is still fetching the other; the downloads page reads them.
+        // The manager finishes one and is still fetching the other; the song page's link opens the downloads page, which reads them.
         standard.apply { status = DownloadManager.STATUS_SUCCESSFUL; totalSize = 96044; bytesSoFar = 96044 }
         high.apply { status = DownloadManager.STATUS_RUNNING; totalSize = 192044; bytesSoFar = 48011 }
-        ui.tap("بازگشت")
-        openDownloadsPage(ui)
+        ui.tap("مشاهده وضعیت دانلودها و فایل‌های ذخیره‌شده")
         ui.waitFor("کامل", "در حال دانلود", "1 فایل کامل • 93.8 KB • 1 دانلود فعال", "46.9 KB / 187.5 KB")
         // Back on the song page, the finished quality opens in a player the person picks.
         ui.tap("صفحه محتوا")
@@ -183,7 +182,7 @@ class DownloadsTest {
         assertEquals("ftyp", String(file.inputStream.use { it.readNBytes(8) }, 4, 4))
         val kept = app.getSharedPreferences("dalravo_native_downloads_v1", 0).getString("downloads", "")!!
         assertEquals(true, "\"key\":\"video:cheragh-haye-shahr-video:11\"" in kept && "\"key\":\"video:seh-tar-live:21\"" in kept)
-        // The manager finishes one and is still fetching the other; the downloads page reads them.
+        // The manager finishes one and is still fetching the other; the song page's link opens the downloads page, which reads them.
         first.apply { status = DownloadManager.STATUS_SUCCESSFUL; totalSize = 48545; bytesSoFar = 48545 }
         second.apply { status = DownloadManager.STATUS_RUNNING; totalSize = 64545; bytesSoFar = 16136 }
         ui.tap("بازگشت")

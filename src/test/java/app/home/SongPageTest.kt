@@ -1,7 +1,9 @@
 package app.home
 
+import android.widget.ImageView
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.views
 import com.dalravo.app.DalravoApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Jobs 22 and 25: songs of the home screen open their pages; favoriting signed out shows the snackbar and the sign-in, and signed in two songs are favorited and a song page opens its album and artist; signed in, a song's details, credits and lyrics show, and it goes into a playlist, an existing one or one made for it. */
+/** Jobs 22 and 25: songs of the home screen open their pages (the song's cover card and header); favoriting signed out shows the snackbar and the sign-in, and signed in two songs are favorited and a song page opens its album and artist; signed in, a song's details, credits and lyrics show, and it goes into a playlist, an existing one or one made for it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -28,6 +30,8 @@ class SongPageTest {
         val app = AppScreen.online()
         app.tap("شب‌بیداری", 0)
         app.waitFor("شب‌بیداری", "آرش نیک‌پی", "پخش", "اشتراک")
+        // The song's card: its cover, described by its title, above the header.
+        assertTrue(views(app.activity.window.decorView).any { it is ImageView && it.contentDescription == "شب‌بیداری" })
         app.tap("افزودن به علاقه‌مندی‌ها")
         app.waitFor("برای ذخیره آهنگ ابتدا وارد حساب شوید.", "ورود به آوانو")
         app.submitSignIn("sara@example.com", "sara1234")
