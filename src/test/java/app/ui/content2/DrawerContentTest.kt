@@ -51,9 +51,9 @@ class DrawerContentTest {
         assertTrue("$next in ${texts()}", TestHost.pump(10_000) { texts().contains(next) })
     }
 
-    /** Taps the button in the row that an action's title heads (ContentScreens.actionButton). */
-    private fun tapAction(title: String) {
-        views(views(root).first { label(it) == title }.parent as View).first { it.isClickable }.performClick()
+    /** Taps the button showing the label, for an action that leaves the screen as it is. */
+    private fun tapButton(label: String) {
+        views(root).filter { label(it) == label }.firstNotNullOf { clickable(it) }.performClick()
         TestHost.pump(2_000) { false }
     }
 
@@ -123,12 +123,13 @@ class DrawerContentTest {
     @Test
     fun eventDetailBuysTicketAndAddsToCalendar() {
         drawer("رویدادها", "کنسرت شب‌های روشن")
-        tap("کنسرت شب‌های روشن", "خرید بلیت")
-        tapAction("خرید بلیت")
+        tap("کنسرت شب‌های روشن", "تهیه بلیت")
+        assertTrue(texts().containsAll(listOf("اطلاعات", "وضعیت بلیت: موجود", "افزودن به تقویم", "اجرای زنده آهنگ‌های آلبوم تازه", "آرش نیک‌پی")))
+        tapButton("تهیه بلیت")
         val ticket = started()
         assertEquals(Intent.ACTION_VIEW, ticket.action)
         assertEquals("https://catalog.example/events/konsert-shab-haye-roshan/tickets", ticket.dataString)
-        tapAction("افزودن به تقویم")
+        tapButton("افزودن به تقویم")
         val calendar = started()
         assertEquals(Intent.ACTION_INSERT, calendar.action)
         assertEquals("کنسرت شب‌های روشن", calendar.getStringExtra("title"))
