@@ -44,13 +44,9 @@ public final class ProfileViewModel extends ViewModel {
         state = StateFlowKt.MutableStateFlow(new AccountUiState(initialSection, false, false, null, emptyList, emptyList, 0,
                 preferences, null, null));
         uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
-        // Started with the view model (again on each sign-in) and tied to its viewModelScope, so it is cancelled when the
+        // Started once per view model and tied to its viewModelScope, so it is cancelled when the
         // view model is cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new StateMachineLambda(this, null, 12), 3);
-        app.repository.SignInChangesKt.reloadOnSignInChange(this, repository, signedIn -> {
-            if (signedIn) CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new StateMachineLambda(this, null, 12), 3);
-            return kotlin.Unit.INSTANCE;
-        });
     }
     
     /**

@@ -23,13 +23,12 @@ public final class DiscoveryViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(musicRepository, "repository");
         this.repository = musicRepository;
         // The state starts with no payload, not loading, and no error. isSignedIn is read from the
-        // session at construction, and again by each load.
+        // session once, at construction.
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new DiscoveryUiState(null, musicRepository.session.isSignedIn(), 29));
         this._state = stateFlow;
         this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
         // The first load starts as soon as the view model is built.
         refresh(false);
-        app.repository.SignInChangesKt.reloadOnSignInChange(this, musicRepository, signedIn -> { refresh(true); return kotlin.Unit.INSTANCE; });
     }
 
     public final void refresh(boolean z) {

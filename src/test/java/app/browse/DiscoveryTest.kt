@@ -57,12 +57,10 @@ class DiscoveryTest {
     @Test
     fun smartRadioTakesFeedbackAndPlaysANewQueue() {
         val ui = AppScreen.online()
+        ui.signIn("sara@example.com", "sara1234")
         ui.tap("منو")
         ui.tap("کشف موسیقی و رادیو")
-        // Signed out, a preset asks for the sign-in; signed in there, the page is back with its personal parts.
-        ui.tap("میکس من")
-        ui.submitSignIn("sara@example.com", "sara1234")
-        ui.waitFor("پیشنهادهای شخصی بر پایه شنیده‌ها", "میکس من", absent = listOf("ورود به آوانو"))
+        ui.waitFor("پیشنهادهای شخصی بر پایه شنیده‌ها", "میکس من")
         ui.tap("میکس من")
         ui.waitFor("صف شماره 1 • هر بار ترکیبی تازه", "صف تازه")
         val first = ui.texts().filter { it in titles }
