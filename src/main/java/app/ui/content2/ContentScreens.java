@@ -16,7 +16,7 @@ import app.ui.content.IndexedContent2;
 import app.ui.content.IndexedContentLabel;
 import app.ui.content.LabelContent;
 import app.ui.content.PanelLambda;
-import app.ui.content.PodcastEpisodeContent;
+import app.ui.content.MediaCardContent;
 import app.ui.content.TitleSubtitleContent;
 import app.ui.layout.LayoutLocal;
 import app.ui.layout.LayoutState;
@@ -277,7 +277,7 @@ public abstract class ContentScreens {
             // onAction slot stays 0 and is checked inside titledScaffold.
             titledScaffold(title, onBack, (yd.a_2) refresh,
                     f1.j_2.d(
-                            1397435055, new PodcastEpisodeContent(viewModel, playerState, onPlay, state, onRelated), composer),
+                            1397435055, new MediaCardContent(viewModel, playerState, onPlay, state, onRelated), composer),
                     composer, dirty >> 3 & 112 | 3078);
         } else {
             composer.V();
@@ -948,7 +948,7 @@ public abstract class ContentScreens {
 
             titledScaffold("\u062c\u0632\u0626\u06cc\u0627\u062a \u0631\u0648\u06cc\u062f\u0627\u062f", onBack, (yd.a_2) refresh,
                     f1.j_2.d(
-                            -1662999826, new PodcastEpisodeContent(viewModel, onAddCalendar, onTicket, onArtist, state, 1), composer),
+                            -1662999826, new MediaCardContent(viewModel, onAddCalendar, onTicket, onArtist, state, 1), composer),
                     composer, (dirty & 112) | 3078);
         } else {
             composer.V();
