@@ -51,6 +51,9 @@ public final class VideoDetailScreen {
     private static final f1.d_2 PREVIOUS = new f1.d_2(-1796021410, new PlaylistLambda(1), false);
     private static final f1.d_2 NEXT = new f1.d_2(-1796021411, new PlaylistLambda(2), false);
     private static final f1.d_2 REFRESH = new f1.d_2(-1796021412, new PlaylistLambda(3), false);
+    // The page's back and share, as the first commit draws their icons.
+    private static final f1.d_2 BACK = new f1.d_2(-1796021413, new PlaylistLambda(5), false);
+    private static final f1.d_2 SHARE = new f1.d_2(-1796021414, new PlaylistLambda(4), false);
 
     private VideoDetailScreen() {
     }
@@ -101,7 +104,7 @@ public final class VideoDetailScreen {
                     composer.p(false);
                     return;
                 }
-                button("\u0628\u0627\u0632\u06af\u0634\u062a", onBack, true, composer);
+                t0.q5_2.l(onBack, null, true, null, BACK, composer, 0, 0);
                 text(video.getTitle(), j1.o_2.b, composer);
                 if (video.getArtist() != null) {
                     text(video.getArtist().getName(), clickable(() -> onArtistClick.b(video.getArtist())), composer);
@@ -154,7 +157,7 @@ public final class VideoDetailScreen {
                 });
                 i2.j_2.emit(composer, ROW, j1.o_2.b, () -> {
                     button("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", state.signedIn ? new VideoActionInvoker(onAddToPlaylist, video, 0) : onRequestLogin, enabled, composer);
-                    button("\u0627\u0634\u062a\u0631\u0627\u06a9", new VideoActionInvoker(onShare, video, 1), true, composer);
+                    t0.q5_2.l(new VideoActionInvoker(onShare, video, 1), null, true, null, SHARE, composer, 0, 0);
                     button("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647 \u0648\u06cc\u062f\u06cc\u0648", onOpenLibrary, true, composer);
                 });
                 if (state.message != null) {

@@ -3,11 +3,11 @@ package player
 import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.startup.InitializationProvider
 import app.host.TestHost
+import app.host.views
 import com.dalravo.app.DalravoApplication
 import com.dalravo.app.MainActivity
 import org.junit.After
@@ -31,20 +31,14 @@ class VideoPlayerTest {
     @Before fun startServer() = TestHost.startServer()
     @After fun stopServer() = TestHost.stopServer()
 
-    private fun textViews(view: View): List<TextView> = when (view) {
-        is TextView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun videoPageActionsAndNextInQueue() {
         TestHost.createPlaybackService()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dalravo.app.androidx-startup")
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        val texts = { textViews(root).map { it.text.toString() } }
+        val texts = { views(root).mapNotNull { (it as? TextView)?.text?.toString() ?: it.contentDescription?.toString() } }
         // A button (by its text or its icon's description) is tapped once it shows and takes taps (a running action turns the page's buttons off).
-        fun button(text: String): View? = app.host.views(root).firstOrNull { (it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
+        fun button(text: String): View? = views(root).firstOrNull { (it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
             ?.let { generateSequence<Any>(it) { v -> (v as? View)?.parent }.filterIsInstance<View>().firstOrNull { v -> v.isClickable } }?.takeIf { it.isEnabled }
         fun tap(text: String) {
             assertTrue(text, TestHost.pump(5_000) { button(text) != null })
@@ -52,13 +46,13 @@ class VideoPlayerTest {
         }
         assertTrue(TestHost.pump(10_000) { "چراغ‌های شهر (موزیک ویدیو)" in texts() })
         tap("چراغ‌های شهر (موزیک ویدیو)")
-        assertTrue(TestHost.pump(10_000) { "0:03 ترجیع‌بند" in texts() && "اشتراک" in texts() })
+        assertTrue(TestHost.pump(10_000) { "0:03 ترجیع‌بند" in texts() && "اشتراک‌گذاری" in texts() })
         // Signed out, favorite asks to sign in; signing in comes back to the page.
         tap("افزودن به علاقه‌مندی‌ها")
         assertTrue(TestHost.pump(5_000) { "رمز عبور" in texts() })
-        textViews(root).filterIsInstance<EditText>().let { it[0].setText("sara@example.com"); it[1].setText("sara1234") }
+        views(root).filterIsInstance<EditText>().let { it[0].setText("sara@example.com"); it[1].setText("sara1234") }
         tap("ورود")
-        assertTrue(TestHost.pump(10_000) { "اشتراک" in texts() && "دانلود" in texts() })
+        assertTrue(TestHost.pump(10_000) { "اشتراک‌گذاری" in texts() && "دانلود" in texts() })
         // Paused by the media key (the page's toggle would start a video not yet playing), the six-second video does not end and move on by itself.
         root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
         tap("افزودن به علاقه‌مندی‌ها")
@@ -67,7 +61,7 @@ class VideoPlayerTest {
         assertTrue(TestHost.pump(5_000) { "حذف از بعداً می‌بینم" in texts() && "حذف از علاقه‌مندی‌ها" in texts() })
         tap("افزودن به صف ویدیو")
         assertTrue(TestHost.pump(5_000) { "به صف ویدیو اضافه شد." in texts() })
-        tap("اشتراک")
+        tap("اشتراک‌گذاری")
         val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, share.action)
         assertTrue(share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/videos/cheragh-haye-shahr-video"))
