@@ -158,7 +158,7 @@ class DownloadsTest {
         ui.tap("خانه")
         // Each video page is paused as it shows, so its video does not end and move on to the next by itself.
         fun openAndPause(title: String) {
-            assertEquals(true, TestHost.pump(10_000) { ui.texts().getOrNull(1) == title && "640×360" in ui.texts().joinToString() && "دانلود" in ui.texts() })
+            assertEquals(true, TestHost.pump(10_000) { ui.texts().getOrNull(0) == title && "640×360" in ui.texts().joinToString() && "دانلود" in ui.texts() })
             ui.activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
         }
         ui.tap("چراغ‌های شهر (موزیک ویدیو)")
@@ -186,7 +186,7 @@ class DownloadsTest {
         first.apply { status = DownloadManager.STATUS_SUCCESSFUL; totalSize = 48545; bytesSoFar = 48545 }
         second.apply { status = DownloadManager.STATUS_RUNNING; totalSize = 64545; bytesSoFar = 16136 }
         ui.tap("بازگشت")
-        assertEquals(true, TestHost.pump(10_000) { ui.texts().getOrNull(1) == "چراغ‌های شهر (موزیک ویدیو)" })
+        assertEquals(true, TestHost.pump(10_000) { ui.texts().getOrNull(0) == "چراغ‌های شهر (موزیک ویدیو)" })
         ui.tap("بازگشت")
         openDownloadsPage(ui)
         ui.waitFor("آرش نیک‌پی – چراغ‌های شهر (موزیک ویدیو)", "مهسا روان – سه‌تار و ماه (اجرای زنده)", "کامل", "در حال دانلود", "1 فایل کامل • 47.4 KB • 1 دانلود فعال")
