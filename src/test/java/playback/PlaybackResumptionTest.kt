@@ -41,8 +41,7 @@ class PlaybackResumptionTest {
         assertTrue(TestHost.pump { playback.state.value.isPlaying })
         assertEquals("cheragh-haye-shahr", playback.state.value.mediaId)
         assertEquals(Player.STATE_READY, playback.player!!.playbackState)
-        // The controller's pause() is the app's skip to the next song.
-        playback.pause()
+        playback.skipToNext()
         assertTrue(TestHost.pump { playback.state.value.mediaId == "shab-bedari" && playback.state.value.isPlaying })
         assertEquals(1, playback.player!!.currentMediaItemIndex)
         assertEquals(2, service.session!!.player.mediaItemCount)

@@ -342,6 +342,10 @@ class PlaybackController(
     }
 
     fun pause() {
+        player?.pause()
+    }
+
+    fun skipToNext() {
         player?.takeIf { it.hasNextMediaItem() }?.seekToNext()
     }
 

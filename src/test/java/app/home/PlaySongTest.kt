@@ -3,12 +3,14 @@ package app.home
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
+import androidx.media3.common.Player
 import androidx.startup.InitializationProvider
 import app.host.TestHost
 import app.host.views
 import com.dalravo.app.DalravoApplication
 import com.dalravo.app.MainActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Play a song from home's song page: the mini player shows it and pauses it; the player route skips, shows the synced lyrics (a tapped line seeks), shuffles, repeats, speeds up and shows the queue; the media keys play and pause. */
+/** Play a song from home's song page: the mini player shows it and pauses it; the player route skips, shows the synced lyrics (a tapped line seeks), shuffles, repeats, speeds up and shows the queue; the media keys play, pause and skip; a music video opened then leaves the paused song where it is. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -33,7 +35,7 @@ class PlaySongTest {
 
     @Test
     fun playPauseNextShuffleAndQueue() {
-        TestHost.createPlaybackService()
+        val service = TestHost.createPlaybackService()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dalravo.app.androidx-startup")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
@@ -77,5 +79,20 @@ class PlaySongTest {
         assertTrue(TestHost.pump(3_000) { playback.state.value.isPlaying })
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
         assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying })
+        // The next key skips the paused song; a music video opened from home then leaves the songs where they are.
+        val paused = playback.state.value.mediaId
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT))
+        assertTrue(TestHost.pump(3_000) { service.player!!.currentMediaItem?.mediaId != paused && service.player!!.playbackState == Player.STATE_READY })
+        // A song whose main file is down goes on from its backup file, playing; the pause key holds it.
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
+        assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying && playback.state.value.mediaId == service.player!!.currentMediaItem?.mediaId })
+        val song = playback.state.value.mediaId
+        while (!texts().contains("چراغ‌های شهر (موزیک ویدیو)")) {
+            tap(root) { it.contentDescription == "بازگشت" || it is TextView && it.text.toString() == "بازگشت" }
+            TestHost.pump(2_000) { texts().contains("چراغ‌های شهر (موزیک ویدیو)") }
+        }
+        tap(root) { it is TextView && it.text.toString() == "چراغ‌های شهر (موزیک ویدیو)" }
+        assertTrue(TestHost.pump(10_000) { texts().contains("0:03 ترجیع‌بند") })
+        assertFalse(TestHost.pump(3_000) { playback.state.value.mediaId != song })
     }
 }

@@ -110,7 +110,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                 ((app.playback2.PlaybackController) receiver).togglePlayPause();
                 return unit;
             case 6:
-                ((app.playback2.PlaybackController) receiver).pause();
+                ((app.playback2.PlaybackController) receiver).skipToNext();
                 return unit;
             case 7:
                 {
@@ -173,7 +173,7 @@ public final class ActionHandler extends zd.i_2 implements yd.a_2 {
                 ((app.playback2.PlaybackController) receiver).togglePlayPause();
                 return unit;
             case 11:
-                ((app.playback2.PlaybackController) receiver).pause();
+                ((app.playback2.PlaybackController) receiver).skipToNext();
                 return unit;
             case 12:
                 {

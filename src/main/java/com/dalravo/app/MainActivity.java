@@ -304,7 +304,7 @@ public final class MainActivity extends BaseActivity {
             break;
           }
           case 4:
-            getContainer().playback.pause();
+            getContainer().playback.skipToNext();
             break;
           case 5:
             // Rewind and fast forward move by the same 10000 step in opposite directions.
