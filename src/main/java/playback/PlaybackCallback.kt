@@ -5,6 +5,7 @@ import androidx.media3.session.LibraryResult
 import androidx.media3.session.MediaLibraryService.LibraryParams
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession
 import androidx.media3.session.MediaSession
+import app.playback.MediaLoadContinuation
 import app.playback2.MediaQueueBuilder
 import app.playback2.loadQueueSongs
 import app.playback2.loadQueueWindow
@@ -22,6 +23,14 @@ class PlaybackCallback(private val service: PlaybackService) : MediaLibrarySessi
         params: LibraryParams?,
     ): ListenableFuture<LibraryResult<MediaItem>> =
         Futures.immediateFuture(LibraryResult.ofItem(service.buildTitledItem("dalravo:root", "صداهنگ"), params))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onGetItem(
+        session: MediaLibrarySession,
+        browser: MediaSession.ControllerInfo,
+        mediaId: String,
+    ): ListenableFuture<LibraryResult<MediaItem>> =
+        service.launchFuture { MediaLoadContinuation(session, mediaId, service, 2).invoke() as LibraryResult<MediaItem> }
 
     @Suppress("UNCHECKED_CAST")
     override fun onGetChildren(

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** A media browser (a car, a watch) walks PlaybackService's browse tree and plays a voice search. */
+/** A media browser (a car, a watch) walks PlaybackService's browse tree, asks for an item and plays a voice search. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -43,6 +43,8 @@ class PlaybackBrowseTest {
         assertEquals(listOf("dalravo:queue", "dalravo:latest"), sections.map { it.mediaId })
         val latest = browser.getChildren("dalravo:latest", 0, 100, null).await().value!!
         assertTrue(latest.isNotEmpty() && latest.all { it.mediaMetadata.isPlayable == true })
+        // A head unit asks for one item by its id.
+        assertEquals(latest.first().mediaMetadata.title, browser.getItem(latest.first().mediaId).await().value!!.mediaMetadata.title)
 
         val search = MediaItem.Builder().setRequestMetadata(MediaItem.RequestMetadata.Builder().setSearchQuery("باران").build()).build()
         browser.setMediaItem(search)
