@@ -17,10 +17,12 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.extractor.DefaultExtractorsFactory
 import androidx.core.content.ContextCompat
+import androidx.media3.session.DefaultMediaNotificationProvider
 import androidx.media3.session.MediaLibraryService
 import androidx.lifecycle.x_2
 import com.google.common.util.concurrent.SettableFuture
 import com.dalravo.app.DalravoApplication
+import com.dalravo.app.R
 import com.dalravo.app.core.model.Song
 import app.repository.PlayerStateStore
 import app.container.AppContainer
@@ -143,6 +145,7 @@ class PlaybackService : x_2() {
             }
         }
         player = exoPlayer
+        setMediaNotificationProvider(DefaultMediaNotificationProvider.Builder(this).setChannelName(R.string.default_notification_channel_name).build())
         val launchIntent = Intent().setClassName(this, "com.dalravo.app.MainActivity")
         launchIntent.flags = 603979776
         val activity = PendingIntent.getActivity(this, 0, launchIntent, 201326592)
