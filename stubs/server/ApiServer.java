@@ -47,7 +47,7 @@ public final class ApiServer {
         // One thread runs every call, so the in-memory data needs no locks.
         http.setExecutor(Executors.newSingleThreadExecutor());
         http.createContext("/", this::serve);
-        // Public files (the videos' downloads) are served over https on a port of their own, under the replacement's self-signed key.
+        // Media and public files (songs, episodes, live streams, the videos' downloads) are served over https on a port of their own, under the replacement's self-signed key.
         files = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         files.setHttpsConfigurator(new HttpsConfigurator(tls()));
         files.setExecutor(http.getExecutor());
@@ -83,7 +83,7 @@ public final class ApiServer {
         release.addProperty("version_name", versionName);
     }
 
-    /** TLS with the key in files.p12, whose certificate it also trusts (for a client that fetches the public files). */
+    /** TLS with the key in files.p12, whose certificate it also trusts (for a client that fetches the media and public files). */
     public static SSLContext tls() throws IOException {
         try {
             char[] password = "dalravo".toCharArray();

@@ -52,7 +52,7 @@ final class CatalogApi {
             tracks.add(s);
             tracks.addAll(related(st, s));
             return o("song_id", id(s), "artist", artistNames(st, s), "tracks", tracks.stream().limit(10).map(t -> {
-                String url = st.base + "media/songs/" + str(t, "slug");
+                String url = st.files + "media/songs/" + str(t, "slug");
                 return o("id", t.get("id"), "slug", t.get("slug"), "title", t.get("title"), "artist", artistNames(st, t),
                         "queue_play_url", url + "/high.wav", "direct_audio_url", url + "/high.wav", "fallback_audio_url", url + "/standard.wav",
                         "preferred_quality", "high");
@@ -521,7 +521,7 @@ final class CatalogApi {
             }
         }
         long recent = System.currentTimeMillis() - 10 * 60_000L;
-        String url = st.base + "media/live/" + slug;
+        String url = st.files + "media/live/" + slug;
         // A channel whose primary stream is offline serves only its fallback stream (its primary URL answers 404).
         boolean offline = ch.has("primary_stream_offline");
         return Store.merge(j, o("upcoming", upcoming.stream().limit(3).toList(), "primary_stream_url", url + (offline ? "/offline/high.wav" : "/high.wav"),
@@ -569,7 +569,7 @@ final class CatalogApi {
     /** An episode for members only can't be played signed out; downloads need an account. */
     private static JsonObject episode(Store st, JsonObject e, Store.User u) {
         boolean allowed = !e.has("members_only") || u != null;
-        String url = st.base + "media/episodes/" + str(e, "slug") + "/high.wav";
+        String url = st.files + "media/episodes/" + str(e, "slug") + "/high.wav";
         return Store.merge(e, o("series", series(st, st.get("podcasts", e.get("series").getAsLong())), "duration_seconds", e.get("seconds"),
                 "audio_mime", "audio/wav", "audio_bytes", 44 + e.get("seconds").getAsLong() * Store.RATE * 2, "can_play", allowed,
                 "can_download", allowed && u != null, "stream_url", allowed ? url : null, "download_url", allowed && u != null ? url : null,

@@ -410,12 +410,12 @@ final class Store {
         int sec = s.get("seconds").getAsInt();
         for (int bits : new int[] {16, 8}) {
             String q = bits == 16 ? "high" : "standard";
-            String url = base + "media/songs/" + slug + "/" + q + ".wav";
+            String url = this.files + "media/songs/" + slug + "/" + q + ".wav";
             files.add(o("id", id(s) * 10 + bits / 8, "mime_type", "audio/wav", "quality", q, "quality_key", q, "label", (bits * RATE / 1000) + " kbps",
                     "duration", sec, "bitrate", bits * RATE / 1000, "file_size", 44L + (long) sec * RATE * bits / 8,
                     "codec", bits == 16 ? "pcm_s16le" : "pcm_u8", "container", "wav", "sample_rate_hz", RATE, "bit_depth", bits,
                     "channels", 1, "channel_layout", "mono", "is_lossless", true, "is_spatial", false, "can_play", true,
-                    "can_download", signedIn, "play_url", url, "fallback_play_url", base + "media/songs/" + slug + "/standard.wav",
+                    "can_download", signedIn, "play_url", url, "fallback_play_url", this.files + "media/songs/" + slug + "/standard.wav",
                     "download_url", signedIn ? url : null, "delivery_mode", "direct",
                     "waveform", compact ? null : o("status", "ready", "version", 1, "peak_count", 48, "peaks", peaks(slug, sec, 48))));
         }

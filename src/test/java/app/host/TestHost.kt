@@ -17,14 +17,17 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.ApiServer
+import javax.net.ssl.HttpsURLConnection
 
-/** The host's part in tests: the API replacement on this machine, and the bind Android would make to PlaybackService. */
+/** The host's part in tests: the API replacement on this machine (its key trusted), and the bind Android would make to PlaybackService. */
 object TestHost {
     lateinit var server: ApiServer
 
     fun startServer() {
         server = ApiServer(0).start()
         System.setProperty("dalravo.api.base_url", server.baseUrl())
+        // The device trusts the replacement's key as it trusts its CAs: its media come over https.
+        HttpsURLConnection.setDefaultSSLSocketFactory(ApiServer.tls().socketFactory)
     }
 
     fun stopServer() {
