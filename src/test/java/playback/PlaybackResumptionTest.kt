@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Two queued songs play through the service and skip to the next; the session hands a resuming controller that queue, and the service saves it when it goes. */
+/** Two queued songs play through the service and skip to the next; the session hands a resuming controller that queue; the queue is saved as it changes and a new service start restores it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -51,10 +51,22 @@ class PlaybackResumptionTest {
         assertEquals(listOf("cheragh-haye-shahr", "shab-bedari"), resumed.mediaItems.map { it.mediaId })
         assertEquals(1, resumed.startIndex)
 
-        // Leaving saves the queue that a new service restores (its https files; the local server's are dropped then).
+        // Each change of the queue, shuffle or speed is saved as it happens, so a killed process's next service start
+        // restores it (from the replacement's https files) without the service having gone through onDestroy.
+        playback.player!!.shuffleModeEnabled = true
+        playback.player!!.setPlaybackSpeed(1.5f)
+        val saved = { JSONObject(service.stateStore.prefs.getString("state", "{}")!!) }
+        assertTrue(TestHost.pump { saved().optBoolean("shuffle") && saved().optDouble("speed") == 1.5 })
+        assertEquals(listOf(2, 1), listOf(saved().getJSONArray("queue").length(), saved().getInt("index")))
+        val next = TestHost.createPlaybackService()
+        val restored = next.player!!
+        assertEquals(listOf("cheragh-haye-shahr", "shab-bedari"), (0 until restored.mediaItemCount).map { restored.getMediaItemAt(it).mediaId })
+        assertEquals(listOf(1, true, 1.5f), listOf(restored.currentMediaItemIndex, restored.shuffleModeEnabled, restored.playbackParameters.speed))
+        assertEquals("https", restored.currentMediaItem!!.localConfiguration!!.uri.scheme)
+        restored.prepare()
+        restored.play()
+        assertTrue(TestHost.pump { restored.isPlaying })
+        next.onDestroy()
         service.onDestroy()
-        val saved = JSONObject(service.stateStore.prefs.getString("state", null)!!)
-        assertEquals(2, saved.getJSONArray("queue").length())
-        assertEquals(1, saved.getInt("index"))
     }
 }

@@ -6,14 +6,9 @@ import com.dalravo.app.player.PlaybackService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t4.a0_2;
-import t4.x_2;
-import t4.y_2;
-import t4.z_2;
-
 /**
  * One listener type serves two roles chosen by classId: 0 persists the service queue, and any
- * other value triggers four callbacks on the holder.
+ * other value was a library's (four callbacks on a holder), dropped here.
  */
 public final class PlayerEventListener implements Player.Listener {
 
@@ -35,13 +30,6 @@ public final class PlayerEventListener implements Player.Listener {
                 if (events.containsAny(new int[]{1, 0, 8, 9, 12})) {
                     ((PlaybackService) this.f$0).stateStore.savePlayerQueue(player);
                 }
-                break;
-            default:
-                i2.d1_2 holder = (i2.d1_2) this.f$0;
-                ((x_2) holder.h).a();
-                ((y_2) holder.i).a();
-                ((z_2) holder.j).a();
-                ((a0_2) holder.k).a();
                 break;
         }
     }

@@ -24,6 +24,7 @@ import com.google.common.util.concurrent.SettableFuture
 import com.dalravo.app.DalravoApplication
 import com.dalravo.app.R
 import com.dalravo.app.core.model.Song
+import app.playback2.PlayerEventListener
 import app.repository.PlayerStateStore
 import app.container.AppContainer
 import kotlinx.coroutines.CoroutineScope
@@ -145,6 +146,7 @@ class PlaybackService : x_2() {
             }
         }
         player = exoPlayer
+        exoPlayer.addListener(PlayerEventListener(0, this))
         setMediaNotificationProvider(DefaultMediaNotificationProvider.Builder(this).setChannelName(R.string.default_notification_channel_name).build())
         val launchIntent = Intent().setClassName(this, "com.dalravo.app.MainActivity")
         launchIntent.flags = 603979776
