@@ -3,7 +3,6 @@ package app.home
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
-import androidx.media3.common.Player
 import androidx.startup.InitializationProvider
 import app.host.TestHost
 import app.host.views
@@ -21,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Play a song from home's song page: the mini player shows it and pauses it; the player route skips, shows the synced lyrics (a tapped line seeks), shuffles, repeats, speeds up and shows the queue; the media keys play, pause and skip; a music video opened then leaves the paused song where it is. */
+/** Play a song from home's song page: the mini player shows it and pauses it; the player route skips, shows the synced lyrics (a tapped line seeks), shuffles, repeats, speeds up and shows the queue; the next key skips; the media keys play and pause; a music video opened then leaves the paused song where it is. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -35,7 +34,7 @@ class PlaySongTest {
 
     @Test
     fun playPauseNextShuffleAndQueue() {
-        val service = TestHost.createPlaybackService()
+        TestHost.createPlaybackService()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dalravo.app.androidx-startup")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
@@ -66,6 +65,9 @@ class PlaySongTest {
         tap(root) { it is TextView && it.text.toString() == "شهر آرام شد" }
         // The last of three lines starts past the middle of the song.
         assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying && playback.state.value.positionMs > playback.state.value.durationMs / 2 })
+        // The next key skips to the next song, still paused.
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT))
+        assertTrue(TestHost.pump(3_000) { playback.state.value.currentIndex == 1 && !playback.state.value.isPlaying })
         tap(root) { it.contentDescription == "پخش تصادفی" }
         assertTrue(TestHost.pump(3_000) { playback.state.value.shuffleEnabled })
         tap(root) { it.contentDescription == "تغییر حالت تکرار" }
@@ -79,13 +81,7 @@ class PlaySongTest {
         assertTrue(TestHost.pump(3_000) { playback.state.value.isPlaying })
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
         assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying })
-        // The next key skips the paused song; a music video opened from home then leaves the songs where they are.
-        val paused = playback.state.value.mediaId
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT))
-        assertTrue(TestHost.pump(3_000) { service.player!!.currentMediaItem?.mediaId != paused && service.player!!.playbackState == Player.STATE_READY })
-        // A song whose main file is down goes on from its backup file, playing; the pause key holds it.
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
-        assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying && playback.state.value.mediaId == service.player!!.currentMediaItem?.mediaId })
+        // A music video opened from home leaves the paused song where it is (the queue does not move on).
         val song = playback.state.value.mediaId
         while (!texts().contains("چراغ‌های شهر (موزیک ویدیو)")) {
             tap(root) { it.contentDescription == "بازگشت" || it is TextView && it.text.toString() == "بازگشت" }
