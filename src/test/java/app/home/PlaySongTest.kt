@@ -9,6 +9,7 @@ import app.host.views
 import com.dalravo.app.DalravoApplication
 import com.dalravo.app.MainActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Play a song from home's song page: the mini player shows it and pauses it; the player route skips, shows the synced lyrics (a tapped line seeks), shuffles, repeats, speeds up and shows the queue; the media keys play and pause. */
+/** Play a song from home's song page: the mini player shows it and pauses it; the player route skips, shows the synced lyrics (a tapped line seeks), shuffles, repeats, speeds up and shows the queue; the next key skips; the media keys play and pause; a music video opened then leaves the paused song where it is. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -64,6 +65,9 @@ class PlaySongTest {
         tap(root) { it is TextView && it.text.toString() == "شهر آرام شد" }
         // The last of three lines starts past the middle of the song.
         assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying && playback.state.value.positionMs > playback.state.value.durationMs / 2 })
+        // The next key skips to the next song, still paused.
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT))
+        assertTrue(TestHost.pump(3_000) { playback.state.value.currentIndex == 1 && !playback.state.value.isPlaying })
         tap(root) { it.contentDescription == "پخش تصادفی" }
         assertTrue(TestHost.pump(3_000) { playback.state.value.shuffleEnabled })
         tap(root) { it.contentDescription == "تغییر حالت تکرار" }
@@ -77,5 +81,14 @@ class PlaySongTest {
         assertTrue(TestHost.pump(3_000) { playback.state.value.isPlaying })
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
         assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying })
+        // A music video opened from home leaves the paused song where it is (the queue does not move on).
+        val song = playback.state.value.mediaId
+        while (!texts().contains("چراغ‌های شهر (موزیک ویدیو)")) {
+            tap(root) { it.contentDescription == "بازگشت" || it is TextView && it.text.toString() == "بازگشت" }
+            TestHost.pump(2_000) { texts().contains("چراغ‌های شهر (موزیک ویدیو)") }
+        }
+        tap(root) { it is TextView && it.text.toString() == "چراغ‌های شهر (موزیک ویدیو)" }
+        assertTrue(TestHost.pump(10_000) { texts().contains("0:03 ترجیع‌بند") })
+        assertFalse(TestHost.pump(3_000) { playback.state.value.mediaId != song })
     }
 }
