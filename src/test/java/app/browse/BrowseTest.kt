@@ -1,5 +1,6 @@
 package app.browse
 
+import android.view.KeyEvent
 import app.host.TestHost
 import app.host.AppScreen
 import com.dalravo.app.DalravoApplication
@@ -49,6 +50,9 @@ class BrowseTest {
         // Shuffle queues the five in some order; play all queues them as listed and plays the first.
         app.tap("تصادفی")
         assertTrue(TestHost.pump(10_000) { state().isPlaying && state().queue.map { it.title }.sorted() == oldest.sorted() })
+        // Play all on the song already playing only pauses it (as a tap on the current song does): the next key moves off it first.
+        if (state().title == oldest.first()) app.activity.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT))
+        assertTrue(TestHost.pump(5_000) { state().title != oldest.first() })
         app.tap("پخش همه")
         assertTrue(TestHost.pump(10_000) { state().title == oldest.first() && state().queue.map { it.title } == oldest })
     }
