@@ -51,16 +51,11 @@ import com.dalravo.app.core.network.PlaylistSummary
 import com.dalravo.app.core.network.PlaylistWriteRequest
 import com.dalravo.app.core.network.SongPayload
 import com.dalravo.app.data.StoredAccountValue
-import com.dalravo.app.core.network.ContactRequest
-import com.dalravo.app.core.network.RadioFeedbackRequest
 import com.dalravo.app.core.model.VideoQueue
 import com.dalravo.app.core.model.ForgotPasswordRequest
 import com.dalravo.app.core.network.PlaylistInvitation
-import com.dalravo.app.core.network.PlaylistInvitationRequest
 import com.dalravo.app.core.model.LiveAudioChannel
 import com.dalravo.app.core.model.AndroidPushTokenRequest
-import com.dalravo.app.core.network.PlaylistReorderRequest
-import com.dalravo.app.core.model.VideoQueueAdd
 import com.dalravo.app.core.model.VideoQueueReorder
 import com.dalravo.app.core.model.ResetPasswordRequest
 import com.google.gson.Gson
