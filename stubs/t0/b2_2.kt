@@ -2,7 +2,8 @@
 package t0
 
 class b2_2(initialValue: c2_2) {
-    private val value = x0.f1_2(initialValue)
+    /** the value as a state (the drawer's back press closes it at once) */
+    val value = x0.f1_2(initialValue)
 
     val currentValue: c2_2 get() = value.value as c2_2
 

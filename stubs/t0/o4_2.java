@@ -14,11 +14,26 @@ public final class o4_2 {
         MaterialNode.emit(composer, "column", MaterialNode.with(modifier, androidx.compose.foundation.layout.d_2.b), () -> content.invoke(x.t_2.a, composer, 0));
     }
 
-    /** ModalNavigationDrawer: the drawer's content is present only while the drawer is open. */
+    /** ModalNavigationDrawer: the drawer's content is present only while the drawer is open; then the activity's back press closes it. */
     public static void c(Function2 drawerContent, j1.r_2 modifier, b2_2 drawerState, boolean gesturesEnabled, long scrimColor, Function2 content, r_2 composer, int changed) {
         MaterialNode.emit(composer, "box", MaterialNode.with(modifier, androidx.compose.foundation.layout.d_2.c), () -> {
             content.invoke(composer, 0);
-            if (drawerState.isOpen()) MaterialNode.emit(composer, "column", null, () -> drawerContent.invoke(composer, 0));
+            if (drawerState.isOpen()) MaterialNode.emit(composer, "column", null, () -> {
+                drawerContent.invoke(composer, 0);
+                android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                while (!(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) context = ((android.content.ContextWrapper) context).getBaseContext();
+                androidx.activity.OnBackPressedDispatcher dispatcher = ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher();
+                x0.b_2.disposableEffect(dispatcher, scope -> {
+                    androidx.activity.OnBackPressedCallback close = new androidx.activity.OnBackPressedCallback(true) {
+                        @Override
+                        public void handleOnBackPressed() {
+                            drawerState.getValue().setValue(c2_2.Closed);
+                        }
+                    };
+                    dispatcher.addCallback(close);
+                    return (x0.g0_2) close::remove;
+                }, composer);
+            });
         });
     }
 

@@ -58,9 +58,9 @@ public final class q5_2 {
         MaterialNode.emit(composer, "divider", modifier, null);
     }
 
-    /** IconButton */
+    /** IconButton: 48 dp unless its modifier sizes it. */
     public static void l(Function0 onClick, j1.r_2 modifier, boolean enabled, Object colors, Function2 content, r_2 composer, int changed, int defaults) {
-        MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content, null);
+        MaterialNode.clickable(composer, "button", onClick, androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 48f).a(modifier == null ? j1.o_2.b : modifier), enabled || (defaults & 4) != 0, content, null);
     }
 
     /** OutlinedButton */

@@ -158,7 +158,7 @@ public class UiNode {
     /**
      * Adds a child's view to its parent's with the params its modifiers set: in a line a weighted child shares the free space,
      * in a box a child that asks no alignment takes the box's. As a fill takes the most a Compose parent is offered, a child
-     * that fills (or a weighted one, along its line) makes its parent fill that way too.
+     * that fills (or a weighted one, along its line) makes its parent fill that way too, unless the parent has a size of its own.
      */
     private static void place(ViewGroup parent, View child, Object policy) {
         LinearLayout.LayoutParams p = params(child);
@@ -173,8 +173,8 @@ public class UiNode {
             parent.addView(child, new FrameLayout.LayoutParams(p.width, p.height, gravity == Gravity.NO_GRAVITY ? -1 : gravity));
         }
         LinearLayout.LayoutParams own = params(parent);
-        if (p.width == ViewGroup.LayoutParams.MATCH_PARENT || row && p.weight > 0) own.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        if (p.height == ViewGroup.LayoutParams.MATCH_PARENT || column && p.weight > 0) own.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        if ((p.width == ViewGroup.LayoutParams.MATCH_PARENT || row && p.weight > 0) && own.width < 0) own.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        if ((p.height == ViewGroup.LayoutParams.MATCH_PARENT || column && p.weight > 0) && own.height < 0) own.height = ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     /** The view's layout params as the modifiers set them (size, weight, gravity): wrap-content until one does. */

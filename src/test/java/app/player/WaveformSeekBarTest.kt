@@ -43,10 +43,9 @@ class WaveformSeekBarTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 1f, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 1f, 0))
         assertTrue(TestHost.pump(3_000) { state().positionMs in (state().durationMs * 0.7).toLong()..(state().durationMs * 0.8).toLong() })
-        // The d-pad's left key, with the bar focused, goes back 10 s, held at the start of this seven-second song. The host
-        // view measures nothing, so the bar gets the height a device would give it, without which it can't take focus.
+        // The d-pad's left key, with the bar focused, goes back 10 s, held at the start of this seven-second song.
         assertTrue(TestHost.pump(3_000) {
-            bar()!!.run { layout(left, top, right, top + 48); requestFocus() } && app.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT))
+            bar()!!.requestFocus() && app.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT))
         })
         assertTrue(TestHost.pump(3_000) { state().positionMs < 500 })
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeElement (size, width, height and their In/min forms): plain values in the modifier chain.
+// Stand-in for Compose's SizeElement (size, width, height and their In/min forms): the node's view takes a fixed size (in dp) where min and max are one.
 package androidx.compose.foundation.layout;
 
 public final class SizeElement implements j1.r_2 {
@@ -12,5 +12,13 @@ public final class SizeElement implements j1.r_2 {
         this.minHeight = minHeight;
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
+    }
+
+    @Override
+    public void applyTo(android.view.View view) {
+        float density = view.getResources().getDisplayMetrics().density;
+        android.widget.LinearLayout.LayoutParams params = uiplatform.UiNode.params(view);
+        if (minWidth == maxWidth) params.width = Math.round(minWidth * density);
+        if (minHeight == maxHeight) params.height = Math.round(minHeight * density);
     }
 }

@@ -1,6 +1,9 @@
 package com.dalravo.app
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import app.host.TestHost
 import app.host.AppScreen
@@ -36,6 +39,15 @@ class StartTest {
         app.waitFor("ورود یا ثبت‌نام", absent = listOf("برای شما"))
     }
 
+    /** A finger's tap at the middle of a view, given to the window as a touch there. */
+    private fun touch(window: View, view: View) {
+        val (x, y) = place(view).let { (it[0] + it[2]) / 2f to (it[1] + it[3]) / 2f }
+        val now = SystemClock.uptimeMillis()
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+        TestHost.pump(200) { false }
+    }
+
     /** A view's place on the screen: left, top, right, bottom. */
     private fun place(view: View): List<Int> = IntArray(2).also { view.getLocationOnScreen(it) }.let { listOf(it[0], it[1], it[0] + view.width, it[1] + view.height) }
 
@@ -56,6 +68,20 @@ class StartTest {
         assertTrue(content[1] >= title[3] && content[3] <= items[0][1])
         assertTrue(items.all { it[1] == items[0][1] && it[3] == 1782 && it[2] - it[0] in 205..206 })
         assertEquals(listOf(822, 617, 412, 206), items.map { it[2] })
+        // Each item's icon is 24 dp; the top bar's menu button, 48 dp, holds its 24 dp icon.
+        val icons = listOf("خانه", "آرشیو", "جستجو", "کتابخانه").map { views(app.clickable(it)!!).filterIsInstance<ImageView>().single() }
+        assertTrue(icons.all { it.width == 48 && it.height == 48 })
+        val menu = app.clickable("منو")!!
+        assertEquals(listOf(96, 96, 48, 48), listOf(menu.width, menu.height, views(menu).filterIsInstance<ImageView>().single().width, views(menu).filterIsInstance<ImageView>().single().height))
+
+        // A touch on the menu button opens the drawer; back closes it and home stays.
+        val drawerTitle = "موسیقی و تمام بخش‌های آوانما"
+        assertFalse(app.texts().contains(drawerTitle))
+        touch(window, menu)
+        app.waitFor(drawerTitle, "رادیو زنده")
+        app.activity.onBackPressed()
+        app.waitFor("برای شما", absent = listOf(drawerTitle))
+        assertFalse(app.activity.isFinishing)
 
         // System back from the sign-in screen, which has no back arrow, returns to the library; from the library to home.
         app.tap("کتابخانه")
@@ -70,9 +96,15 @@ class StartTest {
         // The window widened to 900 dp: the permanent drawer at the right beside the content, no bottom bar or menu button.
         RuntimeEnvironment.setQualifiers("w900dp-h891dp-xhdpi")
         app.controller.configurationChange()
-        app.waitFor("موسیقی و تمام بخش‌های آوانما", "برای شما", absent = listOf("منو", "آرشیو"))
-        val drawer = place(views(host).first { (it as? TextView)?.text?.toString() == "موسیقی و تمام بخش‌های آوانما" })
-        assertTrue(drawer[0] > place(views(host).first { (it as? TextView)?.text?.toString() == "برای شما" })[2])
+        app.waitFor(drawerTitle, "برای شما", absent = listOf("منو", "آرشیو"))
+        val header = views(host).first { (it as? TextView)?.text?.toString() == drawerTitle }
+        val drawer = place(header)
+        val home = views(host).first { (it as? TextView)?.text?.toString() == "برای شما" }
+        assertTrue(drawer[0] > place(home)[2])
+        // The drawer's sheet, the widest view holding its title and not the content, is 280 or 304 dp wide and reaches the right edge.
+        var sheet: View = header
+        while (home !in views(sheet.parent as View)) sheet = sheet.parent as View
+        assertTrue(sheet.width in listOf(560, 608) && place(sheet)[2] == 1800)
 
         // Back on home leaves the app.
         app.activity.onBackPressed()
