@@ -13,10 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Two queued songs play through the service and skip to the next; the session hands a resuming controller that queue; the queue is saved as it changes and a new service start restores it. */
+/** Two queued songs play through the service, its notification showing media3's buttons, and skip to the next; the session hands a resuming controller that queue; the queue is saved as it changes and a new service start restores it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -27,6 +28,7 @@ class PlaybackResumptionTest {
     }
 
     @Test
+    @Config(qualifiers = "fa")
     fun resumesAndSavesTheQueue() {
         val service = TestHost.createPlaybackService()
         val app = RuntimeEnvironment.getApplication() as DalravoApplication
@@ -41,6 +43,11 @@ class PlaybackResumptionTest {
         assertTrue(TestHost.pump { playback.state.value.isPlaying })
         assertEquals("cheragh-haye-shahr", playback.state.value.mediaId)
         assertEquals(Player.STATE_READY, playback.player!!.playbackState)
+        // The service's notification shows media3's own buttons, labelled in the app's language (fa) and drawn with its icons.
+        assertTrue(TestHost.pump { shadowOf(service).lastForegroundNotification != null })
+        val actions = shadowOf(service).lastForegroundNotification.actions.toList()
+        assertEquals(listOf("رفتن به مورد قبلی", "مکث", "رفتن به مورد بعدی"), actions.map { it.title.toString() })
+        assertEquals(listOf("media3_icon_previous", "media3_icon_pause", "media3_icon_next"), actions.map { app.resources.getResourceEntryName(it.getIcon().resId) })
         playback.skipToNext()
         assertTrue(TestHost.pump { playback.state.value.mediaId == "shab-bedari" && playback.state.value.isPlaying })
         assertEquals(1, playback.player!!.currentMediaItemIndex)
