@@ -177,7 +177,7 @@ class MusicRepository(
     private val MediaPrograms = ConcurrentHashMap<String, CacheEntry<PodcastSeriesPayload>>()
     private val PhotosCatalog = ConcurrentHashMap<String, CacheEntry<*>>()
     private val VideoCatalog = ConcurrentHashMap<String, CacheEntry<*>>()
-    private val sessionState = MutableStateFlow<Any?>(null)
+    private val sessionState = accountState
     private val eventLogger = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     @Volatile var sharedCacheEntry: CacheEntry<*>? = null
     @Volatile var lastCacheEntry: CacheEntry<*>? = null

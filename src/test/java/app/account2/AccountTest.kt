@@ -3,6 +3,8 @@ package app.account2
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import app.host.AppScreen
 import app.host.TestHost
 import app.host.views
@@ -126,6 +128,22 @@ class AccountTest {
         app.tap("خروج از حساب")
         app.waitFor("ورود یا ثبت‌نام")
         assertEquals(emptyList<String>(), TestHost.server.sessionDevices(sara))
+    }
+
+    @Test
+    fun currentSessionSignedOutFromList() {
+        val app = drawer("حساب کاربری")
+        val accountWork = { WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("dalravo-account-notification-periodic").get().map { it.state } }
+        assertTrue(TestHost.pump(5000) { accountWork() == listOf(WorkInfo.State.ENQUEUED) })
+        app.tap("امنیت و نشست‌ها")
+        app.waitFor("فعلی")
+        app.tap("خروج")
+        assertTrue(TestHost.pump(5000) { TestHost.server.sessionDevices(sara).isEmpty() })
+        assertTrue(TestHost.pump(5000) { accountWork() == listOf(WorkInfo.State.CANCELLED) })
+        app.tap("کتابخانه")
+        app.waitFor("ورود یا ثبت‌نام")
+        app.tap("منو")
+        app.waitFor("حساب کاربری", absent = listOf("سارا احمدی"))
     }
 
     @Test
