@@ -28,8 +28,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Predicate;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -41,13 +43,17 @@ public final class ApiServer {
     private final HttpServer http;
     private final HttpsServer files;
     private final List<Route> routes = new ArrayList<>();
+    /** The requests received, each its method, path and query ("GET /api/v1/videos/x"), as an access log lists them. */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
+    /** The requests it matches are answered 503, as a back end under load answers; null for none. */
+    public volatile Predicate<String> unavailable;
 
     public ApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         // One thread runs every call, so the in-memory data needs no locks.
         http.setExecutor(Executors.newSingleThreadExecutor());
         http.createContext("/", this::serve);
-        // Media and public files (songs, episodes, live streams, the videos' downloads) are served over https on a port of their own, under the replacement's self-signed key.
+        // Media and public files (songs, episodes, live streams, the videos' downloads and subtitles) are served over https on a port of their own, under the replacement's self-signed key.
         files = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         files.setHttpsConfigurator(new HttpsConfigurator(tls()));
         files.setExecutor(http.getExecutor());
@@ -86,6 +92,12 @@ public final class ApiServer {
     /** A song's title as its publisher corrects it: the API serves the new title from now on. */
     public void retitleSong(String slug, String title) {
         store.get("songs", slug).addProperty("title", title);
+    }
+
+    /** A video's files as its publisher uploads them anew: the API serves them under new addresses from now on. */
+    public void reuploadVideo(String slug) {
+        JsonObject video = store.get("videos", slug);
+        video.addProperty("upload", video.has("upload") ? video.get("upload").getAsInt() + 1 : 2);
     }
 
     /** TLS with the key in files.p12, whose certificate it also trusts (for a client that fetches the media and public files). */
@@ -284,10 +296,15 @@ public final class ApiServer {
         String type = "application/json; charset=utf-8";
         Call c = new Call(ex);
         try {
+            String request = ex.getRequestMethod() + " " + ex.getRequestURI();
+            requests.add(request);
+            if (unavailable != null && unavailable.test(request)) {
+                throw fail(503, "service_unavailable", "Service unavailable.");
+            }
             String path = ex.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
             if (path.startsWith("media/")) {
                 out = store.media(path.split("/"), ex.getRemoteAddress().getAddress().getHostAddress() + ex.getRequestHeaders().getFirst("User-Agent"));
-                type = path.endsWith(".mp4") ? "video/mp4" : "audio/wav";
+                type = path.endsWith(".mp4") ? "video/mp4" : path.endsWith(".vtt") ? "text/vtt; charset=utf-8" : "audio/wav";
             } else {
                 Route route = match(ex.getRequestMethod(), path.split("/"), c);
                 String host = ex.getRequestHeaders().getFirst("Host");

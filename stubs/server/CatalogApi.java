@@ -537,7 +537,7 @@ final class CatalogApi {
         }
         String now = now();
         return Store.merge(e, o("artists", artists, "status", "cancelled".equals(str(e, "status")) ? "cancelled"
-                : now.compareTo(str(e, "starts_at")) < 0 ? "scheduled" : now.compareTo(str(e, "ends_at")) < 0 ? "live" : "ended"));
+                : now.compareTo(str(e, "starts_at")) < 0 ? "scheduled" : now.compareTo(str(e, "ends_at")) < 0 ? "live" : "completed"));
     }
 
     private static JsonObject label(Store st, JsonObject l) {

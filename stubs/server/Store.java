@@ -5,6 +5,7 @@ import static server.ApiServer.notFound;
 import static server.ApiServer.now;
 import static server.ApiServer.o;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -12,6 +13,7 @@ import com.google.gson.JsonParser;
 import java.io.Reader;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.time.Instant;
@@ -426,10 +428,14 @@ final class Store {
 
     byte[] media(String[] path, String client) {
         boolean mp4 = path.length == 4 && path[1].equals("videos") && path[3].endsWith(".mp4");
-        if (path.length != 4 || !path[3].endsWith(".wav") && !mp4) {
+        boolean vtt = path.length == 4 && path[1].equals("videos") && path[3].endsWith(".vtt");
+        if (path.length != 4 || !path[3].endsWith(".wav") && !mp4 && !vtt) {
             throw notFound("Not found.");
         }
         JsonObject e = get(path[1], path[2]);
+        if (vtt) {
+            return subtitle(e, String.join("/", path));
+        }
         // A song flagged primary_down has its main (high) file's host down: only its fallback file is served.
         if (e.has("primary_down") && path[3].startsWith("high")) {
             throw ApiServer.fail(503, "unavailable", "Service unavailable.");
@@ -442,6 +448,18 @@ final class Store {
             return mp4(path[2], sec, path[3].startsWith("high") ? RATE : RATE / 2);
         }
         return wav(path[2], sec, path[3].startsWith("high") ? 16 : 8);
+    }
+
+    /** A seeded subtitle file as WebVTT: one cue over the whole video, its title in the subtitle's language label. */
+    private static byte[] subtitle(JsonObject video, String path) {
+        for (JsonElement el : video.has("subtitles") ? video.getAsJsonArray("subtitles") : new JsonArray()) {
+            JsonObject s = el.getAsJsonObject();
+            if (path.equals(str(s, "url"))) {
+                return ("WEBVTT\n\n00:00:00.000 --> 00:00:" + String.format("%02d", Math.min(59, video.get("seconds").getAsInt())) + ".000\n"
+                        + str(video, "title") + " (" + str(s, "label") + ")\n").getBytes(StandardCharsets.UTF_8);
+            }
+        }
+        throw notFound("Not found.");
     }
 
     private static double sample(String key, int i) {

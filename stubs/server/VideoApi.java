@@ -172,18 +172,23 @@ final class VideoApi {
             j.add("album", st.get("albums", song.get("album").getAsLong()));
         }
         long seconds = v.get("seconds").getAsLong();
+        // Each seeded subtitle file is served on the files port, as the videos' downloads are.
+        List<JsonObject> subtitles = new ArrayList<>();
+        if (v.has("subtitles")) {
+            v.getAsJsonArray("subtitles").forEach(s -> subtitles.add(Store.merge(s.getAsJsonObject(), o("url", st.files + str(s.getAsJsonObject(), "url")))));
+        }
         List<JsonObject> sources = new ArrayList<>();
         for (int q : new int[] {720, 360}) {
             String file = "media/videos/" + slug + (q == 720 ? "/high.mp4" : "/standard.mp4");
             int rate = q == 720 ? Store.RATE : Store.RATE / 2;
             sources.add(o("id", id(v) * 10 + q / 360, "label", q + "p", "type", "mp4", "mime_type", "video/mp4", "quality", q, "width", q * 16 / 9,
                     "height", q, "bitrate_kbps", q == 720 ? 128 : 64, "file_size_bytes", Store.mp4("", 0, rate).length + seconds * rate * 2,
-                    "is_primary", q == 720, "is_downloadable", u != null, "health_status", "healthy", "stream_url", st.base + file,
+                    "is_primary", q == 720, "is_downloadable", u != null, "health_status", "healthy", "stream_url", st.base + file + (v.has("upload") ? "?upload=" + v.get("upload") : ""),
                     "download_url", u != null ? st.files + file : null));
         }
         return Store.merge(j, o("web_url", "https://musicapp.example/videos/" + slug, "duration_seconds", seconds, "aspect_ratio", "16:9",
                 "orientation", "landscape", "playable", true, "can_play", true, "views_count", views(st, v), "qualities", List.of(360, 720),
-                "highest_quality", 720, "embed_sources", List.of(), "subtitles", v.has("subtitles") ? v.get("subtitles") : List.of(), "gate", o("allowed", true, "reason", u == null ? "sign_in_for_hd" : null, "max_video_height", u == null ? 360 : 720),
+                "highest_quality", 720, "embed_sources", List.of(), "subtitles", subtitles, "gate", o("allowed", true, "reason", u == null ? "sign_in_for_hd" : null, "max_video_height", u == null ? 360 : 720),
                 "sources", sources));
     }
 

@@ -6,8 +6,10 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.startup.InitializationProvider
+import app.host.AppScreen
 import app.host.TestHost
 import app.host.views
+import app.player2.PictureInPictureManager
 import com.dalravo.app.DalravoApplication
 import com.dalravo.app.MainActivity
 import org.junit.After
@@ -72,5 +74,21 @@ class VideoPlayerTest {
         root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
         tap("ویدیوی قبلی صف")
         assertTrue(shown("چراغ‌های شهر (موزیک ویدیو)"))
+    }
+
+    @Test
+    fun playLinkFetchedAgain() {
+        val app = AppScreen.online()
+        app.tap("چراغ‌های شهر (موزیک ویدیو)")
+        app.waitFor("اشتراک‌گذاری")
+        val player = ((app.activity as MainActivity).mediaHolderLazy.value as PictureInPictureManager).controls!!.player
+        val link = { player.currentMediaItem?.localConfiguration?.uri?.toString() ?: "" }
+        assertTrue(TestHost.pump(5_000) { link().endsWith("/cheragh-haye-shahr-video/standard.mp4") })
+        // The publisher uploads the files anew; the page's refresh asks for the video again and the player takes its new link.
+        TestHost.server.reuploadVideo("cheragh-haye-shahr-video")
+        val sent = TestHost.server.requests.size
+        app.tap("دریافت دوباره لینک پخش")
+        assertTrue(TestHost.pump(5_000) { link().endsWith("/cheragh-haye-shahr-video/standard.mp4?upload=2") })
+        assertEquals(listOf("GET /api/v1/videos/cheragh-haye-shahr-video"), TestHost.server.requests.drop(sent).filter { it.startsWith("GET /api/v1/videos/") })
     }
 }

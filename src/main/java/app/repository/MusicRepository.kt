@@ -238,7 +238,7 @@ class MusicRepository(
     }
 
     suspend fun getMusicVideoDetail(videoId: String, useCache: Boolean = true): MusicVideoDetailPayload {
-        albumCache4[videoId]?.valueIfFresh(!useCache)?.let { return it }
+        albumCache4[videoId]?.valueIfFresh(useCache)?.let { return it }
         return executeEnvelope { api.video(videoId) }.also {
             albumCache4[videoId] = CacheEntry(it, 4 * 60_000L)
         }
