@@ -94,6 +94,16 @@ public final class ApiServer {
         store.get("songs", slug).addProperty("title", title);
     }
 
+    /** New songs in a genre as its publishers release them: copies of its first song under ids, slugs and titles of their own. */
+    public void releaseSongs(String genre, int count) {
+        long id = Store.id(store.get("genres", genre));
+        JsonObject first = store.list("songs").stream().filter(s -> Store.ids(s, "genres").contains(id)).findFirst().orElseThrow();
+        for (int i = 1; i <= count; i++) {
+            long next = store.next();
+            store.add("songs", Store.merge(first, o("id", next, "slug", "song-" + next, "uuid", UUID.randomUUID().toString(), "title", Store.str(first, "title") + " " + i)));
+        }
+    }
+
     /** A video's files as its publisher uploads them anew: the API serves them under new addresses from now on. */
     public void reuploadVideo(String slug) {
         JsonObject video = store.get("videos", slug);

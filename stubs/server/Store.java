@@ -221,6 +221,14 @@ final class Store {
         return e;
     }
 
+    /** A new entity of the kind, listed and found as the seeded ones are. */
+    void add(String kind, JsonObject e) {
+        seed.getAsJsonArray(kind).add(e);
+        index.put(kind + "#" + e.get("id").getAsString(), e);
+        index.put(kind + ":" + e.get("slug").getAsString(), e);
+        index.put(kind + ":" + e.get("uuid").getAsString(), e);
+    }
+
     JsonObject get(String kind, long id) {
         return get(kind, String.valueOf(id));
     }

@@ -5,6 +5,7 @@ import app.host.TestHost
 import app.host.AppScreen
 import com.dalravo.app.DalravoApplication
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import java.util.function.Predicate
 
 /** The drawer opens the charts, with ranks and their movement and the chart's queue, whose collections chart opens a collection (its header and queue, or a members' one's message); and the genres, the first of which opens its songs to sort, shuffle and play. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +57,27 @@ class BrowseTest {
         assertTrue(TestHost.pump(5_000) { state().title != oldest.first() })
         app.tap("پخش همه")
         assertTrue(TestHost.pump(10_000) { state().title == oldest.first() && state().queue.map { it.title } == oldest })
+    }
+
+    @Test
+    fun failedNextPageShowsItsRetry() {
+        // Pop holds 25 songs, so its list has a second page, which answers 503 at first: asked for once, it shows the error and its retry.
+        TestHost.server.releaseSongs("pop", 20)
+        val nextPage = { request: String -> request.startsWith("GET /api/v1/taxonomies/genres/pop/songs?") && "page=2&" in request }
+        TestHost.server.unavailable = Predicate { nextPage(it) }
+        val app = AppScreen.online()
+        app.tap("منو")
+        app.tap("ژانرها")
+        app.tap("پاپ")
+        app.waitFor("25 آهنگ", "سرویس موقتاً در دسترس نیست؛ کمی بعد دوباره تلاش کنید.", "تلاش دوباره")
+        TestHost.pump(2_000) { false }
+        assertEquals(1, TestHost.server.requests.count(nextPage))
+        // Once the server answers, the retry loads page 2: all 25 songs show and the error goes.
+        TestHost.server.unavailable = null
+        app.tap("تلاش دوباره")
+        val titles = listOf("چراغ‌های شهر", "شب‌بیداری", "خیابان باران", "هوای تازه", "آهنگ خانه") + (1..20).map { "چراغ‌های شهر $it" }
+        app.waitFor(*titles.toTypedArray(), absent = listOf("تلاش دوباره"))
+        assertEquals(2, TestHost.server.requests.count(nextPage))
     }
 
     @Test

@@ -75,7 +75,8 @@ public final class ListContentLambda implements yd.c_2 {
                 yd.e_2 onPlay = (yd.e_2) third;
                 yd.c_2 onOpen = (yd.c_2) fourth;
                 // The first commit's items: the queue header (play all, shuffle), the sort picker, the count, the error with its retry,
-                // the songs, then the effect that loads the next page.
+                // the songs, then the effect that loads the next page. That item has its own key, so it stays composed (its effect
+                // runs once per page) while the error item above it comes and goes.
                 item(scope, new ScreenLambda(21, onPlay, uiState));
                 item(scope, new SortItemContent(viewModel, uiState, 0));
                 if (state.total != null) {
@@ -89,7 +90,7 @@ public final class ListContentLambda implements yd.c_2 {
                     item(scope, c -> MediaCardsKt.SongRow(song, (yd.a_2) () -> onOpen.b(song), j1.o_2.b, (yd.a_2) () -> onPlay.i(song, songs), null, c, 0, 0));
                 }
                 if (state.hasMore && !songs.isEmpty()) {
-                    item(scope, new SortItemContent(viewModel, uiState, 1));
+                    sb.d_2.c(scope, "next_page", new f1.d_2(802480018, new SortItemContent(viewModel, uiState, 1), true), 3);
                 }
                 break;
             }
