@@ -1,7 +1,24 @@
 package app.repository
 
 import app.browse.ChartViewModel
+import com.dalravo.app.core.model.Song
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+class ConcurrentFetchPlaylist(
+  private val songs: List<Song>,
+  private val limiter: kotlinx.coroutines.sync.Semaphore,
+  private val repository: MusicRepository,
+  private val flag: Boolean,
+) : suspend (CoroutineScope) -> List<PlayableSong> {
+  /**
+   * Each song is fetched in its own async child; results keep the order of songs, and null results
+   * are dropped.
+   */
+  override suspend operator fun invoke(scope: CoroutineScope): List<PlayableSong> =
+    songs.map { song -> scope.async { LockedSongUpdate(limiter, repository, song, flag)() } }.awaitAll().filterNotNull()
+}
 
 class ConcurrentFetchChart(
   private val viewModel: ChartViewModel,

@@ -849,11 +849,7 @@ class MusicRepository(
     /** The songs other than the one playing, resolved two at a time; those that can't play are dropped. */
     suspend fun collectFiltered(expectedMediaId: String, songs: List<Song>, force: Boolean): List<PlayableSong> {
         val limiter = Semaphore(2)
-        return coroutineScope {
-            songs.filter { it.slug != expectedMediaId }
-                .map { async { LockedSongUpdate(limiter, this@MusicRepository, it, force)() } }
-                .awaitAll().filterNotNull()
-        }
+        return coroutineScope(ConcurrentFetchPlaylist(songs.filter { it.slug != expectedMediaId }, limiter, this, force))
     }
 
     // Detail pages of the hubs: kept in memory for three minutes, force skips the kept copy.
