@@ -177,7 +177,7 @@ class MusicRepository(
     private val MediaPrograms = ConcurrentHashMap<String, CacheEntry<PodcastSeriesPayload>>()
     private val PhotosCatalog = ConcurrentHashMap<String, CacheEntry<*>>()
     private val VideoCatalog = ConcurrentHashMap<String, CacheEntry<*>>()
-    private val sessionState = MutableStateFlow<Any?>(null)
+    private val sessionState = accountState
     private val eventLogger = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     @Volatile var sharedCacheEntry: CacheEntry<*>? = null
     @Volatile var lastCacheEntry: CacheEntry<*>? = null
@@ -238,7 +238,7 @@ class MusicRepository(
     }
 
     suspend fun getMusicVideoDetail(videoId: String, useCache: Boolean = true): MusicVideoDetailPayload {
-        albumCache4[videoId]?.valueIfFresh(!useCache)?.let { return it }
+        albumCache4[videoId]?.valueIfFresh(useCache)?.let { return it }
         return executeEnvelope { api.video(videoId) }.also {
             albumCache4[videoId] = CacheEntry(it, 4 * 60_000L)
         }
@@ -849,11 +849,7 @@ class MusicRepository(
     /** The songs other than the one playing, resolved two at a time; those that can't play are dropped. */
     suspend fun collectFiltered(expectedMediaId: String, songs: List<Song>, force: Boolean): List<PlayableSong> {
         val limiter = Semaphore(2)
-        return coroutineScope {
-            songs.filter { it.slug != expectedMediaId }
-                .map { async { LockedSongUpdate(limiter, this@MusicRepository, it, force)() } }
-                .awaitAll().filterNotNull()
-        }
+        return coroutineScope(ConcurrentFetchPlaylist(songs.filter { it.slug != expectedMediaId }, limiter, this, force))
     }
 
     // Detail pages of the hubs: kept in memory for three minutes, force skips the kept copy.
