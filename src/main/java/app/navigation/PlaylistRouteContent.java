@@ -177,9 +177,9 @@ public final class PlaylistRouteContent implements Function4 {
         // These three values are read from podcastState on each composition. A change to that
         // state therefore recomposes this content with fresh values.
         long podcastPositionMs = ((PodcastState) podcastState.getValue()).positionMs;
-        // The current podcast episode is identified by comparing its episodeSlug with the route's
-        // slug.
-        boolean isCurrentPodcastEpisode = Intrinsics.areEqual(((PodcastState) podcastState.getValue()).episodeSlug, slug);
+        // The route's song is the playing one when the playing item's mediaId (a song's slug) is the
+        // route's slug.
+        boolean isCurrentPodcastEpisode = Intrinsics.areEqual(((PodcastState) podcastState.getValue()).mediaId, slug);
         boolean isPodcastPlaying = ((PodcastState) podcastState.getValue()).isPlaying;
         boolean podcastBackChanged = composer.changedInstance(navController);
         Object podcastBackValue = composer.rememberedValue();

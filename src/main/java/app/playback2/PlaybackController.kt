@@ -107,7 +107,8 @@ class PlaybackController(
         return pending.items.getOrNull(pending.startIndex)?.song?.slug == expectedMediaId
     }
 
-    fun publishState(errorMessage: String? = null) {
+    // The player's message stays in the state while the item it tells of is current (the next events publish anew).
+    fun publishState(errorMessage: String? = stateFlow.value.takeIf { it.mediaId == player?.currentMediaItem?.mediaId }?.errorMessage) {
         val currentPlayer = player
         val next = if (currentPlayer == null) {
             PodcastState(ready = false)

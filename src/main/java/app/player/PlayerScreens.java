@@ -42,6 +42,12 @@ public final class PlayerScreens {
         t0.w5_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, new f1.d_2(-1563580271, (Function3) (padding, c, ch) -> {
             x0.r_2 inner = (x0.r_2) c;
             PlayerComposables.playerPanel(state, j1.o_2.b, inner, 0);
+            // The player's message (the backup source taking over, a file that can't play) while the state holds one.
+            if (state.errorMessage != null) {
+                inner.a0(-1326454092);
+                t0.w7_2.b(state.errorMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+                inner.p(false);
+            }
             new app.ui.content.ContentLambda(state, controller, openQueue, 2).i(inner, 1);
             // The playing file's quality opens the quality sheet.
             if (!state.availableQualities.isEmpty()) {
@@ -49,10 +55,12 @@ public final class PlayerScreens {
                         PlayerComposables.QualityIcon, inner, 0);
             }
             TimedLyricsPanel.show(controller, state, inner);
-            // PlayerSheet.Quality shows the sheet of kind 0, PlayerSheet.Queue that of kind 1.
+            // PlayerSheet.Quality shows the sheet of kind 0, PlayerSheet.Queue that of kind 1, each in its own group (its own handler).
             PlayerSheet sheet = (PlayerSheet) openSheet.getValue();
             if (sheet != null) {
+                inner.a0(-1326454090 + sheet.ordinal());
                 new SheetContentLambda(controller, stateHolder, openSheet, PlayStateOrdinalMap.$SwitchMap$bd$PlayerSheet[sheet.ordinal()] - 1).f(x.t_2.a, inner, 0);
+                inner.p(false);
             }
             return jd.s_2.a;
         }, false), composer, 805306416, 509);

@@ -1,6 +1,7 @@
 package app.home
 
 import android.widget.ImageView
+import android.widget.TextView
 import app.host.AppScreen
 import app.host.TestHost
 import app.host.views
@@ -57,6 +58,21 @@ class SongPageTest {
         app.tap("بازگشت")
         app.tap("گروه باران شب")
         app.waitFor("صفحه خواننده", "آهنگ‌ها (3)", "آهنگ خانه")
+    }
+
+    @Test
+    fun playButtonWhileItsSongPlays() {
+        val app = AppScreen.online()
+        val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
+        val button = { label: String -> views(app.activity.window.decorView).any { it is TextView && it.text.toString() == label } }
+        app.tap("باران آمد", 0)
+        app.tap("پخش")
+        // While the page's own song plays its button reads pause; another song's page reads play meanwhile.
+        assertTrue(TestHost.pump(10_000) { playback.state.value.isPlaying && playback.state.value.mediaId == "baran-amad" && button("مکث") })
+        app.tap("بازگشت")
+        app.tap("شب‌بیداری", 0)
+        app.waitFor("آرش نیک‌پی")
+        assertTrue(TestHost.pump(10_000) { playback.state.value.isPlaying && playback.state.value.mediaId != "shab-bedari" && button("پخش") && !button("مکث") })
     }
 
     @Test

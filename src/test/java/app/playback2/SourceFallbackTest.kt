@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** A song whose main file's host is down on the API replacement falls back to its backup file, with the player's message. */
+/** A song whose main file's host is down on the API replacement falls back to its backup file, with the player's message on the player page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -32,9 +32,15 @@ class SourceFallbackTest {
         val messages = mutableListOf<String>()
         val watch = CoroutineScope(Dispatchers.Unconfined)
         watch.launch { playback.state.collect { state -> state.errorMessage?.let { messages += it } } }
-        app.tap("قصه")
+        // From the player page of another song the queue sheet picks it, and the page shows the player's message.
+        app.tap("باران آمد")
         app.tap("پخش")
-        assertTrue(TestHost.pump(20_000) { "اتصال اصلی قطع شد؛ پخش از منبع پشتیبان ادامه پیدا کرد." in messages })
+        app.tap("باران آمد")
+        assertTrue(TestHost.pump(10_000) { playback.state.value.queue.any { it.mediaId == "ghesseh" } })
+        app.tap("صف پخش")
+        app.tap("قصه")
+        app.waitFor("اتصال اصلی قطع شد؛ پخش از منبع پشتیبان ادامه پیدا کرد.", millis = 20_000)
+        assertTrue("اتصال اصلی قطع شد؛ پخش از منبع پشتیبان ادامه پیدا کرد." in messages)
         // It goes on from the backup file, as the same item of the queue.
         assertTrue(TestHost.pump(10_000) {
             playback.state.value.isPlaying && playback.state.value.mediaId == "ghesseh" &&
