@@ -245,7 +245,7 @@ class MusicRepository(
     }
 
     suspend fun getForYou(useCache: Boolean = true): ForYouPayload {
-        forYouCache?.valueIfFresh(!useCache)?.let { return it }
+        forYouCache?.valueIfFresh(useCache)?.let { return it }
         return try {
             executeEnvelope(api::forYou)
                 .also {
