@@ -97,7 +97,7 @@ public final class PlaybackActionHandler implements yd.c_2 {
                                 AudioFile audioFile = (AudioFile) obj;
                                 if (audioFile != null) {
                                     String id = audioFile.getId();
-                                    BaseBundle bundle = currentPlayer.getMediaMetadata().extras;
+                                    BaseBundle bundle = currentMediaItem.mediaMetadata.extras;
                                     // Nothing is rebuilt when the requested file is already the
                                     // one recorded under "file_id" in the current metadata extras.
                                     // A missing extras bundle never matches, so the swap proceeds.

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The mini player's sheet and the player page: play/pause, 10 s back and forward, the quality picker, the queue sheet, one sheet opened over the other, and the sheet's close. */
+/** The mini player's sheet and the player page: play/pause, 10 s back and forward, the quality picker there and back, the queue sheet, one sheet opened over the other, and the sheet's close. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -47,22 +47,25 @@ class NowPlayingTest {
         assertTrue(TestHost.pump(3_000) { state().positionMs > state().durationMs - 1_000 && state().currentIndex == 0 })
         app.tap("۱۰ ثانیه عقب")
         assertTrue(TestHost.pump(3_000) { state().positionMs == 0L })
-        // The quality picker: the playing 128 kbps file, swapped for the 64 kbps one.
+        // The quality picker: the playing 128 kbps file, swapped for the 64 kbps one, then back.
         app.tap("128 kbps")
         app.tap("64 kbps")
         assertTrue(TestHost.pump(5_000) { state().quality == "64 kbps" && state().mediaId == "baran-amad" })
+        app.tap("64 kbps")
+        app.tap("128 kbps")
+        assertTrue(TestHost.pump(5_000) { state().quality == "128 kbps" && state().mediaId == "baran-amad" })
         // One sheet opened over the other: the quality sheet, then the queue button and a song; back on the first song,
         // the queue sheet, then the quality button and a quality row.
-        app.tap("64 kbps")
+        app.tap("128 kbps")
         app.tap("صف پخش")
         app.tap(state().queue[1].title)
         assertTrue(TestHost.pump(5_000) { state().currentIndex == 1 })
         app.tap("صف پخش")
         app.tap("باران آمد")
-        assertTrue(TestHost.pump(5_000) { state().currentIndex == 0 && state().quality == "64 kbps" })
+        assertTrue(TestHost.pump(5_000) { state().currentIndex == 0 && state().quality == "128 kbps" })
         app.tap("صف پخش")
-        app.tap("64 kbps")
         app.tap("128 kbps")
-        assertTrue(TestHost.pump(5_000) { state().quality == "128 kbps" && state().mediaId == "baran-amad" })
+        app.tap("64 kbps")
+        assertTrue(TestHost.pump(5_000) { state().quality == "64 kbps" && state().mediaId == "baran-amad" })
     }
 }
