@@ -69,7 +69,7 @@ final class LibraryApi {
                 st.plays.add(new long[] {id(s), System.currentTimeMillis()});
             }
             JsonObject h = o("song_id", id(s), "current_seconds", current, "duration_seconds", duration,
-                    "progress_percent", Math.round(current * 1000.0 / duration) / 10.0, "completed", done, "last_played_at", now());
+                    "progress_percent", Math.round(current * 1000.0 / duration) / 10.0, "completed", done, "last_played_at", now(), "context_type", c.s("context_type"), "context_key", c.s("context_key"));
             c.user.history.remove(id(s));
             c.user.history.put(id(s), h);
             return o("history", h);

@@ -11,5 +11,5 @@ class ProgressUpdate(private val repository: MusicRepository, private val itemId
      * Negative positions are sent as 0 and durations below 1 as 1, so -5 becomes 0 and 0 becomes
      * 1.
      */
-    suspend operator fun invoke() = repository.api.updateProgress(itemId, ProgressRequest(currentSeconds = position.coerceAtLeast(0), durationSeconds = duration.coerceAtLeast(1), event = source))
+    suspend operator fun invoke() = repository.api.updateProgress(itemId, ProgressRequest(currentSeconds = position.coerceAtLeast(0), durationSeconds = duration.coerceAtLeast(1), contextType = "android_player", contextKey = "native", event = source))
 }
