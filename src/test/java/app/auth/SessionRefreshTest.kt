@@ -14,11 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import java.util.function.Predicate
 import server.accessTokensLive
 import server.expireAccessTokens
 import server.signOutEverywhere
 
-/** Session upkeep: signed in, an expired access token is refreshed and the call retried, so the library still loads; a session ended elsewhere signs the app out. */
+/** Session upkeep: signed in, an expired access token is refreshed and the call retried, so the library still loads (a refresh the server fails to answer keeps the session); a session ended elsewhere signs the app out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -36,6 +37,15 @@ class SessionRefreshTest {
         app.tap("کتابخانه")
         app.waitFor("سارا احمدی", "sara@example.com")
         assertTrue(TestHost.server.accessTokensLive())
+        // The refresh meets a server in trouble (503): no refusal, so the session stays and the library comes from the device copy.
+        TestHost.server.expireAccessTokens()
+        TestHost.server.unavailable = Predicate { it.contains("/auth/refresh") }
+        app.tap("به‌روزرسانی کتابخانه")
+        assertTrue(TestHost.pump(10_000) { app.texts().any { it.startsWith("حالت آفلاین؛ آخرین نسخهٔ امن دستگاه") } })
+        app.waitFor("سارا احمدی", absent = listOf("ورود یا ثبت‌نام"))
+        TestHost.server.unavailable = null
+        app.tap("به‌روزرسانی کتابخانه")
+        assertTrue(TestHost.pump(10_000) { TestHost.server.accessTokensLive() })
         // Signed out on every device elsewhere: the refresh is refused, and the app is signed out as a sign-out leaves it (the token sync cancelled).
         TestHost.server.signOutEverywhere("sara@example.com")
         app.tap("به‌روزرسانی کتابخانه")

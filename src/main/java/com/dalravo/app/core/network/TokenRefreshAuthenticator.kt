@@ -4,6 +4,7 @@ import com.dalravo.app.core.model.ApiEnvelope
 import com.dalravo.app.core.model.TokenRefreshPayload
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import java.io.IOException
 import okhttp3.Authenticator
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -42,10 +43,12 @@ class TokenRefreshAuthenticator(
                 .build()
             runCatching {
                 refreshClient.newCall(request).execute().use { answer ->
+                    // Only the server's refusal ends the session: its trouble, as the network's, fails this call alone.
+                    if (answer.code >= 500) throw IOException("refresh answered ${answer.code}")
                     if (!answer.isSuccessful) return@use null
                     gson.fromJson<ApiEnvelope<TokenRefreshPayload>>(answer.body!!.charStream(), envelopeType).data?.tokens
                 }
-            }.getOrNull()
+            }.getOrElse { if (it is IOException) throw it else null }
         }
         if (tokens == null) {
             session.clear()
