@@ -468,6 +468,9 @@ public final class MediaScreens {
         composer.b0(-1339806229);
         if (composer.S(changed & 1, true)) {
             x0.f1_2 uiState = b8.a_2.p(viewModel.uiState, composer);
+            // While online, the home loads again on each resume (checkReleaseHome), so it comes back once the network does.
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            x0.b_2.f(viewModel, Boolean.valueOf(online), (yd.e_2) (scope, continuation) -> app.ui.content2.ContentLoadContinuationKt.checkReleaseHome(owner, online, viewModel, (kotlin.coroutines.Continuation) continuation), composer);
             Object state = uiState.getValue();
             app.ui.layout.LayoutState layout = (app.ui.layout.LayoutState) composer.j(app.ui.layout.LayoutLocal.LocalLayoutState);
             PullRefreshContent content = new PullRefreshContent(viewModel, uiState, new app.ui.HomeSection(layout.compact, app.ui.compose.ScreenLambdaNamesKt.getMaxContentWidth(layout)),

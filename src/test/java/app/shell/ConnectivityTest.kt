@@ -7,12 +7,13 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.util.function.Predicate
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Started on a network that reaches nothing for sure, the app says so; when the network is validated the banner goes and a snackbar says the internet is back. */
+/** Started on a network that reaches nothing for sure, the app says so and its home fails; when the network is validated the banner goes, a snackbar says the internet is back and the home loads. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -22,9 +23,14 @@ class ConnectivityTest {
 
     @Test
     fun limitedThenRestored() {
+        // The home's first load fails while the network reaches nothing.
+        TestHost.server.unavailable = Predicate { it.startsWith("GET /api/v1/home") }
         val screen = AppScreen()
         screen.waitFor("اتصال اینترنت محدود است.", "تلاش دوباره")
+        TestHost.server.unavailable = null
         TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
         screen.waitFor("اتصال اینترنت دوباره برقرار شد.", absent = listOf("اتصال اینترنت محدود است."))
+        // Back online, the home loads again by itself.
+        screen.waitFor("تازه‌ترین آهنگ‌ها", "آلبوم‌های تازه")
     }
 }
