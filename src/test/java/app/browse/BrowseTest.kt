@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import java.util.function.Predicate
 
-/** The drawer opens the charts, with ranks and their movement and the chart's queue, whose collections chart opens a collection (its header and queue, or a members' one's message); and the genres, the first of which opens its songs to sort, shuffle and play. */
+/** The drawer opens the charts, with ranks and their movement and the chart's queue, whose collections chart opens a collection (its header and queue, or a members' one's message); and the genres, searched by name, the first of which opens its songs to sort, shuffle and play. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -42,6 +42,11 @@ class BrowseTest {
         val app = AppScreen.online()
         app.tap("منو")
         app.tap("ژانرها")
+        app.waitFor("پاپ", "سنتی", "راک")
+        // The directory's search bar keeps the genres that match.
+        app.typeQuery("سنت")
+        app.waitFor("سنتی", absent = listOf("پاپ", "راک"))
+        app.typeQuery("")
         app.waitFor("پاپ", "سنتی", "راک")
         app.tap("پاپ")
         app.waitFor("چراغ‌های شهر", "شب‌بیداری", "5 آهنگ")

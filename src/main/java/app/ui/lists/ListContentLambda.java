@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A content screen's list by kind: 1 the podcast home (continue listening, then the series), 11 a taxonomy directory
- * (one link per taxonomy), 12 a taxonomy's songs with their queue header and sort.
+ * (its search bar, then one link per taxonomy), 12 a taxonomy's songs with their queue header and sort.
  */
 public final class ListContentLambda implements yd.c_2 {
     public final Object first;
@@ -62,6 +62,10 @@ public final class ListContentLambda implements yd.c_2 {
             case 11: {
                 List taxonomies = (List) first;
                 yd.c_2 onTaxonomy = (yd.c_2) fourth;
+                // The directory's search bar ("search in" its type) sets the query its screen filters by.
+                app.browse.TaxonomyDirectoryUiState directory = (app.browse.TaxonomyDirectoryUiState) ((x0.k2) third).getValue();
+                item(scope, c -> app.browse.DiscoveryScreens.SearchBar(directory.query, directory.type, new app.archive.TextInputHandler(1, second,
+                        app.browse.CollectionViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 8), c, 0));
                 for (Object value : taxonomies) {
                     DiscoveryTaxonomy taxonomy = (DiscoveryTaxonomy) value;
                     item(scope, c -> MediaScreens.PageLink(taxonomy.getName(), () -> onTaxonomy.b(taxonomy), c, 0));
