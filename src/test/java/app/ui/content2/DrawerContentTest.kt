@@ -68,6 +68,8 @@ class DrawerContentTest {
     fun podcastEpisodeResumesFromContinueListening() {
         drawer("پادکست‌ها", "داستان صداها")
         tap("داستان صداها", "گفت‌وگو با آرش نیک‌پی")
+        // The series page's header card: its title, subtitle, author and description.
+        assertTrue("${texts()}", texts().containsAll(listOf("داستان صداها", "گفت‌وگو درباره ساختن موسیقی", "تحریریه دالراوو", "هر اپیزود با یک هنرمند")))
         tap("گفت‌وگو با آرش نیک‌پی", "متن اپیزود")
         assertTrue(texts().containsAll(listOf("فصل‌ها", "اپیزودهای مرتبط", "سه‌تار از نزدیک")))
         tap("پخش قسمت", "مکث")
@@ -77,7 +79,7 @@ class DrawerContentTest {
         val paused = playback.state.value.positionMs
         // Back to the podcast home, the player closed: signed out, the episode waits under continue listening.
         tap("بازگشت", "اپیزودها")
-        tap("بازگشت", "گفت‌وگو درباره ساختن موسیقی")
+        tap("بازگشت", "منو")
         tap("بستن", "داستان صداها")
         assertTrue("${texts()}", TestHost.pump(5_000) { "آهنگ قبلی" !in texts() && "گفت‌وگو با آرش نیک‌پی" in texts() })
         tap("گفت‌وگو با آرش نیک‌پی", "متن اپیزود")
