@@ -510,8 +510,8 @@ final class CatalogApi {
                 boolean live = !now.isBefore(start) && now.isBefore(end);
                 if (live || start.isAfter(now)) {
                     JsonObject entry = o("uuid", str(e, "uuid") + "-" + date, "title", e.get("title"), "description", e.get("description"),
-                            "host_name", e.get("host_name"), "guest_names", e.has("guest_names") ? e.get("guest_names") : List.of(), "starts_at", start.toInstant().toString(),
-                            "ends_at", end.toInstant().toString(), "timezone", zone.getId(), "status", live ? "live" : "scheduled");
+                            "host_name", e.get("host_name"), "guest_names", e.has("guest_names") ? e.get("guest_names") : List.of(), "starts_at", start.toOffsetDateTime().toString(),
+                            "ends_at", end.toOffsetDateTime().toString(), "timezone", zone.getId(), "status", live ? "live" : "scheduled");
                     if (live) {
                         j.add("current", entry);
                     } else {

@@ -118,6 +118,8 @@ class DrawerContentTest {
     fun liveChannelPlaysItsFallbackStream() {
         drawer("رادیو زنده", "رادیو سنتور")
         tap("رادیو سنتور", "اکنون روی آنتن")
+        // Its one slot runs the whole day in the channel's zone, shown from its start to its end.
+        assertTrue("${texts()}", texts().any { it.endsWith("۰۰:۰۰ تا ۲۳:۵۹") })
         // Its primary stream is offline: the listen button plays the fallback stream.
         tap("شنیدن پخش زنده", "توقف پخش زنده")
     }
