@@ -60,7 +60,7 @@ public final class NavHostKt {
     }
 
     /** The activity (or other owner) the context wraps. */
-    private static <T> T owner(Context context, Class<T> type) {
+    public static <T> T owner(Context context, Class<T> type) {
         while (!type.isInstance(context)) context = ((ContextWrapper) context).getBaseContext();
         return type.cast(context);
     }

@@ -152,12 +152,10 @@ final class Store {
         seed = JsonParser.parseReader(reader).getAsJsonObject();
         for (String kind : KINDS) {
             for (JsonObject e : list(kind)) {
-                index.put(kind + "#" + e.get("id").getAsString(), e);
-                index.put(kind + ":" + e.get("slug").getAsString(), e);
                 if (!e.has("uuid")) {
                     e.addProperty("uuid", UUID.nameUUIDFromBytes((kind + e.get("id")).getBytes()).toString());
                 }
-                index.put(kind + ":" + e.get("uuid").getAsString(), e);
+                addToIndex(kind, e);
             }
         }
         for (JsonElement el : seed.getAsJsonArray("users")) {
@@ -224,6 +222,11 @@ final class Store {
     /** A new entity of the kind, listed and found as the seeded ones are. */
     void add(String kind, JsonObject e) {
         seed.getAsJsonArray(kind).add(e);
+        addToIndex(kind, e);
+    }
+
+    /** Finds the entity by its id, slug and uuid. */
+    private void addToIndex(String kind, JsonObject e) {
         index.put(kind + "#" + e.get("id").getAsString(), e);
         index.put(kind + ":" + e.get("slug").getAsString(), e);
         index.put(kind + ":" + e.get("uuid").getAsString(), e);

@@ -21,8 +21,7 @@ public final class o4_2 {
             if (drawerState.isOpen()) MaterialNode.emit(composer, "column", null, () -> {
                 drawerContent.invoke(composer, 0);
                 android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                while (!(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) context = ((android.content.ContextWrapper) context).getBaseContext();
-                androidx.activity.OnBackPressedDispatcher dispatcher = ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher();
+                androidx.activity.OnBackPressedDispatcher dispatcher = host.NavHostKt.owner(context, androidx.activity.OnBackPressedDispatcherOwner.class).getOnBackPressedDispatcher();
                 x0.b_2.disposableEffect(dispatcher, scope -> {
                     androidx.activity.OnBackPressedCallback close = new androidx.activity.OnBackPressedCallback(true) {
                         @Override
