@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -535,9 +536,9 @@ final class CatalogApi {
             JsonObject a = st.artist(el.getAsJsonObject().get("artist").getAsLong());
             artists.add(o("name", a.get("name"), "role", el.getAsJsonObject().get("role"), "artist", a));
         }
-        String now = now();
+        Instant now = Instant.now();
         return Store.merge(e, o("artists", artists, "status", "cancelled".equals(str(e, "status")) ? "cancelled"
-                : now.compareTo(str(e, "starts_at")) < 0 ? "scheduled" : now.compareTo(str(e, "ends_at")) < 0 ? "live" : "completed"));
+                : now.isBefore(OffsetDateTime.parse(str(e, "starts_at")).toInstant()) ? "scheduled" : now.isBefore(OffsetDateTime.parse(str(e, "ends_at")).toInstant()) ? "live" : "completed"));
     }
 
     private static JsonObject label(Store st, JsonObject l) {

@@ -6,13 +6,14 @@ import app.auth.copy
 import app.repository.ApiException
 import app.repository.AuthApiCall
 import com.dalravo.app.core.model.ApiEnvelope
+import com.dalravo.app.core.model.AuthPayload
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The auth form's request: in register mode the account is created first (AuthApiCall variant 0),
- * then the user signs in; the repository refuses an account that still awaits e-mail verification.
+ * The auth form's request: in register mode the account is created (AuthApiCall variant 0) and its
+ * answer signs the user in, as a login's does; the repository refuses an account that still awaits e-mail verification.
  */
 class AuthRequestTask(
     private val viewModel: AuthViewModel,
@@ -30,9 +31,10 @@ class AuthRequestTask(
         state.value = state.value.copy(isLoading = true, errorMessage = null, successMessage = null)
         try {
             if (state.value.mode == AuthMode.Register) {
-                repository.executeEnvelope { AuthApiCall(repository, name, email, password, confirmation, 0).invoke() as ApiEnvelope<*> }
+                repository.signIn(repository.executeEnvelope { AuthApiCall(repository, name, email, password, confirmation, 0).invoke() as ApiEnvelope<AuthPayload> })
+            } else {
+                repository.signIn(email, password, repository.deviceName(), repository.session.deviceId())
             }
-            repository.signIn(email, password, repository.deviceName(), repository.session.deviceId())
             state.value = state.value.copy(isLoading = false)
             onSuccess.invoke()
         } catch (e: CancellationException) {

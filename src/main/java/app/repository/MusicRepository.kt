@@ -11,6 +11,7 @@ import com.dalravo.app.core.model.ApiEnvelope
 import com.dalravo.app.core.model.Artist
 import com.dalravo.app.core.model.ArtistDetailPayload
 import com.dalravo.app.core.model.AudioFile
+import com.dalravo.app.core.model.AuthPayload
 import com.dalravo.app.core.model.AudioPayload
 import com.dalravo.app.core.model.ChartPayload
 import com.dalravo.app.core.model.DiscoveryPayload
@@ -65,6 +66,7 @@ import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -398,14 +400,14 @@ class MusicRepository(
         runCatching { executeEnvelope { ArchiveFetch(this, 7)() as ApiEnvelope<*> } }
         runCatching { api.logout() }
         session.clear()
-        clearSession(); accountState.value = null
+        withContext(NonCancellable) { clearSession(); accountState.value = null }
     }
 
     suspend fun logoutAllDevices(): Int {
         // A failure here propagates, leaving the local session and state untouched.
         val count = executeEnvelope { api.logoutAll() }.revokedSessions
         session.clear()
-        clearSession(); accountState.value = null
+        withContext(NonCancellable) { clearSession(); accountState.value = null }
         return count
     }
 
@@ -559,6 +561,11 @@ class MusicRepository(
                 deviceId = deviceId.trim(),
             ))
         }
+        return signIn(response)
+    }
+
+    /** Login and register both answer an AuthPayload: either signs the user in here. */
+    suspend fun signIn(response: AuthPayload): UserProfile {
         // An account that still needs email verification and got no tokens fails here, before any
         // session state is written, so a half signed-in session is never left behind.
         if (response.verificationRequired && response.tokens == null) {
@@ -900,7 +907,7 @@ class MusicRepository(
             action()
         } catch (error: HttpException) {
             // A call that carried the session's token was refused and its refresh too (the session is empty): sign-out's other steps follow.
-            if (error.code() == 401 && !session.isSignedIn() && error.response()?.raw()?.request?.header("Authorization") != null) { clearSession(); accountState.value = null }
+            if (error.code() == 401 && !session.isSignedIn() && error.response()?.raw()?.request?.header("Authorization") != null) { withContext(NonCancellable) { clearSession(); accountState.value = null } }
             throw error.toApiException(gson)
         } catch (error: IOException) {
             // The code "network_unavailable" lets callers tell connectivity failures apart from
@@ -1032,8 +1039,10 @@ class MusicRepository(
         // current one.
         if (!payload.current) return payload
         session.reset()
-        clearSession()
-        sessionState.value = null
+        withContext(NonCancellable) {
+            clearSession()
+            sessionState.value = null
+        }
         return payload
     }
 

@@ -139,6 +139,10 @@ class DrawerContentTest {
         assertEquals("کنسرت شب‌های روشن", calendar.getStringExtra("title"))
         assertEquals(java.time.Instant.parse("2027-02-12T16:30:00Z").toEpochMilli(), calendar.getLongExtra("beginTime", 0))
         assertEquals(java.time.Instant.parse("2027-02-12T19:00:00Z").toEpochMilli(), calendar.getLongExtra("endTime", 0))
+        // The page's start reads as the calendar entry's start, in the event's own zone.
+        val start = java.time.Instant.ofEpochMilli(calendar.getLongExtra("beginTime", 0)).atZone(java.time.ZoneId.of(calendar.getStringExtra("eventTimezone")))
+        val shown = "شروع: " + java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd · HH:mm").format(start).map { if (it.isDigit()) '۰' + (it - '0') else it }.joinToString("")
+        assertTrue("$shown in ${texts()}", texts().contains(shown))
     }
 
     @Test
