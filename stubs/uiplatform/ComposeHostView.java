@@ -6,7 +6,10 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -16,6 +19,8 @@ import f3.m_2;
 import j2.c2_2;
 import j2.q1_2;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +32,9 @@ public class ComposeHostView extends FrameLayout {
     private final UiNode root = new UiNode("root");
     private Function2 content;
     private r_2 composer;
-    private final ArrayList<Dialog> dialogs = new ArrayList<>();
+    private final LinkedHashMap<UiNode, Dialog> dialogs = new LinkedHashMap<>();
+    /** The scrolling views' places by their nodes, as the last rebuild found them. */
+    private HashMap<Object, int[]> scrolls = new HashMap<>();
     /** LocalWindowInfo: the window's size, a state once the composition reads it, which each layout brings up to date. */
     private final c2_2 windowInfo = new c2_2(() -> new l_2(windowSize()));
 
@@ -63,31 +70,74 @@ public class ComposeHostView extends FrameLayout {
         });
     }
 
-    /** Replaces the child views (and the dialogs) with ones made from the node tree; a "dialog" node shows as a Dialog. */
+    /**
+     * Replaces the child views (and the dialogs' contents) with ones made from the node tree; a "dialog" node shows as a Dialog, kept
+     * shown while its node stays. The view made from a node that had the focus takes it (a field its cursor), a scrolling one its place.
+     */
     private void rebuild() {
+        HashMap<Object, View> focused = new HashMap<>();
+        HashMap<Object, int[]> scrolled = new HashMap<>();
+        for (View view : nodeViews()) {
+            if (view.isFocused()) focused.put(view.getTag(), view);
+            if (view instanceof ScrollView || view instanceof HorizontalScrollView) scrolled.put(view.getTag(), view.isLaidOut() ? new int[] {view.getScrollX(), view.getScrollY()} : scrolls.get(view.getTag()));
+        }
+        scrolls = scrolled;
         removeAllViews();
-        for (Dialog dialog : dialogs) dialog.dismiss();
+        HashMap<UiNode, Dialog> gone = new HashMap<>(dialogs);
+        for (Dialog dialog : gone.values()) frame(dialog).removeAllViews();
         dialogs.clear();
         for (UiNode child : root.children) {
             if (!child.kind.equals("dialog")) addView(child.toView(getContext()));
         }
-        showDialogs(root);
+        showDialogs(root, gone);
+        for (Dialog dialog : gone.values()) dialog.dismiss();
+        for (View view : nodeViews()) {
+            View old = focused.get(view.getTag());
+            if (old != null && view.requestFocus() && old instanceof EditText && view instanceof EditText) ((EditText) view).setSelection(Math.min(((EditText) old).getSelectionStart(), ((EditText) view).length()));
+            int[] at = scrolls.get(view.getTag());
+            if (at != null) view.addOnLayoutChangeListener(new OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    v.removeOnLayoutChangeListener(this);
+                    v.scrollTo(at[0], at[1]);
+                }
+            });
+        }
     }
 
-    private void showDialogs(UiNode node) {
+    private void showDialogs(UiNode node, HashMap<UiNode, Dialog> gone) {
         for (UiNode child : node.children) {
             if (child.kind.equals("dialog")) {
-                Dialog dialog = new Dialog(getContext());
-                FrameLayout frame = new FrameLayout(getContext());
-                for (UiNode c : child.children) frame.addView(c.toView(getContext()));
-                dialog.setContentView(frame);
+                Dialog dialog = gone.remove(child);
+                if (dialog == null) {
+                    dialog = new Dialog(getContext());
+                    dialog.setContentView(new FrameLayout(getContext()));
+                }
+                for (UiNode c : child.children) frame(dialog).addView(c.toView(getContext()));
                 Object onDismiss = child.props.get("onDismissRequest");
-                if (onDismiss != null) dialog.setOnCancelListener(d -> ((Function0) onDismiss).invoke());
-                dialog.show();
-                dialogs.add(dialog);
+                dialog.setOnCancelListener(onDismiss == null ? null : d -> ((Function0) onDismiss).invoke());
+                if (!dialog.isShowing()) dialog.show();
+                dialogs.put(child, dialog);
             }
-            showDialogs(child);
+            showDialogs(child, gone);
         }
+    }
+
+    private static FrameLayout frame(Dialog dialog) {
+        return (FrameLayout) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The views made from nodes (each tagged with its node), in the host and in its dialogs. */
+    private ArrayList<View> nodeViews() {
+        ArrayList<View> views = new ArrayList<>();
+        collect(this, views);
+        for (Dialog dialog : dialogs.values()) collect(frame(dialog), views);
+        return views;
+    }
+
+    private static void collect(View view, ArrayList<View> views) {
+        if (view.getTag() instanceof UiNode) views.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), views);
     }
 
     /** The window's laid-out size (width high, height low), or the display's before the first layout. */
@@ -133,7 +183,7 @@ public class ComposeHostView extends FrameLayout {
         super.onDetachedFromWindow();
         if (composer != null) composer.dispose();
         composer = null;
-        for (Dialog dialog : dialogs) dialog.dismiss();
+        for (Dialog dialog : dialogs.values()) dialog.dismiss();
         dialogs.clear();
     }
 }

@@ -95,6 +95,7 @@ public class UiNode {
                 view = props.get("onRefresh") != null ? new PullRefreshLayout(context, (Function0) props.get("onRefresh")) : new FrameLayout(context);
                 break;
         }
+        view.setTag(this);
         Object text = props.get("text");
         if (text != null && view instanceof TextView) ((TextView) view).setText(text.toString());
         Object checked = props.get("checked");

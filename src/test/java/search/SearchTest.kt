@@ -5,6 +5,7 @@ import app.host.TestHost
 import com.dalravo.app.DalravoApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +41,16 @@ class SearchTest {
         app.waitFor("شب‌های روشن", "Bright Nights")
         app.tap("شب‌های روشن")
         app.waitFor("پخش همه", "چراغ‌های شهر", "شب‌بیداری")
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aWordTypedKeyByKeyIsWholeAndFindsItsResults() {
+        val app = AppScreen.online()
+        app.tap("جستجو")
+        assertTrue(TestHost.pump { app.fields().firstOrNull()?.requestFocus() == true })
+        app.typeKeys("light")
+        assertEquals("light", app.fields().first().text.toString())
+        app.waitFor("چراغ‌های شهر", "نور")
     }
 }

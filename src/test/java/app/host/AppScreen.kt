@@ -2,6 +2,7 @@ package app.host
 
 import android.app.Activity
 import android.content.Intent
+import android.view.KeyCharacterMap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -90,6 +91,14 @@ class AppScreen(intent: Intent? = null, online: Boolean = false) {
         assertTrue(TestHost.pump { fields().isNotEmpty() })
         fields().first().setText(value)
         TestHost.pump(200) { false }
+    }
+
+    /** Types the text key by key as a keyboard sends it, to the window in front: a shown dialog's, else the activity's. */
+    fun typeKeys(text: String) {
+        for (event in KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.dispatchKeyEvent(event) ?: activity.dispatchKeyEvent(event)
+            TestHost.pump(50) { false }
+        }
     }
 
     /** Fills the sign-in form on the screen and sends it. */

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The mini player's waveform seek bar: a touch three quarters along it seeks the song to three quarters of its length; its d-pad keys seek 10 s. */
+/** The mini player's waveform seek bar: a touch three quarters along it seeks the song to three quarters of its length; its d-pad keys seek 10 s, one after the other. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -48,5 +48,8 @@ class WaveformSeekBarTest {
             bar()!!.requestFocus() && app.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT))
         })
         assertTrue(TestHost.pump(3_000) { state().positionMs < 500 })
+        // The bar keeps the focus as the seek recomposes it: the next key, the right one, goes 10 s on, held at the song's end.
+        assertTrue(app.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)))
+        assertTrue(TestHost.pump(3_000) { state().positionMs > state().durationMs - 500 })
     }
 }

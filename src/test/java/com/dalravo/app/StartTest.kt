@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
+import android.widget.ScrollView
 import android.widget.TextView
 import app.host.TestHost
 import app.host.AppScreen
@@ -109,5 +110,48 @@ class StartTest {
         // Back on home leaves the app.
         app.activity.onBackPressed()
         assertTrue(app.activity.isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun whileASongPlaysADialogsFieldTakesANameKeyByKeyAndHomeStaysScrolled() {
+        val app = AppScreen.online()
+        val playing = { (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback.state.value.isPlaying }
+        app.signIn("sara@example.com", "sara1234")
+        app.waitFor("پلی‌لیست‌ها")
+        app.tap("خانه")
+        app.tap("شب‌های روشن")
+        app.tap("پخش همه")
+        assertTrue(TestHost.pump(10_000) { playing() })
+        // From a song page, the new playlist dialog's field takes a name typed key by key while the album plays.
+        app.tap("شب‌بیداری")
+        app.tap("افزودن به پلی‌لیست")
+        app.waitFor("نام پلی‌لیست جدید")
+        assertTrue(app.fields().last().requestFocus())
+        app.typeKeys("Night drive")
+        assertTrue(playing())
+        assertEquals("Night drive", app.fields().last().text.toString())
+        app.tap("ساخت و افزودن")
+        app.tap("بازگشت")
+        app.tap("بازگشت")
+        // A finger drags home's list up, holds and lets go; the list stays there while the album plays on.
+        val window = app.activity.window.decorView
+        val list = { views(window).filterIsInstance<ScrollView>().first { v -> views(v).any { (it as? TextView)?.text?.toString() == "برای شما" } } }
+        app.waitFor("برای شما")
+        val x = place(list())[0] + 100f
+        val y = place(list())[3] - 100f
+        val now = SystemClock.uptimeMillis()
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 1..6) window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50L * i, MotionEvent.ACTION_MOVE, x, y - 50 * i, 0))
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 600, MotionEvent.ACTION_MOVE, x, y - 300, 0))
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 650, MotionEvent.ACTION_UP, x, y - 300, 0))
+        val scrolled = list().scrollY
+        assertTrue(scrolled > 150 && playing())
+        assertFalse(TestHost.pump(3_000) { list().scrollY != scrolled })
+        assertTrue(playing())
+        // The playlist named key by key is in the library.
+        app.tap("کتابخانه")
+        app.tap("پلی‌لیست‌ها")
+        app.waitFor("Night drive")
     }
 }
