@@ -1,4 +1,4 @@
-// Stand-in for material3's NavigationRailKt: NavigationRail (a), a full-height column, and its clickable items (b).
+// Stand-in for material3's NavigationRailKt: NavigationRail (a), a full-height column at least 80 dp wide, and its clickable items (b).
 package t0;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ public final class u4_2 {
     }
 
     public static void a(j1.r_2 modifier, long containerColor, long contentColor, Function3 header, Function3 content, r_2 composer, int changed) {
-        MaterialNode.emit(composer, "column", MaterialNode.with(modifier, androidx.compose.foundation.layout.d_2.b), () -> {
+        MaterialNode.emit(composer, "column", androidx.compose.foundation.layout.d_2.o(MaterialNode.with(modifier, androidx.compose.foundation.layout.d_2.b), 80, 0, 2), () -> {
             MaterialNode.slot(header, x.t_2.a, composer);
             content.invoke(x.t_2.a, composer, 0);
         });

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeElement (size, width, height and their In/min forms): the node's view takes a fixed size (in dp) where min and max are one.
+// Stand-in for Compose's SizeElement (size, width, height and their In/min forms): the node's view takes a fixed size (in dp) where min and max are one, else at least its min width.
 package androidx.compose.foundation.layout;
 
 public final class SizeElement implements j1.r_2 {
@@ -19,6 +19,7 @@ public final class SizeElement implements j1.r_2 {
         float density = view.getResources().getDisplayMetrics().density;
         android.widget.LinearLayout.LayoutParams params = uiplatform.UiNode.params(view);
         if (minWidth == maxWidth) params.width = Math.round(minWidth * density);
+        else if (minWidth > 0) view.setMinimumWidth(Math.round(minWidth * density));
         if (minHeight == maxHeight) params.height = Math.round(minHeight * density);
     }
 }

@@ -82,6 +82,17 @@ class StartTest {
         app.activity.onBackPressed()
         app.waitFor("برای شما", absent = listOf(drawerTitle))
         assertFalse(app.activity.isFinishing)
+        // Opened again, its sheet is 240 to 360 dp wide; a touch beside it, on home's "see all", closes it and home doesn't react.
+        touch(window, app.clickable("منو")!!)
+        app.waitFor(drawerTitle)
+        val forYou = views(host).first { (it as? TextView)?.text?.toString() == "برای شما" }
+        var modalSheet: View = views(host).first { (it as? TextView)?.text?.toString() == drawerTitle }
+        while (forYou !in views(modalSheet.parent as View)) modalSheet = modalSheet.parent as View
+        assertTrue(modalSheet.width in 480..720 && place(modalSheet).let { it[2] == 822 && it[3] == 1782 })
+        val seeAll = app.clickable("مشاهده همه")!!
+        assertTrue(place(seeAll)[2] < place(modalSheet)[0])
+        touch(window, seeAll)
+        app.waitFor("برای شما", absent = listOf(drawerTitle, "ورود یا ثبت‌نام"))
 
         // System back from the sign-in screen, which has no back arrow, returns to the library; from the library to home.
         app.tap("کتابخانه")
@@ -92,6 +103,13 @@ class StartTest {
         app.activity.onBackPressed()
         app.waitFor("برای شما", absent = listOf("کتابخانه شخصی شما"))
         assertFalse(app.activity.isFinishing)
+
+        // At 700 dp the items leave the bottom for the navigation rail at the right, 80 dp wide.
+        RuntimeEnvironment.setQualifiers("w700dp-h891dp-xhdpi")
+        app.controller.configurationChange()
+        assertTrue(TestHost.pump { app.clickable("آرشیو")?.let { place(it)[3] < 1782 } == true })
+        val rail = app.clickable("آرشیو")!!.parent as View
+        assertEquals(listOf(160, 1400), listOf(rail.width, place(rail)[2]))
 
         // The window widened to 900 dp: the permanent drawer at the right beside the content, no bottom bar or menu button.
         RuntimeEnvironment.setQualifiers("w900dp-h891dp-xhdpi")
