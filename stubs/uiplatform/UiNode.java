@@ -172,6 +172,8 @@ public class UiNode {
             int gravity = p.gravity == -1 && policy instanceof g2.p0_2 ? ((g2.p0_2) policy).gravity() : p.gravity;
             parent.addView(child, new FrameLayout.LayoutParams(p.width, p.height, gravity == Gravity.NO_GRAVITY ? -1 : gravity));
         }
+        // A box's matchParentSize child (tagged so) takes the box's size and leaves the box's own as it is.
+        if (child.getTag() instanceof androidx.compose.foundation.layout.BoxChildDataElement) return;
         LinearLayout.LayoutParams own = params(parent);
         if ((p.width == ViewGroup.LayoutParams.MATCH_PARENT || row && p.weight > 0) && own.width < 0) own.width = ViewGroup.LayoutParams.MATCH_PARENT;
         if ((p.height == ViewGroup.LayoutParams.MATCH_PARENT || column && p.weight > 0) && own.height < 0) own.height = ViewGroup.LayoutParams.MATCH_PARENT;

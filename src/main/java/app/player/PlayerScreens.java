@@ -41,6 +41,7 @@ public final class PlayerScreens {
         }, false);
         t0.w5_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, new f1.d_2(-1563580271, (Function3) (padding, c, ch) -> {
             x0.r_2 inner = (x0.r_2) c;
+            i2.j_2.emit(inner, new x.s_2(x.h.c, j1.c_2.w), j1.o_2.b, () -> {
             PlayerComposables.playerPanel(state, j1.o_2.b, inner, 0);
             // The player's message (the backup source taking over, a file that can't play) while the state holds one.
             if (state.errorMessage != null) {
@@ -55,6 +56,7 @@ public final class PlayerScreens {
                         PlayerComposables.QualityIcon, inner, 0);
             }
             TimedLyricsPanel.show(controller, state, inner);
+            });
             // PlayerSheet.Quality shows the sheet of kind 0, PlayerSheet.Queue that of kind 1, each in its own group (its own handler).
             PlayerSheet sheet = (PlayerSheet) openSheet.getValue();
             if (sheet != null) {

@@ -62,6 +62,11 @@ class PlaySongTest {
             assertTrue(TestHost.pump(3_000) { playback.state.value.currentIndex < at })
         }
         assertTrue(TestHost.pump(3_000) { texts().containsAll(listOf("کارائوکه همگام", "باران آمد و کوچه خیس شد", "شهر آرام شد")) })
+        // "Larger" makes the lines' text larger (20 sp to 22 sp).
+        val size = { views(root).filterIsInstance<TextView>().first { it.text.toString() == "شهر آرام شد" }.textSize }
+        val before = size()
+        tap(root) { it.contentDescription == "بزرگ‌تر" }
+        assertTrue("$before", TestHost.pump(3_000) { size() > before })
         tap(root) { it is TextView && it.text.toString() == "شهر آرام شد" }
         // The last of three lines starts past the middle of the song.
         assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying && playback.state.value.positionMs > playback.state.value.durationMs / 2 })

@@ -2,6 +2,8 @@ package app.host
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -108,3 +110,15 @@ class AppScreen(intent: Intent? = null, online: Boolean = false) {
 /** The view and every view under it. */
 fun views(view: View): List<View> =
     if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
+
+/** A view's place on the screen: left, top, right, bottom. */
+fun place(view: View): List<Int> = IntArray(2).also { view.getLocationOnScreen(it) }.let { listOf(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+
+/** A finger's tap at the middle of a view, given to its window as a touch there. */
+fun touch(view: View) {
+    val (x, y) = place(view).let { (it[0] + it[2]) / 2f to (it[1] + it[3]) / 2f }
+    val now = SystemClock.uptimeMillis()
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+    TestHost.pump(200) { false }
+}

@@ -1,9 +1,15 @@
 package app.playback
 
+import android.graphics.Rect
+import android.view.View
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.place
+import app.host.touch
+import app.host.views
 import com.dalravo.app.DalravoApplication
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -12,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 
 /** The mini player's sheet and the player page: play/pause, 10 s back and forward, the quality picker there and back, the queue sheet, one sheet opened over the other, and the sheet's close. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,5 +74,31 @@ class NowPlayingTest {
         app.tap("128 kbps")
         app.tap("64 kbps")
         assertTrue(TestHost.pump(5_000) { state().quality == "64 kbps" && state().mediaId == "baran-amad" })
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun playerPageControlsHaveTheirOwnPlaces() {
+        val app = AppScreen()
+        val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
+        val state = { playback.state.value }
+        val covers = { views(app.activity.window.decorView).filter { it.contentDescription?.toString() == "باران آمد" } }
+        app.tap("باران آمد")
+        app.tap("پخش")
+        assertTrue(TestHost.pump(5_000) { state().isPlaying && state().title != null })
+        // The song page's cover and the mini player's (54 dp) take their boxes' size.
+        assertTrue(covers().all { place(it) == place(it.parent as View) && it.width > 0 } && covers().any { it.width == 108 })
+        app.tap(state().title!!)
+        app.waitFor("صف پخش", "مکث", "128 kbps")
+        // The player page's controls lie one under another, each with a place of its own.
+        val labels = listOf("پخش تصادفی", "آهنگ قبلی", "مکث", "آهنگ بعدی", "تغییر حالت تکرار", "۱۰ ثانیه عقب", "سرعت پخش", "صف پخش", "۱۰ ثانیه جلو", "128 kbps")
+        val places = labels.map { place(app.clickable(it)!!).let { p -> Rect(p[0], p[1], p[2], p[3]) } }
+        for (a in places.indices) for (b in places.indices) assertTrue("${labels[a]} ${places[a]} and ${labels[b]} ${places[b]}", a == b || !Rect.intersects(places[a], places[b]))
+        // A touch on pause pauses, one on shuffle turns shuffle on; neither opens a sheet.
+        touch(app.clickable("مکث")!!)
+        assertTrue(TestHost.pump(3_000) { !state().isPlaying })
+        touch(app.clickable("پخش تصادفی")!!)
+        assertTrue(TestHost.pump(3_000) { state().shuffleEnabled })
+        assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing })
     }
 }

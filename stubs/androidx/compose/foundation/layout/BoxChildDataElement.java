@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxChildDataElement (BoxScope align / matchParentSize): the node's view takes the alignment's gravity (matchParentSize is kept as a value).
+// Stand-in for Compose's BoxChildDataElement (BoxScope align / matchParentSize): the node's view takes the alignment's gravity, or with matchParentSize the box's size.
 package androidx.compose.foundation.layout;
 
 public final class BoxChildDataElement implements j1.r_2 {
@@ -13,5 +13,7 @@ public final class BoxChildDataElement implements j1.r_2 {
     @Override
     public void applyTo(android.view.View view) {
         if (!matchParentSize) uiplatform.UiNode.params(view).gravity = uiplatform.UiNode.gravity(alignment);
+        if (matchParentSize) uiplatform.UiNode.params(view).width = uiplatform.UiNode.params(view).height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+        if (matchParentSize) view.setTag(this);
     }
 }

@@ -38,9 +38,19 @@ public final class a_2 {
         return l(modifier, start, top, end, bottom);
     }
 
-    /** aspectRatio: nothing is measured, so the modifier stands */
+    /** aspectRatio: the view's height follows its laid-out width (a fixed one at once), asking a new layout when it changes */
     public static r_2 d(r_2 modifier, float ratio) {
-        return modifier;
+        return modifier.a(new r_2() {
+            @Override
+            public void applyTo(android.view.View view) {
+                uiplatform.UiNode.params(view).height = Math.max(0, Math.round(uiplatform.UiNode.params(view).width / ratio));
+                view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                    if (v.getLayoutParams().height == Math.round((right - left) / ratio)) return;
+                    v.getLayoutParams().height = Math.round((right - left) / ratio);
+                    v.post(v::requestLayout);
+                });
+            }
+        });
     }
 
     /** PaddingValues(horizontal, vertical) with defaults */

@@ -40,16 +40,10 @@ class StartTest {
     }
 
     /** A finger's tap at the middle of a view, given to the window as a touch there. */
-    private fun touch(window: View, view: View) {
-        val (x, y) = place(view).let { (it[0] + it[2]) / 2f to (it[1] + it[3]) / 2f }
-        val now = SystemClock.uptimeMillis()
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
-        TestHost.pump(200) { false }
-    }
+    private fun touch(window: View, view: View) = app.host.touch(view)
 
     /** A view's place on the screen: left, top, right, bottom. */
-    private fun place(view: View): List<Int> = IntArray(2).also { view.getLocationOnScreen(it) }.let { listOf(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+    private fun place(view: View): List<Int> = app.host.place(view)
 
     @Test
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -109,5 +103,29 @@ class StartTest {
         // Back on home leaves the app.
         app.activity.onBackPressed()
         assertTrue(app.activity.isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun homeVideoCardsShowTheirTitlesUnderThePosterAndCoversFillTheirBoxes() {
+        val app = AppScreen.online()
+        app.waitFor("چراغ‌های شهر (موزیک ویدیو)", "مهسا روان", "شب‌های روشن")
+        val host = views(app.activity.window.decorView).first { it is uiplatform.ComposeHostView }
+        val described = { label: String -> views(host).first { it.contentDescription?.toString() == label } }
+        val text = { card: View, label: String -> views(card).first { (it as? TextView)?.text?.toString() == label } }
+        // A video card: its 16:9 poster (230 dp wide) fills the card's width, its title and then its artist under it, each a line high.
+        for ((title, artist) in listOf("چراغ‌های شهر (موزیک ویدیو)" to "آرش نیک‌پی", "سه‌تار و ماه (اجرای زنده)" to "مهسا روان")) {
+            val card = app.clickable(title)!!
+            val poster = place(described(title).parent as View)
+            val (name, by) = place(text(card, title)) to place(text(card, artist))
+            assertEquals(listOf(460, 259), listOf(poster[2] - poster[0], poster[3] - poster[1]))
+            assertTrue(name[1] >= poster[3] && name[3] > name[1] && by[1] >= name[3] && by[3] > by[1] && by[3] <= place(card)[3])
+        }
+        // An artist's avatar and an album's cover: the image (over the placeholder icon) takes its box's size.
+        for (label in listOf("مهسا روان", "شب‌های روشن")) {
+            val image = described(label)
+            assertEquals(place(image.parent as View), place(image))
+            assertTrue(image.width > 100 && image.width == image.height)
+        }
     }
 }
