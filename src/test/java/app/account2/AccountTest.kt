@@ -1,5 +1,7 @@
 package app.account2
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -57,11 +59,15 @@ class AccountTest {
         return views(group).first(match)
     }
 
+    /** A finger's tap at the middle of the switch beside the label, given to the window as a touch there; the switch's state after. */
     private fun AppScreen.toggle(label: String): Boolean {
-        val switch = near(label) { it is CompoundButton } as CompoundButton
-        switch.performClick()
+        val switch = near(label) { it is CompoundButton }
+        val (x, y) = IntArray(2).also { switch.getLocationInWindow(it) }.let { it[0] + switch.width / 2f to it[1] + switch.height / 2f }
+        val now = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
         TestHost.pump(300) { false }
-        return switch.isChecked
+        return (near(label) { it is CompoundButton } as CompoundButton).isChecked
     }
 
     /** Another device signs in to the account through the API. */
@@ -72,6 +78,7 @@ class AccountTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     fun profileEditedAndSynced() {
         val app = drawer("حساب کاربری")
         app.waitFor("پروفایل: عمومی", "نگهداری تاریخچه: ۳۶۵ روز")
@@ -146,7 +153,9 @@ class AccountTest {
         app.waitFor("حساب کاربری", absent = listOf("سارا احمدی"))
     }
 
+    /** On a phone, each switch of the settings card is touched where it shows (the card lays its rows out one under another). */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     fun notificationSettingsSaved() {
         val app = drawer("اعلان‌های من")
         app.waitFor("تنظیمات اعلان", "ارسال خلاصه: weekly، ساعت ۹ (Asia/Tehran)")
