@@ -30,6 +30,9 @@ class SignInTest {
         app.tap("ورود یا ثبت‌نام")
         app.submitSignIn("sara@example.com", "wrong-pass1")
         app.waitFor("ایمیل یا رمز عبور نادرست است.")
+        // The password field shows dots for what was typed.
+        val password = app.fields()[1]
+        assertEquals("•".repeat(11), password.transformationMethod?.getTransformation(password.text, password).toString())
         app.type("رمز عبور", "sara1234")
         app.tap("ورود")
         // Back on the library, it shows the signed-in user.
