@@ -7,9 +7,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** verticalScroll: every child is shown, so the modifier stands as it is. */
+    /** verticalScroll (horizontalScroll on a row): the node's children scroll. */
     public static j1.r_2 G(j1.r_2 modifier, ScrollState state, boolean reverseScrolling) {
-        return modifier;
+        return modifier.a(new androidx.compose.foundation.ScrollingLayoutElement(state));
     }
 
     public static ScrollState D(x0.r_2 composer) {

@@ -22,7 +22,8 @@ public final class o4_2 {
                 if (gesturesEnabled) drawerState.getValue().setValue(c2_2.Closed);
                 return kotlin.Unit.INSTANCE;
             });
-            if (drawerState.isOpen()) MaterialNode.emit(composer, "column", null, () -> {
+            // The sheet's holder is as wide as the sheet: at most its 360 dp.
+            if (drawerState.isOpen()) MaterialNode.emit(composer, "column", androidx.compose.foundation.layout.d_2.o(j1.o_2.b, 0, 360, 1), () -> {
                 drawerContent.invoke(composer, 0);
                 android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 androidx.activity.OnBackPressedDispatcher dispatcher = host.NavHostKt.owner(context, androidx.activity.OnBackPressedDispatcherOwner.class).getOnBackPressedDispatcher();

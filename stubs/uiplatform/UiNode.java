@@ -48,7 +48,8 @@ public class UiNode {
     public View toView(Context context) {
         View view;
         ViewGroup items = null;
-        switch (kind) {
+        // A column or row that scrolls shows as a lazy list does.
+        switch ((kind.equals("column") || kind.equals("row")) && scrolls(props.get("modifier")) ? "lazy" + kind : kind) {
             case "text":
                 view = new TextView(context);
                 break;
@@ -75,6 +76,8 @@ public class UiNode {
                 break;
             case "column":
             case "row":
+            case "card":
+                // A card lays its content in a column, as Material's does.
                 LinearLayout line = new LinearLayout(context);
                 line.setOrientation(kind.equals("row") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 view = line;
@@ -83,8 +86,8 @@ public class UiNode {
             case "lazyrow":
                 // A lazy list scrolls its items, each at its own size.
                 items = new LinearLayout(context);
-                ((LinearLayout) items).setOrientation(kind.equals("lazyrow") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-                view = kind.equals("lazyrow") ? new HorizontalScrollView(context) : new ScrollView(context);
+                ((LinearLayout) items).setOrientation(kind.endsWith("row") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                view = kind.endsWith("row") ? new HorizontalScrollView(context) : new ScrollView(context);
                 break;
             case "androidview":
                 // AndroidView: the factory's view (one kept instance) moves to the rebuilt tree.
@@ -136,7 +139,7 @@ public class UiNode {
         Object modifier = props.get("modifier");
         if (modifier instanceof j1.r_2) ((j1.r_2) modifier).applyTo(view);
         Object policy = props.get("measurePolicy");
-        if (policy instanceof g2.p0_2 && view instanceof LinearLayout) ((LinearLayout) view).setGravity(((g2.p0_2) policy).gravity());
+        if (policy instanceof g2.p0_2 && (items != null ? items : view) instanceof LinearLayout) ((LinearLayout) (items != null ? items : view)).setGravity(((g2.p0_2) policy).gravity());
         // The views are laid out in the direction the node was composed under.
         Object locals = props.get("locals");
         if (locals instanceof x0.k1_2) view.setLayoutDirection(((x0.k1_2) locals).get(j2.q1_2.n) == f3.m_2.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
@@ -150,8 +153,8 @@ public class UiNode {
             LinearLayout.LayoutParams list = params(items);
             ((ViewGroup) view).addView(items, new FrameLayout.LayoutParams(list.width, list.height));
             // Across its scrolling, a list fills as its items do.
-            if (kind.equals("lazycolumn") && list.width == ViewGroup.LayoutParams.MATCH_PARENT) params(view).width = list.width;
-            if (kind.equals("lazyrow") && list.height == ViewGroup.LayoutParams.MATCH_PARENT) params(view).height = list.height;
+            if (view instanceof ScrollView && list.width == ViewGroup.LayoutParams.MATCH_PARENT) params(view).width = list.width;
+            if (view instanceof HorizontalScrollView && list.height == ViewGroup.LayoutParams.MATCH_PARENT) params(view).height = list.height;
         }
         return view;
     }
@@ -178,6 +181,11 @@ public class UiNode {
         LinearLayout.LayoutParams own = params(parent);
         if ((p.width == ViewGroup.LayoutParams.MATCH_PARENT || row && p.weight > 0) && own.width < 0) own.width = ViewGroup.LayoutParams.MATCH_PARENT;
         if ((p.height == ViewGroup.LayoutParams.MATCH_PARENT || column && p.weight > 0) && own.height < 0) own.height = ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+
+    private static boolean scrolls(Object modifier) {
+        if (modifier instanceof j1.r_2.Chain) return scrolls(((j1.r_2.Chain) modifier).outer) || scrolls(((j1.r_2.Chain) modifier).inner);
+        return modifier instanceof androidx.compose.foundation.ScrollingLayoutElement;
     }
 
     /** The view's layout params as the modifiers set them (size, weight, gravity): wrap-content until one does. */

@@ -119,7 +119,7 @@ public final class VideoDetailScreen {
                     String reason = video.getGate() != null ? video.getGate().getReason() : null;
                     text(reason != null ? reason : "\u0627\u06cc\u0646 \u0648\u06cc\u062f\u06cc\u0648 \u0642\u0627\u0628\u0644 \u067e\u062e\u0634 \u0646\u06cc\u0633\u062a.", j1.o_2.b, composer);
                 }
-                VideoComposablesKt.videoPlayer(player, video, j1.o_2.b, new PanelDismissAction(pip, 0), composer, 0);
+                VideoComposablesKt.videoPlayer(player, video, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.a, aspectRatio(video)), new PanelDismissAction(pip, 0), composer, 0);
                 i2.j_2.emit(composer, ROW, j1.o_2.b, () -> {
                     button("\u067e\u062e\u0634 / \u062a\u0648\u0642\u0641", new PlayerCommand(player, 1), true, composer);
                     button("\u067e\u062e\u0634 \u0627\u0632 \u0627\u0628\u062a\u062f\u0627", new PlayerCommand(player, 0), true, composer);

@@ -35,6 +35,8 @@ public final class VideoPanel {
         VideoPlaylist selected = ui.selectedPlaylist;
         // A video the library plays (a queue row's, or a playlist's first) opens its page.
         x0.b_2.g(viewModel, composer, new app.ui.content.StartupTask(viewModel, onOpen, null, 16));
+        // The bar, then the tabs or the open playlist under it.
+        i2.j_2.emit(composer, new x.s_2(x.h.c, j1.c_2.w), j1.o_2.b, () -> {
         new DetailScreenLambda(selected, viewModel, onBack, uiState).invoke(composer, 0);
         composer.a0(-1523120310);
         if (ui.message != null) {
@@ -42,6 +44,7 @@ public final class VideoPanel {
         }
         composer.p(false);
         new PlaylistContent(selected, layout, viewModel, uiState, onPlay, onOpen, tab, onLogin, dialog, error).invoke(padding, composer, 0);
+        });
         // The playlist editor (a new playlist, or the open one) and the confirmation of a clear or delete.
         composer.a0(-1523120311);
         if (Boolean.TRUE.equals(dialog.getValue())) {

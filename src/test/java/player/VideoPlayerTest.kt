@@ -91,4 +91,16 @@ class VideoPlayerTest {
         assertTrue(TestHost.pump(5_000) { link().endsWith("/cheragh-haye-shahr-video/standard.mp4?upload=2") })
         assertEquals(listOf("GET /api/v1/videos/cheragh-haye-shahr-video"), TestHost.server.requests.drop(sent).filter { it.startsWith("GET /api/v1/videos/") })
     }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun onAPhoneTheVideoTakesThePageWidthAtItsRatio() {
+        val app = AppScreen.online()
+        val title = "چراغ‌های شهر (موزیک ویدیو)"
+        app.tap(title)
+        app.waitFor("اشتراک‌گذاری", "تمام‌صفحه")
+        // The video's surface (its poster) is the page's width, 16:9.
+        val surface = { views(app.activity.window.decorView).first { it is android.widget.ImageView && it.contentDescription == title } }
+        assertTrue(TestHost.pump(2_000) { surface().width == 822 && surface().height == 462 })
+    }
 }

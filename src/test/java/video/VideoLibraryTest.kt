@@ -5,7 +5,10 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.startup.InitializationProvider
+import app.host.AppScreen
 import app.host.TestHost
+import app.host.place
+import app.host.touch
 import app.host.views
 import com.dalravo.app.DalravoApplication
 import com.dalravo.app.MainActivity
@@ -73,5 +76,19 @@ class VideoLibraryTest {
         tap("صف پخش")
         tap("حذف")
         assertTrue(TestHost.pump(5_000) { "صف خالی است؛ از صفحهٔ ویدیو به صف اضافه کنید." in texts() && title !in texts() })
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun onAPhoneTheTabsLieUnderTheBar() {
+        val app = AppScreen.online()
+        app.tap("منو")
+        app.tap("کتابخانه و صف ویدیو")
+        app.waitFor("تاریخچه")
+        // The library's bar, with back, at the top and its tabs under it; a touch on back goes home.
+        val back = place(app.clickable("بازگشت")!!)
+        assertTrue(listOf("ادامهٔ تماشا", "صف پخش", "تاریخچه").all { place(app.clickable(it)!!)[1] >= back[3] })
+        touch(app.clickable("بازگشت")!!)
+        app.waitFor("برای شما")
     }
 }

@@ -328,7 +328,7 @@ public final class MediaScreens {
         composer.b0(-699316331);
         if (composer.S(changed & 1, true)) {
             Object state = b8.a_2.p(viewModel.uiState, composer).getValue();
-            i2.j_2.emit(composer, COLUMN, j1.o_2.b, () -> {
+            i2.j_2.emit(composer, COLUMN, bb.b_2.G(j1.o_2.b, bb.b_2.D(composer), false), () -> {
                 button("\u0628\u0627\u0632\u06af\u0634\u062a", onBack::invoke, true, composer);
                 if (state instanceof PlayerReady) {
                     PlayerReady ready = (PlayerReady) state;

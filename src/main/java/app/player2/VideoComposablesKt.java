@@ -90,7 +90,7 @@ public final class VideoComposablesKt {
      */
     public static final void videoPlayer(ExoPlayer player, MusicVideo video, j1.r_2 modifier, Function0 onToggleFullscreen, x0.r_2 composer, int changed) {
         t0.MaterialNode.emit(composer, "box", modifier, () -> {
-            cf.d_2.a(video.getPlayerPosterUrl() != null ? video.getPlayerPosterUrl() : video.getPosterUrl(), video.getTitle(), null, composer, 0, 0);
+            cf.d_2.a(video.getPlayerPosterUrl() != null ? video.getPlayerPosterUrl() : video.getPosterUrl(), video.getTitle(), androidx.compose.foundation.layout.d_2.c, composer, 0, 0);
             t0.q5_2.l(onToggleFullscreen, null, true, null, icon("Fullscreen", "\u062a\u0645\u0627\u0645\u200c\u0635\u0641\u062d\u0647"), composer, 0, 0);
         });
     }

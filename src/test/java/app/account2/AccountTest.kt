@@ -7,6 +7,8 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.place
+import app.host.touch
 import app.host.views
 import com.dalravo.app.DalravoApplication
 import okhttp3.MediaType.Companion.toMediaType
@@ -159,6 +161,19 @@ class AccountTest {
         assertFalse(prefs["email_enabled"].asBoolean)
         assertFalse(prefs["artist_events"].asBoolean)
         assertTrue(prefs["in_app_enabled"].asBoolean)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun onAPhoneEachNotificationSwitchHasItsOwnRow() {
+        val app = drawer("اعلان‌های من")
+        app.waitFor("تنظیمات اعلان", "ارسال خلاصه: weekly، ساعت ۹ (Asia/Tehran)")
+        // The settings card lays its rows one under another; a touch on the email row's switch turns email off, and only it.
+        val switches = listOf("اعلان داخل اپ", "ایمیل", "رویدادهای هنرمندان").map { app.near(it) { v -> v is CompoundButton } }
+        assertEquals(3, switches.map { place(it)[1] }.distinct().size)
+        touch(switches[1])
+        assertTrue(TestHost.pump(3_000) { !TestHost.server.notificationPrefs(sara)["email_enabled"].asBoolean })
+        assertTrue(TestHost.server.notificationPrefs(sara).let { it["in_app_enabled"].asBoolean && it["artist_events"].asBoolean })
     }
 
     @Test

@@ -1,9 +1,14 @@
 package app.home
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.widget.ImageView
+import android.widget.ScrollView
 import android.widget.TextView
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.place
+import app.host.touch
 import app.host.views
 import com.dalravo.app.DalravoApplication
 import kotlinx.coroutines.runBlocking
@@ -58,6 +63,31 @@ class SongPageTest {
         app.tap("بازگشت")
         app.tap("گروه باران شب")
         app.waitFor("صفحه خواننده", "آهنگ‌ها (3)", "آهنگ خانه")
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun onAPhoneTheCoverKeepsItsMaxWidthAndThePageScrollsToItsLastLink() {
+        val app = AppScreen.online()
+        val link = "مشاهده وضعیت دانلودها و فایل‌های ذخیره‌شده"
+        app.tap("شب‌بیداری", 0)
+        app.waitFor("آرش نیک‌پی", link)
+        // The cover is at most 264 dp wide, and square.
+        val window = app.activity.window.decorView
+        val cover = { views(window).first { it is ImageView && it.contentDescription == "شب‌بیداری" } }
+        assertTrue(TestHost.pump(2_000) { cover().width == 528 && cover().height == 528 })
+        // A finger drags the page up to its last link, which shows a line high inside it; a touch on it opens the downloads page.
+        val page = views(window).filterIsInstance<ScrollView>().first { v -> views(v).any { (it as? TextView)?.text?.toString() == link } }
+        val (x, y) = place(page).let { it[0] + 100f to it[3] - 100f }
+        val now = SystemClock.uptimeMillis()
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 1..12) window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50L * i, MotionEvent.ACTION_MOVE, x, y - 100 * i, 0))
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 650, MotionEvent.ACTION_UP, x, y - 1200, 0))
+        TestHost.pump(500) { false }
+        val shown = place(app.clickable(link)!!)
+        assertTrue("$shown in ${place(page)}", shown[3] - shown[1] >= 41 && shown[1] >= place(page)[1] && shown[3] <= place(page)[3])
+        touch(app.clickable(link)!!)
+        app.waitFor("هنوز فایلی دانلود نکرده‌اید.", absent = listOf(link))
     }
 
     @Test

@@ -90,6 +90,8 @@ class NowPlayingTest {
         assertTrue(covers().all { place(it) == place(it.parent as View) && it.width > 0 } && covers().any { it.width == 108 })
         app.tap(state().title!!)
         app.waitFor("صف پخش", "مکث", "128 kbps")
+        // The player's cover: a square of the phone's width capped at 390 dp, above the controls.
+        assertTrue(covers().single().let { it.width == 780 && it.height == 780 && place(it)[3] <= place(app.clickable("مکث")!!)[1] })
         // The player page's controls lie one under another, each with a place of its own.
         val labels = listOf("پخش تصادفی", "آهنگ قبلی", "مکث", "آهنگ بعدی", "تغییر حالت تکرار", "۱۰ ثانیه عقب", "سرعت پخش", "صف پخش", "۱۰ ثانیه جلو", "128 kbps")
         val places = labels.map { place(app.clickable(it)!!).let { p -> Rect(p[0], p[1], p[2], p[3]) } }

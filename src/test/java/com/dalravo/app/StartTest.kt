@@ -83,7 +83,9 @@ class StartTest {
         val forYou = views(host).first { (it as? TextView)?.text?.toString() == "برای شما" }
         var modalSheet: View = views(host).first { (it as? TextView)?.text?.toString() == drawerTitle }
         while (forYou !in views(modalSheet.parent as View)) modalSheet = modalSheet.parent as View
-        assertTrue(modalSheet.width in 480..720 && place(modalSheet).let { it[2] == 822 && it[3] == 1782 })
+        assertTrue(TestHost.pump(2_000) { modalSheet.width in 480..720 && place(modalSheet).let { it[2] == 822 && it[3] == 1782 } })
+        // Its items take the sheet's width, at least 56 dp high.
+        assertTrue(listOf("رادیو زنده", "رویدادها").map { app.clickable(it)!! }.all { it.width == modalSheet.width && it.height >= 112 })
         val seeAll = app.clickable("مشاهده همه")!!
         assertTrue(place(seeAll)[2] < place(modalSheet)[0])
         touch(window, seeAll)
