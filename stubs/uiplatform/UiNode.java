@@ -74,7 +74,6 @@ public class UiNode {
                 imagecore.RealImageLoader.load(image, props.get("model"));
                 view = image;
                 break;
-            case "card":
             case "column":
             case "row":
             case "card":

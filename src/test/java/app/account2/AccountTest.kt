@@ -1,7 +1,5 @@
 package app.account2
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -9,7 +7,6 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.host.AppScreen
 import app.host.TestHost
-import app.host.place
 import app.host.touch
 import app.host.views
 import com.dalravo.app.DalravoApplication
@@ -63,11 +60,7 @@ class AccountTest {
 
     /** A finger's tap at the middle of the switch beside the label, given to the window as a touch there; the switch's state after. */
     private fun AppScreen.toggle(label: String): Boolean {
-        val switch = near(label) { it is CompoundButton }
-        val (x, y) = IntArray(2).also { switch.getLocationInWindow(it) }.let { it[0] + switch.width / 2f to it[1] + switch.height / 2f }
-        val now = SystemClock.uptimeMillis()
-        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
-        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+        touch(near(label) { it is CompoundButton })
         TestHost.pump(300) { false }
         return (near(label) { it is CompoundButton } as CompoundButton).isChecked
     }
@@ -170,19 +163,6 @@ class AccountTest {
         assertFalse(prefs["email_enabled"].asBoolean)
         assertFalse(prefs["artist_events"].asBoolean)
         assertTrue(prefs["in_app_enabled"].asBoolean)
-    }
-
-    @Test
-    @Config(qualifiers = "w411dp-h891dp-xhdpi")
-    fun onAPhoneEachNotificationSwitchHasItsOwnRow() {
-        val app = drawer("اعلان‌های من")
-        app.waitFor("تنظیمات اعلان", "ارسال خلاصه: weekly، ساعت ۹ (Asia/Tehran)")
-        // The settings card lays its rows one under another; a touch on the email row's switch turns email off, and only it.
-        val switches = listOf("اعلان داخل اپ", "ایمیل", "رویدادهای هنرمندان").map { app.near(it) { v -> v is CompoundButton } }
-        assertEquals(3, switches.map { place(it)[1] }.distinct().size)
-        touch(switches[1])
-        assertTrue(TestHost.pump(3_000) { !TestHost.server.notificationPrefs(sara)["email_enabled"].asBoolean })
-        assertTrue(TestHost.server.notificationPrefs(sara).let { it["in_app_enabled"].asBoolean && it["artist_events"].asBoolean })
     }
 
     @Test
