@@ -73,6 +73,7 @@ public class UiNode {
                 imagecore.RealImageLoader.load(image, props.get("model"));
                 view = image;
                 break;
+            case "card": // Material's card lays its content out in a column
             case "column":
             case "row":
                 LinearLayout line = new LinearLayout(context);

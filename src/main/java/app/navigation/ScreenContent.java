@@ -18,7 +18,7 @@ import app.repository.DiagnosticSummary;
 import app.repository.MusicRepository;
 import app.repository.UsageSummary;
 
-import app.ui.content.NavScopeAction;
+import app.ui.content.ActionDispatcher2;
 import app.ui.content.PlaylistScreens;
 import app.ui.content.PlaylistViewModel;
 import app.ui.content.StateSetter;
@@ -502,7 +502,7 @@ public final class ScreenContent implements yd.g_2 {
                     Object rememberedScopeAction = composer.P();
                     o6_2 hostState = this.hostState;
                     if (scopeActionChanged || rememberedScopeAction == empty) {
-                        rememberedScopeAction = new NavScopeAction(navController, scope, hostState, 10);
+                        rememberedScopeAction = new ActionDispatcher2(navController, scope, hostState, 10);
                         composer.k0(rememberedScopeAction);
                     }
                     yd.a_2 scopeAction = (yd.a_2) rememberedScopeAction;

@@ -2,7 +2,9 @@ package app.host
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
 import android.view.KeyCharacterMap
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -60,14 +62,22 @@ class AppScreen(intent: Intent? = null, online: Boolean = false) {
         assertTrue("expected $shown without $absent, the screen shows ${texts()}", ok)
     }
 
-    /** Taps the clickable view that holds the text (or content description): the last one shown, or the nth. */
-    fun tap(text: String, nth: Int? = null) {
+    /** Taps the clickable view that holds the text (or content description): the last one shown, or the nth; with touch, as a finger does. */
+    fun tap(text: String, nth: Int? = null, touch: Boolean = false) {
         waitFor(text)
         val matches = views().filter { (it is TextView && it !is EditText && it.text.toString() == text) || it.contentDescription?.toString() == text }
         var view = if (nth == null) matches.last() else matches[nth]
         while (!view.isClickable) view = view.parent as View
-        view.performClick()
+        if (touch) touch(view) else view.performClick()
         TestHost.pump(200) { false }
+    }
+
+    /** A finger's down and up at the middle of the view, given to its window (the activity's or a dialog's), which hands them to the view found there. */
+    fun touch(view: View) {
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
     }
 
     /** Types into the text field whose label is the text. */

@@ -35,7 +35,7 @@ public final class SaveSettingsAction extends pd.i_2 implements yd.c_2<Object, O
         if (label == 0) {
             d8.w_2.S(result);
             label = 1;
-            return new PlaylistUpdateLambda(viewModel.repository, viewModel.playlistId, title, description, visibility, collaborative, kind).invokeSuspend(this);
+            return new PlaylistUpdateLambda(viewModel.repository, viewModel.playlistId, title, description == null ? "" : description, visibility, collaborative, kind).invokeSuspend(this);
         } else if (label == 1) {
             d8.w_2.S(result);
             return result;

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Jobs 45 and 46: signed in through the UI, the library shows its sections and its continue-listening list is cleared, and offline its device copy; a playlist is made (name checked) and deleted, a song removed from another, another user's playlist followed. */
+/** Jobs 45 and 46: signed in through the UI, the library shows its sections and its continue-listening list is cleared, and offline its device copy; a playlist is made (name checked) and deleted, a song removed from another, another user's playlist followed; on a playlist's page a song played by touch, the playlist renamed and deleted. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -57,6 +57,37 @@ class MyLibraryTest {
         ui.tap("حذف")
         ui.waitFor("2 فهرست", "2 آهنگ • عمومی")
         assertFalse(ui.texts().contains("سفر"))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun aPlaylistsPageTouchedRenamedAndDeleted() {
+        val ui = AppScreen.online()
+        ui.signIn("sara@example.com", "sara1234")
+        ui.tap("پلی‌لیست‌ها")
+        ui.tap("جاده")
+        // A finger on the second song's play button plays it: the card's move row is under the song's row, not over its buttons.
+        ui.tap("پخش جاده شمال", touch = true)
+        ui.waitFor("مکث جاده شمال", absent = listOf("حذف از پلی‌لیست؟"))
+        ui.tap("بازگشت")
+        // A new playlist, without a description, renamed on its page; deleted there, the page gives way to the library with the notice.
+        ui.tap("پلی‌لیست‌ها")
+        ui.tap("جدید")
+        ui.touch(ui.fields()[0])
+        ui.typeKeys("Trip")
+        assertTrue(TestHost.pump(2_000) { ui.clickable("ذخیره") != null })
+        ui.tap("ذخیره")
+        ui.tap("Trip")
+        ui.tap("ویرایش پلی‌لیست")
+        ui.touch(ui.fields()[0])
+        ui.typeKeys(" home")
+        ui.tap("ذخیره")
+        ui.waitFor("تنظیمات پلی‌لیست ذخیره شد.", "Trip home")
+        ui.tap("حذف پلی‌لیست")
+        ui.tap("حذف")
+        ui.waitFor("پلی‌لیست حذف شد.", "پلی‌لیست‌ها", absent = listOf("ورود به آوانو"))
+        ui.tap("پلی‌لیست‌ها")
+        ui.waitFor("جاده", absent = listOf("Trip home"))
     }
 
     @Test
