@@ -35,13 +35,13 @@ public final class VideoPanel {
         VideoPlaylist selected = ui.selectedPlaylist;
         // A video the library plays (a queue row's, or a playlist's first) opens its page.
         x0.b_2.g(viewModel, composer, new app.ui.content.StartupTask(viewModel, onOpen, null, 16));
-        new DetailScreenLambda(selected, viewModel, onBack, uiState).invoke(composer, 0);
-        composer.a0(-1523120310);
-        if (ui.message != null) {
-            t0.w7_2.b(ui.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        composer.p(false);
-        new PlaylistContent(selected, layout, viewModel, uiState, onPlay, onOpen, tab, onLogin, dialog, error).invoke(padding, composer, 0);
+        // A scaffold: the bar above the tabs or the playlist (PlaylistContent, a scaffold's content), the message at their foot.
+        t0.w5_2.a(androidx.compose.foundation.layout.a_2.h(j1.o_2.b, padding), new DetailScreenLambda(selected, viewModel, onBack, uiState), null, (Function2) (c, ch) -> {
+            if (ui.message != null) {
+                t0.w7_2.b(ui.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) c, 0, 0, 131070);
+            }
+            return jd.s_2.a;
+        }, null, 0, 0L, 0L, null, new PlaylistContent(selected, layout, viewModel, uiState, onPlay, onOpen, tab, onLogin, dialog, error), composer, 0, 0);
         // The playlist editor (a new playlist, or the open one) and the confirmation of a clear or delete.
         composer.a0(-1523120311);
         if (Boolean.TRUE.equals(dialog.getValue())) {

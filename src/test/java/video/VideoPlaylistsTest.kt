@@ -89,8 +89,8 @@ class VideoPlaylistsTest {
         screen.type("نام پلی‌لیست", "ویدیوهای شب")
         screen.press("ذخیره")
         screen.waitFor("ویدیوهای شب", first, absent = listOf("شب‌ها"))
-        // The bar's back arrow closes the playlist; opened again, play all plays it from its first video.
-        screen.press("بازگشت")
+        // The bar's back arrow, touched (the list lies below the bar, not over it), closes the playlist; opened again, play all plays it from its first video.
+        screen.tap("بازگشت", touch = true)
         screen.waitFor("پلی‌لیست جدید", "ویدیوهای شب", absent = listOf("ویرایش پلی‌لیست"))
         screen.press("ویدیوهای شب")
         screen.press("پخش همه")
