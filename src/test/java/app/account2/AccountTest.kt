@@ -7,6 +7,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.touch
 import app.host.views
 import com.dalravo.app.DalravoApplication
 import okhttp3.MediaType.Companion.toMediaType
@@ -57,11 +58,11 @@ class AccountTest {
         return views(group).first(match)
     }
 
+    /** A finger's tap at the middle of the switch beside the label, given to the window as a touch there; the switch's state after. */
     private fun AppScreen.toggle(label: String): Boolean {
-        val switch = near(label) { it is CompoundButton } as CompoundButton
-        switch.performClick()
+        touch(near(label) { it is CompoundButton })
         TestHost.pump(300) { false }
-        return switch.isChecked
+        return (near(label) { it is CompoundButton } as CompoundButton).isChecked
     }
 
     /** Another device signs in to the account through the API. */
@@ -72,6 +73,7 @@ class AccountTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     fun profileEditedAndSynced() {
         val app = drawer("حساب کاربری")
         app.waitFor("پروفایل: عمومی", "نگهداری تاریخچه: ۳۶۵ روز")
@@ -146,7 +148,9 @@ class AccountTest {
         app.waitFor("حساب کاربری", absent = listOf("سارا احمدی"))
     }
 
+    /** On a phone, each switch of the settings card is touched where it shows (the card lays its rows out one under another). */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     fun notificationSettingsSaved() {
         val app = drawer("اعلان‌های من")
         app.waitFor("تنظیمات اعلان", "ارسال خلاصه: weekly، ساعت ۹ (Asia/Tehran)")

@@ -62,22 +62,14 @@ class AppScreen(intent: Intent? = null, online: Boolean = false) {
         assertTrue("expected $shown without $absent, the screen shows ${texts()}", ok)
     }
 
-    /** Taps the clickable view that holds the text (or content description): the last one shown, or the nth; with touch, as a finger does. */
-    fun tap(text: String, nth: Int? = null, touch: Boolean = false) {
+    /** Taps the clickable view that holds the text (or content description): the last one shown, or the nth. */
+    fun tap(text: String, nth: Int? = null) {
         waitFor(text)
         val matches = views().filter { (it is TextView && it !is EditText && it.text.toString() == text) || it.contentDescription?.toString() == text }
         var view = if (nth == null) matches.last() else matches[nth]
         while (!view.isClickable) view = view.parent as View
-        if (touch) touch(view) else view.performClick()
+        view.performClick()
         TestHost.pump(200) { false }
-    }
-
-    /** A finger's down and up at the middle of the view, given to its window (the activity's or a dialog's), which hands them to the view found there. */
-    fun touch(view: View) {
-        val at = IntArray(2).also { view.getLocationOnScreen(it) }
-        val now = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
     }
 
     /** Types into the text field whose label is the text. */
@@ -127,3 +119,15 @@ class AppScreen(intent: Intent? = null, online: Boolean = false) {
 /** The view and every view under it. */
 fun views(view: View): List<View> =
     if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
+
+/** A view's place on the screen: left, top, right, bottom. */
+fun place(view: View): List<Int> = IntArray(2).also { view.getLocationOnScreen(it) }.let { listOf(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+
+/** A finger's tap at the middle of a view, given to its window as a touch there. */
+fun touch(view: View) {
+    val (x, y) = place(view).let { (it[0] + it[2]) / 2f to (it[1] + it[3]) / 2f }
+    val now = SystemClock.uptimeMillis()
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+    TestHost.pump(200) { false }
+}

@@ -2,6 +2,7 @@ package app.ui.content
 
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.touch
 import com.dalravo.app.DalravoApplication
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -67,19 +68,19 @@ class MyLibraryTest {
         ui.tap("پلی‌لیست‌ها")
         ui.tap("جاده")
         // A finger on the second song's play button plays it: the card's move row is under the song's row, not over its buttons.
-        ui.tap("پخش جاده شمال", touch = true)
+        touch(ui.clickable("پخش جاده شمال")!!)
         ui.waitFor("مکث جاده شمال", absent = listOf("حذف از پلی‌لیست؟"))
         ui.tap("بازگشت")
         // A new playlist, without a description, renamed on its page; deleted there, the page gives way to the library with the notice.
         ui.tap("پلی‌لیست‌ها")
         ui.tap("جدید")
-        ui.touch(ui.fields()[0])
+        touch(ui.fields()[0])
         ui.typeKeys("Trip")
         assertTrue(TestHost.pump(2_000) { ui.clickable("ذخیره") != null })
         ui.tap("ذخیره")
         ui.tap("Trip")
         ui.tap("ویرایش پلی‌لیست")
-        ui.touch(ui.fields()[0])
+        touch(ui.fields()[0])
         ui.typeKeys(" home")
         ui.tap("ذخیره")
         ui.waitFor("تنظیمات پلی‌لیست ذخیره شد.", "Trip home")
