@@ -13,7 +13,7 @@ public final class d5_2 {
         MaterialNode.emit(composer, "column", modifier, () -> {
             MaterialNode.slot(label, null, composer);
             MaterialNode.slot(leadingIcon, null, composer);
-            MaterialNode.emit(composer, "textfield", null, null, "text", value, "onValueChange", onValueChange, "keyboardOptions", keyboardOptions, "visualTransformation", visualTransformation);
+            MaterialNode.emit(composer, "textfield", null, null, "text", value, "onValueChange", onValueChange, "keyboardOptions", keyboardOptions, "visualTransformation", visualTransformation, "singleLine", singleLine, "keyboardActions", keyboardActions);
             MaterialNode.slot(trailingIcon, null, composer);
             MaterialNode.slot(supportingText, null, composer);
         });

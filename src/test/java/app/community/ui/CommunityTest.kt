@@ -4,9 +4,11 @@ import app.host.AppScreen
 import android.view.View
 import android.widget.TextView
 import app.host.TestHost
+import app.host.touch
 import app.host.views
 import com.dalravo.app.DalravoApplication
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 47: signed in, the community from the drawer: explore, following and followers tabs, a follow pending under omid's approval policy, omid's follow request accepted or rejected, the listener search, and the friends' feed. */
+/** Job 47: signed in, the community from the drawer: explore, following and followers tabs, a follow pending under omid's approval policy, omid's follow request accepted or rejected, the listener search (by its icon and by a keyboard's Enter), and the friends' feed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -84,6 +86,11 @@ class CommunityTest {
         ui.type("جستجوی شنونده‌ها", "امی")
         searchIcon(ui).performClick()
         ui.waitFor("امید", absent = listOf("نتیجه‌ای پیدا نشد."))
+        // A keyboard's Enter in the one-line field searches, as its search key does, and adds no line.
+        touch(ui.fields().first())
+        ui.typeKeys("zz\n")
+        ui.waitFor("نتیجه‌ای پیدا نشد.", absent = listOf("امید"))
+        assertFalse("\n" in ui.fields().first().text)
     }
 
     /** The search field's icon button (the bottom bar's search tab, under the content, holds the same word). */
