@@ -81,17 +81,10 @@ public final class MediaScreens {
         text(label, clickable(onClick), composer);
     }
 
-    // A row of song cards; tapping a card opens its song.
+    // A row of song cards (the first commit's LazyRow of SongItem cards, LazyListBuilder 1); tapping a card opens its song, its play button plays it in the row's queue.
     public static final void TagRow(List songs, Function1 onSongClick, Function2 onPlaylistClick, float horizontalPadding, float itemSpacing, r_2 composer, int changed) {
-        i2.j_2.emit(composer, ROW, j1.o_2.b, () -> {
-            for (Object item : songs) {
-                Song song = (Song) item;
-                i2.j_2.emit(composer, COLUMN, clickable(() -> onSongClick.invoke(song)), () -> {
-                    text(song.getTitle(), j1.o_2.b, composer);
-                    text(song.getArtistName(), j1.o_2.b, composer);
-                });
-            }
-        });
+        y2.b_2.b(null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), x.h.h(itemSpacing), null, null, false, null,
+                new app.ui.content.LazyListBuilder(songs, onSongClick::invoke, onPlaylistClick::invoke, 1), composer, 24960, 491);
     }
 
     public static final void TitledCarousel(String title, List songs, Function1 onSongClick, Function2 onPlaylistClick, float itemWidth, float itemSpacing, r_2 composer, int changed) {

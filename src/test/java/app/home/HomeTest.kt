@@ -5,13 +5,16 @@ import android.view.MotionEvent
 import android.widget.TextView
 import app.host.TestHost
 import app.host.AppScreen
+import app.host.touch
 import app.host.views
 import com.dalravo.app.DalravoApplication
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -46,5 +49,17 @@ class HomeTest {
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, x, y + 150, 0))
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, x, y + 300, 0))
         app.waitFor("آهنگ خانهٔ ما", absent = listOf("آهنگ خانه"))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun aSongCardsPlayButtonPlaysItsRow() {
+        val app = AppScreen.online()
+        // For-you's first card, a 154 dp cover with its play button: touched, it plays its song with the row as the queue.
+        touch(app.clickable("پخش")!!)
+        val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
+        assertTrue(TestHost.pump { playback.state.value.mediaId == "seh-tar-o-mah" &&
+            playback.state.value.queue.map { it.mediaId }.take(3) == listOf("seh-tar-o-mah", "baran-amad", "khiaban-baran") })
+        assertTrue(app.clickable("سه‌تار و ماه")!!.width == 308)
     }
 }
