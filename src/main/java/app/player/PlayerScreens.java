@@ -61,7 +61,10 @@ public final class PlayerScreens {
             PlayerSheet sheet = (PlayerSheet) openSheet.getValue();
             if (sheet != null) {
                 inner.a0(-1326454090 + sheet.ordinal());
-                new SheetContentLambda(controller, stateHolder, openSheet, PlayStateOrdinalMap.$SwitchMap$bd$PlayerSheet[sheet.ordinal()] - 1).f(x.t_2.a, inner, 0);
+                // A modal bottom sheet: over the page, its rows in a column; a back press closes it.
+                t0.MaterialNode.emit(inner, "dialog", null, () -> t0.MaterialNode.emit(inner, "column", null, () ->
+                        new SheetContentLambda(controller, stateHolder, openSheet, PlayStateOrdinalMap.$SwitchMap$bd$PlayerSheet[sheet.ordinal()] - 1).f(x.t_2.a, inner, 0)),
+                        "onDismissRequest", (Function0) () -> { openSheet.setValue(null); return jd.s_2.a; });
                 inner.p(false);
             }
             return jd.s_2.a;

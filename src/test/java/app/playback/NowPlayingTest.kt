@@ -2,6 +2,7 @@ package app.playback
 
 import android.graphics.Rect
 import android.view.View
+import android.widget.TextView
 import app.host.AppScreen
 import app.host.TestHost
 import app.host.place
@@ -101,6 +102,11 @@ class NowPlayingTest {
         assertTrue(TestHost.pump(3_000) { !state().isPlaying })
         touch(app.clickable("پخش تصادفی")!!)
         assertTrue(TestHost.pump(3_000) { state().shuffleEnabled })
+        assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing })
+        // The queue sheet over the page, its rows one under another: a touch on the third plays it and closes the sheet.
+        touch(app.clickable("صف پخش")!!)
+        touch(views((ShadowDialog.getLatestDialog()?.window ?: app.activity.window).decorView).last { it is TextView && it.text.toString() == "آهنگ خانه" })
+        assertTrue(TestHost.pump(5_000) { state().currentIndex == 2 && state().title == "آهنگ خانه" })
         assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing })
     }
 }
