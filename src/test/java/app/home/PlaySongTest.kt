@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 
 /** Play a song from home's song page: the mini player shows it and pauses it; the player route skips, shows the synced lyrics (a tapped line seeks), shuffles, repeats, speeds up and shows the queue; the next key skips; the media keys play and pause; a music video opened then leaves the paused song where it is. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,8 +80,9 @@ class PlaySongTest {
         assertTrue(TestHost.pump(3_000) { playback.state.value.repeatMode != 0 })
         tap(root) { it.contentDescription == "سرعت پخش" }
         assertTrue(TestHost.pump(3_000) { playback.state.value.speed == 1.25f })
+        // The queue opens as a bottom sheet, a dialog over the page.
         tap(root) { it.contentDescription == "صف پخش" }
-        assertTrue(TestHost.pump(3_000) { texts().containsAll(playback.state.value.queue.map { it.title }) })
+        assertTrue(TestHost.pump(3_000) { ShadowDialog.getLatestDialog()?.let { views(it.window!!.decorView) }.orEmpty().filterIsInstance<TextView>().map { it.text.toString() }.containsAll(playback.state.value.queue.map { it.title }) })
         // The media keys act on the player: play, then pause, as the window dispatches them.
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY))
         assertTrue(TestHost.pump(3_000) { playback.state.value.isPlaying })
