@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.experimental.LazyApplication
 
 /** Play a song from home's song page: the mini player shows it and pauses it; the player route skips, shows the synced lyrics (a tapped line seeks), shuffles, repeats, speeds up and shows the queue; the next key skips; the media keys play and pause; a music video opened then leaves the paused song where it is. */
@@ -80,7 +81,7 @@ class PlaySongTest {
         tap(root) { it.contentDescription == "سرعت پخش" }
         assertTrue(TestHost.pump(3_000) { playback.state.value.speed == 1.25f })
         tap(root) { it.contentDescription == "صف پخش" }
-        assertTrue(TestHost.pump(3_000) { texts().containsAll(playback.state.value.queue.map { it.title }) })
+        assertTrue(TestHost.pump(3_000) { ShadowDialog.getLatestDialog()?.window?.decorView?.let { views(it) }.orEmpty().filterIsInstance<TextView>().map { it.text.toString() }.containsAll(playback.state.value.queue.map { it.title }) })
         // The media keys act on the player: play, then pause, as the window dispatches them.
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY))
         assertTrue(TestHost.pump(3_000) { playback.state.value.isPlaying })
