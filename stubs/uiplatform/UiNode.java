@@ -49,7 +49,7 @@ public class UiNode {
         View view;
         ViewGroup items = null;
         // A column or row that scrolls shows as a lazy list does.
-        switch ((kind.equals("column") || kind.equals("row")) && scrolls(props.get("modifier")) ? "lazy" + kind : kind) {
+        switch ((kind.equals("column") || kind.equals("row")) && has(props.get("modifier"), m -> m instanceof androidx.compose.foundation.ScrollingLayoutElement) ? "lazy" + kind : kind) {
             case "text":
                 view = new TextView(context);
                 break;
@@ -185,16 +185,17 @@ public class UiNode {
             int gravity = p.gravity == -1 && policy instanceof g2.p0_2 ? ((g2.p0_2) policy).gravity() : p.gravity;
             parent.addView(child, new FrameLayout.LayoutParams(p.width, p.height, gravity == Gravity.NO_GRAVITY ? -1 : gravity));
         }
-        // A box's matchParentSize child (tagged so) takes the box's size and leaves the box's own as it is.
-        if (child.getTag() instanceof androidx.compose.foundation.layout.BoxChildDataElement) return;
+        // A box's matchParentSize child takes the box's size and leaves the box's own as it is.
+        if (child.getTag() instanceof UiNode && has(((UiNode) child.getTag()).props.get("modifier"), m -> m instanceof androidx.compose.foundation.layout.BoxChildDataElement && ((androidx.compose.foundation.layout.BoxChildDataElement) m).matchParentSize)) return;
         LinearLayout.LayoutParams own = params(parent);
         if ((p.width == ViewGroup.LayoutParams.MATCH_PARENT || row && p.weight > 0) && own.width < 0) own.width = ViewGroup.LayoutParams.MATCH_PARENT;
         if ((p.height == ViewGroup.LayoutParams.MATCH_PARENT || column && p.weight > 0) && own.height < 0) own.height = ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
-    private static boolean scrolls(Object modifier) {
-        if (modifier instanceof j1.r_2.Chain) return scrolls(((j1.r_2.Chain) modifier).outer) || scrolls(((j1.r_2.Chain) modifier).inner);
-        return modifier instanceof androidx.compose.foundation.ScrollingLayoutElement;
+    /** Whether the modifier chain holds an element that matches. */
+    private static boolean has(Object modifier, java.util.function.Predicate<Object> match) {
+        if (modifier instanceof j1.r_2.Chain) return has(((j1.r_2.Chain) modifier).outer, match) || has(((j1.r_2.Chain) modifier).inner, match);
+        return match.test(modifier);
     }
 
     /** The view's layout params as the modifiers set them (size, weight, gravity): wrap-content until one does. */

@@ -14,6 +14,5 @@ public final class BoxChildDataElement implements j1.r_2 {
     public void applyTo(android.view.View view) {
         if (!matchParentSize) uiplatform.UiNode.params(view).gravity = uiplatform.UiNode.gravity(alignment);
         if (matchParentSize) uiplatform.UiNode.params(view).width = uiplatform.UiNode.params(view).height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
-        if (matchParentSize) view.setTag(this);
     }
 }
