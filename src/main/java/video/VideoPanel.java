@@ -26,6 +26,7 @@ public final class VideoPanel {
     /** The list shows the first tab at first; its dialog and error states start empty. */
     public static final void VideoFeedScreen(PlaybackViewModel viewModel, x.v0_2 padding, Function0 onBack, Function0 onLogin, Function1 onOpen, Function2 onPlay,
             x0.r_2 composer, int changed) {
+        composer.b0(-1523120309);
         x0.x0_2 uiState = b8.a_2.p(viewModel.state, composer);
         x0.x0_2 tab = compose.ComposeOps.rememberState(composer, LibraryTab.Resume);
         x0.x0_2 dialog = compose.ComposeOps.rememberState(composer, null);

@@ -80,14 +80,27 @@ class VideoLibraryTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
-    fun onAPhoneTheTabsLieUnderTheBar() {
+    fun onAPhoneTheTabsLieUnderTheBarAndTheMiniPlayerAtTheFoot() {
         val app = AppScreen.online()
-        app.tap("منو")
-        app.tap("کتابخانه و صف ویدیو")
+        // A song plays (for-you's first card): the mini player shows.
+        touch(app.clickable("پخش")!!)
+        app.waitFor("مکث")
+        touch(app.clickable("منو")!!)
+        touch(app.clickable("کتابخانه و صف ویدیو")!!)
         app.waitFor("تاریخچه")
-        // The library's bar, with back, at the top and its tabs under it; a touch on back goes home.
+        // The library's bar, with back, at the top and its tabs under it; the mini player at the foot, under them.
         val back = place(app.clickable("بازگشت")!!)
-        assertTrue(listOf("ادامهٔ تماشا", "صف پخش", "تاریخچه").all { place(app.clickable(it)!!)[1] >= back[3] })
+        val tabs = listOf("ادامهٔ تماشا", "صف پخش", "تاریخچه").map { place(app.clickable(it)!!) }
+        val mini = place(app.clickable("مکث")!!)
+        assertTrue(tabs.all { it[1] >= back[3] && mini[1] >= it[3] } && mini[1] > app.activity.window.decorView.height / 2)
+        // A touch on each tab shows its list: signed out, the synced ones ask to sign in, the local ones are empty.
+        val signIn = "برای همگام‌سازی کتابخانه ویدیو با سایت وارد حساب شوید."
+        val empty = "هنوز ویدیویی برای نمایش ندارید."
+        for ((tab, shown) in listOf("صف پخش" to signIn, "تاریخچه" to empty, "علاقه‌مندی‌ها" to signIn, "ادامهٔ تماشا" to empty)) {
+            touch(app.clickable(tab)!!)
+            app.waitFor(shown, absent = listOf(if (shown == signIn) empty else signIn))
+        }
+        // A touch on back goes home.
         touch(app.clickable("بازگشت")!!)
         app.waitFor("برای شما")
     }

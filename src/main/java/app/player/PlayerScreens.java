@@ -17,6 +17,7 @@ public final class PlayerScreens {
     }
 
     public static final void PlayerScreen(PlaybackController controller, Function0 onBack, Function2 onShare, Function1 onNavigate, x0.r_2 composer, int changed) {
+        composer.b0(-1053503700);
         x0.x0_2 stateHolder = b8.a_2.p(controller.getState(), composer);
         PodcastState state = (PodcastState) stateHolder.getValue();
         Object remembered = composer.P();

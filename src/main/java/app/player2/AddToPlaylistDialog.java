@@ -20,6 +20,7 @@ public final class AddToPlaylistDialog {
      * video there. onDone runs once the video is in.
      */
     public static final void showAddToPlaylistDialog(MusicRepository repository, MusicVideo video, Function0 onDismiss, Function0 onDone, x0.r_2 composer, int changed) {
+        composer.b0(-1365540181);
         Object remembered = composer.P();
         if (remembered == x0.n_2.a) {
             remembered = x0.b_2.m(composer);

@@ -129,6 +129,7 @@ public final class VideoComposablesKt {
 
     /** A video playlist's card: its title and video count, opening the playlist, then the card's own content. */
     public static final void videoPlaylistItem(com.dalravo.app.core.model.VideoPlaylist playlist, yd.a_2 onClick, yd.f_2 content, x0.r_2 composer, int changed) {
+        composer.b0(-1911275846);
         t0.q5_2.d(onClick, null, true, null, null, null, (Function3) (scope, c, flags) -> {
             x0.r_2 inner = (x0.r_2) c;
             t0.w7_2.b(playlist.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, inner, 0, 0, 130046);
