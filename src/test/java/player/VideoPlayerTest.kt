@@ -5,9 +5,12 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.media3.ui.PlayerView
 import androidx.startup.InitializationProvider
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.place
+import app.host.touch
 import app.host.views
 import app.player2.PictureInPictureManager
 import com.dalravo.app.DalravoApplication
@@ -25,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The video page from the start: home's music video opens it; signed in, favorite, watch later, the queue, share, the next video in the queue and back to the previous. */
+/** The video page from the start: home's music video opens it and plays in its PlayerView; signed in, favorite, watch later, the queue, share, add to playlist, the next video in the queue and back to the previous. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -99,8 +102,36 @@ class VideoPlayerTest {
         val title = "چراغ‌های شهر (موزیک ویدیو)"
         app.tap(title)
         app.waitFor("اشتراک‌گذاری", "تمام‌صفحه")
-        // The video's surface (its poster) is the page's width, 16:9.
+        // The video's surface (its poster, the page's player's view over it) is the page's width, 16:9.
         val surface = { views(app.activity.window.decorView).first { it is android.widget.ImageView && it.contentDescription == title } }
         assertTrue(TestHost.pump(2_000) { surface().width == 822 && surface().height == 462 })
+        val player = ((app.activity as MainActivity).mediaHolderLazy.value as PictureInPictureManager).controls!!.player
+        assertTrue(views(app.activity.window.decorView).filterIsInstance<PlayerView>().single().let { it.player === player && place(it) == place(surface()) })
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun addToPlaylistKeepsThePlayerPlaying() {
+        val app = AppScreen.online()
+        app.signIn("sara@example.com", "sara1234")
+        touch(app.clickable("خانه")!!)
+        app.tap("چراغ‌های شهر (موزیک ویدیو)")
+        app.waitFor("افزودن به پلی‌لیست")
+        val controls = ((app.activity as MainActivity).mediaHolderLazy.value as PictureInPictureManager).controls!!
+        val player = controls.player
+        val playerView = { views(app.activity.window.decorView).filterIsInstance<PlayerView>().single() }
+        val shown = playerView()
+        assertTrue(TestHost.pump(5_000) { player.isPlaying })
+        // The dialog over the playing video: the page's player plays on in the same view, the video not fetched again.
+        val fetches = { TestHost.server.requests.count { it.startsWith("GET /api/v1/videos/") } }
+        val fetched = fetches()
+        touch(app.clickable("افزودن به پلی‌لیست")!!)
+        app.waitFor("ساخت و افزودن")
+        TestHost.pump(1_000) { false }
+        assertTrue(controls.player === player && player.isPlaying && fetches() == fetched && playerView() === shown)
+        // Closed, the page's play / pause pauses it.
+        touch(app.clickable("انصراف")!!)
+        touch(app.clickable("پخش / توقف")!!)
+        assertTrue(TestHost.pump(3_000) { !player.isPlaying && controls.player === player })
     }
 }

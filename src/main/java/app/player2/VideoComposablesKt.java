@@ -85,12 +85,14 @@ public final class VideoComposablesKt {
     }
 
     /**
-     * The video's surface and its fullscreen toggle. The surface shows the poster: the Compose
-     * stand-in has no node yet for the player's own view.
+     * The video's surface and its fullscreen toggle. The surface is the player's PlayerView (LambdaDispatcher's
+     * kind 13, its controller enabled on TV) through AndroidView, over the poster.
      */
     public static final void videoPlayer(ExoPlayer player, MusicVideo video, j1.r_2 modifier, Function0 onToggleFullscreen, x0.r_2 composer, int changed) {
+        boolean tv = ((app.ui.layout.LayoutState) composer.j(app.ui.layout.LayoutLocal.LocalLayoutState)).tv;
         t0.MaterialNode.emit(composer, "box", modifier, () -> {
             cf.d_2.a(video.getPlayerPosterUrl() != null ? video.getPlayerPosterUrl() : video.getPosterUrl(), video.getTitle(), androidx.compose.foundation.layout.d_2.c, composer, 0, 0);
+            androidx.compose.ui.viewinterop.a_2.a(new app.background.LambdaDispatcher(13, player, new app.video.ControllerConfig(tv)), androidx.compose.foundation.layout.d_2.c, null, composer, 0);
             t0.q5_2.l(onToggleFullscreen, null, true, null, icon("Fullscreen", "\u062a\u0645\u0627\u0645\u200c\u0635\u0641\u062d\u0647"), composer, 0, 0);
         });
     }

@@ -23,6 +23,6 @@ public final class LayoutLocal {
         } else {
             type = LayoutState.NavigationType.MODAL_DRAWER;
         }
-        return new LayoutState(compact, widthDp >= 600, type);
+        return new LayoutState(compact, widthDp >= 600, type, isTv);
     }
 }

@@ -2,7 +2,8 @@ package app.ui.layout;
 
 /**
  * The shell's layout for the current window: which navigation frame AdaptiveScaffold draws, and
- * whether the window is compact (narrower drawer), and whether it is wide (600dp and more: larger cards).
+ * whether the window is compact (narrower drawer), and whether it is wide (600dp and more: larger cards), and
+ * whether the device is a TV (the video view's controller is enabled).
  */
 public final class LayoutState extends theme.ThemeSettings implements app.content.ContentViewModel {
 
@@ -16,11 +17,13 @@ public final class LayoutState extends theme.ThemeSettings implements app.conten
     public final boolean compact;
     public final boolean wide;
     public final NavigationType navigationType;
+    public final boolean tv;
 
-    public LayoutState(boolean compact, boolean wide, NavigationType navigationType) {
+    public LayoutState(boolean compact, boolean wide, NavigationType navigationType, boolean tv) {
         super(wide);
         this.compact = compact;
         this.wide = wide;
         this.navigationType = navigationType;
+        this.tv = tv;
     }
 }
