@@ -1,4 +1,4 @@
-// Stand-in for material3's OutlinedTextFieldKt: OutlinedTextField (a) as a text field node with its label and icons.
+// Stand-in for material3's OutlinedTextFieldKt: OutlinedTextField (a) as a text field node with its label and icons, its input filling the box's width.
 package t0;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ public final class d5_2 {
         MaterialNode.emit(composer, "column", modifier, () -> {
             MaterialNode.slot(label, null, composer);
             MaterialNode.slot(leadingIcon, null, composer);
-            MaterialNode.emit(composer, "textfield", null, null, "text", value, "onValueChange", onValueChange, "keyboardOptions", keyboardOptions, "visualTransformation", visualTransformation, "singleLine", singleLine, "keyboardActions", keyboardActions);
+            MaterialNode.emit(composer, "textfield", androidx.compose.foundation.layout.d_2.a, null, "text", value, "onValueChange", onValueChange, "keyboardOptions", keyboardOptions, "visualTransformation", visualTransformation, "singleLine", singleLine, "keyboardActions", keyboardActions);
             MaterialNode.slot(trailingIcon, null, composer);
             MaterialNode.slot(supportingText, null, composer);
         });

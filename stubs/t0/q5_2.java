@@ -10,9 +10,9 @@ public final class q5_2 {
     private q5_2() {
     }
 
-    /** AlertDialog: a dialog node holding its icon, title, text and buttons while it is composed. */
+    /** AlertDialog: a dialog node, 280 to 560 dp wide, holding its icon, title, text and buttons while it is composed. */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, j1.r_2 modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, r_2 composer, int changed, int changed1) {
-        MaterialNode.emit(composer, "dialog", null, () -> MaterialNode.emit(composer, "column", modifier, () -> {
+        MaterialNode.emit(composer, "dialog", androidx.compose.foundation.layout.d_2.o(j1.o_2.b, 280, 560, 0), () -> MaterialNode.emit(composer, "column", modifier, () -> {
             MaterialNode.slot(icon, null, composer);
             MaterialNode.slot(title, null, composer);
             MaterialNode.slot(text, null, composer);

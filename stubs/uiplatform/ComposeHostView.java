@@ -4,6 +4,8 @@ package uiplatform;
 import android.app.Dialog;
 import android.content.Context;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -35,6 +37,8 @@ public class ComposeHostView extends FrameLayout {
     private final LinkedHashMap<UiNode, Dialog> dialogs = new LinkedHashMap<>();
     /** The scrolling views' places by their nodes, as the last rebuild found them. */
     private HashMap<Object, int[]> scrolls = new HashMap<>();
+    /** Whether a finger is down on the host or a dialog of its, and whether a rebuild waits for it to lift. */
+    private boolean down, held;
     /** LocalWindowInfo: the window's size, a state once the composition reads it, which each layout brings up to date. */
     private final c2_2 windowInfo = new c2_2(() -> new l_2(windowSize()));
 
@@ -73,8 +77,10 @@ public class ComposeHostView extends FrameLayout {
     /**
      * Replaces the child views (and the dialogs' contents) with ones made from the node tree; a "dialog" node shows as a Dialog, kept
      * shown while its node stays. The view made from a node that had the focus takes it (a field its cursor), a scrolling one its place.
+     * While a finger is down the views under it stay: the rebuild waits for the gesture's end.
      */
     private void rebuild() {
+        if (held = down) return;
         HashMap<Object, View> focused = new HashMap<>();
         HashMap<Object, int[]> scrolled = new HashMap<>();
         for (View view : nodeViews()) {
@@ -109,11 +115,28 @@ public class ComposeHostView extends FrameLayout {
         for (UiNode child : node.children) {
             if (child.kind.equals("dialog")) {
                 Dialog dialog = gone.remove(child);
+                Object size = child.props.get("modifier");
                 if (dialog == null) {
                     dialog = new Dialog(getContext());
-                    dialog.setContentView(new FrameLayout(getContext()));
+                    dialog.setContentView(new FrameLayout(getContext()) {
+                        @Override
+                        public boolean dispatchTouchEvent(MotionEvent event) {
+                            return touched(event, super.dispatchTouchEvent(event));
+                        }
+                    });
+                    // A dialog without a size of its own is a modal bottom sheet: the window's width, at its bottom.
+                    if (!(size instanceof j1.r_2)) {
+                        dialog.getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+                        dialog.getWindow().setGravity(Gravity.BOTTOM);
+                        dialog.getWindow().setBackgroundDrawable(null);
+                    }
                 }
-                for (UiNode c : child.children) frame(dialog).addView(c.toView(getContext()));
+                for (UiNode c : child.children) {
+                    View view = c.toView(getContext());
+                    // Its size (AlertDialog's 280 to 560 dp) is its content's; a sheet's content fills its width.
+                    (size instanceof j1.r_2 ? (j1.r_2) size : androidx.compose.foundation.layout.d_2.a).applyTo(view);
+                    frame(dialog).addView(view);
+                }
                 Object onDismiss = child.props.get("onDismissRequest");
                 dialog.setOnCancelListener(onDismiss == null ? null : d -> ((Function0) onDismiss).invoke());
                 if (!dialog.isShowing()) dialog.show();
@@ -138,6 +161,18 @@ public class ComposeHostView extends FrameLayout {
     private static void collect(View view, ArrayList<View> views) {
         if (view.getTag() instanceof UiNode) views.add(view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), views);
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        return touched(event, super.dispatchTouchEvent(event));
+    }
+
+    /** Notes whether the finger stays down after an event; once the gesture ends, the held rebuild runs after what the gesture set off (a click). */
+    private boolean touched(MotionEvent event, boolean handled) {
+        down = event.getActionMasked() != MotionEvent.ACTION_UP && event.getActionMasked() != MotionEvent.ACTION_CANCEL;
+        if (!down && held) post(this::rebuild);
+        return handled;
     }
 
     /** The window's laid-out size (width high, height low), or the display's before the first layout. */

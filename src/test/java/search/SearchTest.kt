@@ -1,7 +1,10 @@
 package search
 
+import android.view.View
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.drag
+import app.host.place
 import com.dalravo.app.DalravoApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,7 +51,10 @@ class SearchTest {
     fun aWordTypedKeyByKeyIsWholeAndFindsItsResults() {
         val app = AppScreen.online()
         app.tap("جستجو")
-        assertTrue(TestHost.pump { app.fields().firstOrNull()?.requestFocus() == true })
+        // A finger in the middle of the search bar, at its field's height, focuses the field.
+        assertTrue(TestHost.pump { app.fields().isNotEmpty() })
+        val (bar, field) = app.fields().first().let { place(it.parent as View) to place(it) }
+        drag(app.activity.window.decorView, (bar[0] + bar[2]) / 2f, (field[1] + field[3]) / 2f, 0f, 50)
         app.typeKeys("light")
         assertEquals("light", app.fields().first().text.toString())
         app.waitFor("چراغ‌های شهر", "نور")

@@ -1,24 +1,30 @@
 package app.home
 
+import android.app.DownloadManager
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.widget.ScrollView
 import android.widget.TextView
 import app.host.TestHost
 import app.host.AppScreen
+import app.host.drag
+import app.host.place
 import app.host.touch
 import app.host.views
 import com.dalravo.app.DalravoApplication
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The home feed shows its sections from the API replacement, each "see all" opens its archive, and a pull down refreshes it. */
+/** The home feed shows its sections from the API replacement, each "see all" opens its archive, and a pull down at its top refreshes it; while a song plays, drags and taps act in full. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -40,8 +46,15 @@ class HomeTest {
         }
         // The home is cached for hours: only a forced refresh shows the title corrected since.
         TestHost.server.retitleSong("ahang-e-khaneh", "آهنگ خانهٔ ما")
-        // A finger on the first header drags the list down 300 px and lets go.
+        // A finger drags the list up, then, the list at rest, back down: home is back at its top, not refreshed on the way.
         val root = app.activity.window.decorView
+        val list = { views(root).filterIsInstance<ScrollView>().first { v -> views(v).any { (it as? TextView)?.text?.toString() == "برای شما" } } }
+        for (dy in listOf(-300f, 600f)) {
+            drag(root, place(list())[2] / 2f, (place(list())[1] + place(list())[3]) / 2f, dy, 500)
+            TestHost.pump(1_000) { false }
+        }
+        assertTrue(list().scrollY == 0 && TestHost.server.requests.none { "home?_refresh" in it })
+        // At the top, a finger on the first header drags the list down 300 px and lets go.
         val at = IntArray(2).also { views(root).first { it is TextView && it.text.toString() == "برای شما" }.getLocationInWindow(it) }
         val (x, y) = at[0] + 1f to at[1] + 1f
         val now = SystemClock.uptimeMillis()
@@ -53,7 +66,7 @@ class HomeTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
-    fun aSongCardsPlayButtonPlaysItsRow() {
+    fun aSongCardsPlayButtonPlaysItsRowWhileAFingerDragsAndTaps() {
         val app = AppScreen.online()
         // For-you's first card, a 154 dp cover with its play button: touched, it plays its song with the row as the queue.
         touch(app.clickable("پخش")!!)
@@ -61,5 +74,20 @@ class HomeTest {
         assertTrue(TestHost.pump { playback.state.value.mediaId == "seh-tar-o-mah" &&
             playback.state.value.queue.map { it.mediaId }.take(3) == listOf("seh-tar-o-mah", "baran-amad", "khiaban-baran") })
         assertTrue(app.clickable("سه‌تار و ماه")!!.width == 308)
+        // While it plays (the screen recomposing as it goes), a finger's slow 600 px drag up moves home by about as much.
+        val window = app.activity.window.decorView
+        val list = { views(window).filterIsInstance<ScrollView>().first { v -> views(v).any { (it as? TextView)?.text?.toString() == "برای شما" } } }
+        drag(window, place(list())[2] / 2f, place(list())[3] - 100f, -600f, 2_000)
+        assertTrue("${list().scrollY}", list().scrollY in 500..700)
+        // On the downloads page, 10 taps of 150 ms on its button open the system's Downloads 10 times.
+        app.tap("منو")
+        app.tap("مدیریت دانلودها")
+        repeat(10) {
+            val button = place(app.clickable("بازکردن پوشه Downloads")!!)
+            drag(window, (button[0] + button[2]) / 2f, (button[1] + button[3]) / 2f, 0f, 150)
+        }
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        assertEquals(10, generateSequence { started.nextStartedActivity }.count { it.action == DownloadManager.ACTION_VIEW_DOWNLOADS })
+        assertTrue(playback.state.value.isPlaying)
     }
 }

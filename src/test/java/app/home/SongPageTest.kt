@@ -2,6 +2,7 @@ package app.home
 
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 22 and 25: songs of the home screen open their pages (the song's cover card and header); favoriting signed out shows the snackbar and the sign-in, and signed in two songs are favorited and a song page opens its album and artist; signed in, a song's details, credits and lyrics show, and it goes into a playlist, an existing one or one made for it. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,7 +118,11 @@ class SongPageTest {
         ui.tap("مشخصات، عوامل و درباره آهنگ")
         ui.waitFor("نوع اثر", "Sleepless", "کیفیت‌های موجود")
         ui.tap("افزودن به پلی‌لیست")
-        ui.tap("جاده")
+        // The dialog is at least 280 dp wide, its playlists' names with their width; a finger on one adds the song to it.
+        ui.waitFor("جاده")
+        val dialog = ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView
+        assertTrue(dialog.findViewById<View>(android.R.id.content)!!.width >= 280 * dialog.resources.displayMetrics.density && views(dialog).first { (it as? TextView)?.text?.toString() == "جاده" }.width > 0)
+        touch(ui.clickable("جاده")!!)
         ui.tap("بازگشت")
         ui.tap("چراغ‌های شهر")
         ui.tap("مشخصات، عوامل و درباره آهنگ")

@@ -131,3 +131,16 @@ fun touch(view: View) {
     view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
     TestHost.pump(200) { false }
 }
+
+/** A finger put down on the window at (x, y), moved by dy over the time given (a move every 50 ms, the app running meanwhile), and lifted; dy 0 is a held tap. */
+fun drag(window: View, x: Float, y: Float, dy: Float, millis: Long) {
+    val down = SystemClock.uptimeMillis()
+    window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+    val steps = (millis / 50).coerceAtLeast(1)
+    for (i in 1..steps) {
+        TestHost.pump(50) { false }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i / steps, 0))
+    }
+    window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0))
+    TestHost.pump(200) { false }
+}

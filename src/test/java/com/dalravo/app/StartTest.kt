@@ -8,6 +8,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import app.host.TestHost
 import app.host.AppScreen
+import app.host.drag
 import app.host.views
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,6 +108,12 @@ class StartTest {
         assertTrue(TestHost.pump { app.clickable("آرشیو")?.let { place(it)[3] < 1782 } == true })
         val rail = app.clickable("آرشیو")!!.parent as View
         assertEquals(listOf(160, 1400), listOf(rail.width, place(rail)[2]))
+        // Its items take its width: a touch on its centre line, level with the archive's item, opens the archive; back goes home.
+        val archive = place(app.clickable("آرشیو")!!)
+        drag(window, (place(rail)[0] + place(rail)[2]) / 2f, (archive[1] + archive[3]) / 2f, 0f, 50)
+        app.waitFor("همه خوانندگان", absent = listOf("برای شما"))
+        app.activity.onBackPressed()
+        app.waitFor("برای شما")
 
         // The window widened to 900 dp: the permanent drawer at the right beside the content, no bottom bar or menu button.
         RuntimeEnvironment.setQualifiers("w900dp-h891dp-xhdpi")
