@@ -238,7 +238,7 @@ public final class PlayerComposables {
     }
 
     private static void row(String title, String subtitle, boolean bold, Function0 onClick, r_2 composer) {
-        t0.q5_2.d(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+        t0.q5_2.d(onClick, androidx.compose.foundation.layout.d_2.a, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             r_2 inner = (r_2) c;
             t0.w7_2.b(title, null, 0L, 0L, bold ? x2.r_2.q : null, 0L, null, 0L, 0, false, 1, 0, null, inner, 0, 0, 130046);
             if (subtitle != null) {

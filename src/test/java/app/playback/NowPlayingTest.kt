@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.drag
 import app.host.place
 import app.host.touch
 import app.host.views
@@ -103,9 +104,11 @@ class NowPlayingTest {
         touch(app.clickable("پخش تصادفی")!!)
         assertTrue(TestHost.pump(3_000) { state().shuffleEnabled })
         assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing })
-        // The queue sheet over the page, its rows one under another: a touch on the third plays it and closes the sheet.
+        // The queue sheet over the page, its rows one under another as wide as the sheet: a touch in its middle at the
+        // third row's height plays it and closes the sheet.
         touch(app.clickable("صف پخش")!!)
-        touch(views((ShadowDialog.getLatestDialog()?.window ?: app.activity.window).decorView).last { it is TextView && it.text.toString() == "آهنگ خانه" })
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        drag(sheet, sheet.width / 2f, views(sheet).last { it is TextView && it.text.toString() == "آهنگ خانه" }.let { (place(it)[1] + place(it)[3]) / 2f }, 0f, 100)
         assertTrue(TestHost.pump(5_000) { state().currentIndex == 2 && state().title == "آهنگ خانه" })
         assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing })
     }
