@@ -479,13 +479,14 @@ public abstract class HomeScreensKt {
         }
     }
 
-    /** The archive's list from its ui state (LabelSource's body), its retry and next-page actions given as callbacks. */
+    /** The archive's list from its ui state: VideoLibraryListContent's catalog rows, its retry and next-page actions given as callbacks. */
     public static final void CatalogArchiveScreen(CatalogArchiveUiState ui, yd.c_2 onSongClick, yd.c_2 onArtistClick,
             yd.c_2 onAlbumClick, yd.c_2 onVideoClick, yd.e_2 onPlay, yd.a_2 onRetry, yd.a_2 onLoadMore, r_2 composer,
             int changed) {
         composer.startRestartGroup(1815927318);
-        LabelSource.list(ui, androidx.compose.foundation.layout.d_2.c, onSongClick, onArtistClick, onAlbumClick,
-                onVideoClick, onPlay, onRetry, onLoadMore, composer);
+        y2.b_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null,
+                new app.player2.VideoLibraryListContent(ui, onSongClick, onPlay, onArtistClick, onAlbumClick,
+                        onVideoClick, onRetry, onLoadMore), composer, 6, 510);
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new app.ui.content.ScreenLambda(ui, onSongClick, onArtistClick, onAlbumClick, onVideoClick,

@@ -1,17 +1,25 @@
 package app.archive
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.ScrollView
 import app.host.TestHost
 import app.host.AppScreen
+import app.host.place
+import app.host.touch
+import app.host.views
 import com.dalravo.app.DalravoApplication
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import java.util.function.Predicate
 
-/** The archive tab opens the catalog hub; its songs, artists and videos archives show what the API replacement holds, the videos filtered by type and quality. */
+/** The archive tab opens the catalog hub; its songs, artists, albums and videos archives list what the API replacement holds under their count, page by page, the artists searched and the videos filtered by type and quality. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -19,17 +27,26 @@ class CatalogArchiveTest {
     @Before fun startServer() = TestHost.startServer()
     @After fun stopServer() = TestHost.stopServer()
 
+    private val end = "به انتهای فهرست رسیدید."
+
     @Test
-    fun songsArtistsAndVideosArchives() {
+    fun songsArtistsAlbumsAndVideosArchives() {
         val app = AppScreen.online()
         app.tap("آرشیو")
         app.waitFor("همه آهنگ‌ها", "همه خوانندگان", "همه آلبوم‌ها")
         app.tap("همه آهنگ‌ها")
-        app.waitFor("12 مورد از 12", "آهنگ خانه", "سه‌تار و ماه")
+        // One page holds every song: the list ends with its end row.
+        app.waitFor("12 مورد از 12", "آهنگ خانه", "سه‌تار و ماه", end)
         app.tap("بازگشت")
-        app.waitFor("همه خوانندگان")
         app.tap("همه خوانندگان")
         app.waitFor("5 مورد از 5", "Arash Nikpey", "Baran-e Shab")
+        // A search no artist matches shows the empty list's row.
+        touch(app.fields().first())
+        app.typeKeys("zz")
+        app.waitFor("0 مورد از 0", "موردی پیدا نشد.", absent = listOf("Arash Nikpey", end))
+        app.tap("بازگشت")
+        app.tap("همه آلبوم‌ها")
+        app.waitFor("3 مورد از 3", "شب‌های روشن", "نور", end)
         app.tap("بازگشت")
         // The videos archive filters by type, then by least quality, each filter keeping the other.
         app.tap("همه موزیک‌ویدیوها")
@@ -40,5 +57,42 @@ class CatalogArchiveTest {
         app.waitFor("0 مورد از 0", absent = listOf("سه‌تار و ماه (اجرای زنده)"))
         app.tap("هر کیفیت")
         app.waitFor("1 مورد از 1", "سه‌تار و ماه (اجرای زنده)", absent = listOf("چراغ‌های شهر (موزیک ویدیو)"))
+    }
+
+    @Test
+    fun nextPageFromItsRowAndItsRetry() {
+        // 32 songs make two pages; the second answers 503 at first.
+        TestHost.server.releaseSongs("pop", 20)
+        val nextPage = { request: String -> request.startsWith("GET /api/v1/songs?") && Regex("[?&]page=2(&|$)") in request }
+        TestHost.server.unavailable = Predicate { nextPage(it) }
+        val app = AppScreen.online()
+        app.tap("آرشیو")
+        app.tap("همه آهنگ‌ها")
+        app.waitFor("24 مورد از 32", "بیشتر", absent = listOf(end))
+        // A finger drags the list up to its next-page row and touches it: the page fails, its error row shows with a retry.
+        drag(app, "بیشتر")
+        app.waitFor("سرویس موقتاً در دسترس نیست؛ کمی بعد دوباره تلاش کنید.", "تلاش دوباره", absent = listOf("بیشتر"))
+        assertEquals(1, TestHost.server.requests.count(nextPage))
+        // Once the server answers, the retry loads the second page, the last: all 32 songs, then the end row.
+        TestHost.server.unavailable = null
+        drag(app, "تلاش دوباره")
+        app.waitFor("32 مورد از 32", "آهنگ خانه", "چراغ‌های شهر 20", end, absent = listOf("تلاش دوباره", "بیشتر"))
+        assertEquals(2, TestHost.server.requests.count(nextPage))
+    }
+
+    /** A finger drags the list up until the labelled row shows, then touches it. */
+    private fun drag(app: AppScreen, label: String) {
+        val window = app.activity.window.decorView
+        val list = views(window).filterIsInstance<ScrollView>().first { app.clickable(label) in views(it) }
+        val (x, y) = place(list).let { it[0] + 100f to it[3] - 50f }
+        repeat(30) {
+            if (place(app.clickable(label)!!)[3] <= place(list)[3]) return@repeat
+            val now = SystemClock.uptimeMillis()
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+            for (i in 1..4) window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50L * i, MotionEvent.ACTION_MOVE, x, y - 50 * i, 0))
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + 250, MotionEvent.ACTION_UP, x, y - 200, 0))
+            TestHost.pump(100) { false }
+        }
+        touch(app.clickable(label)!!)
     }
 }
