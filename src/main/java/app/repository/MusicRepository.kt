@@ -906,8 +906,8 @@ class MusicRepository(
         return try {
             action()
         } catch (error: HttpException) {
-            // A call that carried the session's token was refused and its refresh too (the session is empty): sign-out's other steps follow.
-            if (error.code() == 401 && !session.isSignedIn() && error.response()?.raw()?.request?.header("Authorization") != null) { withContext(NonCancellable) { clearSession(); accountState.value = null } }
+            // A call refused while the session is empty (its refresh refused, or sent after another call's refusal emptied the tokens) and a user still published: sign-out's other steps follow.
+            if (error.code() == 401 && !session.isSignedIn() && accountState.value != null) { withContext(NonCancellable) { clearSession(); accountState.value = null } }
             throw error.toApiException(gson)
         } catch (error: IOException) {
             // The code "network_unavailable" lets callers tell connectivity failures apart from

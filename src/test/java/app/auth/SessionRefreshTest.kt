@@ -4,6 +4,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.touch
 import com.dalravo.app.DalravoApplication
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -15,11 +16,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import java.util.function.Predicate
+import okhttp3.Request
 import server.accessTokensLive
 import server.expireAccessTokens
 import server.signOutEverywhere
 
-/** Session upkeep: signed in, an expired access token is refreshed and the call retried, so the library still loads (a refresh the server fails to answer keeps the session); a session ended elsewhere signs the app out. */
+/** Session upkeep: signed in, an expired access token is refreshed and the call retried, so the library still loads (a refresh the server fails to answer keeps the session); a session ended elsewhere signs the app out, whether the refused call carried the session's token or went out after the tokens were gone. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -52,5 +54,27 @@ class SessionRefreshTest {
         app.waitFor("ورود یا ثبت‌نام", absent = listOf("سارا احمدی"))
         val tokenSync = { WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("dalravo-fcm-token-sync").get().map { it.state } }
         assertTrue(TestHost.pump(5000) { tokenSync() == listOf(WorkInfo.State.CANCELLED) })
+    }
+
+    @Test
+    fun refusedCallWithoutTokenSignsOut() {
+        val app = AppScreen()
+        app.waitFor("برای شما")
+        app.tap("منو")
+        app.tap("حساب کاربری")
+        app.submitSignIn("sara@example.com", "sara1234")
+        app.waitFor("خلاصه حساب", absent = listOf("ورود به آوانو"))
+        assertTrue(TestHost.pump(10_000) { app.clickable("به‌روزرسانی") != null })
+        // Ended elsewhere, the session's refresh is refused on a call whose 401 never reaches the repository (as a sibling
+        // call cancelled by another's failure): the tokens are gone, the user still shown.
+        TestHost.server.signOutEverywhere("sara@example.com")
+        val container = (app.activity.application as DalravoApplication).container
+        container.network.httpClient.newCall(Request.Builder().url(TestHost.server.baseUrl() + "api/v1/auth/me").build()).execute().close()
+        assertFalse(container.session.isSignedIn())
+        // The account page's refresh goes out without the header; its 401s sign the app out, the account work cancelled.
+        touch(app.clickable("به‌روزرسانی")!!)
+        app.waitFor("ورود به آوانو", absent = listOf("sara@example.com"))
+        val accountWork = { WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("dalravo-account-notification-periodic").get().map { it.state } }
+        assertTrue(TestHost.pump(5000) { accountWork() == listOf(WorkInfo.State.CANCELLED) })
     }
 }
