@@ -259,7 +259,7 @@ public final class VideoLibraryListContent implements Function1, yd.c_2 {
                 switch(catalogState.kind.ordinal()) {
                     case 0: {
                         List songs = catalogState.songs;
-                        listScope.items(songs.size(), new ItemKeyProvider(8, new CatalogKeyMapper(2), songs), new ListContentType(songs, 5, false), new d_2(802480018, new SongListContent(songs, songDetails, songAction, catalogState, 2), true));
+                        listScope.items(songs.size(), new ItemKeyProvider(8, new CatalogKeyMapper(2), songs), new ListContentType(songs, 5, false), new d_2(802480018, new SongListContent(songs, songAction, songDetails, catalogState, 2), true));
                         break;
                     }
                     case 1: {
