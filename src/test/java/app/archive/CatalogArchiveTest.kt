@@ -1,10 +1,9 @@
 package app.archive
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.widget.ScrollView
 import app.host.TestHost
 import app.host.AppScreen
+import app.host.drag
 import app.host.place
 import app.host.touch
 import app.host.views
@@ -82,17 +81,8 @@ class CatalogArchiveTest {
 
     /** A finger drags the list up until the labelled row shows, then touches it. */
     private fun drag(app: AppScreen, label: String) {
-        val window = app.activity.window.decorView
-        val list = views(window).filterIsInstance<ScrollView>().first { app.clickable(label) in views(it) }
-        val (x, y) = place(list).let { it[0] + 100f to it[3] - 50f }
-        repeat(30) {
-            if (place(app.clickable(label)!!)[3] <= place(list)[3]) return@repeat
-            val now = SystemClock.uptimeMillis()
-            window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
-            for (i in 1..4) window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50L * i, MotionEvent.ACTION_MOVE, x, y - 50 * i, 0))
-            window.dispatchTouchEvent(MotionEvent.obtain(now, now + 250, MotionEvent.ACTION_UP, x, y - 200, 0))
-            TestHost.pump(100) { false }
-        }
+        val list = views(app.activity.window.decorView).filterIsInstance<ScrollView>().first { app.clickable(label) in views(it) }
+        repeat(30) { if (place(app.clickable(label)!!)[3] > place(list)[3]) drag(list.rootView, place(list)[0] + 100f, place(list)[3] - 50f, -200f, 250) }
         touch(app.clickable(label)!!)
     }
 }
