@@ -22,6 +22,8 @@ import app.player2.VideoComposablesKt;
 import app.player2.VideoPlaybackViewModel;
 import app.player2.VideoPlayerEffect;
 import app.player2.VideoSourceItems;
+import app.ui.content.ComposeLambdaDispatcher;
+import app.ui.content.ScreenContentLambda;
 import app.ui.content2.ViewModelActionLambda;
 import app.video.VideoPlayer;
 
@@ -54,6 +56,7 @@ public final class VideoDetailScreen {
     // The page's back and share, as the first commit draws their icons.
     private static final f1.d_2 BACK = new f1.d_2(-1796021413, new PlaylistLambda(5), false);
     private static final f1.d_2 SHARE = new f1.d_2(-1796021414, new PlaylistLambda(4), false);
+    private static final f1.d_2 PIP = new f1.d_2(-1796021415, new PlaylistLambda(18), false);
 
     private VideoDetailScreen() {
     }
@@ -74,6 +77,7 @@ public final class VideoDetailScreen {
             x0.x0_2 subtitlesOn = (x0.x0_2) remember(composer, () -> x0.b_2.u(video.getSubtitles().stream().anyMatch(VideoSubtitle::isDefault)));
             x0.x0_2 pipMessage = (x0.x0_2) remember(composer, () -> x0.b_2.u(null));
             boolean inPip = pip != null && (Boolean) pip.isInPipMode.getValue();
+            boolean fullscreen = pip != null && (Boolean) pip.fullscreenState.getValue();
             // Once picture-in-picture is entered, the message asking to play first is over.
             x0.b_2.g(inPip, composer, (scope, continuation) -> {
                 if (inPip) {
@@ -97,8 +101,8 @@ public final class VideoDetailScreen {
             boolean enabled = !state.isBusy;
             VideoLibraryState library = payload.getLibraryState();
             i2.j_2.emit(composer, COLUMN, j1.o_2.b, () -> {
-                // The picture-in-picture window shows the video alone.
-                if (inPip) {
+                // The picture-in-picture window and fullscreen show the video alone.
+                if (inPip || fullscreen) {
                     composer.a0(-1796021409);
                     VideoComposablesKt.videoPlayer(player, video, j1.o_2.b, new PanelDismissAction(pip, 0), composer, 0);
                     composer.p(false);
@@ -127,11 +131,10 @@ public final class VideoDetailScreen {
                     t0.q5_2.l(onNext, null, enabled, null, NEXT, composer, 0, 0);
                     t0.q5_2.l(new ViewModelActionLambda(0, viewModel, VideoPlaybackViewModel.class, "refresh", "refresh()V", 8, 16), null, true, null, REFRESH, composer, 0, 0);
                     if (!video.getSubtitles().isEmpty()) {
-                        button((Boolean) subtitlesOn.getValue() ? "\u0628\u062f\u0648\u0646 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633" : "\u0646\u0645\u0627\u06cc\u0634 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633",
-                                new DispatchAction(23, player, subtitlesOn), true, composer);
+                        t0.q5_2.l(new DispatchAction(23, player, subtitlesOn), null, true, null, new f1.d_2(-1796021416, new ScreenContentLambda(subtitlesOn, 7), false), composer, 0, 0);
                     }
                     if (pip != null) {
-                        button("\u062a\u0635\u0648\u06cc\u0631 \u062f\u0631 \u062a\u0635\u0648\u06cc\u0631", new DispatchAction(24, pip, pipMessage), true, composer);
+                        t0.q5_2.l(new DispatchAction(24, pip, pipMessage), null, true, null, PIP, composer, 0, 0);
                     }
                 });
                 if (pipMessage.getValue() != null) {
@@ -141,7 +144,7 @@ public final class VideoDetailScreen {
                 Integer cap = video.getGate() != null ? video.getGate().getMaxVideoHeight() : null;
                 for (VideoSource item : video.getSources()) {
                     if (item.getStreamUrl() != null && (cap == null || (item.getHeight() != null ? item.getHeight() : 0) <= cap) && video.getSources().size() > 1) {
-                        text(item.getLabel() != null ? item.getLabel() : "\u06a9\u06cc\u0641\u06cc\u062a " + item.getQuality(), clickable(new DispatchAction(17, item, sourceId)), composer);
+                        t0.d1_2.c(item.getId() == (Long) sourceId.getValue(), new DispatchAction(17, item, sourceId), new f1.d_2(-1796021417, new ComposeLambdaDispatcher(10, item), false), null, true, null, null, null, null, null, composer, 0, 0);
                     }
                 }
                 for (VideoChapter chapter : video.getChapters()) {

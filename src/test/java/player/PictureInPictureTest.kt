@@ -48,7 +48,7 @@ class PictureInPictureTest {
         activity.onPictureInPictureModeChanged(true, activity.resources.configuration)
         assertTrue(pip.isInPipMode.value as Boolean)
         // The window shows the video alone, and the request to play first is over.
-        screen.waitFor("تمام‌صفحه", absent = listOf("پخش / توقف", playFirst))
+        screen.waitFor("تغییر حالت تمام‌صفحه", absent = listOf("پخش / توقف", playFirst))
         // The window's play/pause action reaches the player through the runtime receiver.
         activity.sendBroadcast(Intent("com.dalravo.app.VIDEO_PIP_TOGGLE").setPackage(activity.packageName))
         assertTrue(TestHost.pump(5_000) { !pip.playing })

@@ -1,6 +1,7 @@
 package player
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
@@ -101,7 +102,7 @@ class VideoPlayerTest {
         val app = AppScreen.online()
         val title = "چراغ‌های شهر (موزیک ویدیو)"
         app.tap(title)
-        app.waitFor("اشتراک‌گذاری", "تمام‌صفحه")
+        app.waitFor("اشتراک‌گذاری", "تغییر حالت تمام‌صفحه")
         // The video's surface (its poster, the page's player's view over it) is the page's width, 16:9.
         val surface = { views(app.activity.window.decorView).first { it is android.widget.ImageView && it.contentDescription == title } }
         assertTrue(TestHost.pump(2_000) { surface().width == 822 && surface().height == 462 })
@@ -133,5 +134,23 @@ class VideoPlayerTest {
         touch(app.clickable("انصراف")!!)
         touch(app.clickable("پخش / توقف")!!)
         assertTrue(TestHost.pump(3_000) { !player.isPlaying && controls.player === player })
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun fullscreenShowsTheVideoAlone() {
+        val app = AppScreen.online()
+        app.tap("چراغ‌های شهر (موزیک ویدیو)")
+        app.waitFor("اشتراک‌گذاری")
+        // Touched, the toggle asks for landscape and the video takes the whole window, the page's title and buttons gone.
+        touch(app.clickable("تغییر حالت تمام‌صفحه")!!)
+        val window = app.activity.window.decorView
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, app.activity.requestedOrientation)
+        app.waitFor("تغییر حالت تمام‌صفحه", absent = listOf("پخش / توقف", "اشتراک‌گذاری"))
+        assertEquals(listOf(0, 0, window.width, window.height), place(views(window).filterIsInstance<PlayerView>().single()))
+        // Touched again, the page is back.
+        touch(app.clickable("تغییر حالت تمام‌صفحه")!!)
+        app.waitFor("پخش / توقف", "اشتراک‌گذاری")
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, app.activity.requestedOrientation)
     }
 }

@@ -40,16 +40,16 @@ class VideoProgressTest {
         assertTrue(TestHost.pump(20_000) { history()?.get("completed")?.asBoolean == true })
         assertTrue(history()!!.get("watched_ms").asLong > 0)
         // Autoplay opens the next video, which has a subtitle track.
-        screen.waitFor("سه‌تار و ماه (اجرای زنده)", "بدون زیرنویس", millis = 20_000)
-        // Its default subtitles show; "without subtitles" turns the text track off, "show subtitles" on again.
+        screen.waitFor("سه‌تار و ماه (اجرای زنده)", "خاموش‌کردن زیرنویس", millis = 20_000)
+        // Its default subtitles show; "turn subtitles off" turns the text track off, "show subtitles" on again.
         screen.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
         val player = ((screen.activity as MainActivity).mediaHolderLazy.value as PictureInPictureManager).controls!!.player
         val textOff = { C.TRACK_TYPE_TEXT in player.trackSelectionParameters.disabledTrackTypes }
-        screen.tap("بدون زیرنویس")
-        screen.waitFor("نمایش زیرنویس", absent = listOf("بدون زیرنویس"))
+        screen.tap("خاموش‌کردن زیرنویس")
+        screen.waitFor("نمایش زیرنویس", absent = listOf("خاموش‌کردن زیرنویس"))
         assertTrue(textOff())
         screen.tap("نمایش زیرنویس")
-        screen.waitFor("بدون زیرنویس", absent = listOf("نمایش زیرنویس"))
+        screen.waitFor("خاموش‌کردن زیرنویس", absent = listOf("نمایش زیرنویس"))
         assertFalse(textOff())
     }
 }

@@ -86,14 +86,15 @@ public final class VideoComposablesKt {
 
     /**
      * The video's surface and its fullscreen toggle. The surface is the player's PlayerView (LambdaDispatcher's
-     * kind 13, its controller enabled on TV) through AndroidView, over the poster.
+     * kind 13, its controller enabled on TV) through AndroidView, over the poster; the toggle's icon follows the state.
      */
     public static final void videoPlayer(ExoPlayer player, MusicVideo video, j1.r_2 modifier, Function0 onToggleFullscreen, x0.r_2 composer, int changed) {
+        PictureInPictureManager pip = onToggleFullscreen instanceof PanelDismissAction ? ((PanelDismissAction) onToggleFullscreen).owner : null;
         boolean tv = ((app.ui.layout.LayoutState) composer.j(app.ui.layout.LayoutLocal.LocalLayoutState)).tv;
         t0.MaterialNode.emit(composer, "box", modifier, () -> {
             cf.d_2.a(video.getPlayerPosterUrl() != null ? video.getPlayerPosterUrl() : video.getPosterUrl(), video.getTitle(), androidx.compose.foundation.layout.d_2.c, composer, 0, 0);
             androidx.compose.ui.viewinterop.a_2.a(new app.background.LambdaDispatcher(13, player, new app.video.ControllerConfig(tv)), androidx.compose.foundation.layout.d_2.c, null, composer, 0);
-            t0.q5_2.l(onToggleFullscreen, null, true, null, icon("Fullscreen", "\u062a\u0645\u0627\u0645\u200c\u0635\u0641\u062d\u0647"), composer, 0, 0);
+            t0.q5_2.l(onToggleFullscreen, null, true, null, new f1.d_2(-1796021418, new app.ui.content.ComposeLambdaDispatcher(13, pip), false), composer, 0, 0);
         });
     }
     /** The clear or delete confirmation's button. */
