@@ -127,7 +127,7 @@ class VideoPlayerTest {
         val fetches = { TestHost.server.requests.count { it.startsWith("GET /api/v1/videos/") } }
         val fetched = fetches()
         touch(app.clickable("افزودن به پلی‌لیست")!!)
-        app.waitFor("ساخت و افزودن")
+        app.waitFor("افزودن به پلی‌لیست ویدیو", "ساخت و افزودن")
         TestHost.pump(1_000) { false }
         assertTrue(controls.player === player && player.isPlaying && fetches() == fetched && playerView() === shown)
         // Closed, the page's play / pause pauses it.

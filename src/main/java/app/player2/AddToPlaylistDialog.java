@@ -42,10 +42,7 @@ public final class AddToPlaylistDialog {
         }, composer), null, f1.j_2.d(1541370492, (Function2) (c, ch) -> {
             t0.q5_2.p(onDismiss, null, true, null, null, null, new f1.d_2(-1360531521, new HelpScreenContent(4), false), (x0.r_2) c, 805306368, 510);
             return jd.s_2.a;
-        }, composer), null, f1.j_2.d(-725310588, (Function2) (c, ch) -> {
-            VideoComposablesKt.showTitleText("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", (x0.r_2) c, 6);
-            return jd.s_2.a;
-        }, composer), f1.j_2.d(-1937811013, new app.ui.content.ScreenLambda(video, scope, repository, loading, error, playlists, name, (yd.a_2) onDone::invoke), composer),
+        }, composer), null, f1.j_2.d(-725310588, new PlaylistLambda(12), composer), f1.j_2.d(-1937811013, new app.ui.content.ScreenLambda(video, scope, repository, loading, error, playlists, name, (yd.a_2) onDone::invoke), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         x0.p1_2 restart = composer.t();
         if (restart != null) {
