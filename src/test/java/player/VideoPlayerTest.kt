@@ -10,6 +10,7 @@ import androidx.media3.ui.PlayerView
 import androidx.startup.InitializationProvider
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.drag
 import app.host.place
 import app.host.touch
 import app.host.views
@@ -152,5 +153,18 @@ class VideoPlayerTest {
         touch(app.clickable("تغییر حالت تمام‌صفحه")!!)
         app.waitFor("پخش / توقف", "اشتراک‌گذاری")
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, app.activity.requestedOrientation)
+    }
+
+    @Test
+    @Config(qualifiers = "w891dp-h411dp-xhdpi")
+    fun inLandscapeThePageScrollsToItsLinks() {
+        val app = AppScreen.online()
+        app.tap("چراغ‌های شهر (موزیک ویدیو)")
+        app.waitFor("کتابخانه ویدیو")
+        // The video takes the window's height: a finger drags the page up to its library link and touches it.
+        val window = app.activity.window.decorView
+        repeat(2) { drag(window, window.width / 2f, window.height - 50f, -600f, 500) }
+        touch(app.clickable("کتابخانه ویدیو")!!)
+        app.waitFor("صف پخش", absent = listOf("تغییر حالت تمام‌صفحه"))
     }
 }
