@@ -18,6 +18,12 @@ public final class MaterialNode implements g2.p0_2 {
         return kind;
     }
 
+    /** A button's, a chip's, a tab's and a navigation item's content lies in its middle, as Material lays it. */
+    @Override
+    public int gravity() {
+        return kind.equals("button") || kind.equals("item") ? android.view.Gravity.CENTER : android.view.Gravity.NO_GRAVITY;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof MaterialNode && ((MaterialNode) other).kind.equals(kind);

@@ -1,4 +1,4 @@
-// Stand-in for material3's navigation and tab items: a clickable node holding its icon and label, marked selected.
+// Stand-in for material3's navigation and tab items: a clickable column holding its icon over its label in its middle, marked selected.
 package t0;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ final class NavItem {
     }
 
     static void emit(boolean selected, Function0 onClick, Function2 icon, Function2 label, j1.r_2 modifier, r_2 composer) {
-        MaterialNode.emit(composer, "column", modifier, () -> {
+        MaterialNode.emit(composer, "item", modifier, () -> {
             MaterialNode.slot(icon, null, composer);
             MaterialNode.slot(label, null, composer);
         }, "onClick", onClick, "selected", selected);

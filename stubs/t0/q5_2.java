@@ -25,7 +25,12 @@ public final class q5_2 {
 
     /** Button */
     public static void b(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Function3 content, r_2 composer, int changed, int defaults) {
-        MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content, x.b1_2.a);
+        MaterialNode.clickable(composer, "button", onClick, buttonSize(modifier), enabled || (defaults & 4) != 0, content, x.b1_2.a);
+    }
+
+    /** A button's own size, before the caller's modifier: ButtonDefaults.MinWidth (58 dp) wide, and 48 dp high, the minimumInteractiveComponentSize its clickable surface takes over MinHeight (40 dp). */
+    public static j1.r_2 buttonSize(j1.r_2 modifier) {
+        return androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(j1.o_2.b, 58, 0, 2), 48, 0, 2).a(modifier == null ? j1.o_2.b : modifier);
     }
 
     /** Card */
@@ -50,7 +55,7 @@ public final class q5_2 {
 
     /** FilledTonalButton */
     public static void i(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function3 content, r_2 composer, int changed, int defaults) {
-        MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content, x.b1_2.a);
+        MaterialNode.clickable(composer, "button", onClick, buttonSize(modifier), enabled || (defaults & 4) != 0, content, x.b1_2.a);
     }
 
     /** HorizontalDivider */
@@ -58,14 +63,14 @@ public final class q5_2 {
         MaterialNode.emit(composer, "divider", modifier, null);
     }
 
-    /** IconButton: 48 dp unless its modifier sizes it. */
+    /** IconButton: 48 dp unless its modifier sizes it, its icon in the middle. */
     public static void l(Function0 onClick, j1.r_2 modifier, boolean enabled, Object colors, Function2 content, r_2 composer, int changed, int defaults) {
         MaterialNode.clickable(composer, "button", onClick, androidx.compose.foundation.layout.d_2.j(j1.o_2.b, 48f).a(modifier == null ? j1.o_2.b : modifier), enabled || (defaults & 4) != 0, content, null);
     }
 
     /** OutlinedButton */
     public static void n(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function3 content, r_2 composer, int changed, int defaults) {
-        MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content, x.b1_2.a);
+        MaterialNode.clickable(composer, "button", onClick, buttonSize(modifier), enabled || (defaults & 4) != 0, content, x.b1_2.a);
     }
 
     /** SnackbarHost: the current message and its action, while one is shown. */
@@ -82,7 +87,7 @@ public final class q5_2 {
 
     /** TextButton */
     public static void p(Function0 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Function3 content, r_2 composer, int changed, int defaults) {
-        MaterialNode.clickable(composer, "button", onClick, modifier, enabled || (defaults & 4) != 0, content, x.b1_2.a);
+        MaterialNode.clickable(composer, "button", onClick, buttonSize(modifier), enabled || (defaults & 4) != 0, content, x.b1_2.a);
     }
 
     /** CardDefaults.cardColors(containerColor) */

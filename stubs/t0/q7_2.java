@@ -1,4 +1,4 @@
-// Stand-in for material3's TabRowKt: ScrollableTabRow (a) as a row of its tabs.
+// Stand-in for material3's TabRowKt: ScrollableTabRow (a) as a full-width row of its tabs, each at its own width, that scrolls.
 package t0;
 
 import kotlin.jvm.functions.Function2;
@@ -10,6 +10,6 @@ public final class q7_2 {
     }
 
     public static void a(int selectedTabIndex, j1.r_2 modifier, long containerColor, long contentColor, float edgePadding, Function3 indicator, Function2 divider, Function2 tabs, r_2 composer, int changed) {
-        MaterialNode.emit(composer, "row", modifier, () -> tabs.invoke(composer, 0));
+        MaterialNode.emit(composer, "row", bb.b_2.G(MaterialNode.with(modifier, androidx.compose.foundation.layout.d_2.a), new androidx.compose.foundation.ScrollState(), false), () -> tabs.invoke(composer, 0));
     }
 }

@@ -77,9 +77,11 @@ public class UiNode {
             case "column":
             case "row":
             case "card":
-                // A card lays its content in a column, as Material's does.
+            case "button":
+            case "item":
+                // A card lays its content in a column, as Material's does, a button (or chip) in a row, a tab or navigation item in a column.
                 LinearLayout line = new LinearLayout(context);
-                line.setOrientation(kind.equals("row") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                line.setOrientation(kind.equals("row") || kind.equals("button") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 view = line;
                 break;
             case "lazycolumn":

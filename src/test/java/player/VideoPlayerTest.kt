@@ -125,7 +125,10 @@ class VideoPlayerTest {
         // The dialog over the playing video: the page's player plays on in the same view, the video not fetched again.
         val fetches = { TestHost.server.requests.count { it.startsWith("GET /api/v1/videos/") } }
         val fetched = fetches()
-        touch(app.clickable("افزودن به پلی‌لیست")!!)
+        // Its button in the page's row is a Material button: at least 58 dp wide and 48 dp high, whatever its label's width.
+        val add = app.clickable("افزودن به پلی‌لیست")!!
+        assertTrue(add.width >= 116 && add.height >= 96)
+        touch(add)
         app.waitFor("ساخت و افزودن")
         TestHost.pump(1_000) { false }
         assertTrue(controls.player === player && player.isPlaying && fetches() == fetched && playerView() === shown)

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.startup.InitializationProvider
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.drag
 import app.host.place
 import app.host.touch
 import app.host.views
@@ -93,10 +94,13 @@ class VideoLibraryTest {
         val tabs = listOf("ادامهٔ تماشا", "صف پخش", "تاریخچه").map { place(app.clickable(it)!!) }
         val mini = place(app.clickable("مکث")!!)
         assertTrue(tabs.all { it[1] >= back[3] && mini[1] >= it[3] } && mini[1] > app.activity.window.decorView.height / 2)
-        // A touch on each tab shows its list: signed out, the synced ones ask to sign in, the local ones are empty.
+        // The scrollable tab row lays each tab at least 90 dp wide and 48 dp high, past the screen's left edge, and a finger
+        // drags the rest into view. A touch on each tab shows its list: signed out, the synced ones ask to sign in, the local ones are empty.
+        assertTrue(tabs.all { it[2] - it[0] >= 180 && it[3] - it[1] == 96 } && place(app.clickable("تاریخچه")!!)[2] < 0)
         val signIn = "برای همگام‌سازی کتابخانه ویدیو با سایت وارد حساب شوید."
         val empty = "هنوز ویدیویی برای نمایش ندارید."
-        for ((tab, shown) in listOf("صف پخش" to signIn, "تاریخچه" to empty, "علاقه‌مندی‌ها" to signIn, "ادامهٔ تماشا" to empty)) {
+        for ((tab, shown) in listOf("علاقه‌مندی‌ها" to signIn, "ادامهٔ تماشا" to empty, "صف پخش" to signIn, "تاریخچه" to empty)) {
+            if (tab == "صف پخش") drag(app.activity.window.decorView, 100f, (tabs[0][1] + tabs[0][3]) / 2f, 0f, 500, dx = 400f)
             touch(app.clickable(tab)!!)
             app.waitFor(shown, absent = listOf(if (shown == signIn) empty else signIn))
         }

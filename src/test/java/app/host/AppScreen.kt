@@ -132,15 +132,15 @@ fun touch(view: View) {
     TestHost.pump(200) { false }
 }
 
-/** A finger put down on the window at (x, y), moved by dy over the time given (a move every 50 ms, the app running meanwhile), and lifted; dy 0 is a held tap. */
-fun drag(window: View, x: Float, y: Float, dy: Float, millis: Long) {
+/** A finger put down on the window at (x, y), moved by dy (and dx) over the time given (a move every 50 ms, the app running meanwhile), and lifted; no move is a held tap. */
+fun drag(window: View, x: Float, y: Float, dy: Float, millis: Long, dx: Float = 0f) {
     val down = SystemClock.uptimeMillis()
     window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
     val steps = (millis / 50).coerceAtLeast(1)
     for (i in 1..steps) {
         TestHost.pump(50) { false }
-        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i / steps, 0))
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / steps, y + dy * i / steps, 0))
     }
-    window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0))
+    window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy, 0))
     TestHost.pump(200) { false }
 }

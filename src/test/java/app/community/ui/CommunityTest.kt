@@ -9,6 +9,7 @@ import app.host.views
 import com.dalravo.app.DalravoApplication
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,7 @@ class CommunityTest {
     @After fun stopServer() = TestHost.stopServer()
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     fun signedInCommunityTabsAndAFollow() {
         val ui = AppScreen()
         ui.waitFor("کتابخانه")
@@ -34,7 +36,10 @@ class CommunityTest {
         ui.tap("انجمن و فید من")
         // Explore: omid suggested with his taste similarity, and listed.
         ui.waitFor("کاوش", "دنبال‌شده‌ها", "پیشنهاد برای شما", "امید", "شباهت سلیقه ۱۲", "دنبال‌کردن")
-        ui.tap("دنبال‌شده‌ها")
+        // The tabs are Material's filter chips, at least 48 dp each way whatever their label's width: a touch at one's middle opens it.
+        val following = ui.clickable("دنبال‌شده‌ها")!!
+        assertTrue(following.width >= 96 && following.height >= 96)
+        touch(following)
         ui.waitFor("هنوز شنونده‌ای را دنبال نکرده‌اید.")
         ui.tap("کاوش")
         ui.waitFor("امید")

@@ -64,11 +64,12 @@ class StartTest {
         assertTrue(content[1] >= title[3] && content[3] <= items[0][1])
         assertTrue(items.all { it[1] == items[0][1] && it[3] == 1782 && it[2] - it[0] in 205..206 })
         assertEquals(listOf(822, 617, 412, 206), items.map { it[2] })
-        // Each item's icon is 24 dp; the top bar's menu button, 48 dp, holds its 24 dp icon.
+        // Each item's icon is 24 dp; the top bar's menu button, 48 dp, holds its 24 dp icon in its middle.
         val icons = listOf("خانه", "آرشیو", "جستجو", "کتابخانه").map { views(app.clickable(it)!!).filterIsInstance<ImageView>().single() }
         assertTrue(icons.all { it.width == 48 && it.height == 48 })
         val menu = app.clickable("منو")!!
         assertEquals(listOf(96, 96, 48, 48), listOf(menu.width, menu.height, views(menu).filterIsInstance<ImageView>().single().width, views(menu).filterIsInstance<ImageView>().single().height))
+        assertEquals(place(menu).let { listOf(it[0] + 24, it[1] + 24) }, place(views(menu).filterIsInstance<ImageView>().single()).take(2))
 
         // A touch on the menu button opens the drawer; back closes it and home stays.
         val drawerTitle = "موسیقی و تمام بخش‌های آوانما"
@@ -88,7 +89,7 @@ class StartTest {
         // Its items take the sheet's width, at least 56 dp high.
         assertTrue(listOf("رادیو زنده", "رویدادها").map { app.clickable(it)!! }.all { it.width == modalSheet.width && it.height >= 112 })
         val seeAll = app.clickable("مشاهده همه")!!
-        assertTrue(place(seeAll)[2] < place(modalSheet)[0])
+        assertTrue((place(seeAll)[0] + place(seeAll)[2]) / 2 < place(modalSheet)[0])
         touch(window, seeAll)
         app.waitFor("برای شما", absent = listOf(drawerTitle, "ورود یا ثبت‌نام"))
 
@@ -108,8 +109,9 @@ class StartTest {
         assertTrue(TestHost.pump { app.clickable("آرشیو")?.let { place(it)[3] < 1782 } == true })
         val rail = app.clickable("آرشیو")!!.parent as View
         assertEquals(listOf(160, 1400), listOf(rail.width, place(rail)[2]))
-        // Its items take its width: a touch on its centre line, level with the archive's item, opens the archive; back goes home.
+        // Its items take its width, each icon and label on its centre line: a touch there, level with the archive's item, opens the archive; back goes home.
         val archive = place(app.clickable("آرشیو")!!)
+        assertTrue(views(app.clickable("آرشیو")!!).drop(1).all { place(it).let { p -> Math.abs(p[0] + p[2] - place(rail)[0] - place(rail)[2]) <= 1 } })
         drag(window, (place(rail)[0] + place(rail)[2]) / 2f, (archive[1] + archive[3]) / 2f, 0f, 50)
         app.waitFor("همه خوانندگان", absent = listOf("برای شما"))
         app.activity.onBackPressed()
