@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues: four plain values (dp), not applied.
+// Stand-in for Compose's PaddingValues: four plain values (dp), applied only through a padding modifier.
 package x;
 
 public final class v0_2 {

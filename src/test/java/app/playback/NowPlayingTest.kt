@@ -104,6 +104,11 @@ class NowPlayingTest {
         touch(app.clickable("پخش تصادفی")!!)
         assertTrue(TestHost.pump(3_000) { state().shuffleEnabled })
         assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing })
+        // A lyric line is its text with its 12 dp padding above and below, as Compose lays it: a touch at its middle seeks to the second line's start.
+        val line = app.clickable("ما زیر یک چتر ماندیم")!!
+        assertTrue(line.height >= views(line).filterIsInstance<TextView>().single().height + 48)
+        touch(line)
+        assertTrue(TestHost.pump(3_000) { state().positionMs in 2_300..2_500 })
         // The queue sheet over the page, its rows one under another as wide as the sheet: a touch in its middle at the
         // third row's height plays it and closes the sheet.
         touch(app.clickable("صف پخش")!!)

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingKt: padding modifiers and PaddingValues, kept as plain values.
+// Stand-in for Compose's PaddingKt: padding modifiers (PaddingElement, the view's padding) and PaddingValues as plain values.
 package androidx.compose.foundation.layout;
 
 import j1.r_2;
