@@ -45,7 +45,9 @@ public final class NavHostKt {
             return (x0.g0_2) () -> nav.enableOnBackPressed(false);
         }, composer);
         e7.p_2 navigator = nav.getNavigatorProvider().getNavigator(e7.p_2.class);
-        List<NavBackStackEntry> entries = (List<NavBackStackEntry>) b_2.k(navigator.getBackStack(), null, null, composer, 0, 0).getValue();
+        // The collected back stack recomposes on a change; the top shown is the navigator's own, a popped entry being destroyed at once (no transition keeps it).
+        b_2.k(navigator.getBackStack(), null, null, composer, 0, 0).getValue();
+        List<NavBackStackEntry> entries = navigator.getBackStack().getValue();
         t0.MaterialNode.emit(composer, "box", modifier, () -> {
             if (entries.isEmpty()) return;
             NavBackStackEntry entry = entries.get(entries.size() - 1);
