@@ -103,6 +103,8 @@ public class UiNode {
         view.setTag(this);
         Object text = props.get("text");
         if (text != null && view instanceof TextView) ((TextView) view).setText(text.toString());
+        // A selected chip, tab or navigation item is marked selected.
+        if (props.get("selected") instanceof Boolean) view.setSelected((Boolean) props.get("selected"));
         Object checked = props.get("checked");
         if (checked != null && view instanceof CompoundButton) ((CompoundButton) view).setChecked((Boolean) checked);
         Object options = props.get("keyboardOptions");

@@ -109,6 +109,8 @@ class VideoPlayerTest {
         assertTrue(TestHost.pump(2_000) { surface().width == 822 && surface().height == 462 })
         val player = ((app.activity as MainActivity).mediaHolderLazy.value as PictureInPictureManager).controls!!.player
         assertTrue(views(app.activity.window.decorView).filterIsInstance<PlayerView>().single().let { it.player === player && place(it) == place(surface()) })
+        // The playing source's quality chip is marked selected.
+        assertTrue(app.clickable("360p")!!.isSelected)
     }
 
     @Test
