@@ -1,4 +1,4 @@
-// navigation-compose's NavHost: sets the controller up from the activity's owners (system back pops its back stack while composed), then composes the top composable entry.
+// navigation-compose's NavHost: sets the controller up from the activity's owners (system back pops its back stack while composed), then composes the top composable entry, its rememberSaveable values kept while it is off screen.
 package host;
 
 import android.content.Context;
@@ -6,11 +6,16 @@ import android.content.ContextWrapper;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Unit;
@@ -48,17 +53,49 @@ public final class NavHostKt {
         // The collected back stack recomposes on a change; the top shown is the navigator's own, a popped entry being destroyed at once (no transition keeps it).
         b_2.k(navigator.getBackStack(), null, null, composer, 0, 0).getValue();
         List<NavBackStackEntry> entries = navigator.getBackStack().getValue();
+        // rememberSaveableStateHolder: each entry's saved values by its id, until the entry is cleared.
+        Object states = composer.rememberedValue();
+        if (states == n_2.a) {
+            states = new HashMap<String, HashMap<Long, ArrayList<Object>>>();
+            composer.updateRememberedValue(states);
+        }
+        HashMap<String, HashMap<Long, ArrayList<Object>>> saved = (HashMap<String, HashMap<Long, ArrayList<Object>>>) states;
         t0.MaterialNode.emit(composer, "box", modifier, () -> {
             if (entries.isEmpty()) return;
             NavBackStackEntry entry = entries.get(entries.size() - 1);
             composer.startMovableGroup(-1579360880, entry.getId());
-            b_2.a(o4.a_2.b.a(entry), (c, ch) -> {
+            // SaveableStateProvider(entry.id): the entry's registry restores what it saved when it left, and saves again as it leaves.
+            Object registry = composer.rememberedValue();
+            if (registry == n_2.a) {
+                EntryStateRemover remover = new ViewModelProvider(entry).get(EntryStateRemover.class);
+                remover.saved = saved;
+                remover.id = entry.getId();
+                registry = new g1.k_2.Registry(saved.remove(entry.getId()));
+                composer.updateRememberedValue(registry);
+            }
+            g1.k_2.Registry entryRegistry = (g1.k_2.Registry) registry;
+            b_2.b(new x0.o1_2[]{o4.a_2.b.a(entry), g1.k_2.registry.a(entryRegistry)}, (c, ch) -> {
                 ((Function4) ((e7.p_2.Destination) entry.getDestination()).content).invoke(p.j_2.a, entry, c, 0);
                 return Unit.INSTANCE;
             }, composer, 0);
+            b_2.disposableEffect(entryRegistry, scope -> (x0.g0_2) () -> {
+                // A popped entry is destroyed (its state dropped) before it leaves: it saves nothing.
+                if (entry.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) saved.put(entry.getId(), entryRegistry.save());
+            }, composer);
             composer.endGroup();
         });
         composer.endGroup();
+    }
+
+    /** BackStackEntryIdViewModel: cleared with its entry (popped, its state not kept), it drops the entry's saved values. */
+    public static final class EntryStateRemover extends ViewModel {
+        HashMap<String, HashMap<Long, ArrayList<Object>>> saved;
+        String id;
+
+        @Override
+        protected void onCleared() {
+            if (saved != null) saved.remove(id);
+        }
     }
 
     /** The activity (or other owner) the context wraps. */

@@ -70,9 +70,10 @@ class MyLibraryTest {
         // A finger on the second song's play button plays it: the card's move row is under the song's row, not over its buttons.
         touch(ui.clickable("پخش جاده شمال")!!)
         ui.waitFor("مکث جاده شمال", absent = listOf("حذف از پلی‌لیست؟"))
-        ui.tap("بازگشت")
+        // Back from the page, the library is on the tab it was left on (its rememberSaveable tab).
+        touch(ui.clickable("بازگشت")!!)
+        ui.waitFor("پلی‌لیست‌های من", "جدید")
         // A new playlist, without a description, renamed on its page; deleted there, the page gives way to the library with the notice.
-        ui.tap("پلی‌لیست‌ها")
         ui.tap("جدید")
         touch(ui.fields()[0])
         ui.typeKeys("Trip")
