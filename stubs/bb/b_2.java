@@ -13,12 +13,7 @@ public final class b_2 {
     }
 
     public static ScrollState D(x0.r_2 composer) {
-        Object state = composer.rememberedValue();
-        if (state == x0.n_2.a) {
-            state = new ScrollState();
-            composer.updateRememberedValue(state);
-        }
-        return (ScrollState) state;
+        return (ScrollState) g1.k_2.d(new Object[0], ScrollState::new, composer, 0);
     }
 
     /** icon caches the app fills on first use */

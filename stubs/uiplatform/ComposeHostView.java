@@ -85,7 +85,11 @@ public class ComposeHostView extends FrameLayout {
         HashMap<Object, int[]> scrolled = new HashMap<>();
         for (View view : nodeViews()) {
             if (view.isFocused()) focused.put(view.getTag(), view);
-            if (view instanceof ScrollView || view instanceof HorizontalScrollView) scrolled.put(view.getTag(), view.isLaidOut() ? new int[] {view.getScrollX(), view.getScrollY()} : scrolls.get(view.getTag()));
+            if (view instanceof ScrollView || view instanceof HorizontalScrollView) {
+                scrolled.put(view.getTag(), view.isLaidOut() ? new int[] {view.getScrollX(), view.getScrollY()} : scrolls.get(view.getTag()));
+                // Its state keeps the place too, which a screen's list, made anew when the screen comes back, takes up.
+                ((UiNode) view.getTag()).keep(scrolled.get(view.getTag()));
+            }
         }
         scrolls = scrolled;
         removeAllViews();
@@ -100,7 +104,7 @@ public class ComposeHostView extends FrameLayout {
         for (View view : nodeViews()) {
             View old = focused.get(view.getTag());
             if (old != null && view.requestFocus() && old instanceof EditText && view instanceof EditText) ((EditText) view).setSelection(Math.min(((EditText) old).getSelectionStart(), ((EditText) view).length()));
-            int[] at = scrolls.get(view.getTag());
+            int[] at = scrolls.containsKey(view.getTag()) ? scrolls.get(view.getTag()) : view instanceof ScrollView || view instanceof HorizontalScrollView ? ((UiNode) view.getTag()).place() : null;
             if (at != null) view.addOnLayoutChangeListener(new OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {

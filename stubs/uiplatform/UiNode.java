@@ -196,6 +196,28 @@ public class UiNode {
         if ((p.height == ViewGroup.LayoutParams.MATCH_PARENT || column && p.weight > 0) && own.height < 0) own.height = ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
+    /** The scroll (x, y) the state of a scrolling node (a lazy list's, a scrolling column's) keeps, or null. */
+    public int[] place() {
+        if (props.get("state") instanceof z.q_2) return ((z.q_2) props.get("state")).place;
+        androidx.compose.foundation.ScrollingLayoutElement scroll = scrolling(props.get("modifier"));
+        return scroll != null && scroll.state != null ? scroll.state.place : null;
+    }
+
+    /** Keeps the scroll in the node's state, as its saver would. */
+    public void keep(int[] place) {
+        if (props.get("state") instanceof z.q_2) ((z.q_2) props.get("state")).place = place;
+        androidx.compose.foundation.ScrollingLayoutElement scroll = scrolling(props.get("modifier"));
+        if (scroll != null && scroll.state != null) scroll.state.place = place;
+    }
+
+    private static androidx.compose.foundation.ScrollingLayoutElement scrolling(Object modifier) {
+        if (modifier instanceof j1.r_2.Chain) {
+            androidx.compose.foundation.ScrollingLayoutElement outer = scrolling(((j1.r_2.Chain) modifier).outer);
+            return outer != null ? outer : scrolling(((j1.r_2.Chain) modifier).inner);
+        }
+        return modifier instanceof androidx.compose.foundation.ScrollingLayoutElement ? (androidx.compose.foundation.ScrollingLayoutElement) modifier : null;
+    }
+
     /** Whether the modifier chain holds an element that matches. */
     private static boolean has(Object modifier, java.util.function.Predicate<Object> match) {
         if (modifier instanceof j1.r_2.Chain) return has(((j1.r_2.Chain) modifier).outer, match) || has(((j1.r_2.Chain) modifier).inner, match);

@@ -1,7 +1,10 @@
-// Stand-in for Compose's LazyListState: every item is shown, so there is no scroll position to keep.
+// Stand-in for Compose's LazyListState: every item is shown; the scroll position is the host's scroll view's, kept here (place) as its saver keeps it.
 package z;
 
 public class q_2 {
+    /** The list's scroll view's scroll (x, y) as the host last laid it out, or null. */
+    public int[] place;
+
     /** scrollToItem: every item is already shown, so there is nowhere to scroll. */
     public void i(int index) {
     }

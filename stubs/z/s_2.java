@@ -5,12 +5,8 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** rememberSaveable { LazyListState() } */
     public static q_2 a(x0.r_2 composer) {
-        Object state = composer.rememberedValue();
-        if (state == x0.n_2.a) {
-            state = new q_2();
-            composer.updateRememberedValue(state);
-        }
-        return (q_2) state;
+        return (q_2) g1.k_2.d(new Object[0], q_2::new, composer, 0);
     }
 }

@@ -1,8 +1,13 @@
 package app.ui.content
 
+import android.widget.ScrollView
+import android.widget.TextView
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.drag
+import app.host.place
 import app.host.touch
+import app.host.views
 import com.dalravo.app.DalravoApplication
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -65,6 +70,16 @@ class MyLibraryTest {
     fun aPlaylistsPageTouchedRenamedAndDeleted() {
         val ui = AppScreen.online()
         ui.signIn("sara@example.com", "sara1234")
+        // For-you dragged up by a finger, a song's page opened from it and left: the list is where it was left (its saved LazyListState).
+        val window = ui.activity.window.decorView
+        val list = { views(window).filterIsInstance<ScrollView>().last { v -> views(v).any { (it as? TextView)?.text?.toString() == "نقشهٔ سلیقه" } } }
+        ui.waitFor("نقشهٔ سلیقه")
+        drag(window, place(list())[2] / 2f, place(list())[3] - 60f, -700f, 1_500)
+        val scrolled = list().scrollY
+        touch(ui.clickable("شب‌بیداری")!!)
+        ui.waitFor("افزودن به علاقه‌مندی‌ها")
+        touch(ui.clickable("بازگشت")!!)
+        assertTrue("$scrolled", TestHost.pump(3_000) { scrolled > 500 && list().scrollY == scrolled })
         ui.tap("پلی‌لیست‌ها")
         ui.tap("جاده")
         // A finger on the second song's play button plays it: the card's move row is under the song's row, not over its buttons.
