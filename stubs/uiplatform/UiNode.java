@@ -116,10 +116,10 @@ public class UiNode {
             if (type == 7) ((EditText) view).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
         Object actions = props.get("keyboardActions");
-        if (actions instanceof e0.n0_2 && Boolean.TRUE.equals(props.get("singleLine")) && view instanceof EditText) {
-            // A single-line field adds no line: its action key (a keyboard's Enter, once per press) runs its keyboard action.
+        if (Boolean.TRUE.equals(props.get("singleLine")) && view instanceof EditText) {
+            // A single-line field adds no line: its action key (a keyboard's Enter, once per press) runs its keyboard action, if it has one.
             ((EditText) view).setSingleLine(true);
-            ((EditText) view).setOnEditorActionListener((v, id, event) -> {
+            if (actions instanceof e0.n0_2) ((EditText) view).setOnEditorActionListener((v, id, event) -> {
                 if (event == null || event.getAction() == android.view.KeyEvent.ACTION_DOWN) ((e0.n0_2) actions).onDone.invoke(null);
                 return true;
             });

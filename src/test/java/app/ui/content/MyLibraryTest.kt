@@ -10,6 +10,7 @@ import app.host.touch
 import app.host.views
 import com.dalravo.app.DalravoApplication
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -91,7 +92,9 @@ class MyLibraryTest {
         // A new playlist, without a description, renamed on its page; deleted there, the page gives way to the library with the notice.
         ui.tap("جدید")
         touch(ui.fields()[0])
-        ui.typeKeys("Trip")
+        // The name field is one line (singleLine): a keyboard's Enter adds no line to it.
+        ui.typeKeys("Trip\n")
+        assertEquals("Trip", ui.fields()[0].text.toString())
         assertTrue(TestHost.pump(2_000) { ui.clickable("ذخیره") != null })
         ui.tap("ذخیره")
         ui.tap("Trip")
