@@ -2,6 +2,7 @@ package app.browse
 
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.touch
 import com.dalravo.app.DalravoApplication
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
@@ -35,6 +36,10 @@ class DiscoveryTest {
         // Trending and rising, the collections, moods before genres (each once), the radio presets; for-you asks to sign in.
         ui.waitFor("ترندهای امروز", "در حال رشد", "نئون", "روزهای آرام", "ویژه اعضا", "آرام", "شاد", "پاپ", "سنتی", "راک",
             "میکس من", "کشف تازه", "برای پیشنهادهای شخصی وارد حساب شوید.")
+        // The first commit's header card: a finger on its full-chart button opens the charts.
+        touch(ui.clickable("چارت کامل")!!)
+        ui.waitFor("صف همین چارت")
+        ui.tap("بازگشت")
         ui.tap("راک")
         ui.waitFor("جاده شمال", "قصه", absent = listOf("ترندهای امروز"))
     }

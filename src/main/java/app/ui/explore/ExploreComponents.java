@@ -2,7 +2,7 @@ package app.ui.explore;
 
 import kotlin.jvm.functions.Function3;
 
-/** The radio page's header and the discovery header's buttons. The radio header: its title, its generation, play-all (while it has songs) and a new queue (unless one is coming). */
+/** The radio page's header and the discovery header. The radio header: its title, its generation, play-all (while it has songs) and a new queue (unless one is coming). */
 public final class ExploreComponents {
     private ExploreComponents() {
     }
@@ -17,10 +17,9 @@ public final class ExploreComponents {
         composer.p(false);
     }
 
-    /** The discovery header's buttons: the charts, and for-you (or sign-in when signed out). */
+    /** The discovery header: the first commit's card (DiscoveryScreens.ActionButton) with its charts and for-you (or sign-in when signed out) buttons. */
     public static void QueueActions(yd.a_2 onCharts, yd.a_2 onForYou, x0.r_2 composer, int changed) {
-        t0.q5_2.b(onCharts, null, true, null, null, null, null, null, label("\u0686\u0627\u0631\u062a\u200c\u0647\u0627"), composer, 0, 0);
-        t0.q5_2.b(onForYou, null, true, null, null, null, null, null, label("\u0628\u0631\u0627\u06cc \u0634\u0645\u0627"), composer, 0, 0);
+        app.browse.DiscoveryScreens.ActionButton(onCharts, onForYou, composer, changed);
     }
 
     private static Function3 label(String text) {
