@@ -3,6 +3,7 @@ package app.browse
 import android.view.KeyEvent
 import app.host.TestHost
 import app.host.AppScreen
+import app.host.touch
 import com.dalravo.app.DalravoApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,7 +49,8 @@ class BrowseTest {
         app.waitFor("سنتی", absent = listOf("پاپ", "راک"))
         app.typeQuery("")
         app.waitFor("پاپ", "سنتی", "راک")
-        app.tap("پاپ")
+        // Each genre is the first commit's card, its English name and song count under its name; a finger on it opens it.
+        touch(app.clickable("Pop • 5 آهنگ")!!)
         app.waitFor("چراغ‌های شهر", "شب‌بیداری", "5 آهنگ")
         // Sorted oldest first, the songs come in their release order.
         app.tap("قدیمی‌ترین")

@@ -4,14 +4,12 @@ import app.browse.SortItemContent;
 import app.browse.TaxonomySongsUiState;
 import app.browse.TaxonomySongsViewModel;
 import app.browse.TitleTextItem;
-import app.home.MediaScreens;
 import app.playback.ui.MediaCardsKt;
 import app.repository.PodcastResumeEntry;
 import app.ui.content2.ContentScreens;
 import app.ui.compose.ScreenLambda;
 import app.ui.content2.PodcastArchiveUiState;
 
-import com.dalravo.app.core.model.DiscoveryTaxonomy;
 import com.dalravo.app.core.model.PodcastSeries;
 import com.dalravo.app.core.model.Song;
 
@@ -22,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A content screen's list by kind: 1 the podcast home (continue listening, then the series), 11 a taxonomy directory
- * (its search bar, then one link per taxonomy), 12 a taxonomy's songs with their queue header and sort.
+ * (its search bar, then the first commit's card per taxonomy), 12 a taxonomy's songs with their queue header and sort.
  */
 public final class ListContentLambda implements yd.c_2 {
     public final Object first;
@@ -66,10 +64,7 @@ public final class ListContentLambda implements yd.c_2 {
                 app.browse.TaxonomyDirectoryUiState directory = (app.browse.TaxonomyDirectoryUiState) ((x0.k2) third).getValue();
                 item(scope, c -> app.browse.DiscoveryScreens.SearchBar(directory.query, directory.type, new app.archive.TextInputHandler(1, second,
                         app.browse.CollectionViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 8), c, 0));
-                for (Object value : taxonomies) {
-                    DiscoveryTaxonomy taxonomy = (DiscoveryTaxonomy) value;
-                    item(scope, c -> MediaScreens.PageLink(taxonomy.getName(), () -> onTaxonomy.b(taxonomy), c, 0));
-                }
+                scope.a(taxonomies.size(), null, null, new f1.d_2(802480018, new app.ui.content.MediaListItemContent(taxonomies, onTaxonomy, 14), true));
                 break;
             }
             default: {
