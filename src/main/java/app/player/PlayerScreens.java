@@ -42,7 +42,7 @@ public final class PlayerScreens {
         }, false);
         t0.w5_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, new f1.d_2(-1563580271, (Function3) (padding, c, ch) -> {
             x0.r_2 inner = (x0.r_2) c;
-            i2.j_2.emit(inner, new x.s_2(x.h.c, j1.c_2.w), j1.o_2.b, () -> {
+            i2.j_2.emit(inner, new x.s_2(x.h.c, j1.c_2.w), bb.b_2.G(j1.o_2.b, bb.b_2.D(inner), false), () -> {
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(j1.o_2.b, (s, c2, ch2) -> new AuthContent(stateHolder, 1).invoke(s, c2, ch2), inner, 0);
             // The player's message (the backup source taking over, a file that can't play) while the state holds one.
             if (state.errorMessage != null) {

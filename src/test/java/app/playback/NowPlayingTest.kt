@@ -109,6 +109,12 @@ class NowPlayingTest {
         assertTrue(line.height >= views(line).filterIsInstance<TextView>().single().height + 48)
         touch(line)
         assertTrue(TestHost.pump(3_000) { state().positionMs in 2_300..2_500 })
+        // The page scrolls: a finger drags it up until the lyrics' 400 dp list ends in the window; its last line seeks there.
+        val window = app.activity.window.decorView
+        drag(window, window.width / 2f, 800f, -700f, 500)
+        assertTrue(place(line.parent.parent as View)[3] <= window.height)
+        touch(app.clickable("شهر آرام شد")!!)
+        assertTrue(TestHost.pump(3_000) { state().positionMs in 4_600..4_800 })
         // The queue sheet over the page, its rows one under another as wide as the sheet: a touch in its middle at the
         // third row's height plays it and closes the sheet.
         touch(app.clickable("صف پخش")!!)
