@@ -30,7 +30,7 @@ class PodcastProgressTest {
         app.tap("پادکست‌ها")
         app.tap("داستان صداها")
         app.tap("گفت‌وگو با آرش نیک‌پی")
-        app.tap("پخش قسمت")
+        app.tap("پخش اپیزود")
         val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
         // Paused once it plays.
         assertTrue(TestHost.pump(10_000) { playback.state.value.isPlaying && playback.state.value.durationMs > 0 })

@@ -54,7 +54,7 @@ class ShareTest {
         screen.tap("پادکست‌ها")
         screen.tap("داستان صداها")
         screen.tap("گفت‌وگو با آرش نیک‌پی")
-        screen.tap("پخش قسمت")
+        screen.tap("پخش اپیزود")
         screen.waitFor("مکث", "۰:۰۹")
         screen.tap("گفت‌وگو با آرش نیک‌پی")
         screen.waitFor("سرعت پخش", "صف پخش")

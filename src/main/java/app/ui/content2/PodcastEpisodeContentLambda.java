@@ -4,7 +4,7 @@ import com.dalravo.app.core.model.PodcastEpisode;
 import com.dalravo.app.core.model.PodcastEpisodePayload;
 
 import app.playback2.PodcastState;
-import app.ui.content.PlayButtonLabel;
+import app.ui.content.AccountPanel;
 
 import t0.q5_2;
 
@@ -67,7 +67,7 @@ public final class PodcastEpisodeContentLambda implements yd.f_2 {
             }
             // The action and the label share playing, playbackState and state, so both read the
             // same values.
-            q5_2.b((yd.a_2) onClick, modifier, playable, shape, null, null, null, null, f1.j_2.d(-1443339438, new PlayButtonLabel(playing, podcastPlaybackState, snapshotStateStore), composer), composer, 805306416, 496);
+            q5_2.b((yd.a_2) onClick, modifier, playable, shape, null, null, null, null, f1.j_2.d(-1443339438, new AccountPanel(playing, podcastPlaybackState, snapshotStateStore), composer), composer, 805306416, 496);
         }
         else {
             composer.V();

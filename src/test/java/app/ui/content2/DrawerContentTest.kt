@@ -72,7 +72,7 @@ class DrawerContentTest {
         assertTrue("${texts()}", texts().containsAll(listOf("داستان صداها", "گفت‌وگو درباره ساختن موسیقی", "تحریریه دالراوو", "هر اپیزود با یک هنرمند")))
         tap("گفت‌وگو با آرش نیک‌پی", "متن اپیزود")
         assertTrue(texts().containsAll(listOf("فصل‌ها", "اپیزودهای مرتبط", "سه‌تار از نزدیک")))
-        tap("پخش قسمت", "مکث")
+        tap("پخش اپیزود", "توقف موقت")
         val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
         assertTrue(TestHost.pump(10_000) { playback.state.value.positionMs >= 2_000 })
         tap("مکث", "پخش")
@@ -95,7 +95,7 @@ class DrawerContentTest {
         drawer("پادکست‌ها", "داستان صداها")
         tap("داستان صداها", "سه‌تار از نزدیک")
         tap("سه‌تار از نزدیک", "این اپیزود برای اعضاست؛ برای شنیدن وارد حساب شوید.")
-        assertTrue(clickable(views(root).first { label(it) == "پخش قسمت" })?.isEnabled != true)
+        assertTrue(clickable(views(root).first { label(it) == "پخش اپیزود" })?.isEnabled != true)
     }
 
     @Test
