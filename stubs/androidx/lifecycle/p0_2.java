@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda group androidx/lifecycle/p0_2.kt (which stays out) for kind 20: the text context menu's dismiss (the host shows no such menu, so nothing is left open).
+// Stand-in for the R8 lambda group androidx/lifecycle/p0_2.kt (which stays out) for kind 7, a continue-listening entry's progress (its position over its duration, 0 to 1), and kind 20: the text context menu's dismiss (the host shows no such menu, so nothing is left open).
 package androidx.lifecycle;
 
 public final class p0_2 implements kotlin.jvm.functions.Function0 {
@@ -12,6 +12,10 @@ public final class p0_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 7) {
+            app.repository.PodcastResumeEntry entry = (app.repository.PodcastResumeEntry) session;
+            return entry.durationMs > 0L ? Math.max(0f, Math.min(1f, (float) entry.positionMs / entry.durationMs)) : 0f;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,9 @@ import app.browse.TaxonomySongsUiState;
 import app.browse.TaxonomySongsViewModel;
 import app.browse.TitleTextItem;
 import app.playback.ui.MediaCardsKt;
-import app.repository.PodcastResumeEntry;
-import app.ui.content2.ContentScreens;
 import app.ui.compose.ScreenLambda;
 import app.ui.content2.PodcastArchiveUiState;
 
-import com.dalravo.app.core.model.PodcastSeries;
 import com.dalravo.app.core.model.Song;
 
 import java.util.List;
@@ -46,15 +43,9 @@ public final class ListContentLambda implements yd.c_2 {
                 // podcastHomeScreen's SectionRenderer hands onResume, then onSeries.
                 yd.c_2 onResume = (yd.c_2) second;
                 yd.c_2 onSeries = (yd.c_2) third;
-                for (Object value : state.continueListening) {
-                    PodcastResumeEntry entry = (PodcastResumeEntry) value;
-                    item(scope, c -> ContentScreens.iconTextButton(material.Icons.get("PlayArrow"), entry.title, entry.seriesTitle,
-                            () -> onResume.b(entry), c, 0, 0));
-                }
-                for (Object value : state.items) {
-                    PodcastSeries series = (PodcastSeries) value;
-                    item(scope, c -> ContentScreens.podcastSeriesCard(series, () -> onSeries.b(series), c, 0));
-                }
+                // The first commit's rows: MediaListItemContent kind 7 (a resume entry), kind 8 (a series card).
+                scope.a(state.continueListening.size(), null, null, new f1.d_2(802480018, new app.ui.content.MediaListItemContent(state.continueListening, onResume, 7), true));
+                scope.a(state.items.size(), null, null, new f1.d_2(802480018, new app.ui.content.MediaListItemContent(state.items, onSeries, 8), true));
                 break;
             }
             case 11: {

@@ -82,6 +82,8 @@ class DrawerContentTest {
         tap("بازگشت", "منو")
         tap("بستن", "داستان صداها")
         assertTrue("${texts()}", TestHost.pump(5_000) { "آهنگ قبلی" !in texts() && "گفت‌وگو با آرش نیک‌پی" in texts() })
+        // Its card tells where it resumes, of the episode's length, by its open icon.
+        assertTrue("${texts()}", "ادامه پخش" in texts() && texts().any { it.endsWith(" از ۰:۰۹") })
         tap("گفت‌وگو با آرش نیک‌پی", "متن اپیزود")
         val resume = "ادامه از ۰:۰" + "۰۱۲۳۴۵۶۷۸۹"[(paused / 1000).toInt()]
         assertTrue("${texts()}", texts().contains(resume))
