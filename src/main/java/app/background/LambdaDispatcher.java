@@ -13,7 +13,7 @@ import app.playback2.PodcastState;
 import app.ui.content.DelegatingHandler;
 import app.ui.content.DiscoverSectionRenderer;
 import app.ui.content.IndexedItemGetter;
-import app.ui.content.ItemKeySelector;
+import app.ui.content.IndexedSelector;
 import app.ui.content.KeySelector;
 import app.ui.content.LibraryScreensKt;
 import app.ui.content.ListItemAccessor;
@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements yd.c_2 {
                 // state.items is read once. The same list instance goes to the key selector,
                 // accessor and renderer.
                 final List itemsList = state.items;
-                lazyListScope.a(itemsList.size(), new DelegatingHandler(12, new ItemKeySelector(13), itemsList), new ListItemAccessor(9, itemsList), 
+                lazyListScope.a(itemsList.size(), new DelegatingHandler(12, new IndexedSelector(13), itemsList), new ListItemAccessor(9, itemsList), 
                         new f1.d_2(2039820996, new ListItemRenderer(itemsList, callback4, state, 0), true));
                 return unit;
             }

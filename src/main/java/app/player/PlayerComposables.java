@@ -224,17 +224,9 @@ public final class PlayerComposables {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
-    /** The podcast player's queue sheet: a row per queued item; a tap hands its index to onSelect. */
+    /** The player's queue sheet: the first commit's list (LambdaDispatcher kind 6, a ListItemRenderer row per queued item); a tap hands its index to onSelect. */
     public static final void PodcastSheet(app.playback2.PodcastState state, yd.c_2 onSelect, r_2 composer, int changed) {
-        for (int i = 0; i < state.queue.size(); i++) {
-            int index = i;
-            queueRow(state.queue.get(i), () -> onSelect.b(index), composer);
-        }
-    }
-
-    /** One queue row: the title (bold when it is playing) over the artist. */
-    private static void queueRow(app.playback2.QueueItem item, Function0 onClick, r_2 composer) {
-        row(item.title, item.artist, item.isCurrent, onClick, composer);
+        y2.b_2.a(j1.o_2.b, null, null, null, null, null, false, null, new app.background.LambdaDispatcher(6, state, onSelect), composer, 0, 510);
     }
 
     private static void row(String title, String subtitle, boolean bold, Function0 onClick, r_2 composer) {

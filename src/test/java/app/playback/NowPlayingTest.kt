@@ -119,6 +119,8 @@ class NowPlayingTest {
         // third row's height plays it and closes the sheet.
         touch(app.clickable("صف پخش")!!)
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        // The current song's row is marked, paused as it is.
+        assertTrue(views(sheet).any { it.contentDescription == "آهنگ انتخاب‌شده" })
         drag(sheet, sheet.width / 2f, views(sheet).last { it is TextView && it.text.toString() == "آهنگ خانه" }.let { (place(it)[1] + place(it)[3]) / 2f }, 0f, 100)
         assertTrue(TestHost.pump(5_000) { state().currentIndex == 2 && state().title == "آهنگ خانه" })
         assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing })
