@@ -45,6 +45,8 @@ public final class ListContentLambda implements yd.c_2 {
                 yd.c_2 onSeries = (yd.c_2) third;
                 // The first commit's rows: MediaListItemContent kind 7 (a resume entry), kind 8 (a series card).
                 scope.a(state.continueListening.size(), null, null, new f1.d_2(802480018, new app.ui.content.MediaListItemContent(state.continueListening, onResume, 7), true));
+                // The series under their heading and count (AuthContent kind 2).
+                item(scope, new app.player.AuthContent((x0.x0_2) first, 2));
                 scope.a(state.items.size(), null, null, new f1.d_2(802480018, new app.ui.content.MediaListItemContent(state.items, onSeries, 8), true));
                 break;
             }

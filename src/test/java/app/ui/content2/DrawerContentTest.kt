@@ -67,6 +67,8 @@ class DrawerContentTest {
     @Test
     fun podcastEpisodeResumesFromContinueListening() {
         drawer("پادکست‌ها", "داستان صداها")
+        // The series under their heading and count.
+        assertTrue("${texts()}", texts().containsAll(listOf("همهٔ مجموعه‌ها", "۱ مجموعه")))
         tap("داستان صداها", "گفت‌وگو با آرش نیک‌پی")
         // The series page's header card: its title, subtitle, author and description.
         assertTrue("${texts()}", texts().containsAll(listOf("داستان صداها", "گفت‌وگو درباره ساختن موسیقی", "تحریریه دالراوو", "هر اپیزود با یک هنرمند")))
