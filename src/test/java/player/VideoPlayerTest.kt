@@ -154,6 +154,11 @@ class VideoPlayerTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, app.activity.requestedOrientation)
         app.waitFor("تغییر حالت تمام‌صفحه", absent = listOf("پخش / توقف", "اشتراک‌گذاری"))
         assertEquals(listOf(0, 0, window.width, window.height), place(views(window).filterIsInstance<PlayerView>().single()))
+        // The phone turns as asked (a window 411 dp high): the video stays alone over the whole window.
+        RuntimeEnvironment.setQualifiers("+land")
+        app.controller.configurationChange()
+        assertTrue(TestHost.pump(2_000) { window.width == 1782 && place(views(window).filterIsInstance<PlayerView>().single()) == listOf(0, 0, 1782, 822) })
+        app.waitFor("تغییر حالت تمام‌صفحه", absent = listOf("پخش / توقف", "اشتراک‌گذاری"))
         // Touched again, the page is back.
         touch(app.clickable("تغییر حالت تمام‌صفحه")!!)
         app.waitFor("پخش / توقف", "اشتراک‌گذاری")
