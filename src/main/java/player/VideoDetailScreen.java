@@ -78,6 +78,8 @@ public final class VideoDetailScreen {
             x0.x0_2 pipMessage = (x0.x0_2) remember(composer, () -> x0.b_2.u(null));
             boolean inPip = pip != null && (Boolean) pip.isInPipMode.getValue();
             boolean fullscreen = pip != null && (Boolean) pip.fullscreenState.getValue();
+            // In fullscreen, back leaves fullscreen (the first commit's PanelDismissAction, a kind other than 0), not the page.
+            app.briravia.AddIcons.addButton(fullscreen, new PanelDismissAction(pip, 1), composer, 0, 0);
             // Once picture-in-picture is entered, the message asking to play first is over.
             x0.b_2.g(inPip, composer, (scope, continuation) -> {
                 if (inPip) {

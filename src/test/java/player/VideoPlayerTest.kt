@@ -159,10 +159,14 @@ class VideoPlayerTest {
         app.controller.configurationChange()
         assertTrue(TestHost.pump(2_000) { window.width == 1782 && place(views(window).filterIsInstance<PlayerView>().single()) == listOf(0, 0, 1782, 822) })
         app.waitFor("تغییر حالت تمام‌صفحه", absent = listOf("پخش / توقف", "اشتراک‌گذاری"))
-        // Touched again, the page is back.
-        touch(app.clickable("تغییر حالت تمام‌صفحه")!!)
+        // Back leaves fullscreen, not the page; touched again, the toggle goes back to the page too.
+        app.activity.onBackPressed()
         app.waitFor("پخش / توقف", "اشتراک‌گذاری")
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, app.activity.requestedOrientation)
+        touch(app.clickable("تغییر حالت تمام‌صفحه")!!)
+        app.waitFor("تغییر حالت تمام‌صفحه", absent = listOf("پخش / توقف"))
+        touch(app.clickable("تغییر حالت تمام‌صفحه")!!)
+        app.waitFor("پخش / توقف", "اشتراک‌گذاری")
     }
 
     @Test
