@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The catalog archive's body inside the scaffold: CatalogArchiveScreen's list from the ui state, its
- * retry being the view model's reload-or-next-page reference and its next-page row's the next page's.
+ * The catalog archive's body inside the scaffold: CatalogArchiveScreen's list from the ui state in a pull-to-refresh box
+ * (the view model's reload from page 1), its retry being the reload-or-next-page reference and its next-page row's the next page's.
  */
 public final class LabelSource implements Function3 {
     public final CatalogArchiveViewModel viewModel;
@@ -46,8 +46,22 @@ public final class LabelSource implements Function3 {
             onLoadMore = new SuspendTask(0, viewModel, CatalogArchiveViewModel.class, "loadNextPage", "loadNextPage()V", 0, 0, 9);
             composer.k0(onLoadMore);
         }
-        HomeScreensKt.CatalogArchiveScreen((CatalogArchiveUiState) state.getValue(), (yd.c_2) onSongClick, (yd.c_2) onArtistClick,
-                (yd.c_2) onAlbumClick, (yd.c_2) onVideoClick, (yd.e_2) onPlay, (yd.a_2) onRetry, (yd.a_2) onLoadMore, composer, 0);
+        boolean refreshInvalid = composer.h(viewModel);
+        Object onRefresh = composer.P();
+        if (refreshInvalid || onRefresh == x0.n_2.a) {
+            onRefresh = new SuspendTask(0, viewModel, CatalogArchiveViewModel.class, "refresh", "refresh()V", 0, 0, 7);
+            composer.k0(onRefresh);
+        }
+        CatalogArchiveUiState ui = (CatalogArchiveUiState) state.getValue();
+        Object retry = onRetry;
+        Object loadMore = onLoadMore;
+        refresh.LabelSource.box(ui.isRefreshing, (yd.a_2) onRefresh,
+                androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, (x.v0_2) padding), null, null, null,
+                f1.j_2.d(-1409212237, (Function3) (box, c, ch) -> {
+                    HomeScreensKt.CatalogArchiveScreen(ui, (yd.c_2) onSongClick, (yd.c_2) onArtistClick, (yd.c_2) onAlbumClick,
+                            (yd.c_2) onVideoClick, (yd.e_2) onPlay, (yd.a_2) retry, (yd.a_2) loadMore, (x0.r_2) c, 0);
+                    return Unit.INSTANCE;
+                }, composer), composer, 1572864);
         return Unit.INSTANCE;
     }
 }

@@ -79,6 +79,20 @@ class CatalogArchiveTest {
         assertEquals(2, TestHost.server.requests.count(nextPage))
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun pullDownReloadsTheArchive() {
+        val app = AppScreen.online()
+        app.tap("آرشیو")
+        app.tap("همه آهنگ‌ها")
+        app.waitFor("12 مورد از 12", end)
+        // Songs released meanwhile show once a finger pulls the list down from its top.
+        TestHost.server.releaseSongs("pop", 20)
+        val list = views(app.activity.window.decorView).filterIsInstance<ScrollView>().first()
+        drag(list.rootView, place(list)[0] + 100f, place(list)[1] + 50f, 600f, 600)
+        app.waitFor("24 مورد از 32", "بیشتر", absent = listOf(end))
+    }
+
     /** A finger drags the list up until the labelled row shows, then touches it. */
     private fun drag(app: AppScreen, label: String) {
         val list = views(app.activity.window.decorView).filterIsInstance<ScrollView>().first { app.clickable(label) in views(it) }
