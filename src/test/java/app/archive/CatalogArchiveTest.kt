@@ -10,12 +10,15 @@ import app.host.views
 import com.dalravo.app.DalravoApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import java.util.function.Predicate
 
 /** The archive tab opens the catalog hub; its songs, artists, albums and videos archives list what the API replacement holds under their count, page by page, the artists searched and the videos filtered by type and quality. */
@@ -81,10 +84,17 @@ class CatalogArchiveTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
-    fun pullDownReloadsTheArchive() {
+    fun firstPageThenPullDownReloads() {
+        val firstPage = CountDownLatch(1)
+        TestHost.server.unavailable = Predicate { if (it.startsWith("GET /api/v1/songs?")) firstPage.await(5, TimeUnit.SECONDS); false }
         val app = AppScreen.online()
         app.tap("آرشیو")
         app.tap("همه آهنگ‌ها")
+        // While the first page loads, the next-page row offers no button.
+        app.waitFor("0 مورد دریافت‌شده")
+        assertFalse("بیشتر" in app.texts())
+        firstPage.countDown()
+        TestHost.server.unavailable = null
         app.waitFor("12 مورد از 12", end)
         // Songs released meanwhile show once a finger pulls the list down from its top.
         TestHost.server.releaseSongs("pop", 20)
