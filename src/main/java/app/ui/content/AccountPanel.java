@@ -155,7 +155,7 @@ public final class AccountPanel implements yd.f_2 {
                             null,
                             null,
                             null,
-                            LibraryScreensKt.contentLambda23,
+                            LibraryScreensKt.contentLambda22,
                             cmp,
                             805306368,
                             506

@@ -111,12 +111,15 @@ class MyLibraryTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     fun continueListeningCleared() {
         val ui = AppScreen()
         ui.signIn("sara@example.com", "sara1234")
         ui.tap("تاریخچه")
         ui.waitFor("ادامه شنیدن", "3 مورد", "ادامه از 0:00")
-        ui.clickable("ادامه")!!.performClick() // the header's
+        // The header's button clears the history, and says so (its first-commit label); each song's says "continue".
+        assertEquals(3, ui.texts().count { it == "ادامه" })
+        touch(ui.clickable("پاک‌کردن")!!)
         ui.waitFor("پاک‌کردن تاریخچه؟")
         ui.tap("پاک شود")
         ui.waitFor(absent = listOf("ادامه از 0:00", "پاک‌کردن تاریخچه؟"))
