@@ -67,10 +67,12 @@ class VideoLibraryTest {
         tap("صف پخش")
         assertTrue(TestHost.pump(5_000) { "پاک‌کردن صف" in texts() && title in texts() })
         tap("تاریخچه")
-        assertTrue(TestHost.pump(5_000) { title in texts() })
-        // The queue's row opens its video; back in the library, the row's remove takes it out of the queue.
+        // Each row is the first commit's card: its poster, title, artist and the play icon.
+        assertTrue(TestHost.pump(5_000) { title in texts() && views(root).any { it.contentDescription?.toString() == "پخش ویدیو" } })
+        // A finger on the queue's row opens its video; back in the library, the row's remove takes it out of the queue.
         tap("صف پخش")
-        tap(title)
+        TestHost.pump(1_000) { false }
+        touch(button(title)!!)
         assertTrue(TestHost.pump(10_000) { "0:03 ترجیع‌بند" in texts() })
         root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
         tap("بازگشت")

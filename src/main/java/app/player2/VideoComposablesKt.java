@@ -58,16 +58,9 @@ public final class VideoComposablesKt {
 
     /** A video's row in the library lists: a card with its poster, title and artist that opens it, then the row's own controls. */
     public static final void showVideoHeader(MusicVideo video, Function0 onClick, f1.d_2 content, x0.r_2 composer, int changed) {
-        t0.q5_2.d(onClick, null, true, null, null, null, (Function3) (scope, c, flags) -> {
-            x0.r_2 inner = (x0.r_2) c;
-            cf.d_2.a(video.getPosterUrl(), video.getTitle(), null, inner, 0, 0);
-            t0.w7_2.b(video.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, inner, 0, 0, 130046);
-            if (video.getArtist() != null) {
-                CaptionText(video.getArtist().getName(), inner, 0);
-            }
-            content.f(scope, inner, 0);
-            return jd.s_2.a;
-        }, composer, 0, 0);
+        // The first commit's row in a card (ContentLambda2 kind 8): the 98x60 poster, title, artist and the play icon, then the content.
+        t0.q5_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, f1.j_2.d(-1517461842,
+                new app.ui.content.ContentLambda2((yd.a_2) onClick::invoke, content, video, 8), composer), composer, 0, 0);
     }
 
     /** A video's card in the grids: the same poster, title and artist, then the card's own content. */
