@@ -33,13 +33,11 @@ public final class LiveChannelContentLambda implements yd.c_2 {
         item(scope, c -> ContentScreens.liveChannelBadge(channel, c, 0));
         LiveScheduleEntry current = channel.getCurrent();
         if (current != null) {
-            item(scope, c -> ContentScreens.liveNowPlayingRow(channel, current, c, 0));
+            sb.d_2.c(scope, null, new f1.d_2(-2096696413, new app.ui.content2.LiveScheduleItem(channel, current), true), 3);
         }
         // The listen or stop button (ProfileContentLambda 0), off when the channel can't play.
         sb.d_2.c(scope, null, new f1.d_2(-1844460500, new app.ui.content2.ProfileContentLambda(0, channel, onPlay, playerState, isPlaying), true), 3);
-        for (LiveScheduleEntry entry : channel.getUpcoming()) {
-            item(scope, c -> ContentScreens.scheduleEntryCard(entry, c, 0));
-        }
+        scope.a(channel.getUpcoming().size(), null, null, new f1.d_2(802480018, new app.ui.content.ItemContentLambda(1, channel.getUpcoming()), true));
         return jd.s_2.a;
     }
 
