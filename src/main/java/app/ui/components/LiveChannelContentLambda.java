@@ -37,6 +37,10 @@ public final class LiveChannelContentLambda implements yd.c_2 {
         }
         // The listen or stop button (ProfileContentLambda 0), off when the channel can't play.
         sb.d_2.c(scope, null, new f1.d_2(-1844460500, new app.ui.content2.ProfileContentLambda(0, channel, onPlay, playerState, isPlaying), true), 3);
+        String description = channel.getDescription();
+        if (description != null && !he.j_2.a0(description)) {
+            sb.d_2.c(scope, null, new f1.d_2(-1844460501, new app.ui.content2.TextSectionItem(description, 0), true), 3);
+        }
         scope.a(channel.getUpcoming().size(), null, null, new f1.d_2(802480018, new app.ui.content.ItemContentLambda(1, channel.getUpcoming()), true));
         return jd.s_2.a;
     }

@@ -106,7 +106,7 @@ class DrawerContentTest {
     fun liveChannelListensStopsAndShares() {
         drawer("رادیو زنده", "رادیو دالراوو")
         tap("رادیو دالراوو", "اکنون روی آنتن")
-        assertTrue(texts().contains("پخش زنده شبانه‌روزی"))
+        assertTrue(texts().containsAll(listOf("پخش زنده شبانه‌روزی", "درباره\u0654 کانال", "گزیده آهنگ‌ها و برنامه‌های زنده")))
         tap("شنیدن پخش زنده", "توقف پخش زنده")
         // The player's bar shares the channel playing.
         views(root).last { label(it) == "رادیو دالراوو" }.let { clickable(it)!!.performClick() }
