@@ -72,10 +72,7 @@ public final class PlayerScreens {
         }, false), composer, 805306416, 509);
         x0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                PlayerScreen(controller, onBack, onShare, onNavigate, (x0.r_2) c, x0.b_2.B(changed | 1));
-                return jd.s_2.a;
-            };
+            scope.d = new app.background.DetailScreenLambda(controller, onShare, onBack, onNavigate, changed, 4);
         }
     }
 }

@@ -46,10 +46,7 @@ public final class AddToPlaylistDialog {
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         x0.p1_2 restart = composer.t();
         if (restart != null) {
-            restart.d = (Function2) (c, ch) -> {
-                showAddToPlaylistDialog(repository, video, onDismiss, onDone, (x0.r_2) c, x0.b_2.B(changed | 1));
-                return jd.s_2.a;
-            };
+            restart.d = new app.background.DetailScreenLambda(repository, video, onDismiss, onDone, changed, 11);
         }
     }
 }
