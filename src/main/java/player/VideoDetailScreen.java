@@ -119,7 +119,7 @@ public final class VideoDetailScreen {
                     text(video.getAlbum().getTitle(), clickable(new DispatchAction(18, onAlbumClick, video.getAlbum())), composer);
                 }
                 if (video.getSong() != null) {
-                    button("\u0635\u0641\u062d\u0647 \u0622\u0647\u0646\u06af", new DispatchAction(19, onSongClick, video.getSong()), true, composer);
+                    t0.q5_2.n(new DispatchAction(19, onSongClick, video.getSong()), j1.o_2.b, true, null, null, null, null, new f1.d_2(-1011409650, new app.player2.HelpScreenContent(2), false), composer, 0, 0);
                 }
                 if (!video.getCanPlay() || video.getGate() != null && !video.getGate().getAllowed()) {
                     String reason = video.getGate() != null ? video.getGate().getReason() : null;
@@ -128,7 +128,7 @@ public final class VideoDetailScreen {
                 VideoComposablesKt.videoPlayer(player, video, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.a, aspectRatio(video)), new PanelDismissAction(pip, 0), composer, 0);
                 i2.j_2.emit(composer, ROW, j1.o_2.b, () -> {
                     button("\u067e\u062e\u0634 / \u062a\u0648\u0642\u0641", new PlayerCommand(player, 1), true, composer);
-                    button("\u067e\u062e\u0634 \u0627\u0632 \u0627\u0628\u062a\u062f\u0627", new PlayerCommand(player, 0), true, composer);
+                    t0.q5_2.p(new PlayerCommand(player, 0), null, true, null, null, null, new f1.d_2(-1011409651, new app.player2.HelpScreenContent(0), false), composer, 805306368, 510);
                     t0.q5_2.l(new PlaybackActionRunner(viewModel, 0), null, enabled, null, PREVIOUS, composer, 0, 0);
                     t0.q5_2.l(onNext, null, enabled, null, NEXT, composer, 0, 0);
                     t0.q5_2.l(new ViewModelActionLambda(0, viewModel, VideoPlaybackViewModel.class, "refresh", "refresh()V", 8, 16), null, true, null, REFRESH, composer, 0, 0);

@@ -111,6 +111,11 @@ class VideoPlayerTest {
         assertTrue(views(app.activity.window.decorView).filterIsInstance<PlayerView>().single().let { it.player === player && place(it) == place(surface()) })
         // The playing source's quality chip is marked selected.
         assertTrue(app.clickable("360p")!!.isSelected)
+        // The song page's button is the first commit's, its icon beside its label; a finger on it opens the song's page.
+        val song = app.clickable("صفحه آهنگ")!!
+        assertTrue(views(song).any { it is android.widget.ImageView })
+        touch(song)
+        app.waitFor("اشتراک", absent = listOf("صفحه آهنگ"))
     }
 
     @Test
