@@ -77,7 +77,7 @@ class VideoLibraryTest {
         root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
         tap("بازگشت")
         tap("صف پخش")
-        tap("حذف")
+        tap("حذف از فهرست")
         assertTrue(TestHost.pump(5_000) { "صف خالی است؛ از صفحهٔ ویدیو به صف اضافه کنید." in texts() && title !in texts() })
     }
 

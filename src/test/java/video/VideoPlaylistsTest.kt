@@ -81,9 +81,9 @@ class VideoPlaylistsTest {
         val order = { screen.texts().let { it.indexOf(first) < it.indexOf(second) } }
         assertTrue(!order())
         // The last video moves up, then goes; the playlist is renamed, then deleted after its confirmation.
-        screen.press("بالا")
+        screen.press("انتقال به بالا")
         assertTrue(TestHost.pump(10_000) { order() })
-        screen.press("حذف")
+        screen.press("حذف از فهرست")
         screen.waitFor(first, absent = listOf(second))
         screen.press("ویرایش پلی‌لیست")
         screen.type("نام پلی‌لیست", "ویدیوهای شب")

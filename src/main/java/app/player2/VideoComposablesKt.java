@@ -71,9 +71,9 @@ public final class VideoComposablesKt {
     /** A list row's reorder controls: up (not on the first row), down (not on the last) and remove, all off while busy. */
     public static final void showPagerControls(int index, int size, boolean enabled, Function0 moveUp, Function0 moveDown, Function0 remove, x0.r_2 composer, int changed) {
         t0.MaterialNode.emit(composer, "row", null, () -> {
-            t0.q5_2.l(moveUp, null, enabled && index > 0, null, icon("KeyboardArrowUp", "\u0628\u0627\u0644\u0627"), composer, 0, 0);
-            t0.q5_2.l(moveDown, null, enabled && index >= 0 && index < size - 1, null, icon("KeyboardArrowDown", "\u067e\u0627\u06cc\u06cc\u0646"), composer, 0, 0);
-            t0.q5_2.l(remove, null, enabled, null, icon("Delete", "\u062d\u0630\u0641"), composer, 0, 0);
+            t0.q5_2.l(moveUp, null, enabled && index > 0, null, new f1.d_2(-1796021430, new PlaylistLambda(6), false), composer, 0, 0);
+            t0.q5_2.l(moveDown, null, enabled && index >= 0 && index < size - 1, null, new f1.d_2(-1796021431, new PlaylistLambda(8), false), composer, 0, 0);
+            t0.q5_2.l(remove, null, enabled, null, new f1.d_2(-1796021432, new PlaylistLambda(9), false), composer, 0, 0);
         });
     }
 
