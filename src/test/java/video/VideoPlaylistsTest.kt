@@ -87,8 +87,10 @@ class VideoPlaylistsTest {
         screen.waitFor(first, absent = listOf(second))
         screen.press("ویرایش پلی‌لیست")
         screen.type("نام پلی‌لیست", "ویدیوهای شب")
+        screen.press("عمومی")
         screen.press("ذخیره")
-        screen.waitFor("ویدیوهای شب", first, absent = listOf("شب‌ها"))
+        // Public, it has a link to share, under the first commit's 'اشتراک پلی‌لیست'.
+        screen.waitFor("ویدیوهای شب", first, "اشتراک پلی‌لیست", absent = listOf("شب‌ها"))
         // The bar's back arrow closes the playlist; opened again, play all plays it from its first video.
         screen.press("بازگشت")
         screen.waitFor("پلی‌لیست جدید", "ویدیوهای شب", absent = listOf("ویرایش پلی‌لیست"))

@@ -35,7 +35,7 @@ public final class PlayerScreens {
             t0.v_2.b(f1.j_2.d(-1042491154, new app.ui.content.LabelContent(title, 3), (x0.r_2) c), null,
                     f1.j_2.d(-919209488, new app.ui.content.ScreenContentLambda3((yd.a_2) onBack::invoke, 3, (byte) 0), (x0.r_2) c),
                     new f1.d_2(395254299, (Function3) (row, c2, ch2) -> {
-                        t0.q5_2.l(share, null, true, null, app.player2.VideoComposablesKt.cachedLambda24, (x0.r_2) c2, 0, 0);
+                        t0.q5_2.l(share, null, true, null, new f1.d_2(-1796021414, new app.player2.PlaylistLambda(4), false), (x0.r_2) c2, 0, 0);
                         return jd.s_2.a;
                     }, false), 0.0F, null, null, (x0.r_2) c, 3462, 242);
             return jd.s_2.a;

@@ -23,10 +23,10 @@ public final class VideoComposablesKt {
     public static final f1.d_2 cachedLambda45 = new f1.d_2(1127452254, new HelpScreenContent(8), false);
 
     /** The icon buttons: the library bar's refresh, the open playlist's edit, delete and share. */
-    public static final f1.d_2 cachedLambda19 = icon("Refresh", "\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc");
-    public static final f1.d_2 cachedLambda22 = icon("Edit", "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
-    public static final f1.d_2 cachedLambda23 = icon("Delete", "\u062d\u0630\u0641 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
-    public static final f1.d_2 cachedLambda24 = icon("Share", "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc");
+    public static final f1.d_2 cachedLambda19 = new f1.d_2(-1796021433, new PlaylistLambda(7), false);
+    public static final f1.d_2 cachedLambda22 = new f1.d_2(-1796021434, new PlaylistLambda(14), false);
+    public static final f1.d_2 cachedLambda23 = new f1.d_2(-1796021435, new PlaylistLambda(15), false);
+    public static final f1.d_2 cachedLambda24 = new f1.d_2(-1796021436, new PlaylistLambda(16), false);
 
     private VideoComposablesKt() {
     }
