@@ -86,6 +86,7 @@ class VideoPlaylistsTest {
         screen.press("حذف از فهرست")
         screen.waitFor(first, absent = listOf(second))
         screen.press("ویرایش پلی‌لیست")
+        screen.waitFor("توضیحات")
         screen.type("نام پلی‌لیست", "ویدیوهای شب")
         screen.press("عمومی")
         screen.press("ذخیره")

@@ -92,8 +92,8 @@ public final class VideoComposablesKt {
     }
     /** The clear or delete confirmation's button. */
     public static final f1.d_2 SaveLabel = new f1.d_2(1368232483, new HelpScreenContent(19), false);
-    public static final f1.d_2 TitleLabel = new f1.d_2(766288906, new app.background.DialogActionHandler(2), false);
-    public static final f1.d_2 DescriptionLabel = new f1.d_2(270730739, new app.background.DialogActionHandler(3), false);
+    public static final f1.d_2 TitleLabel = new f1.d_2(766288906, new PlaylistLambda(10), false);
+    public static final f1.d_2 DescriptionLabel = new f1.d_2(270730739, new PlaylistLambda(11), false);
     /** The library bar's back button. */
     public static final f1.d_2 PlaylistActionIcon = icon("ArrowBack", "\u0628\u0627\u0632\u06af\u0634\u062a");
 
