@@ -59,7 +59,7 @@ class VideoPlaylistsTest {
         assertTrue(screen.texts().toString(), TestHost.pump(20_000) { onSecond() })
         pause()
         screen.press("افزودن به پلی‌لیست")
-        screen.type("نام پلی‌لیست", "شب‌ها")
+        screen.type("یا نام یک پلی‌لیست جدید", "شب‌ها")
         screen.press("ساخت و افزودن")
         screen.waitFor(absent = listOf("ساخت و افزودن"))
         // The first video again, by its recommendation on this page.
