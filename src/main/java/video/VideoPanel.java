@@ -72,7 +72,7 @@ public final class VideoPanel {
             t0.q5_2.a(cancel, f1.j_2.d(-1523120317, new ContentLambda(target, viewModel, error, 14), composer), null, f1.j_2.d(-1523120318, (Function2) (c, ch) -> {
                 t0.q5_2.p(cancel, null, true, null, null, null, new f1.d_2(-1360531523, new HelpScreenContent(20), false), (x0.r_2) c, 805306368, 510);
                 return jd.s_2.a;
-            }, composer), null, null, f1.j_2.d(-1523120319, new LabelContent(target, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            }, composer), null, f1.j_2.d(-1523120320, new app.player2.PlaylistLambda(17), composer), f1.j_2.d(-1523120319, new LabelContent(target, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
         composer.p(false);
         x0.p1_2 scope = composer.t();

@@ -50,7 +50,7 @@ class VideoLibraryActionsTest {
         screen.waitFor("ادامهٔ تماشا", title)
         screen.tap("تاریخچه")
         screen.tap("پاک‌کردن تاریخچه تماشا")
-        screen.waitFor("تاریخچه تماشای ویدیو پاک می‌شود.")
+        screen.waitFor("حذف شود؟", "تاریخچه تماشای ویدیو پاک می‌شود.")
         screen.tap("حذف")
         screen.waitFor("هنوز ویدیویی برای نمایش ندارید.", absent = listOf(title))
         screen.tap("صف پخش")
