@@ -95,7 +95,7 @@ public final class VideoComposablesKt {
     public static final f1.d_2 TitleLabel = new f1.d_2(766288906, new PlaylistLambda(10), false);
     public static final f1.d_2 DescriptionLabel = new f1.d_2(270730739, new PlaylistLambda(11), false);
     /** The library bar's back button. */
-    public static final f1.d_2 PlaylistActionIcon = icon("ArrowBack", "\u0628\u0627\u0632\u06af\u0634\u062a");
+    public static final f1.d_2 PlaylistActionIcon = new f1.d_2(-1796021437, new PlaylistLambda(5), false);
 
     /** The video archive's filter chips, a key with its label each: the videos' type (all by default), sort ("newest" by default) and least quality. */
     private static final Object[][] VIDEO_TYPES = {{null, "\u0647\u0645\u0647 \u0648\u06cc\u062f\u06cc\u0648\u0647\u0627"},
