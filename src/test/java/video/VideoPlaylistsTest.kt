@@ -59,7 +59,7 @@ class VideoPlaylistsTest {
         assertTrue(screen.texts().toString(), TestHost.pump(20_000) { onSecond() })
         pause()
         screen.press("افزودن به پلی‌لیست")
-        screen.type("نام پلی‌لیست", "شب‌ها")
+        screen.type("یا نام یک پلی‌لیست جدید", "شب‌ها")
         screen.press("ساخت و افزودن")
         screen.waitFor(absent = listOf("ساخت و افزودن"))
         // The first video again, by its recommendation on this page.
@@ -81,14 +81,17 @@ class VideoPlaylistsTest {
         val order = { screen.texts().let { it.indexOf(first) < it.indexOf(second) } }
         assertTrue(!order())
         // The last video moves up, then goes; the playlist is renamed, then deleted after its confirmation.
-        screen.press("بالا")
+        screen.press("انتقال به بالا")
         assertTrue(TestHost.pump(10_000) { order() })
-        screen.press("حذف")
+        screen.press("حذف از فهرست")
         screen.waitFor(first, absent = listOf(second))
         screen.press("ویرایش پلی‌لیست")
+        screen.waitFor("توضیحات")
         screen.type("نام پلی‌لیست", "ویدیوهای شب")
+        screen.press("عمومی")
         screen.press("ذخیره")
-        screen.waitFor("ویدیوهای شب", first, absent = listOf("شب‌ها"))
+        // Public, it has a link to share, under the first commit's 'اشتراک پلی‌لیست'.
+        screen.waitFor("ویدیوهای شب", first, "اشتراک پلی‌لیست", absent = listOf("شب‌ها"))
         // The bar's back arrow closes the playlist; opened again, play all plays it from its first video.
         screen.press("بازگشت")
         screen.waitFor("پلی‌لیست جدید", "ویدیوهای شب", absent = listOf("ویرایش پلی‌لیست"))

@@ -23,10 +23,10 @@ public final class VideoComposablesKt {
     public static final f1.d_2 cachedLambda45 = new f1.d_2(1127452254, new HelpScreenContent(8), false);
 
     /** The icon buttons: the library bar's refresh, the open playlist's edit, delete and share. */
-    public static final f1.d_2 cachedLambda19 = icon("Refresh", "\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc");
-    public static final f1.d_2 cachedLambda22 = icon("Edit", "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
-    public static final f1.d_2 cachedLambda23 = icon("Delete", "\u062d\u0630\u0641 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a");
-    public static final f1.d_2 cachedLambda24 = icon("Share", "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc");
+    public static final f1.d_2 cachedLambda19 = new f1.d_2(-1796021433, new PlaylistLambda(7), false);
+    public static final f1.d_2 cachedLambda22 = new f1.d_2(-1796021434, new PlaylistLambda(14), false);
+    public static final f1.d_2 cachedLambda23 = new f1.d_2(-1796021435, new PlaylistLambda(15), false);
+    public static final f1.d_2 cachedLambda24 = new f1.d_2(-1796021436, new PlaylistLambda(16), false);
 
     private VideoComposablesKt() {
     }
@@ -58,16 +58,9 @@ public final class VideoComposablesKt {
 
     /** A video's row in the library lists: a card with its poster, title and artist that opens it, then the row's own controls. */
     public static final void showVideoHeader(MusicVideo video, Function0 onClick, f1.d_2 content, x0.r_2 composer, int changed) {
-        t0.q5_2.d(onClick, null, true, null, null, null, (Function3) (scope, c, flags) -> {
-            x0.r_2 inner = (x0.r_2) c;
-            cf.d_2.a(video.getPosterUrl(), video.getTitle(), null, inner, 0, 0);
-            t0.w7_2.b(video.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, inner, 0, 0, 130046);
-            if (video.getArtist() != null) {
-                CaptionText(video.getArtist().getName(), inner, 0);
-            }
-            content.f(scope, inner, 0);
-            return jd.s_2.a;
-        }, composer, 0, 0);
+        // The first commit's row in a card (ContentLambda2 kind 8): the 98x60 poster, title, artist and the play icon, then the content.
+        t0.q5_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, f1.j_2.d(-1517461842,
+                new app.ui.content.ContentLambda2((yd.a_2) onClick::invoke, content, video, 8), composer), composer, 0, 0);
     }
 
     /** A video's card in the grids: the same poster, title and artist, then the card's own content. */
@@ -78,9 +71,9 @@ public final class VideoComposablesKt {
     /** A list row's reorder controls: up (not on the first row), down (not on the last) and remove, all off while busy. */
     public static final void showPagerControls(int index, int size, boolean enabled, Function0 moveUp, Function0 moveDown, Function0 remove, x0.r_2 composer, int changed) {
         t0.MaterialNode.emit(composer, "row", null, () -> {
-            t0.q5_2.l(moveUp, null, enabled && index > 0, null, icon("KeyboardArrowUp", "\u0628\u0627\u0644\u0627"), composer, 0, 0);
-            t0.q5_2.l(moveDown, null, enabled && index >= 0 && index < size - 1, null, icon("KeyboardArrowDown", "\u067e\u0627\u06cc\u06cc\u0646"), composer, 0, 0);
-            t0.q5_2.l(remove, null, enabled, null, icon("Delete", "\u062d\u0630\u0641"), composer, 0, 0);
+            t0.q5_2.l(moveUp, null, enabled && index > 0, null, new f1.d_2(-1796021430, new PlaylistLambda(6), false), composer, 0, 0);
+            t0.q5_2.l(moveDown, null, enabled && index >= 0 && index < size - 1, null, new f1.d_2(-1796021431, new PlaylistLambda(8), false), composer, 0, 0);
+            t0.q5_2.l(remove, null, enabled, null, new f1.d_2(-1796021432, new PlaylistLambda(9), false), composer, 0, 0);
         });
     }
 
@@ -99,10 +92,10 @@ public final class VideoComposablesKt {
     }
     /** The clear or delete confirmation's button. */
     public static final f1.d_2 SaveLabel = new f1.d_2(1368232483, new HelpScreenContent(19), false);
-    public static final f1.d_2 TitleLabel = new f1.d_2(766288906, new app.background.DialogActionHandler(2), false);
-    public static final f1.d_2 DescriptionLabel = new f1.d_2(270730739, new app.background.DialogActionHandler(3), false);
+    public static final f1.d_2 TitleLabel = new f1.d_2(766288906, new PlaylistLambda(10), false);
+    public static final f1.d_2 DescriptionLabel = new f1.d_2(270730739, new PlaylistLambda(11), false);
     /** The library bar's back button. */
-    public static final f1.d_2 PlaylistActionIcon = icon("ArrowBack", "\u0628\u0627\u0632\u06af\u0634\u062a");
+    public static final f1.d_2 PlaylistActionIcon = new f1.d_2(-1796021437, new PlaylistLambda(5), false);
 
     /** The video archive's filter chips, a key with its label each: the videos' type (all by default), sort ("newest" by default) and least quality. */
     private static final Object[][] VIDEO_TYPES = {{null, "\u0647\u0645\u0647 \u0648\u06cc\u062f\u06cc\u0648\u0647\u0627"},
