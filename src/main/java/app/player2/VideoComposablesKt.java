@@ -31,13 +31,6 @@ public final class VideoComposablesKt {
     private VideoComposablesKt() {
     }
 
-    private static f1.d_2 icon(String name, String description) {
-        return new f1.d_2(description.hashCode() + name.hashCode(), (Function2) (composer, changed) -> {
-            t0.l2.b(material.Icons.get(name), description, null, 0L, (x0.r_2) composer, 0, 0);
-            return jd.s_2.a;
-        }, false);
-    }
-
     /** An empty list's message. */
     public static final void showTitleText(String text, x0.r_2 composer, int changed) {
         t0.w7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
