@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-/** The playlist-select toggle's icon on a song card (kind 0) or row (kind 1): a check when the song is in, else add. */
+/** The favourite toggle's icon on a song card (kind 0) or row (kind 1): the filled heart when the song is a favourite, else its outline (the first commit's pair, ComposeLambdaDispatcher 11). */
 public final class PlaylistUiState implements yd.e_2 {
     public final boolean contains;
     public final int kind;
@@ -15,9 +15,7 @@ public final class PlaylistUiState implements yd.e_2 {
         x0.r_2 composer = (x0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            t0.l2.b(material.Icons.get(contains ? "Check" : "Add"),
-                    contains ? "\u062d\u0630\u0641 \u0627\u0632 \u0627\u0646\u062a\u062e\u0627\u0628" : "\u0627\u0646\u062a\u062e\u0627\u0628",
-                    j1.o_2.b, 0L, composer, 0, 4);
+            t0.l2.b(contains ? d8.w_2.v() : cf.l_2.x(), null, j1.o_2.b, 0L, composer, 0, 4);
         } else {
             composer.V();
         }

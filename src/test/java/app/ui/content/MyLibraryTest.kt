@@ -1,5 +1,6 @@
 package app.ui.content
 
+import android.view.View
 import android.widget.ScrollView
 import android.widget.TextView
 import app.host.AppScreen
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import uiplatform.UiNode
 
 /** Jobs 45 and 46: signed in through the UI, the library shows its sections and its continue-listening list is cleared, and offline its device copy; a playlist is made (name checked) and deleted, a song removed from another, another user's playlist followed; on a playlist's page a song played by touch, the playlist renamed and deleted. */
 @RunWith(RobolectricTestRunner::class)
@@ -115,6 +117,14 @@ class MyLibraryTest {
     fun continueListeningCleared() {
         val ui = AppScreen()
         ui.signIn("sara@example.com", "sara1234")
+        // A favourite's row shows the filled heart (it toggles the favourite, no selection); a finger on it takes the song out of the favourites.
+        ui.tap("علاقه‌مندی‌ها")
+        ui.waitFor("چراغ‌های شهر")
+        val row = views(ui.activity.window.decorView).first { (it as? TextView)?.text?.toString() == "چراغ‌های شهر" }.parent.parent as View
+        val heart = views(row).first { (it.parent as View).isClickable && (it.tag as? UiNode)?.props?.get("imageVector") is w1.h }
+        assertEquals("Favorite", ((heart.tag as UiNode).props["imageVector"] as w1.h).name)
+        touch(heart.parent as View)
+        ui.waitFor("از علاقه‌مندی‌ها حذف شد.")
         ui.tap("تاریخچه")
         ui.waitFor("ادامه شنیدن", "3 مورد", "ادامه از 0:00")
         // The header's button clears the history, and says so (its first-commit label); each song's says "continue".
