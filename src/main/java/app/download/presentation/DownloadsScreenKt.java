@@ -90,7 +90,7 @@ import x0.r_2;
 
 import saveable.SaveableHelper;
 
-import screens.RemoveConfirmContent;
+import app.browse.UiLambda;
 import screens.StaticContentLambda;
 import screens.StatusChipRestart;
 import screens.TopBarLambda;
@@ -335,7 +335,7 @@ public abstract class DownloadsScreenKt {
                     composer.updateRememberedValue(dismissRemovalInit);
                 }
                 MaterialComponents.alertDialog((Function0) dismissRemovalInit,
-                        ContentBlocks.remember(435897608, new RemoveConfirmContent(onRemove, removal, pendingRemoval),
+                        ContentBlocks.remember(435897608, new UiLambda((yd.c_2) onRemove, removal, (x0.x0_2) pendingRemoval),
                                 composer),
                         null, ContentBlocks.remember(2008598922, new DismissButtonLambda(pendingRemoval, 8), composer),
                         ContentBlocks.remember(-1500017717, new DownloadMediaIcon(removal, 0), composer),
