@@ -1,12 +1,11 @@
 package app.playback.ui;
 
-import androidx.compose.foundation.ClickableElement;
 import app.ui.content.ContentLambda;
 import com.dalravo.app.core.network.ConnectivityStatus;
 import x0.p1_2;
 import x0.r_2;
 
-/** The banner shown while the device is offline or its connection is limited, with a retry action. */
+/** The banner shown while the device is offline or its connection is limited: the first commit's notice (DiscoveryContentLambda 6: its icon, message and retry button). */
 public final class ConnectivityComposables {
     private static final g2.p0_2 ROW = new x.a1_2(x.h.a, j1.c_2.t);
 
@@ -20,11 +19,8 @@ public final class ConnectivityComposables {
             String message = status == ConnectivityStatus.Offline
                     ? "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a."
                     : "\u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0645\u062d\u062f\u0648\u062f \u0627\u0633\u062a.";
-            i2.j_2.emit(composer, ROW, modifier == null ? j1.o_2.b : modifier, () -> {
-                t0.w7_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                t0.w7_2.b("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", j1.o_2.b.a(new ClickableElement(true, onRetry)),
-                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            });
+            i2.j_2.emit(composer, ROW, modifier == null ? j1.o_2.b : modifier, () ->
+                    new app.archive.DiscoveryContentLambda(6, new ConnectionNotice(status == ConnectivityStatus.Offline, message), onRetry).i(composer, 1));
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
