@@ -15,7 +15,7 @@ import com.dalravo.app.data.NativeDownloadMediaKind;
 import com.dalravo.app.data.NativeDownloadState;
 import com.dalravo.app.data.NativeDownloadStatus;
 
-import components.ConfirmActionLambda;
+import app.ui.content.ContentLambda3;
 import components.DismissButtonLambda;
 import components.LaunchedActionLambda;
 import app.ui.content.ItemComparator;
@@ -386,7 +386,7 @@ public abstract class DownloadsScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissBulkInit;
                 d_2 confirmButton = ContentBlocks.remember(-84845726,
-                        new ConfirmActionLambda(bulkAction, onClearCache, onRemoveCompleted, onClearFailed,
+                        new ContentLambda3(bulkAction, onClearCache, onRemoveCompleted, onClearFailed,
                                 pendingBulkAction, 11),
                         composer);
                 d_2 dismissButton = ContentBlocks.remember(-542425628,
