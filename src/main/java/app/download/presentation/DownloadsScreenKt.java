@@ -15,7 +15,7 @@ import com.dalravo.app.data.NativeDownloadMediaKind;
 import com.dalravo.app.data.NativeDownloadState;
 import com.dalravo.app.data.NativeDownloadStatus;
 
-import components.ConfirmActionLambda;
+import app.ui.content.ContentLambda3;
 import components.DismissButtonLambda;
 import components.LaunchedActionLambda;
 import app.ui.content.ItemComparator;
@@ -90,7 +90,7 @@ import x0.r_2;
 
 import saveable.SaveableHelper;
 
-import screens.RemoveConfirmContent;
+import app.browse.UiLambda;
 import screens.StaticContentLambda;
 import screens.StatusChipRestart;
 import screens.TopBarLambda;
@@ -335,7 +335,7 @@ public abstract class DownloadsScreenKt {
                     composer.updateRememberedValue(dismissRemovalInit);
                 }
                 MaterialComponents.alertDialog((Function0) dismissRemovalInit,
-                        ContentBlocks.remember(435897608, new RemoveConfirmContent(onRemove, removal, pendingRemoval),
+                        ContentBlocks.remember(435897608, new UiLambda((yd.c_2) onRemove, removal, (x0.x0_2) pendingRemoval),
                                 composer),
                         null, ContentBlocks.remember(2008598922, new DismissButtonLambda(pendingRemoval, 8), composer),
                         ContentBlocks.remember(-1500017717, new DownloadMediaIcon(removal, 0), composer),
@@ -386,7 +386,7 @@ public abstract class DownloadsScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissBulkInit;
                 d_2 confirmButton = ContentBlocks.remember(-84845726,
-                        new ConfirmActionLambda(bulkAction, onClearCache, onRemoveCompleted, onClearFailed,
+                        new ContentLambda3(bulkAction, onClearCache, onRemoveCompleted, onClearFailed,
                                 pendingBulkAction, 11),
                         composer);
                 d_2 dismissButton = ContentBlocks.remember(-542425628,
