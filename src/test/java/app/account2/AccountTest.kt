@@ -60,6 +60,9 @@ class AccountTest {
 
     /** A finger's tap at the middle of the switch beside the label, given to the window as a touch there; the switch's state after. */
     private fun AppScreen.toggle(label: String): Boolean {
+        // Scrolled into the window first, as a finger would bring it up from under the bottom bar.
+        near(label) { it is CompoundButton }.let { it.requestRectangleOnScreen(android.graphics.Rect(0, 0, it.width, it.height), true) }
+        TestHost.pump(300) { false }
         touch(near(label) { it is CompoundButton })
         TestHost.pump(300) { false }
         return (near(label) { it is CompoundButton } as CompoundButton).isChecked
