@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 2: one download's card body: its file icon (audio or video, DownloadMediaIcon 3), title, subtitle, status chip, bytes (and the reason of a
  * failure), then its actions: play offline, open in a chosen player, share (once the file is complete), its content page,
- * remove. DownloadItemActions hands them in that order (its first two callbacks swapped).
+ * remove (cancel while it runs). DownloadItemActions hands them in that order (its first two callbacks swapped).
  */
 public final class DownloadCardContent implements kotlin.jvm.functions.Function3 {
     public final NativeDownloadState item;
@@ -53,10 +53,8 @@ public final class DownloadCardContent implements kotlin.jvm.functions.Function3
             t0.q5_2.b(onOpen, null, complete, null, null, null, null, null, DownloadsScreenKt.RetryIconLambda, composer, 0, 0);
             t0.q5_2.b(onShare, null, complete, null, null, null, null, null, DownloadsScreenKt.ShareIconLambda, composer, 0, 0);
             t0.q5_2.b(onOpenSource, null, true, null, null, null, null, null, DownloadsScreenKt.CancelIconLambda, composer, 0, 0);
-            t0.q5_2.l(onRemove, null, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                material.AppIcon.icon(material.Icons.get("Delete"), "\u062d\u0630\u0641", null, 0L, (x0.r_2) c, 0, 4);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
+            // The first commit's remove button (DownloadActionButton 1): its icon and "حذف", or "لغو" while the file is still coming.
+            t0.q5_2.p(onRemove, null, true, null, null, null, f1.j_2.d(-1440126112, new app.download.presentation.DownloadActionButton(item, 1), composer), composer, 805306368, 510);
         } else {
             composer.V();
         }

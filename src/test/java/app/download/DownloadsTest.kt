@@ -74,8 +74,8 @@ class DownloadsTest {
         high.apply { status = DownloadManager.STATUS_RUNNING; totalSize = 192044; bytesSoFar = 48011 }
         ui.tap("مشاهده وضعیت دانلودها و فایل‌های ذخیره‌شده")
         ui.waitFor("کامل", "در حال دانلود", "1 فایل کامل • 93.8 KB • 1 دانلود فعال", "46.9 KB / 187.5 KB")
-        // The running one's removal asks to cancel it, and its confirm button says so (the first commit's UiLambda 1).
-        ui.tap("حذف", 0)
+        // The running one's remove button says cancel (DownloadActionButton 1); it asks to cancel it, and its confirm button says so (UiLambda 1).
+        ui.tap("لغو")
         ui.waitFor("لغو دانلود؟", "لغو دانلود")
         ui.tap("انصراف")
         // Back on the song page, the finished quality opens in a player the person picks.
