@@ -398,8 +398,8 @@ public final class MediaScreens {
         composer.a0(-1139430456);
         if ((Boolean) picking.getValue()) {
             app.ui.content.LibraryScreensKt.AddToPlaylistDialog(song.getTitle(), playlists, (yd.a_2) () -> toggle(picking),
-                    (yd.c_2) playlist -> { toggle(picking); return new SongActionCallback(e(onAddToExisting), ready, 4).b(playlist); },
-                    (yd.c_2) name -> { toggle(picking); return new SongActionCallback(e(onCreateAndAdd), ready, 5).b(name); }, composer, 0);
+                    new search.SearchResultsLambda(picking, new SongActionCallback(e(onAddToExisting), ready, 4), 4),
+                    new search.SearchResultsLambda(picking, new SongActionCallback(e(onCreateAndAdd), ready, 5), 5), composer, 0);
         }
         composer.p(false);
     }
