@@ -37,6 +37,8 @@ public class ComposeHostView extends FrameLayout {
     private final LinkedHashMap<UiNode, Dialog> dialogs = new LinkedHashMap<>();
     /** The scrolling views' places by their nodes, as the last rebuild found them. */
     private HashMap<Object, int[]> scrolls = new HashMap<>();
+    /** The places the scrolling views of the last rebuild are yet to take: the content may be short at their first layout (an aspect ratio's height comes after it). */
+    private final HashMap<View, int[]> pending = new HashMap<>();
     /** Whether a finger is down on the host or a dialog of its, and whether a rebuild waits for it to lift. */
     private boolean down, held;
     /** LocalWindowInfo: the window's size, a state once the composition reads it, which each layout brings up to date. */
@@ -86,12 +88,14 @@ public class ComposeHostView extends FrameLayout {
         for (View view : nodeViews()) {
             if (view.isFocused()) focused.put(view.getTag(), view);
             if (view instanceof ScrollView || view instanceof HorizontalScrollView) {
-                scrolled.put(view.getTag(), view.isLaidOut() ? new int[] {view.getScrollX(), view.getScrollY()} : scrolls.get(view.getTag()));
+                int[] kept = pending.containsKey(view) ? pending.get(view) : scrolls.get(view.getTag());
+                scrolled.put(view.getTag(), view.isLaidOut() && !pending.containsKey(view) ? new int[] {view.getScrollX(), view.getScrollY()} : kept);
                 // Its state keeps the place too, which a screen's list, made anew when the screen comes back, takes up.
                 ((UiNode) view.getTag()).keep(scrolled.get(view.getTag()));
             }
         }
         scrolls = scrolled;
+        pending.clear();
         removeAllViews();
         HashMap<UiNode, Dialog> gone = new HashMap<>(dialogs);
         for (Dialog dialog : gone.values()) frame(dialog).removeAllViews();
@@ -105,11 +109,14 @@ public class ComposeHostView extends FrameLayout {
             View old = focused.get(view.getTag());
             if (old != null && view.requestFocus() && old instanceof EditText && view instanceof EditText) ((EditText) view).setSelection(Math.min(((EditText) old).getSelectionStart(), ((EditText) view).length()));
             int[] at = scrolls.containsKey(view.getTag()) ? scrolls.get(view.getTag()) : view instanceof ScrollView || view instanceof HorizontalScrollView ? ((UiNode) view.getTag()).place() : null;
+            if (at != null) pending.put(view, at);
+            // The view takes its place at each layout until it is there or a finger goes down.
             if (at != null) view.addOnLayoutChangeListener(new OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                    v.removeOnLayoutChangeListener(this);
-                    v.scrollTo(at[0], at[1]);
+                    if (pending.get(v) == at) v.scrollTo(at[0], at[1]);
+                    if (pending.get(v) == at && v.getScrollX() == at[0] && v.getScrollY() == at[1]) pending.remove(v);
+                    if (pending.get(v) != at) v.removeOnLayoutChangeListener(this);
                 }
             });
         }
@@ -174,6 +181,7 @@ public class ComposeHostView extends FrameLayout {
 
     /** Notes whether the finger stays down after an event; once the gesture ends, the held rebuild runs after what the gesture set off (a click). */
     private boolean touched(MotionEvent event, boolean handled) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) pending.clear();
         down = event.getActionMasked() != MotionEvent.ACTION_UP && event.getActionMasked() != MotionEvent.ACTION_CANCEL;
         if (!down && held) post(this::rebuild);
         return handled;

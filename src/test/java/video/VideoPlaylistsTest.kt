@@ -1,5 +1,6 @@
 package video
 
+import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -8,11 +9,14 @@ import app.host.AppScreen
 import app.host.TestHost
 import com.dalravo.app.DalravoApplication
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
@@ -34,6 +38,8 @@ class VideoPlaylistsTest {
         target()!!.performClick()
         TestHost.pump(200) { false }
     }
+
+    private val links = mutableListOf<String>()
 
     private fun all(view: View): List<View> = if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else listOf(view)
 
@@ -90,11 +96,21 @@ class VideoPlaylistsTest {
         screen.type("نام پلی‌لیست", "ویدیوهای شب")
         screen.press("عمومی")
         screen.press("ذخیره")
-        // Public, it has a link to share, under the first commit's 'اشتراک پلی‌لیست'.
+        // Public, it has a link to share, under the first commit's 'اشتراک پلی‌لیست': the chooser sends the link and the title.
         screen.waitFor("ویدیوهای شب", first, "اشتراک پلی‌لیست", absent = listOf("شب‌ها"))
+        screen.shared("ویدیوهای شب")
         // The bar's back arrow closes the playlist; opened again, play all plays it from its first video.
         screen.press("بازگشت")
         screen.waitFor("پلی‌لیست جدید", "ویدیوهای شب", absent = listOf("ویرایش پلی‌لیست"))
+        // A second public playlist, open once made, shares its own link and title.
+        screen.press("پلی‌لیست جدید")
+        screen.type("نام پلی‌لیست", "صبح‌ها")
+        screen.press("عمومی")
+        screen.press("ذخیره")
+        screen.waitFor("ویرایش پلی‌لیست", "صبح‌ها")
+        screen.shared("صبح‌ها")
+        assertNotEquals(links[0], links[1])
+        screen.press("بازگشت")
         screen.press("ویدیوهای شب")
         screen.press("پخش همه")
         assertTrue(screen.texts().toString(), TestHost.pump(10_000) { screen.texts().let { it.getOrNull(it.indexOf("بازگشت") + 1) == first } })
@@ -105,5 +121,16 @@ class VideoPlaylistsTest {
         screen.press("حذف")
         screen.press("پلی‌لیست‌ها")
         screen.waitFor("پلی‌لیست جدید", absent = listOf("ویدیوهای شب", first))
+    }
+
+    /** Touches the bar's share and finds the chooser's message: this playlist's own link, under its title. */
+    private fun AppScreen.shared(title: String) {
+        press("اشتراک پلی‌لیست")
+        val chooser = shadowOf(activity).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(title, send.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("https://musicapp.example/video-playlists/"))
+        links += send.getStringExtra(Intent.EXTRA_TEXT)!!
     }
 }

@@ -27,7 +27,7 @@ import app.repository.MusicRepository;
 import x0.x0_2;
 import x0.k2;
 import app.ui.screens.VideoItemLambda;
-import app.player2.ScreenIcons;
+import app.ui.compose.ScreenLambda;
 
 import com.dalravo.app.core.model.MusicVideo;
 import com.dalravo.app.core.model.VideoHistoryItem;
@@ -284,7 +284,7 @@ public final class VideoLibraryListContent implements Function1, yd.c_2 {
                 // The error row follows the list rows, so items already loaded stay visible above
                 // it.
                 if(error != null) {
-                    sb.d_2.c(listScope, null, new d_2(1387452872, new ScreenIcons(12, error, errorAction), true), 3);
+                    sb.d_2.c(listScope, null, new d_2(1387452872, new ScreenLambda(12, error, errorAction), true), 3);
                 }
                 boolean hasMore = catalogState.hasMore;
                 // Load-more, end-of-list and neither are mutually exclusive outcomes. With more
@@ -294,7 +294,7 @@ public final class VideoLibraryListContent implements Function1, yd.c_2 {
                 if(hasMore && error == null) {
                     // The key includes the page, so each page gets a distinct load-more row key.
                     String key = sb.d_2.f("load-more-", catalogState.page);
-                    sb.d_2.c(listScope, key, new d_2(818443139, new ScreenIcons(13, catalogState, loadMoreAction), true), 2);
+                    sb.d_2.c(listScope, key, new d_2(818443139, new ScreenLambda(13, catalogState, loadMoreAction), true), 2);
                 }
                 else if(!hasMore && !catalogState.isCurrentListEmpty()) {
                     sb.d_2.c(listScope, null, CatalogComposables.endOfListItem, 3);

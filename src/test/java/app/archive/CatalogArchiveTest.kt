@@ -10,7 +10,6 @@ import app.host.views
 import com.dalravo.app.DalravoApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,7 +61,7 @@ class CatalogArchiveTest {
     }
 
     @Test
-    fun nextPageFromItsRowAndItsRetry() {
+    fun nextPageByItsRowAndItsRetry() {
         // 32 songs make two pages; the second answers 503 at first.
         TestHost.server.releaseSongs("pop", 20)
         val nextPage = { request: String -> request.startsWith("GET /api/v1/songs?") && Regex("[?&]page=2(&|$)") in request }
@@ -70,15 +69,13 @@ class CatalogArchiveTest {
         val app = AppScreen.online()
         app.tap("آرشیو")
         app.tap("همه آهنگ‌ها")
-        app.waitFor("24 مورد از 32", "بیشتر", absent = listOf(end))
-        // A finger drags the list up to its next-page row and touches it: the page fails, its error row shows with a retry.
-        drag(app, "بیشتر")
-        app.waitFor("سرویس موقتاً در دسترس نیست؛ کمی بعد دوباره تلاش کنید.", "تلاش دوباره", absent = listOf("بیشتر"))
+        // The next-page row asks for page 2 by itself, untouched: the page fails, its error row shows with a retry.
+        app.waitFor("24 مورد از 32", "سرویس موقتاً در دسترس نیست؛ کمی بعد دوباره تلاش کنید.", "تلاش دوباره", absent = listOf(end))
         assertEquals(1, TestHost.server.requests.count(nextPage))
         // Once the server answers, the retry loads the second page, the last: all 32 songs, then the end row.
         TestHost.server.unavailable = null
         drag(app, "تلاش دوباره")
-        app.waitFor("32 مورد از 32", "آهنگ خانه", "چراغ‌های شهر 20", end, absent = listOf("تلاش دوباره", "بیشتر"))
+        app.waitFor("32 مورد از 32", "آهنگ خانه", "چراغ‌های شهر 20", end, absent = listOf("تلاش دوباره"))
         assertEquals(2, TestHost.server.requests.count(nextPage))
     }
 
@@ -90,17 +87,15 @@ class CatalogArchiveTest {
         val app = AppScreen.online()
         app.tap("آرشیو")
         app.tap("همه آهنگ‌ها")
-        // While the first page loads, the next-page row offers no button.
         app.waitFor("0 مورد دریافت‌شده")
-        assertFalse("بیشتر" in app.texts())
         firstPage.countDown()
         TestHost.server.unavailable = null
         app.waitFor("12 مورد از 12", end)
-        // Songs released meanwhile show once a finger pulls the list down from its top.
+        // Songs released meanwhile show once a finger pulls the list down from its top, the second page by the next-page row.
         TestHost.server.releaseSongs("pop", 20)
         val list = views(app.activity.window.decorView).filterIsInstance<ScrollView>().first()
         drag(list.rootView, place(list)[0] + 100f, place(list)[1] + 50f, 600f, 600)
-        app.waitFor("24 مورد از 32", "بیشتر", absent = listOf(end))
+        app.waitFor("32 مورد از 32", "چراغ‌های شهر 20", end)
     }
 
     /** A finger drags the list up until the labelled row shows, then touches it. */

@@ -7,11 +7,15 @@ import android.content.Intent
 import android.view.KeyEvent
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.drag
+import app.host.place
+import app.host.touch
 import com.dalravo.app.DalravoApplication
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,8 +40,8 @@ class DownloadsTest {
 
     private fun manager(): ShadowDownloadManager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java))
 
-    /** Signed in, the song page's two qualities are downloaded; the manager (the shadow) reports no status until told, which the app reads as failed. */
-    private fun downloadBothQualities(): AppScreen {
+    /** Signed in, the song page with its two qualities. */
+    private fun openSongPage(): AppScreen {
         val ui = AppScreen()
         ui.waitFor("کتابخانه")
         TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
@@ -45,6 +49,12 @@ class DownloadsTest {
         ui.tap("خانه")
         ui.tap("چراغ‌های شهر")
         ui.waitFor("PCM_S16LE • ۰.۱ MB • ۰:۰۶", "PCM_U8 • ۰.۰ MB • ۰:۰۶", "دانلود")
+        return ui
+    }
+
+    /** Signed in, the song page's two qualities are downloaded; the manager (the shadow) reports no status until told, which the app reads as failed. */
+    private fun downloadBothQualities(): AppScreen {
+        val ui = openSongPage()
         ui.tap("دانلود") // the last card's: standard
         ui.waitFor("آهنگ در پوشه Downloads گوشی ذخیره می‌شود.")
         ui.tap("دانلود") // high
@@ -85,6 +95,28 @@ class DownloadsTest {
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val view = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(listOf(Intent.ACTION_CHOOSER, Intent.ACTION_VIEW, "audio/wav"), listOf(chooser.action, view.action, view.type))
+    }
+
+    /** On a phone: while a quality downloads (its status polled), the page dragged to the other quality's button stays there, and a finger's touch on it starts that download. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun aRunningDownloadLeavesThePageWhereTheFingerTookIt() {
+        val ui = openSongPage()
+        val window = ui.activity.window.decorView
+        // A finger drags the page up to the first quality's button and, the page at rest, touches it; the manager reports the file coming.
+        drag(window, 400f, 1500f, -500f, 500)
+        TestHost.pump(2_000) { false }
+        touch(ui.clickable("دانلود")!!)
+        assertEquals(true, TestHost.pump(5_000) { manager().requestCount == 1 })
+        shadowOf(manager().getRequest(0)).apply { status = DownloadManager.STATUS_RUNNING; totalSize = 192044; bytesSoFar = 48011 }
+        // Dragged on, the second quality's button comes into the window and stays there while the status is polled.
+        drag(window, 400f, 1500f, -500f, 500)
+        val button = place(ui.clickable("دانلود")!!)
+        assertTrue(button[3] <= window.height)
+        TestHost.pump(5_000) { false }
+        assertEquals(button, place(ui.clickable("دانلود")!!))
+        touch(ui.clickable("دانلود")!!)
+        assertEquals(true, TestHost.pump(5_000) { manager().requestCount == 2 })
     }
 
     @Test

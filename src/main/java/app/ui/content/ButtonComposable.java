@@ -1,6 +1,6 @@
 package app.ui.content;
 
-/** A click that hands a value on to its action (kind 9: the video playlist's share, with its public link and the playlist). */
+/** A click that hands a value on to its action (kind 9: the video playlist's share, with its public link and the playlist's title). */
 public final class ButtonComposable implements yd.a_2 {
     public final Object action;
     public final Object value;
@@ -16,7 +16,7 @@ public final class ButtonComposable implements yd.a_2 {
 
     @Override
     public final Object a() {
-        ((yd.e_2) action).i(value, subject);
+        ((yd.e_2) action).i(value, ((com.dalravo.app.core.model.VideoPlaylist) subject).getTitle());
         return jd.s_2.a;
     }
 }
