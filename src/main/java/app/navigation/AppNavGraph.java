@@ -372,7 +372,7 @@ public final class AppNavGraph implements yd.c_2 {
       b8.a_2.q(
          builder,
          "web?url={url}&title={title}",
-         d8.w_2.F(new NamedNavArgument[]{d7.g_2.g("url", new NavTypeArg(29)), d7.g_2.g("title", new ArgumentTypeConfig(0))}),
+         d8.w_2.F(new NamedNavArgument[]{d7.g_2.g("url", new NavTypeArg(29)), d7.g_2.g("title", new NavLambda(0))}),
          null,
          new f1.d_2(
             2047681689, new RouteScreenContent(this.$userSession, this.$navController, this.$playerState, this.$discoveryFactory, this.$analytics, 2), true
@@ -450,7 +450,7 @@ public final class AppNavGraph implements yd.c_2 {
       b8.a_2.q(
          builder,
          "auth/reset/{token}?email={email}",
-         d8.w_2.F(new NamedNavArgument[]{d7.g_2.g("token", new ArgumentTypeConfig(2)), d7.g_2.g("email", new ArgumentTypeConfig(3))}),
+         d8.w_2.F(new NamedNavArgument[]{d7.g_2.g("token", new NavLambda(2)), d7.g_2.g("email", new NavLambda(3))}),
          d8.w_2.F(new NavDeepLink[]{new NavDeepLink("https://musicapp.example/account/reset-password/{token}?email={email}"), new NavDeepLink("https://www.musicapp.example/account/reset-password/{token}?email={email}")}),
          new f1.d_2(
             -45856461, new NavEntryContent(this.$musicRepository, this.$navController, 2), true
@@ -460,7 +460,7 @@ public final class AppNavGraph implements yd.c_2 {
       b8.a_2.q(
          builder,
          "song/{slug}",
-         d8.w_2.E(d7.g_2.g("slug", new ArgumentTypeConfig(4))),
+         d8.w_2.E(d7.g_2.g("slug", new NavLambda(4))),
          d8.w_2.F(new NavDeepLink[]{new NavDeepLink("https://musicapp.example/song/{slug}"), new NavDeepLink("https://www.musicapp.example/song/{slug}")}),
          new f1.d_2(
             -1282714508,
@@ -485,7 +485,7 @@ public final class AppNavGraph implements yd.c_2 {
       b8.a_2.q(
          builder,
          "artist/{slug}",
-         d8.w_2.E(d7.g_2.g("slug", new ArgumentTypeConfig(5))),
+         d8.w_2.E(d7.g_2.g("slug", new NavLambda(5))),
          d8.w_2.F(new NavDeepLink[]{new NavDeepLink("https://musicapp.example/artist/{slug}"), new NavDeepLink("https://www.musicapp.example/artist/{slug}")}),
          new f1.d_2(
             1775394741,

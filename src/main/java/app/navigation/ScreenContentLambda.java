@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Function4 {
                 if (changed12 || cache12 == emptyKey) {
                     // This one slot holds a Function1. The slots on either side hold Function0
                     // actions.
-                    cache12 = new NavigationCallback(navController, 0);
+                    cache12 = new RouteNavigator2(navController, 0);
                     composer2.k0(cache12);
                 }
                 Function1 callback = (Function1) cache12;
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements Function4 {
                 boolean changed2 = composer2.h(navController);
                 Object cache3 = composer2.P();
                 if (changed2 || cache3 == emptyKey) {
-                    cache3 = new NavigationCallback(navController, 10);
+                    cache3 = new RouteNavigator2(navController, 10);
                     composer2.k0(cache3);
                 }
                 app.player.PlayerScreens.PlayerScreen(controller, action1, shareAction, (Function1) cache3, composer2, 0);
