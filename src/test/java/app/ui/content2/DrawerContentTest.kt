@@ -131,8 +131,10 @@ class DrawerContentTest {
     @Test
     fun eventDetailBuysTicketAndAddsToCalendar() {
         drawer("رویدادها", "کنسرت شب‌های روشن")
+        // The list's heading and the page's artists' heading are the first commit's.
+        assertTrue(texts().contains("رویدادهای موسیقی"))
         tap("کنسرت شب‌های روشن", "تهیه بلیت")
-        assertTrue(texts().containsAll(listOf("اطلاعات", "وضعیت بلیت: موجود", "افزودن به تقویم", "اجرای زنده آهنگ‌های آلبوم تازه", "آرش نیک‌پی")))
+        assertTrue(texts().containsAll(listOf("اطلاعات", "وضعیت بلیت: موجود", "افزودن به تقویم", "اجرای زنده آهنگ‌های آلبوم تازه", "هنرمندان", "ترکیب رسمی اجرا", "آرش نیک‌پی")))
         tapButton("تهیه بلیت")
         val ticket = started()
         assertEquals(Intent.ACTION_VIEW, ticket.action)
@@ -152,6 +154,7 @@ class DrawerContentTest {
     @Test
     fun labelCatalogOpensWebsite() {
         drawer("لیبل‌ها", "نغمه‌سرا")
+        assertTrue(texts().contains("لیبل‌های موسیقی"))
         tap("نغمه‌سرا", "کاتالوگ لیبل")
         assertTrue(TestHost.pump(10_000) { texts().containsAll(listOf("شب‌های روشن", "چراغ‌های شهر", "داستان صداها")) })
         tap("وب‌سایت رسمی", "کاتالوگ لیبل")
