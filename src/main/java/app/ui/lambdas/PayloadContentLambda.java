@@ -2,7 +2,11 @@ package app.ui.lambdas;
 
 import app.playback.ui.MediaCardsKt;
 import app.ui.compose.ScreenLambda;
+import app.ui.content.DelegatingHandler;
 import app.ui.content.DiscoverSectionRenderer;
+import app.ui.content.KeySelector;
+import app.ui.content.ListItemAccessor;
+import app.ui.content.MediaListItemContent;
 import app.ui.content2.ContentScreens;
 
 import com.dalravo.app.core.model.EditorialCollectionPayload;
@@ -15,7 +19,7 @@ import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function3;
 
-/** A loaded page's list by kind: 1 a music label (its website, then its catalog), 21 an editorial collection's header, queue and songs. */
+/** A loaded page's list by kind: 1 a music label (its header, then its catalog), 21 an editorial collection's header, queue and songs. */
 public final class PayloadContentLambda implements yd.c_2 {
     public final Object payload;
     public final Object first;
@@ -36,9 +40,14 @@ public final class PayloadContentLambda implements yd.c_2 {
             MusicLabelPayload label = (MusicLabelPayload) payload;
             yd.c_2 onOpen = (yd.c_2) first;
             yd.c_2 onSelect = (yd.c_2) second;
-            item(scope, c -> ContentScreens.labelWebsiteButton(label.getLabel(), onOpen, c, 0));
-            for (LabelCatalogItem catalogItem : label.getCatalog()) {
-                item(scope, c -> ContentScreens.catalogItemCard(catalogItem, () -> onSelect.b(catalogItem), c, 0));
+            // The first commit's items: the label's header, its catalog's heading and count, a card per work, or the empty catalog's message.
+            sb.d_2.c(scope, null, new f1.d_2(802480018, new ScreenLambda(3, label, onOpen), true), 3);
+            sb.d_2.c(scope, null, new f1.d_2(802480018, new DiscoverSectionRenderer(3, label), true), 3);
+            List<LabelCatalogItem> catalog = label.getCatalog();
+            scope.a(catalog.size(), new DelegatingHandler(17, new KeySelector(27), catalog), new ListItemAccessor(13, catalog),
+                    new f1.d_2(802480018, new MediaListItemContent(catalog, onSelect, 4), true));
+            if (catalog.isEmpty()) {
+                sb.d_2.c(scope, null, ContentScreens.composableLambda15, 3);
             }
         } else {
             yd.e_2 onPlay = (yd.e_2) first;

@@ -156,7 +156,8 @@ class DrawerContentTest {
         drawer("لیبل‌ها", "نغمه‌سرا")
         assertTrue(texts().contains("لیبل‌های موسیقی"))
         tap("نغمه‌سرا", "کاتالوگ لیبل")
-        assertTrue(TestHost.pump(10_000) { texts().containsAll(listOf("شب‌های روشن", "چراغ‌های شهر", "داستان صداها")) })
+        // The catalog under its heading and count, as the first commit lays the label's page.
+        assertTrue(TestHost.pump(10_000) { texts().containsAll(listOf("کاتالوگ رسمی", "۸ اثر", "شب‌های روشن", "چراغ‌های شهر", "داستان صداها")) })
         tap("وب‌سایت رسمی", "کاتالوگ لیبل")
         val site = started()
         assertEquals(Intent.ACTION_VIEW, site.action)
