@@ -19,7 +19,7 @@ fun CollectionQueueAction(collection: EditorialCollectionPayload, onQueue: (Any?
 /** The discovery screens' pieces ScreenLambda calls, handed on to app.browse.DiscoveryScreens and MediaCardsKt. */
 object DiscoveryScreens {
     fun searchField(query: String, filter: String, onQueryChange: (String) -> Unit, composer: x0.r_2, changed: Int) =
-        app.browse.DiscoveryScreens.SearchBar(query, app.browse.DiscoveryScreens.typeLabel(filter), yd.c_2<String, Unit> { onQueryChange(it) }, composer, changed)
+        app.browse.DiscoveryScreens.SearchBar(query, filter, yd.c_2<String, Unit> { onQueryChange(it) }, composer, changed)
 
     fun errorItem(message: String, onRetry: () -> Unit, composer: x0.r_2, changed: Int) =
         app.playback.ui.MediaCardsKt.ErrorMessage(message, onRetry, null, composer, changed, 4)

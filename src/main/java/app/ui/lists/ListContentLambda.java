@@ -53,10 +53,8 @@ public final class ListContentLambda implements yd.c_2 {
             case 11: {
                 List taxonomies = (List) first;
                 yd.c_2 onTaxonomy = (yd.c_2) fourth;
-                // The directory's search bar ("search in" its type) sets the query its screen filters by.
-                app.browse.TaxonomyDirectoryUiState directory = (app.browse.TaxonomyDirectoryUiState) ((x0.k2) third).getValue();
-                item(scope, c -> app.browse.DiscoveryScreens.SearchBar(directory.query, directory.type, new app.archive.TextInputHandler(1, second,
-                        app.browse.CollectionViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 8), c, 0));
+                // The first commit's search field ("search in" its type), which sets the query its screen filters by.
+                item(scope, new ScreenLambda(18, second, third));
                 scope.a(taxonomies.size(), null, null, new f1.d_2(802480018, new app.ui.content.MediaListItemContent(taxonomies, onTaxonomy, 14), true));
                 break;
             }
