@@ -36,7 +36,12 @@ public final class MaterialNode implements g2.p0_2 {
 
     /** Emits the node; props are name, value pairs; children (may be null) compose inside it. */
     public static void emit(r_2 composer, String kind, j1.r_2 modifier, Runnable children, Object... props) {
-        i2.j_2.emit(composer, new MaterialNode(kind), modifier, () -> {
+        emit(composer, new MaterialNode(kind), modifier, children, props);
+    }
+
+    /** Emits a node laid out by the policy Material gives it (a row centred vertically, say). */
+    public static void emit(r_2 composer, g2.p0_2 policy, j1.r_2 modifier, Runnable children, Object... props) {
+        i2.j_2.emit(composer, policy, modifier, () -> {
             for (int i = 0; i < props.length; i += 2) x0.b_2.y(props[i + 1], composer, new i2.h((String) props[i]));
             if (children != null) children.run();
         });

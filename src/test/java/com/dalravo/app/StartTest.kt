@@ -88,6 +88,9 @@ class StartTest {
         assertTrue(TestHost.pump(2_000) { modalSheet.width in 480..720 && place(modalSheet).let { it[2] == 822 && it[3] == 1782 } })
         // Its items take the sheet's width, at least 56 dp high.
         assertTrue(listOf("رادیو زنده", "رویدادها").map { app.clickable(it)!! }.all { it.width == modalSheet.width && it.height >= 112 })
+        // Each item's icon and label lie on its centre line, as NavigationDrawerItem lays them.
+        val events = app.clickable("رویدادها")!!
+        assertTrue(views(events).drop(1).all { place(it).let { p -> Math.abs(p[1] + p[3] - place(events)[1] - place(events)[3]) <= 1 } })
         val seeAll = app.clickable("مشاهده همه")!!
         assertTrue((place(seeAll)[0] + place(seeAll)[2]) / 2 < place(modalSheet)[0])
         touch(window, seeAll)
