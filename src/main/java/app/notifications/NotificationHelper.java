@@ -2,6 +2,10 @@ package app.notifications;
 
 import app.background.MergedLambda;
 
+import app.ui.content.AudienceListLambda;
+
+import app.ui.content2.LambdaSelectors;
+
 import alerts.AlertBuilder;
 import alerts.AlertManager;
 import alerts.ExpandedTextStyle;
@@ -42,9 +46,7 @@ import androidx.work.impl.utils.NetworkRequestCompat;
 import runtime.Checks;
 
 import sequences.DerivedSequence;
-import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 import kotlin.sequences.FilteringSequence;
 import sequences.KeyedIterator;
 import sequences.SequenceUtils;
@@ -264,9 +266,9 @@ public final class NotificationHelper {
             seenIds = emptySet;
         }
         // Picks at most three items, checked against the seen ids
-        List picked = SequenceUtils.toList(SequenceUtils.take(SequencesKt.distinct(new DerivedSequence(new FilteringSequence(CollectionUtils.asSequence(list), true, new MergedLambda(23, seenIds)), NotificationIdAccessor.INSTANCE, 2)), 3));
-        // Keeps items from list, in list order, whose id is among picked.
-        Sequence pickedItems = new FilteringSequence(CollectionUtils.asSequence(list), true, (Function1) item -> picked.contains(((AudienceNotificationItem) item).getId()));
+        List picked = SequenceUtils.toList(SequenceUtils.take(new DerivedSequence(new DerivedSequence(new FilteringSequence(CollectionUtils.asSequence(list), true, new MergedLambda(23, seenIds)), NotificationIdAccessor.INSTANCE, 2), new LambdaSelectors(18), 0), 3));
+        // Keeps items from list, in list order, that AudienceListLambda accepts against picked.
+        Sequence pickedItems = new FilteringSequence(CollectionUtils.asSequence(list), true, new AudienceListLambda(1, picked));
         // One notification per id
         AbstractIterator iterator = new KeyedIterator(pickedItems.iterator(), NotificationIdProperty.INSTANCE);
         while (iterator.hasNext()) {
