@@ -24,12 +24,12 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function2 {
                     }, null,
                     (kotlin.jvm.functions.Function2) (c, ch) -> {
                         t0.q5_2.l(onBack, null, true, null,
-                                new basics.IndexedLambda(15, (byte) 0), (x0.r_2) c, 0, 0);
+                                app.download.presentation.DownloadsScreenKt.BackIconLambda, (x0.r_2) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     },
                     (kotlin.jvm.functions.Function3) (row, c, ch) -> {
                         t0.q5_2.l(onRefresh, null, true, null,
-                                new basics.IndexedLambda(18, (byte) 0), (x0.r_2) c, 0, 0);
+                                app.download.presentation.DownloadsScreenKt.RefreshIconLambda, (x0.r_2) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }, 0.0F, null, null, composer, 0, 0);
         } else {
