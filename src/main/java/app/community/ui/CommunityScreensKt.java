@@ -418,14 +418,7 @@ public abstract class CommunityScreensKt {
         CommunityScreen(communityViewModel, paddingValues, composer, i);
     }
 
-    /** The follow request's buttons: accept and decline. */
-    public static final f1.d_2 acceptLabel = label(-1107617011, "\u067e\u0630\u06cc\u0631\u0641\u062a\u0646");
-    public static final f1.d_2 declineLabel = label(-1491652284, "\u0631\u062f \u06a9\u0631\u062f\u0646");
-
-    private static f1.d_2 label(int key, String text) {
-        return new f1.d_2(key, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
-            t0.w7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) c, 0, 0, 131070);
-            return jd.s_2.a;
-        }, false);
-    }
+    /** The follow request's buttons, under the names the request card uses: accept (the FilledTonalButton's 'تأیید') and decline (the OutlinedButton's 'رد'). */
+    public static final f1.d_2 acceptLabel = ProfileLabelLambda;
+    public static final f1.d_2 declineLabel = ProfileCaptionLambda;
 }
