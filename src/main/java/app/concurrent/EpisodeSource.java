@@ -1,6 +1,5 @@
 package app.concurrent;
 
-import actions.ValueHolder;
 
 import drawables.ActionIcons;
 
@@ -33,19 +32,8 @@ import t0.c8_2;
 import theme.AppText;
 import theme.LocalAppTheme;
 
-import text.AnnotatedText;
-import text.ParagraphData;
-import text.Savers;
-import text.Saver;
-import app.keys.TextRange;
-import text.ListItem;
 
-import units.Fraction;
-import units.Offset;
-import units.Range;
-import units.Weight;
 
-import textunits.TextUnit;
 
 
 
@@ -54,21 +42,17 @@ import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import lists.ListUtils;
 
-import saveable.SaverScope;
 
 import kotlin.coroutines.CoroutineContext;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * One Function2 whose behaviour is picked by kind. Each case casts both arguments to the types it
  * expects, so a caller must pair a kind with matching arguments or get a ClassCastException. Kinds
- * 0 and 1 are coroutine-context fold steps. Kinds 2 to 20, except 13, are composable bodies taking
- * a Composer and an Integer of change flags. The rest take a SaverScope or ignored first argument
- * and a value to read or save.
+ * 0 and 1 are coroutine-context fold steps. Kinds 2 to 20 are composable bodies taking a Composer
+ * and an Integer of change flags. Its other arms (a state's value and Compose's text savers) are the
+ * library's own and stay out.
  */
 public final class EpisodeSource implements Function2 {
     public final int kind;
@@ -81,8 +65,6 @@ public final class EpisodeSource implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         j1.r_2 alignment = j1.o_2.b;
         Unit unit = Unit.INSTANCE;
-        // Only the loop in case 28 uses this counter. It must start at 0 there.
-        int index = 0;
         switch (this.kind) {
             // Fold step that keeps the first ThreadLocalElement met. Once the accumulator is
             // non-null, later elements are ignored. If the initial value is null and the context
@@ -341,11 +323,6 @@ public final class EpisodeSource implements Function2 {
                 }
                 return unit;
             }
-            case 13: {
-                ValueHolder valueHolder = (ValueHolder) obj2;
-                // The first argument is not used here.
-                return valueHolder.state.getValue();
-            }
             case 14: {
                 r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
@@ -406,7 +383,7 @@ public final class EpisodeSource implements Function2 {
                 }
                 return unit;
             }
-            case 20: {
+            default: {
                 r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -415,62 +392,6 @@ public final class EpisodeSource implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return unit;
-            }
-            case 21: {
-                AnnotatedText annotatedText = (AnnotatedText) obj2;
-                // Saved as a two-element list of the text, then the saved annotations. Restoring
-                // must read them in the same order.
-                return ListUtils.listOf(annotatedText.text, Savers.save(annotatedText.annotations, Savers.annotationsSaver, (SaverScope) obj));
-            }
-            case 22: {
-                Fraction fraction = (Fraction) obj2;
-                return fraction.value;
-            }
-            case 23: {
-                Offset offset = (Offset) obj2;
-                // Saved as [x, y] in that order.
-                return ListUtils.listOf(new Float[]{offset.x, offset.y});
-            }
-            case 24: {
-                SaverScope scope = (SaverScope) obj;
-                Range range = (Range) obj2;
-                Saver textUnitSaver = Savers.textUnitSaver;
-                // Both ends are wrapped in TextUnit so textUnitSaver handles them. The start is
-                // saved first, then the end.
-                Object start = Savers.save(new TextUnit(range.start), textUnitSaver, scope);
-                return ListUtils.listOf(start, Savers.save(new TextUnit(range.end), textUnitSaver, scope));
-            }
-            case 25: {
-                x2.r_2 textColors = (x2.r_2) obj2;
-                return textColors.value;
-            }
-            case 26: {
-                ParagraphData paragraphData = (ParagraphData) obj2;
-                return ListUtils.listOf(paragraphData.first, Savers.save(paragraphData.second, Savers.paragraphSaver, (SaverScope) obj));
-            }
-            case 27: {
-                Weight weight = (Weight) obj2;
-                return weight.value;
-            }
-            case 28: {
-                List list = (List) obj2;
-                // Capacity is preset to the list size. An empty list gives an empty ArrayList, and
-                // items keep their order.
-                ArrayList arrayList = new ArrayList(list.size());
-                int size = list.size();
-                while (index < size) {
-                    arrayList.add(Savers.save((ListItem) list.get(index), Savers.listItemSaver, (SaverScope) obj));
-                    index++;
-                }
-                return arrayList;
-            }
-            // Any kind not listed above lands here, including out-of-range values, and must pass a
-            // TextRange as the second argument.
-            default: {
-                TextRange textRange = (TextRange) obj2;
-                // The packed value holds one int in the high 32 bits and one in the low 32. For
-                // example, (5L << 32) | 9 is saved as [5, 9].
-                return ListUtils.listOf(new Integer[]{(int) (textRange.packedValue >> 32), (int) (textRange.packedValue & 4294967295L)});
             }
         }
     }

@@ -1,9 +1,6 @@
 package app.concurrent;
 
-/**
- * The text bodies of the shared composable holders: kind 2 is the shell's top-bar title, 4 to 8
- * the profile form's field labels and supporting text, 14 to 20 the auth forms' field labels.
- */
+/** The shell's top-bar title (kind 2), which ListLambdas holds; the account and auth labels are the first commit's EpisodeSource kinds. */
 public final class UiLambda implements yd.e_2 {
     public final int kind;
 
@@ -28,28 +25,6 @@ public final class UiLambda implements yd.e_2 {
         switch (kind) {
             case 2:
                 return "آوانما";
-            case 4:
-            case 14:
-                return "نام";
-            case 5:
-                return "نام نمایشی";
-            case 6:
-                return "نشانی عمومی پروفایل";
-            case 7:
-                return "فقط حروف انگلیسی کوچک، عدد و خط تیره";
-            case 8:
-                return "درباره من";
-            case 15:
-            case 18:
-                return "ایمیل";
-            case 16:
-                return "رمز عبور";
-            case 17:
-                return "تکرار رمز عبور";
-            case 19:
-                return "رمز عبور تازه";
-            case 20:
-                return "تکرار رمز عبور تازه";
             default:
                 return null;
         }

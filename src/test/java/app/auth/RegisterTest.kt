@@ -47,7 +47,7 @@ class RegisterTest {
         app.tap("منو")
         app.tap("حساب کاربری")
         app.tap("امنیت و نشست‌ها")
-        app.waitFor("فعلی")
+        app.waitFor("این دستگاه")
         assertEquals(1, app.texts().count { it.contains("robolectric") })
         // Signed out from the library, the server holds none.
         app.tap("کتابخانه")

@@ -64,7 +64,7 @@ class SessionRefreshTest {
         app.tap("حساب کاربری")
         app.submitSignIn("sara@example.com", "sara1234")
         app.waitFor("خلاصه حساب", absent = listOf("ورود به آوانو"))
-        assertTrue(TestHost.pump(10_000) { app.clickable("به‌روزرسانی") != null })
+        assertTrue(TestHost.pump(10_000) { app.clickable("به‌روزرسانی حساب") != null })
         // Ended elsewhere, the session's refresh is refused on a call whose 401 never reaches the repository (as a sibling
         // call cancelled by another's failure): the tokens are gone, the user still shown.
         TestHost.server.signOutEverywhere("sara@example.com")
@@ -72,7 +72,7 @@ class SessionRefreshTest {
         container.network.httpClient.newCall(Request.Builder().url(TestHost.server.baseUrl() + "api/v1/auth/me").build()).execute().close()
         assertFalse(container.session.isSignedIn())
         // The account page's refresh goes out without the header; its 401s sign the app out, the account work cancelled.
-        touch(app.clickable("به‌روزرسانی")!!)
+        touch(app.clickable("به‌روزرسانی حساب")!!)
         app.waitFor("ورود به آوانو", absent = listOf("sara@example.com"))
         val accountWork = { WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork("dalravo-account-notification-periodic").get().map { it.state } }
         assertTrue(TestHost.pump(5000) { accountWork() == listOf(WorkInfo.State.CANCELLED) })
