@@ -161,6 +161,7 @@ public class UiNode {
             for (UiNode child : children) {
                 if (!child.kind.equals("dialog")) place(parent, child.toView(context), policy);
             }
+            if (items == null && policy instanceof x.a1_2) spread(parent, ((x.a1_2) policy).arrangement);
         }
         if (items != null) {
             LinearLayout.LayoutParams list = params(items);
@@ -194,6 +195,18 @@ public class UiNode {
         LinearLayout.LayoutParams own = params(parent);
         if ((p.width == ViewGroup.LayoutParams.MATCH_PARENT || row && p.weight > 0) && own.width < 0) own.width = ViewGroup.LayoutParams.MATCH_PARENT;
         if ((p.height == ViewGroup.LayoutParams.MATCH_PARENT || column && p.weight > 0) && own.height < 0) own.height = ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+
+    /**
+     * A row arranged SpaceEvenly (x.h.f) or SpaceBetween (x.h.g) shares its free width out in equal gaps between its
+     * children (and, evenly, before and after them), as Compose arranges it; a weighted child leaves no free width.
+     */
+    private static void spread(ViewGroup line, x.b_2 arrangement) {
+        boolean evenly = arrangement == x.h.f;
+        int count = line.getChildCount();
+        if (arrangement != x.h.g && !evenly || count == 0) return;
+        for (int i = 0; i < count; i++) if (params(line.getChildAt(i)).weight > 0) return;
+        for (int i = evenly ? count : count - 1; i >= (evenly ? 0 : 1); i--) line.addView(new android.widget.Space(line.getContext()), i, new LinearLayout.LayoutParams(0, 0, 1f));
     }
 
     /** The scroll (x, y) the state of a scrolling node (a lazy list's, a scrolling column's) keeps, or null. */

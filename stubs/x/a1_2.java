@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowMeasurePolicy: a row node with its arrangement kept as a value and its alignment as its gravity.
+// Stand-in for Compose's RowMeasurePolicy: a row node with its arrangement (which the host view reads) and its alignment as its gravity.
 package x;
 
 public final class a1_2 implements g2.p0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Horizontal/Vertical: a plain value (name and spacing), not used for placing.
+// Stand-in for Compose's Arrangement.Horizontal/Vertical: a plain value (name and spacing); the host spreads a row by SpaceBetween and SpaceEvenly.
 package x;
 
 public class b_2 {

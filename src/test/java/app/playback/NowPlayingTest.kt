@@ -94,6 +94,9 @@ class NowPlayingTest {
         app.waitFor("صف پخش", "مکث", "128 kbps")
         // The player's cover: a square of the phone's width capped at 390 dp, above the controls.
         assertTrue(covers().single().let { it.width == 780 && it.height == 780 && place(it)[3] <= place(app.clickable("مکث")!!)[1] })
+        // Under the seek bar the time row spreads: the position at its start (the right), the duration at its end.
+        val times = views(app.activity.window.decorView).filter { it is TextView && it.text.toString() == "۰:۰۷" }.single().parent as View
+        assertTrue(views(times).filterIsInstance<TextView>().map { place(it) }.let { it.size == 2 && it[0][0] > 3 * times.width / 4 && it[1][2] < times.width / 4 })
         // The player page's controls lie one under another, each with a place of its own.
         val labels = listOf("پخش تصادفی", "آهنگ قبلی", "مکث", "آهنگ بعدی", "تغییر حالت تکرار", "۱۰ ثانیه عقب", "سرعت پخش", "صف پخش", "۱۰ ثانیه جلو", "128 kbps")
         val places = labels.map { place(app.clickable(it)!!).let { p -> Rect(p[0], p[1], p[2], p[3]) } }
