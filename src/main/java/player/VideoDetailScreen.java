@@ -30,7 +30,6 @@ import app.video.VideoPlayer;
 import com.dalravo.app.MainActivity;
 import com.dalravo.app.core.model.MusicVideo;
 import com.dalravo.app.core.model.MusicVideoDetailPayload;
-import com.dalravo.app.core.model.VideoChapter;
 import com.dalravo.app.core.model.VideoLibraryState;
 import com.dalravo.app.core.model.VideoSource;
 import com.dalravo.app.core.model.VideoSubtitle;
@@ -151,8 +150,9 @@ public final class VideoDetailScreen {
                         t0.d1_2.c(item.getId() == (Long) sourceId.getValue(), new DispatchAction(17, item, sourceId), new f1.d_2(-1796021417, new ComposeLambdaDispatcher(10, item), false), null, true, null, null, null, null, null, composer, 0, 0);
                     }
                 }
-                for (VideoChapter chapter : video.getChapters()) {
-                    text(VideoComposablesKt.formatTime(chapter.getStartsAtMs() / 1000) + " " + chapter.getTitle(), clickable(new DispatchAction(20, player, chapter)), composer);
+                // The chapters card: its heading and a text button per chapter, which seeks there.
+                if (!video.getChapters().isEmpty()) {
+                    t0.q5_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, f1.j_2.d(-1796021418, new app.ui.compose.ScreenLambda(6, video, player), composer), composer, 196614, 14);
                 }
                 i2.j_2.emit(composer, ROW, j1.o_2.b, () -> {
                     button(library.getFavorite() ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627" : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627",

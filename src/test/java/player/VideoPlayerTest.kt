@@ -53,7 +53,7 @@ class VideoPlayerTest {
         }
         assertTrue(TestHost.pump(10_000) { "چراغ‌های شهر (موزیک ویدیو)" in texts() })
         tap("چراغ‌های شهر (موزیک ویدیو)")
-        assertTrue(TestHost.pump(10_000) { "0:03 ترجیع‌بند" in texts() && "اشتراک‌گذاری" in texts() })
+        assertTrue(TestHost.pump(10_000) { "0:03  •  ترجیع‌بند" in texts() && "اشتراک‌گذاری" in texts() })
         // Signed out, favorite asks to sign in; signing in comes back to the page.
         tap("افزودن به علاقه‌مندی‌ها")
         assertTrue(TestHost.pump(5_000) { "رمز عبور" in texts() })
@@ -111,6 +111,10 @@ class VideoPlayerTest {
         assertTrue(views(app.activity.window.decorView).filterIsInstance<PlayerView>().single().let { it.player === player && place(it) == place(surface()) })
         // The playing source's quality chip is marked selected.
         assertTrue(app.clickable("360p")!!.isSelected)
+        // The chapters card under its heading: a finger on a chapter's button seeks the video there.
+        app.waitFor("فصل‌ها")
+        touch(app.clickable("0:03  •  ترجیع‌بند")!!)
+        assertTrue(TestHost.pump(3_000) { player.currentPosition in 3_000..4_500 })
         // The song page's button is the first commit's, its icon beside its label; a finger on it opens the song's page.
         val song = app.clickable("صفحه آهنگ")!!
         assertTrue(views(song).any { it is android.widget.ImageView })
@@ -182,7 +186,7 @@ class VideoPlayerTest {
         app.waitFor("کتابخانه ویدیو")
         // The video takes the window's height: a finger drags the page up to its library link and touches it.
         val window = app.activity.window.decorView
-        repeat(2) { drag(window, window.width / 2f, window.height - 50f, -600f, 500) }
+        repeat(3) { drag(window, window.width / 2f, window.height - 50f, -600f, 500) }
         touch(app.clickable("کتابخانه ویدیو")!!)
         app.waitFor("صف پخش", absent = listOf("تغییر حالت تمام‌صفحه"))
     }

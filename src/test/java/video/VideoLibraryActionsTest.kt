@@ -43,7 +43,7 @@ class VideoLibraryActionsTest {
         screen.waitFor("دانلود")
         // Paused, then the chapter at 0:03: the place is kept for continue watching.
         pause()
-        press("0:03 ترجیع‌بند")
+        press("0:03  •  ترجیع‌بند")
         press("افزودن به صف ویدیو")
         screen.waitFor("به صف ویدیو اضافه شد.")
         screen.tap("کتابخانه ویدیو")

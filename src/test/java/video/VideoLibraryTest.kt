@@ -73,7 +73,7 @@ class VideoLibraryTest {
         tap("صف پخش")
         TestHost.pump(1_000) { false }
         touch(button(title)!!)
-        assertTrue(TestHost.pump(10_000) { "0:03 ترجیع‌بند" in texts() })
+        assertTrue(TestHost.pump(10_000) { "0:03  •  ترجیع‌بند" in texts() })
         root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
         tap("بازگشت")
         tap("صف پخش")

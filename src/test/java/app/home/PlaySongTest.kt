@@ -94,7 +94,7 @@ class PlaySongTest {
             TestHost.pump(2_000) { texts().contains("چراغ‌های شهر (موزیک ویدیو)") }
         }
         tap(root) { it is TextView && it.text.toString() == "چراغ‌های شهر (موزیک ویدیو)" }
-        assertTrue(TestHost.pump(10_000) { texts().contains("0:03 ترجیع‌بند") })
+        assertTrue(TestHost.pump(10_000) { texts().contains("0:03  •  ترجیع‌بند") })
         assertFalse(TestHost.pump(3_000) { playback.state.value.mediaId != song })
     }
 }
