@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The audio player route: under a bar with back and share, the playing item's artwork, its controls,
+ * The audio player route: under a bar with back and share, the playing item's artwork, its waveform seek bar, its controls,
  * its synced lyrics and, once opened from the controls, its queue.
  */
 public final class PlayerScreens {
@@ -50,6 +50,14 @@ public final class PlayerScreens {
                 t0.w7_2.b(state.errorMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
                 inner.p(false);
             }
+            // The waveform seek bar over the time row, as the mini player lays them (PlayerScreenContent kind 0).
+            Object seek = inner.P();
+            if (seek == x0.n_2.a) {
+                seek = new app.ui.content.ActionLambda(1, controller, PlaybackController.class, "seekTo", "seekTo(J)V", 0, 0, 2);
+                inner.k0(seek);
+            }
+            PlayerComposables.ProgressSlider(state.mediaId == null ? "" : state.mediaId, state.waveformPeaks, state.positionMs, state.bufferedPositionMs, state.durationMs,
+                    (yd.c_2) seek, true, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.a, 30), inner, 14155776);
             new app.ui.content.ContentLambda(state, controller, openQueue, 2).i(inner, 1);
             // The playing file's quality opens the quality sheet.
             if (!state.availableQualities.isEmpty()) {

@@ -95,8 +95,8 @@ class NowPlayingTest {
         // The player's cover: a square of the phone's width capped at 390 dp, above the controls.
         assertTrue(covers().single().let { it.width == 780 && it.height == 780 && place(it)[3] <= place(app.clickable("مکث")!!)[1] })
         // Under the seek bar the time row spreads: the position at its start (the right), the duration at its end.
-        val times = views(app.activity.window.decorView).filter { it is TextView && it.text.toString() == "۰:۰۷" }.single().parent as View
-        assertTrue(views(times).filterIsInstance<TextView>().map { place(it) }.let { it.size == 2 && it[0][0] > 3 * times.width / 4 && it[1][2] < times.width / 4 })
+        val times = { views(app.activity.window.decorView).filter { it is TextView && it.text.toString() == "۰:۰۷" }.single().parent as View }
+        assertTrue(views(times()).filterIsInstance<TextView>().map { place(it) }.let { it.size == 2 && it[0][0] > 3 * times().width / 4 && it[1][2] < times().width / 4 })
         // The player page's controls lie one under another, each with a place of its own.
         val labels = listOf("پخش تصادفی", "آهنگ قبلی", "مکث", "آهنگ بعدی", "تغییر حالت تکرار", "۱۰ ثانیه عقب", "سرعت پخش", "صف پخش", "۱۰ ثانیه جلو", "128 kbps")
         val places = labels.map { place(app.clickable(it)!!).let { p -> Rect(p[0], p[1], p[2], p[3]) } }
@@ -107,15 +107,21 @@ class NowPlayingTest {
         touch(app.clickable("پخش تصادفی")!!)
         assertTrue(TestHost.pump(3_000) { state().shuffleEnabled })
         assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing })
+        // The waveform seek bar lies over the time row: a touch at its middle seeks to the song's middle.
+        val bar = views(app.activity.window.decorView).single { it.contentDescription == "موقعیت پخش روی موج واقعی آهنگ" }
+        assertTrue(place(bar)[3] <= place(times())[1])
+        touch(bar)
+        assertTrue(TestHost.pump(3_000) { state().positionMs in state().durationMs * 45 / 100..state().durationMs * 55 / 100 })
+        // The page scrolls: a finger drags it up until the lyrics' 400 dp list ends in the window.
+        val window = app.activity.window.decorView
+        drag(window, window.width / 2f, 900f, -800f, 500)
         // A lyric line is its text with its 12 dp padding above and below, as Compose lays it: a touch at its middle seeks to the second line's start.
         val line = app.clickable("ما زیر یک چتر ماندیم")!!
+        assertTrue(place(line.parent.parent as View)[3] <= window.height)
         assertTrue(line.height >= views(line).filterIsInstance<TextView>().single().height + 48)
         touch(line)
         assertTrue(TestHost.pump(3_000) { state().positionMs in 2_300..2_500 })
-        // The page scrolls: a finger drags it up until the lyrics' 400 dp list ends in the window; its last line seeks there.
-        val window = app.activity.window.decorView
-        drag(window, window.width / 2f, 800f, -700f, 500)
-        assertTrue(place(line.parent.parent as View)[3] <= window.height)
+        // Its last line seeks there.
         touch(app.clickable("شهر آرام شد")!!)
         assertTrue(TestHost.pump(3_000) { state().positionMs in 4_600..4_800 })
         // The queue sheet over the page, its rows one under another as wide as the sheet: a touch in its middle at the
