@@ -73,6 +73,8 @@ class VideoPlaylistsTest {
         assertTrue(screen.texts().toString(), TestHost.pump(10_000) { screen.texts().let { it.getOrNull(it.indexOf("بازگشت") + 1) == first } })
         pause()
         screen.press("افزودن به پلی‌لیست")
+        // The dialog's row is the playlist's title alone.
+        screen.waitFor("شب‌ها", absent = listOf("۱ ویدیو"))
         screen.press("شب‌ها")
         screen.waitFor(absent = listOf("ساخت و افزودن"))
         screen.press("کتابخانه ویدیو")

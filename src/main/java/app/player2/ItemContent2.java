@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * A lazy list's item content, by kind. Kind 0: the add-to-playlist dialog's playlist row at the index (its title and
- * video count), adding the video to it; off while the dialog is busy. Kind 1: a chart's row at the index, its play button playing the song with the chart's songs. */
+ * A lazy list's item content, by kind. Kind 0: the add-to-playlist dialog's playlist row at the index (its title,
+ * PlaylistCardContent's other mode), adding the video to it; off while the dialog is busy. Kind 1: a chart's row at the index, its play button playing the song with the chart's songs. */
 public final class ItemContent2 implements Function4 {
     public final Object items;
     public final Object second;
@@ -45,11 +45,7 @@ public final class ItemContent2 implements Function4 {
             x0.x0_2 loading = (x0.x0_2) sixth;
             VideoPlaylistAddAction add = new VideoPlaylistAddAction(playlist, (kotlinx.coroutines.CoroutineScope) second, loading, (x0.x0_2) seventh,
                     (app.repository.MusicRepository) third, (com.dalravo.app.core.model.MusicVideo) fourth, (x0.x0_2) eighth, (kotlin.jvm.functions.Function0) fifth);
-            t0.q5_2.d(add, null, !((Boolean) loading.getValue()), null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
-                t0.w7_2.b(playlist.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, (x0.r_2) c, 0, 0, 130046);
-                VideoComposablesKt.CaptionText(app.player.PlayerComposables.formatCount(playlist.getVideosCount() + " \u0648\u06cc\u062f\u06cc\u0648"), (x0.r_2) c, 0);
-                return Unit.INSTANCE;
-            }, (x0.r_2) composer, 0, 0);
+            t0.q5_2.d(add, null, !((Boolean) loading.getValue()), null, null, null, f1.j_2.d(-1418290582, new PlaylistCardContent(playlist, 1), (x0.r_2) composer), (x0.r_2) composer, 0, 0);
             return Unit.INSTANCE;
         }
         if (kind != 1) {
