@@ -1,14 +1,9 @@
 package app.ui.components;
 
 import app.playback2.PodcastState;
-import app.ui.content2.ContentScreens;
 
 import com.dalravo.app.core.model.LiveAudioChannel;
 import com.dalravo.app.core.model.LiveScheduleEntry;
-
-import java.util.function.Consumer;
-
-import kotlin.jvm.functions.Function3;
 
 /**
  * The live channel page's list: the channel's badge, what is on now, the listen or stop button and the upcoming
@@ -30,7 +25,7 @@ public final class LiveChannelContentLambda implements yd.c_2 {
     @Override
     public final Object b(Object scopeArg) {
         z.f_2 scope = (z.f_2) scopeArg;
-        item(scope, c -> ContentScreens.liveChannelBadge(channel, c, 0));
+        sb.d_2.c(scope, null, new f1.d_2(802480018, new app.ui.content2.ChannelCardContent(channel, 0), true), 3);
         LiveScheduleEntry current = channel.getCurrent();
         if (current != null) {
             sb.d_2.c(scope, null, new f1.d_2(-2096696413, new app.ui.content2.LiveScheduleItem(channel, current), true), 3);
@@ -43,12 +38,5 @@ public final class LiveChannelContentLambda implements yd.c_2 {
         }
         scope.a(channel.getUpcoming().size(), null, null, new f1.d_2(802480018, new app.ui.content.ItemContentLambda(1, channel.getUpcoming()), true));
         return jd.s_2.a;
-    }
-
-    private static void item(z.f_2 scope, Consumer<x0.r_2> body) {
-        sb.d_2.c(scope, null, new f1.d_2(802480018, (Function3) (s, c, ch) -> {
-            body.accept((x0.r_2) c);
-            return jd.s_2.a;
-        }, true), 3);
     }
 }
