@@ -39,7 +39,6 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The loaded video page: its title and artists, the player with its controls, chapters and
@@ -225,10 +224,8 @@ public final class VideoDetailScreen {
         t0.w7_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
+    // An outlined button holding its label (TextSectionItem kind 4).
     private static void button(String label, Function0 onClick, boolean enabled, x0.r_2 composer) {
-        t0.q5_2.n(onClick, j1.o_2.b, enabled, null, null, null, null, (Function3) (scope, c, ch) -> {
-            text(label, j1.o_2.b, (x0.r_2) c);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        t0.q5_2.n(onClick, j1.o_2.b, enabled, null, null, null, null, new f1.d_2(-1796021420, new app.ui.content2.TextSectionItem(label, 4), false), composer, 0, 0);
     }
 }
