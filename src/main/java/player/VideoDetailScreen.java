@@ -169,6 +169,11 @@ public final class VideoDetailScreen {
                 if (state.message != null) {
                     text(state.message, j1.o_2.b, composer);
                 }
+                // The about card: the video's description under 'درباره ویدیو'.
+                String description = video.getDescription();
+                if (description != null && !he.j_2.a0(description)) {
+                    t0.q5_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, f1.j_2.d(-1796021419, new app.ui.content2.TextSectionItem(description, 5), composer), composer, 196614, 14);
+                }
                 for (VideoSource item : video.getSources()) {
                     if (item.isDownloadable()) {
                         VideoSourceItems.VideoSourceItem(item, (NativeDownloadState) downloads.get("video:" + video.getSlug() + ":" + item.getId()),

@@ -111,6 +111,8 @@ class VideoPlayerTest {
         assertTrue(views(app.activity.window.decorView).filterIsInstance<PlayerView>().single().let { it.player === player && place(it) == place(surface()) })
         // The playing source's quality chip is marked selected.
         assertTrue(app.clickable("360p")!!.isSelected)
+        // The about card shows the video's description.
+        app.waitFor("درباره ویدیو", "شبی در خیابان‌های روشن شهر، از آلبوم شب‌های روشن")
         // The chapters card under its heading: a finger on a chapter's button seeks the video there.
         app.waitFor("فصل‌ها")
         touch(app.clickable("0:03  •  ترجیع‌بند")!!)
