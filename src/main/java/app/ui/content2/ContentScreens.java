@@ -11,7 +11,7 @@ import app.ui.content.ComposeLambdaDispatcher;
 import app.ui.content.ContentLambda;
 import app.ui.content.ContentLambda2;
 import app.ui.content.ContentLambda3;
-import app.ui.content.IndexedContent;
+import app.ui.content.ItemRenderer;
 import app.ui.content.IndexedContent2;
 import app.ui.content.IndexedContentLabel;
 import app.ui.content.LabelContent;
@@ -70,33 +70,33 @@ public abstract class ContentScreens {
     // The top bar's action (ScreenSectionContent 0) is each page's refresh: its icon is the refresh icon.
     public static final f1.d_2 backIcon = actions.ActionIcons.RefreshIconLambda;
 
-    public static final f1.d_2 composableLambda1 = new f1.d_2(717573399, new IndexedContent(5), false);
-    public static final f1.d_2 composableLambda2 = new f1.d_2(-805800206, new IndexedContent(7), false);
-    public static final f1.d_2 composableLambda3 = new f1.d_2(1743983431, new IndexedContent(9), false);
-    public static final f1.d_2 composableLambda4 = new f1.d_2(1877570342, new IndexedContent(10), false);
-    public static final f1.d_2 composableLambda5 = new f1.d_2(1129605398, new IndexedContent(11), false);
-    public static final f1.d_2 composableLambda6 = new f1.d_2(-1718310671, new IndexedContent(12), false);
-    public static final f1.d_2 composableLambda7 = new f1.d_2(-1298224263, new IndexedContent(13), false);
-    public static final f1.d_2 composableLambda8 = new f1.d_2(1923505514, new IndexedContent(14), false);
-    public static final f1.d_2 composableLambda9 = new f1.d_2(-692018427, new IndexedContent(16), false);
-    public static final f1.d_2 composableLambda10 = new f1.d_2(991912429, new IndexedContent(17), false);
-    public static final f1.d_2 composableLambda11 = new f1.d_2(245723917, new IndexedContent(15), false);
-    public static final f1.d_2 composableLambda12 = new f1.d_2(1786464285, new IndexedContent(18), false);
-    public static final f1.d_2 composableLambda13 = new f1.d_2(2020384682, new IndexedContent(19), false);
-    public static final f1.d_2 composableLambda14 = new f1.d_2(-595139259, new IndexedContent(20), false);
-    public static final f1.d_2 composableLambda15 = new f1.d_2(-1474754916, new IndexedContent(21), false);
+    public static final f1.d_2 composableLambda1 = new f1.d_2(717573399, new ItemRenderer(5), false);
+    public static final f1.d_2 composableLambda2 = new f1.d_2(-805800206, new ItemRenderer(7), false);
+    public static final f1.d_2 composableLambda3 = new f1.d_2(1743983431, new ItemRenderer(9), false);
+    public static final f1.d_2 composableLambda4 = new f1.d_2(1877570342, new ItemRenderer(10), false);
+    public static final f1.d_2 composableLambda5 = new f1.d_2(1129605398, new ItemRenderer(11), false);
+    public static final f1.d_2 composableLambda6 = new f1.d_2(-1718310671, new ItemRenderer(12), false);
+    public static final f1.d_2 composableLambda7 = new f1.d_2(-1298224263, new ItemRenderer(13), false);
+    public static final f1.d_2 composableLambda8 = new f1.d_2(1923505514, new ItemRenderer(14), false);
+    public static final f1.d_2 composableLambda9 = new f1.d_2(-692018427, new ItemRenderer(16), false);
+    public static final f1.d_2 composableLambda10 = new f1.d_2(991912429, new ItemRenderer(17), false);
+    public static final f1.d_2 composableLambda11 = new f1.d_2(245723917, new ItemRenderer(15), false);
+    public static final f1.d_2 composableLambda12 = new f1.d_2(1786464285, new ItemRenderer(18), false);
+    public static final f1.d_2 composableLambda13 = new f1.d_2(2020384682, new ItemRenderer(19), false);
+    public static final f1.d_2 composableLambda14 = new f1.d_2(-595139259, new ItemRenderer(20), false);
+    public static final f1.d_2 composableLambda15 = new f1.d_2(-1474754916, new ItemRenderer(21), false);
     public static final f1.d_2 composableLambda16 = new f1.d_2(-1135499634, new IndexedContent2(17), false);
     public static final f1.d_2 composableLambda17 = new f1.d_2(-1679864291, new IndexedContent2(18), false);
     public static final f1.d_2 composableLambda18 = new f1.d_2(-1660771963, new IndexedContent2(19), false);
     public static final f1.d_2 composableLambda19 = new f1.d_2(1301748767, new IndexedContent2(20), false);
-    public static final f1.d_2 composableLambda20 = new f1.d_2(707092152, new IndexedContent(6), false);
+    public static final f1.d_2 composableLambda20 = new f1.d_2(707092152, new ItemRenderer(6), false);
 
     static {
         // Instance is created but not retained.
         new f1.d_2(1890684854, new IndexedContent2(16), false);
     }
 
-    public static final f1.d_2 composableLambda21 = new f1.d_2(482279938, new IndexedContent(8), false);
+    public static final f1.d_2 composableLambda21 = new f1.d_2(482279938, new ItemRenderer(8), false);
 
     /**
      * Header for one episode: cover with title, the title, the series name, then a row with the

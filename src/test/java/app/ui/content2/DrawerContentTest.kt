@@ -73,7 +73,8 @@ class DrawerContentTest {
         // The series page's header card: its title, subtitle, author and description.
         assertTrue("${texts()}", texts().containsAll(listOf("داستان صداها", "گفت‌وگو درباره ساختن موسیقی", "تحریریه دالراوو", "هر اپیزود با یک هنرمند")))
         tap("گفت‌وگو با آرش نیک‌پی", "متن اپیزود")
-        assertTrue(texts().containsAll(listOf("فصل‌ها", "اپیزودهای مرتبط", "سه‌تار از نزدیک")))
+        // The chapters and the related episodes under their headings, each with its subtitle.
+        assertTrue("${texts()}", texts().containsAll(listOf("فصل‌ها", "برای رفتن مستقیم به هر بخش لمس کن", "اپیزودهای مرتبط", "از همین مجموعه", "سه‌تار از نزدیک")))
         tap("پخش اپیزود", "توقف موقت")
         val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
         assertTrue(TestHost.pump(10_000) { playback.state.value.positionMs >= 2_000 })
@@ -105,6 +106,8 @@ class DrawerContentTest {
     @Test
     fun liveChannelListensStopsAndShares() {
         drawer("رادیو زنده", "رادیو دالراوو")
+        // The channels under the live list's header card.
+        assertTrue("${texts()}", texts().containsAll(listOf("LIVE · RESILIENT", "رادیوی زنده")))
         tap("رادیو دالراوو", "اکنون روی آنتن")
         assertTrue(texts().containsAll(listOf("پخش زنده شبانه‌روزی", "درباره\u0654 کانال", "گزیده آهنگ‌ها و برنامه‌های زنده")))
         tap("شنیدن پخش زنده", "توقف پخش زنده")
