@@ -36,6 +36,10 @@ public final class LiveChannelContentLambda implements yd.c_2 {
         if (description != null && !he.j_2.a0(description)) {
             sb.d_2.c(scope, null, new f1.d_2(-1844460501, new app.ui.content2.TextSectionItem(description, 0), true), 3);
         }
+        // The upcoming schedule under its heading.
+        if (!channel.getUpcoming().isEmpty()) {
+            sb.d_2.c(scope, null, app.ui.content2.ContentScreens.composableLambda7, 3);
+        }
         scope.a(channel.getUpcoming().size(), null, null, new f1.d_2(802480018, new app.ui.content.ItemContentLambda(1, channel.getUpcoming()), true));
         return jd.s_2.a;
     }

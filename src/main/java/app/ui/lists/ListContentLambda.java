@@ -16,7 +16,7 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A content screen's list by kind: 1 the podcast home (continue listening, then the series), 11 a taxonomy directory
+ * A content screen's list by kind: 1 the podcast home (its header, continue listening, then the series), 11 a taxonomy directory
  * (its search bar, then the first commit's card per taxonomy), 12 a taxonomy's songs with their queue header and sort.
  */
 public final class ListContentLambda implements yd.c_2 {
@@ -43,7 +43,12 @@ public final class ListContentLambda implements yd.c_2 {
                 // podcastHomeScreen's SectionRenderer hands onResume, then onSeries.
                 yd.c_2 onResume = (yd.c_2) second;
                 yd.c_2 onSeries = (yd.c_2) third;
-                // The first commit's rows: MediaListItemContent kind 7 (a resume entry), kind 8 (a series card).
+                // The podcasts' header card, then the first commit's rows under their heading: MediaListItemContent kind 7 (a resume
+                // entry), kind 8 (a series card).
+                sb.d_2.c(scope, null, app.ui.content2.ContentScreens.composableLambda1, 3);
+                if (!state.continueListening.isEmpty()) {
+                    sb.d_2.c(scope, null, app.ui.content2.ContentScreens.composableLambda2, 3);
+                }
                 scope.a(state.continueListening.size(), null, null, new f1.d_2(802480018, new app.ui.content.MediaListItemContent(state.continueListening, onResume, 7), true));
                 // The series under their heading and count (AuthContent kind 2).
                 item(scope, new app.player.AuthContent((x0.x0_2) first, 2));

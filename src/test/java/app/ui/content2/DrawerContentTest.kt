@@ -67,8 +67,8 @@ class DrawerContentTest {
     @Test
     fun podcastEpisodeResumesFromContinueListening() {
         drawer("پادکست‌ها", "داستان صداها")
-        // The series under their heading and count.
-        assertTrue("${texts()}", texts().containsAll(listOf("همهٔ مجموعه‌ها", "۱ مجموعه")))
+        // The series under the podcasts' header card and their heading and count.
+        assertTrue("${texts()}", texts().containsAll(listOf("پادکست‌های صداهنگ", "همهٔ مجموعه‌ها", "۱ مجموعه")))
         tap("داستان صداها", "گفت‌وگو با آرش نیک‌پی")
         // The series page's header card: its title, subtitle, author and description.
         assertTrue("${texts()}", texts().containsAll(listOf("داستان صداها", "گفت‌وگو درباره ساختن موسیقی", "تحریریه دالراوو", "هر اپیزود با یک هنرمند")))
@@ -85,8 +85,8 @@ class DrawerContentTest {
         tap("بازگشت", "منو")
         tap("بستن", "داستان صداها")
         assertTrue("${texts()}", TestHost.pump(5_000) { "آهنگ قبلی" !in texts() && "گفت‌وگو با آرش نیک‌پی" in texts() })
-        // Its card tells where it resumes, of the episode's length, by its open icon.
-        assertTrue("${texts()}", "ادامه پخش" in texts() && texts().any { it.endsWith(" از ۰:۰۹") })
+        // Its card, under its heading, tells where it resumes, of the episode's length, by its open icon.
+        assertTrue("${texts()}", texts().containsAll(listOf("ادامهٔ شنیدن", "ادامه پخش")) && texts().any { it.endsWith(" از ۰:۰۹") })
         tap("گفت‌وگو با آرش نیک‌پی", "متن اپیزود")
         val resume = "ادامه از ۰:۰" + "۰۱۲۳۴۵۶۷۸۹"[(paused / 1000).toInt()]
         assertTrue("${texts()}", texts().contains(resume))
@@ -109,7 +109,7 @@ class DrawerContentTest {
         // The channels under the live list's header card.
         assertTrue("${texts()}", texts().containsAll(listOf("LIVE · RESILIENT", "رادیوی زنده")))
         tap("رادیو دالراوو", "اکنون روی آنتن")
-        assertTrue(texts().containsAll(listOf("پخش زنده شبانه‌روزی", "درباره\u0654 کانال", "گزیده آهنگ‌ها و برنامه‌های زنده")))
+        assertTrue(texts().containsAll(listOf("برنامه‌های بعدی", "زمان‌بندی به‌روز کانال", "پخش زنده شبانه‌روزی", "درباره\u0654 کانال", "گزیده آهنگ‌ها و برنامه‌های زنده")))
         tap("شنیدن پخش زنده", "توقف پخش زنده")
         // The player's bar shares the channel playing.
         views(root).last { label(it) == "رادیو دالراوو" }.let { clickable(it)!!.performClick() }
