@@ -67,13 +67,14 @@ class DrawerContentTest {
     @Test
     fun podcastEpisodeResumesFromContinueListening() {
         drawer("پادکست‌ها", "داستان صداها")
-        // The series under their heading and count.
-        assertTrue("${texts()}", texts().containsAll(listOf("همهٔ مجموعه‌ها", "۱ مجموعه")))
+        // The series under the podcasts' header card and their heading and count.
+        assertTrue("${texts()}", texts().containsAll(listOf("پادکست‌های صداهنگ", "همهٔ مجموعه‌ها", "۱ مجموعه")))
         tap("داستان صداها", "گفت‌وگو با آرش نیک‌پی")
         // The series page's header card: its title, subtitle, author and description.
         assertTrue("${texts()}", texts().containsAll(listOf("داستان صداها", "گفت‌وگو درباره ساختن موسیقی", "تحریریه دالراوو", "هر اپیزود با یک هنرمند")))
         tap("گفت‌وگو با آرش نیک‌پی", "متن اپیزود")
-        assertTrue(texts().containsAll(listOf("فصل‌ها", "اپیزودهای مرتبط", "سه‌تار از نزدیک")))
+        // The chapters and the related episodes under their headings, each with its subtitle.
+        assertTrue("${texts()}", texts().containsAll(listOf("فصل‌ها", "برای رفتن مستقیم به هر بخش لمس کن", "اپیزودهای مرتبط", "از همین مجموعه", "سه‌تار از نزدیک")))
         tap("پخش اپیزود", "توقف موقت")
         val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
         assertTrue(TestHost.pump(10_000) { playback.state.value.positionMs >= 2_000 })
@@ -84,8 +85,8 @@ class DrawerContentTest {
         tap("بازگشت", "منو")
         tap("بستن", "داستان صداها")
         assertTrue("${texts()}", TestHost.pump(5_000) { "آهنگ قبلی" !in texts() && "گفت‌وگو با آرش نیک‌پی" in texts() })
-        // Its card tells where it resumes, of the episode's length, by its open icon.
-        assertTrue("${texts()}", "ادامه پخش" in texts() && texts().any { it.endsWith(" از ۰:۰۹") })
+        // Its card, under its heading, tells where it resumes, of the episode's length, by its open icon.
+        assertTrue("${texts()}", texts().containsAll(listOf("ادامهٔ شنیدن", "ادامه پخش")) && texts().any { it.endsWith(" از ۰:۰۹") })
         tap("گفت‌وگو با آرش نیک‌پی", "متن اپیزود")
         val resume = "ادامه از ۰:۰" + "۰۱۲۳۴۵۶۷۸۹"[(paused / 1000).toInt()]
         assertTrue("${texts()}", texts().contains(resume))
@@ -105,8 +106,10 @@ class DrawerContentTest {
     @Test
     fun liveChannelListensStopsAndShares() {
         drawer("رادیو زنده", "رادیو دالراوو")
+        // The channels under the live list's header card.
+        assertTrue("${texts()}", texts().containsAll(listOf("LIVE · RESILIENT", "رادیوی زنده")))
         tap("رادیو دالراوو", "اکنون روی آنتن")
-        assertTrue(texts().containsAll(listOf("پخش زنده شبانه‌روزی", "درباره\u0654 کانال", "گزیده آهنگ‌ها و برنامه‌های زنده")))
+        assertTrue(texts().containsAll(listOf("برنامه‌های بعدی", "زمان‌بندی به‌روز کانال", "پخش زنده شبانه‌روزی", "درباره\u0654 کانال", "گزیده آهنگ‌ها و برنامه‌های زنده")))
         tap("شنیدن پخش زنده", "توقف پخش زنده")
         // The player's bar shares the channel playing.
         views(root).last { label(it) == "رادیو دالراوو" }.let { clickable(it)!!.performClick() }
