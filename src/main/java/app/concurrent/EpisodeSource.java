@@ -383,7 +383,8 @@ public final class EpisodeSource implements Function2 {
                 }
                 return unit;
             }
-            default: {
+            default:
+            case 20: {
                 r_2 composer = (r_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
