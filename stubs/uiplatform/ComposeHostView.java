@@ -107,8 +107,11 @@ public class ComposeHostView extends FrameLayout {
         for (Dialog dialog : gone.values()) dialog.dismiss();
         for (View view : nodeViews()) {
             View old = focused.get(view.getTag());
+            // It takes the focus where the page lies: a list doesn't scroll to it.
+            if (old != null) view.setRevealOnFocusHint(false);
             if (old != null && view.requestFocus() && old instanceof EditText && view instanceof EditText) ((EditText) view).setSelection(Math.min(((EditText) old).getSelectionStart(), ((EditText) view).length()));
-            int[] at = scrolls.containsKey(view.getTag()) ? scrolls.get(view.getTag()) : view instanceof ScrollView || view instanceof HorizontalScrollView ? ((UiNode) view.getTag()).place() : null;
+            // A view that no longer scrolls (a column laid fixed) takes no kept place.
+            int[] at = !(view instanceof ScrollView || view instanceof HorizontalScrollView) ? null : scrolls.containsKey(view.getTag()) ? scrolls.get(view.getTag()) : ((UiNode) view.getTag()).place();
             if (at != null) pending.put(view, at);
             // The view takes its place at each layout until it is there or a finger goes down.
             if (at != null) view.addOnLayoutChangeListener(new OnLayoutChangeListener() {

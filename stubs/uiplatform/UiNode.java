@@ -54,7 +54,13 @@ public class UiNode {
                 view = new TextView(context);
                 break;
             case "textfield":
-                view = new EditText(context);
+                view = new EditText(context) {
+                    // A field that took its focus over from its earlier copy (its reveal hint off) doesn't move the page to its cursor.
+                    @Override
+                    public boolean requestRectangleOnScreen(android.graphics.Rect rectangle, boolean immediate) {
+                        return getRevealOnFocusHint() && super.requestRectangleOnScreen(rectangle, immediate);
+                    }
+                };
                 break;
             case "checkbox":
                 view = new CheckBox(context);

@@ -178,6 +178,17 @@ class VideoPlayerTest {
         app.waitFor("تغییر حالت تمام‌صفحه", absent = listOf("پخش / توقف"))
         touch(app.clickable("تغییر حالت تمام‌صفحه")!!)
         app.waitFor("پخش / توقف", "اشتراک‌گذاری")
+        // Dragged up in landscape and turned upright (the page then fits the window), the toggle clicked: fullscreen shows the video at the window's top, and a touch on its toggle leaves it.
+        drag(window, window.width / 2f, window.height - 50f, -500f, 500)
+        TestHost.pump(2_000) { false }
+        RuntimeEnvironment.setQualifiers("+port")
+        app.controller.configurationChange()
+        assertTrue(TestHost.pump(2_000) { window.width == 822 })
+        app.tap("تغییر حالت تمام‌صفحه")
+        app.waitFor("تغییر حالت تمام‌صفحه", absent = listOf("پخش / توقف", "اشتراک‌گذاری"))
+        assertEquals(listOf(0, 0, window.width, window.height), place(views(window).filterIsInstance<PlayerView>().single()))
+        touch(app.clickable("تغییر حالت تمام‌صفحه")!!)
+        app.waitFor("پخش / توقف", "اشتراک‌گذاری")
     }
 
     @Test

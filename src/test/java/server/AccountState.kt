@@ -17,3 +17,8 @@ fun ApiServer.sessionDevices(email: String): List<String> = store.sessions.value
 fun ApiServer.signOutEverywhere(email: String) = store.revokeAll(store.userByEmail(email), null)
 
 fun ApiServer.contactMessages(): List<JsonObject> = store.messages
+
+/** The account's name as the server holds it; renamed, it stands for a name saved earlier. */
+fun ApiServer.accountName(email: String): String = store.userByEmail(email).name
+
+fun ApiServer.renameAccount(email: String, name: String) { store.userByEmail(email).name = name }

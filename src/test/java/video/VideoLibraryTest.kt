@@ -60,7 +60,7 @@ class VideoLibraryTest {
         tap("افزودن به صف ویدیو")
         assertTrue(TestHost.pump(5_000) { "به صف ویدیو اضافه شد." in texts() })
         tap("بازگشت")
-        tap("منو")
+        tap("بازکردن منوی کامل")
         tap("کتابخانه و صف ویدیو")
         tap("علاقه‌مندی‌ها")
         assertTrue(TestHost.pump(5_000) { title in texts() })
@@ -88,7 +88,7 @@ class VideoLibraryTest {
         // A song plays (for-you's first card): the mini player shows.
         touch(app.clickable("پخش")!!)
         app.waitFor("مکث")
-        touch(app.clickable("منو")!!)
+        touch(app.clickable("بازکردن منوی کامل")!!)
         touch(app.clickable("کتابخانه و صف ویدیو")!!)
         app.waitFor("تاریخچه")
         // The library's bar, with back, at the top and its tabs under it; the mini player at the foot, under them.

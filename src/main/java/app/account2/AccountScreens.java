@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.AppScreenRenderer;
 import app.background.ChipLabelLambda;
-import app.concurrent.EpisodeSource;
+import app.concurrent.UiLambda;
 import app.player2.HelpScreenContent;
 import app.ui.compose.ScreenLambda;
 import app.ui.content.AccountPanel;
@@ -79,14 +79,14 @@ public abstract class AccountScreens {
         // All twenty holders are built once, during class initialization, and every caller shares
         // the same instances.
         accountHeaderLambda = new f1.d_2(1889919365, new HelpScreenContent(29), false);
-        notificationsLambda = new f1.d_2(-1111503866, new EpisodeSource(5), false);
-        notificationFilterLambda = new f1.d_2(-2055317187, new EpisodeSource(6), false);
+        notificationsLambda = new f1.d_2(-1111503866, new UiLambda(5), false);
+        notificationFilterLambda = new f1.d_2(-2055317187, new UiLambda(6), false);
         sessionRowLambda = new f1.d_2(-334843533, new HelpScreenContent(26), false);
         sessionCardLambda = new f1.d_2(-1429160432, new HelpScreenContent(27), false);
         sessionStatusLambda = new f1.d_2(-86531504, new HelpScreenContent(28), false);
-        privacyLambda = new f1.d_2(1402855166, new EpisodeSource(7), false);
-        toggleLambda = new f1.d_2(328850635, new EpisodeSource(8), false);
-        titleLambda = new f1.d_2(566060223, new EpisodeSource(9), false);
+        privacyLambda = new f1.d_2(1402855166, new UiLambda(7), false);
+        toggleLambda = new f1.d_2(328850635, new UiLambda(8), false);
+        titleLambda = new f1.d_2(566060223, new UiLambda(9), false);
         valueLambda = new f1.d_2(-1997137956, new ScreenSectionContent(0), false);
         subtitleLambda = new f1.d_2(725877748, new ScreenSectionContent(1), false);
         footerLambda = new f1.d_2(1239136889, new ScreenSectionContent(2), false);
@@ -94,10 +94,10 @@ public abstract class AccountScreens {
         emptyStateLambda = new f1.d_2(-878195806, new ScreenSectionContent(4), false);
         errorLambda = new f1.d_2(-705560226, new ScreenSectionContent(5), false);
         loadingLambda = new f1.d_2(-1043434704, new ScreenSectionContent(6), false);
-        contentLambda = new f1.d_2(1094411009, new EpisodeSource(10), false);
-        dialogLambda = new f1.d_2(1610779679, new EpisodeSource(11), false);
-        bannerLambda = new f1.d_2(1650607778, new EpisodeSource(12), false);
-        labelLambda = new f1.d_2(-635856114, new EpisodeSource(4), false);
+        contentLambda = new f1.d_2(1094411009, new UiLambda(10), false);
+        dialogLambda = new f1.d_2(1610779679, new UiLambda(11), false);
+        bannerLambda = new f1.d_2(1650607778, new UiLambda(12), false);
+        labelLambda = new f1.d_2(-635856114, new UiLambda(4), false);
     }
 
     public static final f1.d_2 nameLabel = notificationsLambda;

@@ -2,7 +2,7 @@ package app.auth;
 
 import account.TextFieldOptions;
 import background.ScopeUpdate;
-import app.concurrent.EpisodeSource;
+import app.concurrent.UiLambda;
 import app.ui.DispatchingAction;
 import app.account2.ScreenSectionContent;
 import app.account2.ValueSetter;
@@ -51,14 +51,14 @@ public abstract class AuthScreens {
      * These labels are created once when the class loads and shared by every composition. The
      * integer is each label's fixed key.
      */
-    public static final d_2 LoginEmailLabel = new d_2(-1834352590, new EpisodeSource(14), false);
-    public static final d_2 PasswordLabel = new d_2(-897956942, new EpisodeSource(15), false);
-    public static final d_2 RepeatPasswordLabel = new d_2(1287244164, new EpisodeSource(16), false);
-    public static final d_2 ResetEmailLabel = new d_2(402508357, new EpisodeSource(17), false);
+    public static final d_2 LoginEmailLabel = new d_2(-1834352590, new UiLambda(14), false);
+    public static final d_2 PasswordLabel = new d_2(-897956942, new UiLambda(15), false);
+    public static final d_2 RepeatPasswordLabel = new d_2(1287244164, new UiLambda(16), false);
+    public static final d_2 ResetEmailLabel = new d_2(402508357, new UiLambda(17), false);
     public static final d_2 SubmitButtonLabel = new d_2(-1528369587, new ScreenSectionContent(7), false);
-    public static final d_2 EmailFieldLabel = new d_2(455552859, new EpisodeSource(18), false);
-    public static final d_2 NewPasswordLabel = new d_2(-884316348, new EpisodeSource(19), false);
-    public static final d_2 ConfirmPasswordLabel = new d_2(-1867309725, new EpisodeSource(20), false);
+    public static final d_2 EmailFieldLabel = new d_2(455552859, new UiLambda(18), false);
+    public static final d_2 NewPasswordLabel = new d_2(-884316348, new UiLambda(19), false);
+    public static final d_2 ConfirmPasswordLabel = new d_2(-1867309725, new UiLambda(20), false);
     public static final d_2 BackToLoginLabel = new d_2(560239448, new ScreenSectionContent(8), false);
 
     public static final void LoginScreen(AuthViewModel viewModel, Function0 onSuccess, r_2 composer, int changed) {

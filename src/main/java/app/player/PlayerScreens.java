@@ -32,7 +32,13 @@ public final class PlayerScreens {
         yd.a_2 openQuality = new app.background.StateUpdater(openSheet, 19);
         // The content pages' bar, with the share icon as its action.
         f1.d_2 topBar = new f1.d_2(-1053503702, (Function2) (c, ch) -> {
-            t0.v_2.b(f1.j_2.d(-1042491154, new app.ui.content.LabelContent(title, 3), (x0.r_2) c), null,
+            // A song's title opens its page (onNavigate takes its slug, the media id); other kinds' titles are plain.
+            f1.d_2 titleContent = !"song".equals(state.contentKind) || state.mediaId == null ? f1.j_2.d(-1042491154, new app.ui.content.LabelContent(title, 3), (x0.r_2) c)
+                    : new f1.d_2(-1042491155, (Function2) (c2, ch2) -> {
+                        t0.w7_2.b(title, work.w_2.L(j1.o_2.b, () -> onNavigate.invoke(state.mediaId), null, (x0.r_2) c2, 0, 0), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, (x0.r_2) c2, 0, 3120, 120828);
+                        return jd.s_2.a;
+                    }, false);
+            t0.v_2.b(titleContent, null,
                     f1.j_2.d(-919209488, new app.ui.content.ScreenContentLambda3((yd.a_2) onBack::invoke, 3, (byte) 0), (x0.r_2) c),
                     new f1.d_2(395254299, (Function3) (row, c2, ch2) -> {
                         t0.q5_2.l(share, null, true, null, new f1.d_2(-1796021414, new app.player2.PlaylistLambda(4), false), (x0.r_2) c2, 0, 0);

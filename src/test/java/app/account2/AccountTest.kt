@@ -2,11 +2,15 @@ package app.account2
 
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.host.AppScreen
 import app.host.TestHost
+import app.host.drag
+import app.host.place
 import app.host.touch
 import app.host.views
 import com.dalravo.app.DalravoApplication
@@ -24,10 +28,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import server.accountName
 import server.contactMessages
 import server.inbox
 import server.notificationPrefs
 import server.profile
+import server.renameAccount
 import server.sessionDevices
 
 /** The account jobs from the start: the drawer's account page (signed in on it), its profile, security and notification sections; and the contact form. */
@@ -44,7 +50,7 @@ class AccountTest {
     private fun drawer(item: String): AppScreen {
         val app = AppScreen()
         app.waitFor("برای شما")
-        app.tap("منو")
+        app.tap("بازکردن منوی کامل")
         app.tap(item)
         app.submitSignIn(sara, "sara1234")
         app.waitFor("خلاصه حساب", absent = listOf("ورود به آوانو"))
@@ -102,6 +108,40 @@ class AccountTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun profileSavedByTouchWhileASongPlays() {
+        val app = AppScreen()
+        val playback = (app.activity.application as DalravoApplication).container.playback
+        app.tap("باران آمد")
+        app.tap("پخش")
+        assertTrue(TestHost.pump(5_000) { playback.state.value.isPlaying })
+        app.activity.onBackPressed()
+        app.tap("بازکردن منوی کامل")
+        app.tap("حساب کاربری")
+        app.submitSignIn(sara, "sara1234")
+        app.tap("پروفایل")
+        // The name's field touched and typed into, key by key; the page dragged up until the save button is well inside the window.
+        val field = { app.near("نام حساب") { it is EditText } as EditText }
+        touch(field())
+        app.typeKeys(" A")
+        val name = field().text.toString()
+        val window = app.activity.window.decorView
+        val save = { app.clickable("ذخیره و همگام‌سازی")!! }
+        val page = { generateSequence(save()) { it.parent as? View }.first { it is ScrollView } }
+        for (k in 1..6) if (place(save())[3] > window.height - 400) { drag(window, window.width / 2f, 1200f, -400f, 400); TestHost.pump(2_000) { false } }
+        val at = page().scrollY
+        // Each of eight touches, a second or more apart while the song's progress rebuilds the page, saves that name; the page stays where the finger left it.
+        for (i in 1..8) {
+            TestHost.server.renameAccount(sara, "پیشین")
+            touch(save())
+            assertTrue("touch $i", TestHost.pump(5_000) { TestHost.server.accountName(sara) == name && "پروفایل با سایت همگام شد." in app.texts() })
+            TestHost.pump(1_000) { false }
+            assertEquals(at, page().scrollY)
+        }
+        assertTrue(name.endsWith(" A") && TestHost.server.requests.count { it == "PUT /api/v1/account/profile" } == 8)
+    }
+
+    @Test
     fun sessionsPasswordAndSignOut() {
         signInElsewhere("Pixel 8")
         val app = drawer("حساب کاربری")
@@ -148,7 +188,7 @@ class AccountTest {
         assertTrue(TestHost.pump(5000) { accountWork() == listOf(WorkInfo.State.CANCELLED) })
         app.tap("کتابخانه")
         app.waitFor("ورود یا ثبت‌نام")
-        app.tap("منو")
+        app.tap("بازکردن منوی کامل")
         app.waitFor("حساب کاربری", absent = listOf("سارا احمدی"))
     }
 
@@ -194,7 +234,7 @@ class AccountTest {
     @Test
     fun contactMessageSent() {
         val app = drawer("حساب کاربری")
-        app.tap("منو")
+        app.tap("بازکردن منوی کامل")
         app.tap("تماس با نمونه‌آوا")
         app.waitFor("فرم ارتباط با ما", "گزارش مشکل و پشتیبانی", "همکاری و حقوق نشر")
         assertEquals(listOf("سارا احمدی", sara, ""), app.fields().map { it.text.toString() })

@@ -44,7 +44,7 @@ class RegisterTest {
         app.waitFor("نگار کریمی", "negar@example.com", absent = listOf("ساخت حساب آوانو", "ورود یا ثبت‌نام"))
         // The register's answer signed the user in: one session for this device on the server, one row in the account's sessions list.
         assertEquals(listOf("robolectric robolectric"), TestHost.server.sessionDevices("negar@example.com"))
-        app.tap("منو")
+        app.tap("بازکردن منوی کامل")
         app.tap("حساب کاربری")
         app.tap("امنیت و نشست‌ها")
         app.waitFor("این دستگاه")

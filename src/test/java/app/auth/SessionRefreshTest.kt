@@ -60,7 +60,7 @@ class SessionRefreshTest {
     fun refusedCallWithoutTokenSignsOut() {
         val app = AppScreen()
         app.waitFor("برای شما")
-        app.tap("منو")
+        app.tap("بازکردن منوی کامل")
         app.tap("حساب کاربری")
         app.submitSignIn("sara@example.com", "sara1234")
         app.waitFor("خلاصه حساب", absent = listOf("ورود به آوانو"))

@@ -29,7 +29,7 @@ class BrowseTest {
     @Test
     fun chartsFromTheDrawer() {
         val app = AppScreen.online()
-        app.tap("منو")
+        app.tap("بازکردن منوی کامل")
         app.tap("چارت موسیقی")
         app.waitFor("صف همین چارت", "چراغ‌های شهر", "هوای تازه", "جدید", "از 1")
         // The chart's queue header plays the chart from its first song.
@@ -41,7 +41,7 @@ class BrowseTest {
     @Test
     fun genresFromTheDrawer() {
         val app = AppScreen.online()
-        app.tap("منو")
+        app.tap("بازکردن منوی کامل")
         app.tap("ژانرها")
         app.waitFor("پاپ", "سنتی", "راک")
         // The directory's search bar keeps the genres that match.
@@ -73,7 +73,7 @@ class BrowseTest {
         val nextPage = { request: String -> request.startsWith("GET /api/v1/taxonomies/genres/pop/songs?") && "page=2&" in request }
         TestHost.server.unavailable = Predicate { nextPage(it) }
         val app = AppScreen.online()
-        app.tap("منو")
+        app.tap("بازکردن منوی کامل")
         app.tap("ژانرها")
         app.tap("پاپ")
         app.waitFor("25 آهنگ", "سرویس موقتاً در دسترس نیست؛ کمی بعد دوباره تلاش کنید.", "تلاش دوباره")
@@ -90,7 +90,7 @@ class BrowseTest {
     @Test
     fun collectionFromTheCharts() {
         val app = AppScreen.online()
-        app.tap("منو")
+        app.tap("بازکردن منوی کامل")
         app.tap("چارت موسیقی")
         app.tap("مجموعه‌ها")
         app.waitFor("روزهای آرام", "ویژه اعضا", "4 آهنگ")

@@ -31,7 +31,7 @@ class DiscoveryTest {
     @Test
     fun discoveryPageSignedOut() {
         val ui = AppScreen.online()
-        ui.tap("منو")
+        ui.tap("بازکردن منوی کامل")
         ui.tap("کشف موسیقی و رادیو")
         // Trending and rising, the collections, moods before genres (each once), the radio presets; for-you asks to sign in.
         ui.waitFor("ترندهای امروز", "در حال رشد", "نئون", "روزهای آرام", "ویژه اعضا", "آرام", "شاد", "پاپ", "سنتی", "راک",
@@ -63,7 +63,7 @@ class DiscoveryTest {
     fun smartRadioTakesFeedbackAndPlaysANewQueue() {
         val ui = AppScreen.online()
         ui.signIn("sara@example.com", "sara1234")
-        ui.tap("منو")
+        ui.tap("بازکردن منوی کامل")
         ui.tap("کشف موسیقی و رادیو")
         ui.waitFor("پیشنهادهای شخصی بر پایه شنیده‌ها", "میکس من")
         ui.tap("میکس من")

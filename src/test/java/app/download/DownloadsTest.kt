@@ -63,7 +63,7 @@ class DownloadsTest {
     }
 
     private fun openDownloadsPage(ui: AppScreen) {
-        ui.tap("منو")
+        ui.tap("بازکردن منوی کامل")
         ui.tap("مدیریت دانلودها")
         ui.waitFor("دانلود واقعی مثل وب")
     }

@@ -80,7 +80,7 @@ class HomeTest {
         drag(window, place(list())[2] / 2f, place(list())[3] - 100f, -600f, 2_000)
         assertTrue("${list().scrollY}", list().scrollY in 500..700)
         // On the downloads page, 10 taps of 150 ms on its button open the system's Downloads 10 times.
-        app.tap("منو")
+        app.tap("بازکردن منوی کامل")
         app.tap("مدیریت دانلودها")
         repeat(10) {
             val button = place(app.clickable("بازکردن پوشه Downloads")!!)

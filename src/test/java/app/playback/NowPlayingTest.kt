@@ -134,4 +134,49 @@ class NowPlayingTest {
         assertTrue(TestHost.pump(5_000) { state().currentIndex == 2 && state().title == "آهنگ خانه" })
         assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing })
     }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    fun thePlayerPagesTitleOpensTheSongsPageButNotALiveChannels() {
+        val app = AppScreen()
+        val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
+        val state = { playback.state.value }
+        val aboutSong = "مشخصات، عوامل و درباره آهنگ"
+        // The bar's title on the player page: the text of the playing item's title.
+        val barTitle = { views(app.activity.window.decorView).single { it is TextView && it.text.toString() == state().title } }
+        app.tap("باران آمد")
+        app.tap("پخش")
+        assertTrue(TestHost.pump(5_000) { state().isPlaying && state().title != null })
+        app.tap(state().title!!)
+        app.waitFor("صف پخش")
+        // A touch on the song's title opens its page; back returns to the player.
+        touch(barTitle())
+        app.waitFor(aboutSong, "گروه باران شب", absent = listOf("صف پخش"))
+        app.activity.onBackPressed()
+        app.waitFor("صف پخش", absent = listOf(aboutSong))
+        // The queue's second song: its title opens its own page.
+        app.tap("صف پخش")
+        app.tap(state().queue[1].title)
+        assertTrue(TestHost.pump(5_000) { state().currentIndex == 1 })
+        val second = state().title!!
+        assertFalse(second == "باران آمد")
+        touch(barTitle())
+        app.waitFor(aboutSong, second, absent = listOf("صف پخش", "باران آمد"))
+        // A live channel's title opens nothing: the player page stays. Back goes through the player and the first song's page home.
+        app.activity.onBackPressed()
+        app.waitFor("صف پخش")
+        app.activity.onBackPressed()
+        app.waitFor(aboutSong, "باران آمد")
+        app.activity.onBackPressed()
+        app.waitFor("برای شما")
+        app.tap("بازکردن منوی کامل")
+        app.tap("رادیو زنده")
+        app.tap("رادیو دالراوو")
+        app.tap("شنیدن پخش زنده")
+        assertTrue(TestHost.pump(10_000) { state().contentKind == "live" && state().title == "رادیو دالراوو" })
+        views(app.activity.window.decorView).last { it is TextView && it.text.toString() == "رادیو دالراوو" }.let { touch(it) }
+        app.waitFor("سرعت پخش")
+        touch(barTitle())
+        assertFalse(TestHost.pump(3_000) { !app.texts().contains("سرعت پخش") })
+    }
 }

@@ -26,7 +26,7 @@ class PodcastProgressTest {
     fun pausedEpisodeWaitsUnderContinueListening() {
         val app = AppScreen()
         app.signIn("sara@example.com", "sara1234")
-        app.tap("منو")
+        app.tap("بازکردن منوی کامل")
         app.tap("پادکست‌ها")
         app.tap("داستان صداها")
         app.tap("گفت‌وگو با آرش نیک‌پی")

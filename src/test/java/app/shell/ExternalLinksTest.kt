@@ -29,13 +29,13 @@ class ExternalLinksTest {
         val screen = AppScreen()
         val application = shadowOf(RuntimeEnvironment.getApplication())
         TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
-        screen.tap("منو")
+        screen.tap("بازکردن منوی کامل")
         screen.tap("پلی‌لیست‌ها")
         screen.waitFor("پلی‌لیست‌ها", "داخل اپ نمونه", "بارگذاری دوباره")
         screen.tap("بازگشت")
         screen.waitFor("برای شما", absent = listOf("داخل اپ نمونه"))
 
-        screen.tap("منو")
+        screen.tap("بازکردن منوی کامل")
         screen.tap("لیبل‌ها")
         screen.tap("نغمه‌سرا")
         while (application.nextStartedActivity != null) Unit

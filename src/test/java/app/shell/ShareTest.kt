@@ -50,7 +50,7 @@ class ShareTest {
 
         // A podcast episode playing, the player's bar shares it.
         screen.tap("بازگشت")
-        screen.tap("منو")
+        screen.tap("بازکردن منوی کامل")
         screen.tap("پادکست‌ها")
         screen.tap("داستان صداها")
         screen.tap("گفت‌وگو با آرش نیک‌پی")

@@ -31,7 +31,7 @@ class CommunityTest {
         val ui = AppScreen()
         ui.waitFor("کتابخانه")
         ui.signIn("sara@example.com", "sara1234")
-        ui.tap("منو")
+        ui.tap("بازکردن منوی کامل")
         ui.waitFor("انجمن و فید من")
         ui.tap("انجمن و فید من")
         // Explore: omid suggested with his taste similarity, and listed.
@@ -49,7 +49,7 @@ class CommunityTest {
 
     /** The community from the drawer, on its friends' feed. */
     private fun openFeed(ui: AppScreen) {
-        ui.tap("منو")
+        ui.tap("بازکردن منوی کامل")
         ui.tap("انجمن و فید من")
         ui.tap("فید دوستان")
     }

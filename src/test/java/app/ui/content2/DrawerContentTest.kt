@@ -58,7 +58,7 @@ class DrawerContentTest {
     }
 
     private fun drawer(item: String, next: String) {
-        tap("منو", item)
+        tap("بازکردن منوی کامل", item)
         tap(item, next)
     }
 
@@ -82,7 +82,7 @@ class DrawerContentTest {
         val paused = playback.state.value.positionMs
         // Back to the podcast home, the player closed: signed out, the episode waits under continue listening.
         tap("بازگشت", "اپیزودها")
-        tap("بازگشت", "منو")
+        tap("بازگشت", "بازکردن منوی کامل")
         tap("بستن", "داستان صداها")
         assertTrue("${texts()}", TestHost.pump(5_000) { "آهنگ قبلی" !in texts() && "گفت‌وگو با آرش نیک‌پی" in texts() })
         // Its card, under its heading, tells where it resumes, of the episode's length, by its open icon.

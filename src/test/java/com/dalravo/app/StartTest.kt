@@ -57,7 +57,10 @@ class StartTest {
         // Composed right-to-left (the app provides Rtl), every view is laid out so.
         assertTrue(views(host).drop(1).all { it.layoutDirection == View.LAYOUT_DIRECTION_RTL })
         // The top bar's title at the top, the home's content under it, the navigation bar's items side by side at the bottom, the first at the right.
-        val title = place(views(host).first { (it as? TextView)?.text?.toString() == "آوانما" })
+        // The title is the logo image, 34 dp high, described 'نواساز'.
+        val logo = views(host).first { it.contentDescription?.toString() == "نواساز" }
+        assertTrue(logo is ImageView && logo.height == 68)
+        val title = place(logo)
         val content = place(views(host).first { (it as? TextView)?.text?.toString() == "برای شما" })
         val items = listOf("خانه", "آرشیو", "جستجو", "کتابخانه").map { place(app.clickable(it)!!) }
         assertEquals(0, title[1])
@@ -67,7 +70,7 @@ class StartTest {
         // Each item's icon is 24 dp; the top bar's menu button, 48 dp, holds its 24 dp icon in its middle.
         val icons = listOf("خانه", "آرشیو", "جستجو", "کتابخانه").map { views(app.clickable(it)!!).filterIsInstance<ImageView>().single() }
         assertTrue(icons.all { it.width == 48 && it.height == 48 })
-        val menu = app.clickable("منو")!!
+        val menu = app.clickable("بازکردن منوی کامل")!!
         assertEquals(listOf(96, 96, 48, 48), listOf(menu.width, menu.height, views(menu).filterIsInstance<ImageView>().single().width, views(menu).filterIsInstance<ImageView>().single().height))
         assertEquals(place(menu).let { listOf(it[0] + 24, it[1] + 24) }, place(views(menu).filterIsInstance<ImageView>().single()).take(2))
 
@@ -80,7 +83,7 @@ class StartTest {
         app.waitFor("برای شما", absent = listOf(drawerTitle))
         assertFalse(app.activity.isFinishing)
         // Opened again, its sheet is 240 to 360 dp wide; a touch beside it, on home's "see all", closes it and home doesn't react.
-        touch(window, app.clickable("منو")!!)
+        touch(window, app.clickable("بازکردن منوی کامل")!!)
         app.waitFor(drawerTitle)
         val forYou = views(host).first { (it as? TextView)?.text?.toString() == "برای شما" }
         var modalSheet: View = views(host).first { (it as? TextView)?.text?.toString() == drawerTitle }
@@ -98,6 +101,11 @@ class StartTest {
 
         // System back from the sign-in screen, which has no back arrow, returns to the library; from the library to home.
         app.tap("کتابخانه")
+        // On the library too, the menu icon opens the drawer, and back closes it.
+        touch(window, app.clickable("بازکردن منوی کامل")!!)
+        app.waitFor(drawerTitle, "کتابخانه شخصی شما")
+        app.activity.onBackPressed()
+        app.waitFor("کتابخانه شخصی شما", absent = listOf(drawerTitle))
         app.tap("ورود یا ثبت‌نام")
         app.waitFor("ورود به آوانو")
         app.activity.onBackPressed()
@@ -123,7 +131,7 @@ class StartTest {
         // The window widened to 900 dp: the permanent drawer at the right beside the content, no bottom bar or menu button.
         RuntimeEnvironment.setQualifiers("w900dp-h891dp-xhdpi")
         app.controller.configurationChange()
-        app.waitFor(drawerTitle, "برای شما", absent = listOf("منو", "آرشیو"))
+        app.waitFor(drawerTitle, "برای شما", absent = listOf("بازکردن منوی کامل", "آرشیو"))
         val header = views(host).first { (it as? TextView)?.text?.toString() == drawerTitle }
         val drawer = place(header)
         val home = views(host).first { (it as? TextView)?.text?.toString() == "برای شما" }
