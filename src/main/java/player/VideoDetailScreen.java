@@ -10,7 +10,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.background.DispatchAction;
 import app.player2.PanelDismissAction;
-import app.player2.LibraryTab;
 import app.player2.PictureInPictureManager;
 import app.player2.PlayVideoAction;
 import app.player2.PlaybackActionRunner;
@@ -23,6 +22,7 @@ import app.player2.VideoPlaybackViewModel;
 import app.player2.VideoPlayerEffect;
 import app.player2.VideoSourceItems;
 import app.ui.content.ComposeLambdaDispatcher;
+import app.ui.content.ItemRenderer;
 import app.ui.content.ScreenContentLambda;
 import app.ui.content2.ViewModelActionLambda;
 import app.video.VideoPlayer;
@@ -55,6 +55,14 @@ public final class VideoDetailScreen {
     private static final f1.d_2 BACK = new f1.d_2(-1796021413, new PlaylistLambda(5), false);
     private static final f1.d_2 SHARE = new f1.d_2(-1796021414, new PlaylistLambda(4), false);
     private static final f1.d_2 PIP = new f1.d_2(-1796021415, new PlaylistLambda(18), false);
+    // The library's actions as the first commit draws them: watch later's icon, 'پخش پس از این', 'افزودن به صف', the
+    // playlist button's icon and 'پلی‌لیست', 'کتابخانه و صف ویدیو' and the message's 'بستن پیام' (ItemRenderer 29 to 25).
+    private static final f1.d_2 WATCH_LATER = new f1.d_2(-1796021421, new PlaylistLambda(0), false);
+    private static final f1.d_2 PLAY_NEXT = new f1.d_2(-1796021422, new ItemRenderer(29), false);
+    private static final f1.d_2 ADD_TO_QUEUE = new f1.d_2(-1796021423, new ItemRenderer(28), false);
+    private static final f1.d_2 PLAYLIST = new f1.d_2(-1796021424, new ItemRenderer(26), false);
+    private static final f1.d_2 LIBRARY = new f1.d_2(-1796021425, new ItemRenderer(27), false);
+    private static final f1.d_2 CLOSE_MESSAGE = new f1.d_2(-1796021426, new ItemRenderer(25), false);
 
     private VideoDetailScreen() {
     }
@@ -154,20 +162,21 @@ public final class VideoDetailScreen {
                     t0.q5_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, f1.j_2.d(-1796021418, new app.ui.compose.ScreenLambda(6, video, player), composer), composer, 196614, 14);
                 }
                 i2.j_2.emit(composer, ROW, j1.o_2.b, () -> {
-                    button(library.getFavorite() ? "\u062d\u0630\u0641 \u0627\u0632 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627" : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627",
-                            new ControlAction(state, viewModel, onRequestLogin, 3), enabled, composer);
-                    button(library.getWatchLater() ? "\u062d\u0630\u0641 \u0627\u0632 " + LibraryTab.WatchLater.label : LibraryTab.WatchLater.label,
-                            new ControlAction(state, viewModel, onRequestLogin, 2), enabled, composer);
-                    button("\u067e\u062e\u0634 \u0628\u0639\u062f\u06cc", new ControlAction(state, viewModel, onRequestLogin, 0), enabled, composer);
-                    button("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0635\u0641 \u0648\u06cc\u062f\u06cc\u0648", new ControlAction(state, viewModel, onRequestLogin, 1), enabled, composer);
+                    // The favourite's heart, filled for a favourite (ComposeLambdaDispatcher 11).
+                    t0.q5_2.l(new ControlAction(state, viewModel, onRequestLogin, 3), null, enabled, null, new f1.d_2(-1796021427, new ComposeLambdaDispatcher(11, library), false), composer, 0, 0);
+                    t0.q5_2.l(new ControlAction(state, viewModel, onRequestLogin, 2), null, enabled, null, WATCH_LATER, composer, 0, 0);
+                    t0.q5_2.p(new ControlAction(state, viewModel, onRequestLogin, 0), null, enabled, null, null, null, PLAY_NEXT, composer, 805306368, 510);
+                    t0.q5_2.p(new ControlAction(state, viewModel, onRequestLogin, 1), null, enabled, null, null, null, ADD_TO_QUEUE, composer, 805306368, 510);
                 });
                 i2.j_2.emit(composer, ROW, j1.o_2.b, () -> {
-                    button("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u067e\u0644\u06cc\u200c\u0644\u06cc\u0633\u062a", state.signedIn ? new VideoActionInvoker(onAddToPlaylist, video, 0) : onRequestLogin, enabled, composer);
+                    t0.q5_2.n(state.signedIn ? new VideoActionInvoker(onAddToPlaylist, video, 0) : onRequestLogin, j1.o_2.b, enabled, null, null, null, null, PLAYLIST, composer, 0, 0);
                     t0.q5_2.l(new VideoActionInvoker(onShare, video, 1), null, true, null, SHARE, composer, 0, 0);
-                    button("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647 \u0648\u06cc\u062f\u06cc\u0648", onOpenLibrary, true, composer);
+                    t0.q5_2.p(onOpenLibrary, null, true, null, null, null, LIBRARY, composer, 805306368, 510);
                 });
                 if (state.message != null) {
                     text(state.message, j1.o_2.b, composer);
+                    // Closing the message is the view model's consumeMessage (ActionHandler 20).
+                    t0.q5_2.p(new app.ui.content.ActionHandler(viewModel), null, true, null, null, null, CLOSE_MESSAGE, composer, 805306368, 510);
                 }
                 // The about card: the video's description under 'درباره ویدیو'.
                 String description = video.getDescription();

@@ -11,6 +11,7 @@ import androidx.startup.InitializationProvider
 import app.host.AppScreen
 import app.host.TestHost
 import app.host.drag
+import app.host.iconButton
 import app.host.place
 import app.host.touch
 import app.host.views
@@ -54,20 +55,28 @@ class VideoPlayerTest {
         assertTrue(TestHost.pump(10_000) { "چراغ‌های شهر (موزیک ویدیو)" in texts() })
         tap("چراغ‌های شهر (موزیک ویدیو)")
         assertTrue(TestHost.pump(10_000) { "0:03  •  ترجیع‌بند" in texts() && "اشتراک‌گذاری" in texts() })
+        // The favourite and watch later are the first commit's icons: the heart (filled for a favourite) and the clock.
+        fun tapIcon(name: String) {
+            assertTrue(name, TestHost.pump(5_000) { iconButton(root, name) != null })
+            iconButton(root, name)!!.performClick()
+        }
         // Signed out, favorite asks to sign in; signing in comes back to the page.
-        tap("افزودن به علاقه‌مندی‌ها")
+        tapIcon("FavoriteBorder")
         assertTrue(TestHost.pump(5_000) { "رمز عبور" in texts() })
         views(root).filterIsInstance<EditText>().let { it[0].setText("sara@example.com"); it[1].setText("sara1234") }
         tap("ورود")
         assertTrue(TestHost.pump(10_000) { "اشتراک‌گذاری" in texts() && "دانلود" in texts() })
         // Paused by the media key (the page's toggle would start a video not yet playing), the six-second video does not end and move on by itself.
         root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
-        tap("افزودن به علاقه‌مندی‌ها")
-        assertTrue(TestHost.pump(5_000) { "حذف از علاقه‌مندی‌ها" in texts() })
-        tap("بعداً می‌بینم")
-        assertTrue(TestHost.pump(5_000) { "حذف از بعداً می‌بینم" in texts() && "حذف از علاقه‌مندی‌ها" in texts() })
-        tap("افزودن به صف ویدیو")
+        tapIcon("FavoriteBorder")
+        assertTrue(TestHost.pump(5_000) { iconButton(root, "Favorite") != null })
+        tap("افزودن به صف")
         assertTrue(TestHost.pump(5_000) { "به صف ویدیو اضافه شد." in texts() })
+        // Watch later's clock looks the same either way: its request reaches the API replacement, and the page's buttons take taps again.
+        tapIcon("Filled.WatchLater")
+        assertTrue(TestHost.pump(5_000) { TestHost.server.requests.any { it.startsWith("POST /api/v1/library/videos/cheragh-haye-shahr-video/watch-later") } })
+        TestHost.pump(1_000) { false }
+        assertTrue(TestHost.pump(5_000) { iconButton(root, "Filled.WatchLater") != null })
         tap("اشتراک‌گذاری")
         val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, share.action)
@@ -131,7 +140,7 @@ class VideoPlayerTest {
         app.signIn("sara@example.com", "sara1234")
         touch(app.clickable("خانه")!!)
         app.tap("چراغ‌های شهر (موزیک ویدیو)")
-        app.waitFor("افزودن به پلی‌لیست")
+        app.waitFor("پلی‌لیست")
         val controls = ((app.activity as MainActivity).mediaHolderLazy.value as PictureInPictureManager).controls!!
         val player = controls.player
         val playerView = { views(app.activity.window.decorView).filterIsInstance<PlayerView>().single() }
@@ -141,7 +150,7 @@ class VideoPlayerTest {
         val fetches = { TestHost.server.requests.count { it.startsWith("GET /api/v1/videos/") } }
         val fetched = fetches()
         // Its button in the page's row is a Material button: at least 58 dp wide and 48 dp high, whatever its label's width.
-        val add = app.clickable("افزودن به پلی‌لیست")!!
+        val add = app.clickable("پلی‌لیست")!!
         assertTrue(add.width >= 116 && add.height >= 96)
         touch(add)
         app.waitFor("افزودن به پلی‌لیست ویدیو", "ساخت و افزودن")
@@ -151,6 +160,14 @@ class VideoPlayerTest {
         touch(app.clickable("انصراف")!!)
         touch(app.clickable("پخش / توقف")!!)
         assertTrue(TestHost.pump(3_000) { !player.isPlaying && controls.player === player })
+        // A finger on the heart makes the video a favourite, the heart filling; on 'افزودن به صف' it joins the queue, and 'بستن پیام' closes that message.
+        val page = app.activity.window.decorView
+        touch(iconButton(page, "FavoriteBorder")!!)
+        assertTrue(TestHost.pump(5_000) { iconButton(page, "Favorite") != null })
+        touch(app.clickable("افزودن به صف")!!)
+        app.waitFor("به صف ویدیو اضافه شد.", "بستن پیام")
+        touch(app.clickable("بستن پیام")!!)
+        app.waitFor("پخش / توقف", absent = listOf("به صف ویدیو اضافه شد.", "بستن پیام"))
     }
 
     @Test
@@ -196,11 +213,11 @@ class VideoPlayerTest {
     fun inLandscapeThePageScrollsToItsLinks() {
         val app = AppScreen.online()
         app.tap("چراغ‌های شهر (موزیک ویدیو)")
-        app.waitFor("کتابخانه ویدیو")
+        app.waitFor("کتابخانه و صف ویدیو")
         // The video takes the window's height: a finger drags the page up to its library link and touches it.
         val window = app.activity.window.decorView
         repeat(3) { drag(window, window.width / 2f, window.height - 50f, -600f, 500) }
-        touch(app.clickable("کتابخانه ویدیو")!!)
+        touch(app.clickable("کتابخانه و صف ویدیو")!!)
         app.waitFor("صف پخش", absent = listOf("تغییر حالت تمام‌صفحه"))
     }
 }

@@ -30,7 +30,7 @@ class VideoProgressTest {
     fun progressReportedThenSubtitlesToggle() {
         val screen = AppScreen()
         screen.tap("چراغ‌های شهر (موزیک ویدیو)")
-        screen.tap("افزودن به علاقه‌مندی‌ها")
+        screen.tap("افزودن به صف")
         screen.type("ایمیل", "sara@example.com")
         screen.type("رمز عبور", "sara1234")
         screen.tap("ورود")

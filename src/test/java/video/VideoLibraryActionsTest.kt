@@ -36,7 +36,7 @@ class VideoLibraryActionsTest {
         }
         val title = "چراغ‌های شهر (موزیک ویدیو)"
         screen.tap(title)
-        screen.tap("افزودن به علاقه‌مندی‌ها")
+        screen.tap("افزودن به صف")
         screen.type("ایمیل", "sara@example.com")
         screen.type("رمز عبور", "sara1234")
         screen.tap("ورود")
@@ -44,9 +44,9 @@ class VideoLibraryActionsTest {
         // Paused, then the chapter at 0:03: the place is kept for continue watching.
         pause()
         press("0:03  •  ترجیع‌بند")
-        press("افزودن به صف ویدیو")
+        press("افزودن به صف")
         screen.waitFor("به صف ویدیو اضافه شد.")
-        screen.tap("کتابخانه ویدیو")
+        screen.tap("کتابخانه و صف ویدیو")
         screen.waitFor("ادامهٔ تماشا", title)
         screen.tap("تاریخچه")
         screen.tap("پاک‌کردن تاریخچه تماشا")
@@ -65,7 +65,7 @@ class VideoLibraryActionsTest {
         screen.waitFor("صف خالی است؛ از صفحهٔ ویدیو به صف اضافه کنید.", absent = listOf(title))
         // Reopened, the library loads the queue's autoplay as the switch left it.
         screen.tap("بازگشت")
-        screen.tap("کتابخانه ویدیو")
+        screen.tap("کتابخانه و صف ویدیو")
         screen.tap("صف پخش")
         screen.waitFor("پخش خودکار ویدیوی بعدی")
         assertTrue(TestHost.pump(5_000) { autoplay().isChecked != on })

@@ -8,6 +8,7 @@ import androidx.startup.InitializationProvider
 import app.host.AppScreen
 import app.host.TestHost
 import app.host.drag
+import app.host.iconButton
 import app.host.place
 import app.host.touch
 import app.host.views
@@ -48,16 +49,21 @@ class VideoLibraryTest {
         val title = "چراغ‌های شهر (موزیک ویدیو)"
         assertTrue(TestHost.pump(10_000) { title in texts() })
         tap(title)
-        tap("افزودن به علاقه‌مندی‌ها")
+        // The favourite is the first commit's heart, filled for a favourite; signed out, it asks to sign in.
+        fun tapIcon(name: String) {
+            assertTrue(name, TestHost.pump(5_000) { iconButton(root, name) != null })
+            iconButton(root, name)!!.performClick()
+        }
+        tapIcon("FavoriteBorder")
         assertTrue(TestHost.pump(5_000) { "رمز عبور" in texts() })
         textViews(root).filterIsInstance<EditText>().let { it[0].setText("sara@example.com"); it[1].setText("sara1234") }
         tap("ورود")
         assertTrue(TestHost.pump(10_000) { "دانلود" in texts() })
         // Paused by the media key (the page's toggle would start a video not yet playing), the six-second video does not end and move on by itself; its place goes to the local history.
         root.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
-        tap("افزودن به علاقه‌مندی‌ها")
-        assertTrue(TestHost.pump(5_000) { "حذف از علاقه‌مندی‌ها" in texts() })
-        tap("افزودن به صف ویدیو")
+        tapIcon("FavoriteBorder")
+        assertTrue(TestHost.pump(5_000) { iconButton(root, "Favorite") != null })
+        tap("افزودن به صف")
         assertTrue(TestHost.pump(5_000) { "به صف ویدیو اضافه شد." in texts() })
         tap("بازگشت")
         tap("بازکردن منوی کامل")

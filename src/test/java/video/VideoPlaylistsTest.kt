@@ -50,7 +50,7 @@ class VideoPlaylistsTest {
         fun pause() = screen.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PAUSE))
         val first = "چراغ‌های شهر (موزیک ویدیو)"
         screen.press(first)
-        screen.press("افزودن به علاقه‌مندی‌ها")
+        screen.press("افزودن به صف")
         screen.type("ایمیل", "sara@example.com")
         screen.type("رمز عبور", "sara1234")
         screen.press("ورود")
@@ -58,13 +58,13 @@ class VideoPlaylistsTest {
         // The next video (after this one in the queue) starts the playlist; back on this one, it joins too.
         val second = "سه‌تار و ماه (اجرای زنده)"
         pause()
-        screen.press("افزودن به صف ویدیو")
+        screen.press("افزودن به صف")
         screen.waitFor("به صف ویدیو اضافه شد.")
         val onSecond = { screen.texts().let { it.getOrNull(it.indexOf("بازگشت") + 1) == second } }
         screen.press("ویدیوی بعدی صف")
         assertTrue(screen.texts().toString(), TestHost.pump(20_000) { onSecond() })
         pause()
-        screen.press("افزودن به پلی‌لیست")
+        screen.press("پلی‌لیست")
         screen.type("یا نام یک پلی‌لیست جدید", "شب‌ها")
         screen.press("ساخت و افزودن")
         screen.waitFor(absent = listOf("ساخت و افزودن"))
@@ -72,12 +72,12 @@ class VideoPlaylistsTest {
         screen.press(first)
         assertTrue(screen.texts().toString(), TestHost.pump(10_000) { screen.texts().let { it.getOrNull(it.indexOf("بازگشت") + 1) == first } })
         pause()
-        screen.press("افزودن به پلی‌لیست")
+        screen.press("پلی‌لیست")
         // The dialog's row is the playlist's title alone.
         screen.waitFor("شب‌ها", absent = listOf("۱ ویدیو"))
         screen.press("شب‌ها")
         screen.waitFor(absent = listOf("ساخت و افزودن"))
-        screen.press("کتابخانه ویدیو")
+        screen.press("کتابخانه و صف ویدیو")
         screen.press("پلی‌لیست‌ها")
         // Too short a name is refused; the playlist made from the video page opens with both videos.
         screen.press("پلی‌لیست جدید")

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import uiplatform.UiNode
 
 /** The app from its start, used as a person would: read the texts, tap a text's clickable view, type into the field under a label. */
 class AppScreen(intent: Intent? = null, online: Boolean = false) {
@@ -119,6 +120,11 @@ class AppScreen(intent: Intent? = null, online: Boolean = false) {
 /** The view and every view under it. */
 fun views(view: View): List<View> =
     if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
+
+/** The enabled button (clickable view) around the icon of that name under the view (an icon drawn without a description), or null. */
+fun iconButton(view: View, name: String): View? =
+    views(view).firstOrNull { ((it.tag as? UiNode)?.props?.get("imageVector") as? w1.h)?.name == name }
+        ?.let { generateSequence(it) { v -> v.parent as? View }.firstOrNull { v -> v.isClickable } }?.takeIf { it.isEnabled }
 
 /** A view's place on the screen: left, top, right, bottom. */
 fun place(view: View): List<Int> = IntArray(2).also { view.getLocationOnScreen(it) }.let { listOf(it[0], it[1], it[0] + view.width, it[1] + view.height) }
