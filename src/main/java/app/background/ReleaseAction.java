@@ -2,10 +2,10 @@ package app.background;
 
 import app.release.ReleaseChecker;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
-/** The update dialog's confirm button (kind 18): opens the download page through DispatchAction 15, which also closes the card. */
+/** The update dialog's confirm button (kind 18), 'get the update' (ItemRenderer kind 22): opens the download page through DispatchAction 15, which also closes the card. */
 public final class ReleaseAction implements yd.e_2 {
+    private static final f1.d_2 LABEL = new f1.d_2(-1224400532, new app.ui.content.ItemRenderer(22), false);
     public final int kind;
     public final yd.c_2 onDownload;
     public final ReleaseChecker checker;
@@ -27,10 +27,7 @@ public final class ReleaseAction implements yd.e_2 {
                 onClick = new DispatchAction(15, onDownload, checker);
                 composer.k0(onClick);
             }
-            t0.q5_2.p((Function0) onClick, null, false, null, null, null, (Function3) (row, c, flags) -> {
-                t0.w7_2.b("\u062f\u0627\u0646\u0644\u0648\u062f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (x0.r_2) c, 6, 0, 131070);
-                return jd.s_2.a;
-            }, composer, 805306368, 510);
+            t0.q5_2.p((Function0) onClick, null, false, null, null, null, LABEL, composer, 805306368, 510);
         } else {
             composer.V();
         }

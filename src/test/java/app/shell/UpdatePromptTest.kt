@@ -34,7 +34,7 @@ class UpdatePromptTest {
         TestHost.validatedNetwork(RuntimeEnvironment.getApplication())
         screen.waitFor("نسخهٔ جدید", offer)
         while (application.nextStartedActivity != null) Unit
-        screen.tap("دانلود")
+        screen.tap("دریافت به‌روزرسانی")
         val download = application.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, download.action)
         assertEquals("https://app-site.example/app", download.dataString)
@@ -42,7 +42,7 @@ class UpdatePromptTest {
 
         screen.open()
         screen.waitFor(offer)
-        screen.tap("انصراف")
+        screen.tap("بعداً")
         screen.waitFor("برای شما", absent = listOf(offer))
         screen.open()
         screen.waitFor("برای شما")
