@@ -3,6 +3,7 @@ package app.browse
 import android.view.KeyEvent
 import app.host.TestHost
 import app.host.AppScreen
+import app.host.place
 import app.host.touch
 import com.dalravo.app.DalravoApplication
 import org.junit.After
@@ -18,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import java.util.function.Predicate
 
-/** The drawer opens the charts, with ranks and their movement and the chart's queue, whose collections chart opens a collection (its header and queue, or a members' one's message); and the genres, searched by name, the first of which opens its songs to sort, shuffle and play. */
+/** The drawer opens the charts, with ranks and their movement and the chart's queue, whose collections chart opens a collection (its header and queue, or a members' one's message); and the genres, searched by name and cleared by the field's icon, the first of which opens its songs to sort, shuffle and play. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -39,6 +40,7 @@ class BrowseTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     fun genresFromTheDrawer() {
         val app = AppScreen.online()
         app.tap("بازکردن منوی کامل")
@@ -47,8 +49,12 @@ class BrowseTest {
         // The directory's search bar keeps the genres that match.
         app.typeQuery("سنت")
         app.waitFor("سنتی", absent = listOf("پاپ", "راک"))
-        app.typeQuery("")
+        // Its clear icon lies at the field's end, in the field's row; a finger on it empties the field.
+        val (field, clear) = place(app.fields().first()) to app.clickable("پاک‌کردن جستجو")!!
+        assertTrue("$field ${place(clear)}", place(clear).let { it[1] < field[3] && it[3] > field[1] && it[2] <= field[0] })
+        touch(clear)
         app.waitFor("پاپ", "سنتی", "راک")
+        assertEquals("", app.fields().first().text.toString())
         // Each genre is the first commit's card, its English name and song count under its name; a finger on it opens it.
         touch(app.clickable("Pop • 5 آهنگ")!!)
         app.waitFor("چراغ‌های شهر", "شب‌بیداری", "5 آهنگ")
