@@ -1,10 +1,12 @@
 package app.browse
 
 import android.view.KeyEvent
+import android.widget.TextView
 import app.host.TestHost
 import app.host.AppScreen
 import app.host.place
 import app.host.touch
+import app.host.views
 import com.dalravo.app.DalravoApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import java.util.function.Predicate
 
-/** The drawer opens the charts, with ranks and their movement and the chart's queue, whose collections chart opens a collection (its header and queue, or a members' one's message); and the genres, searched by name and cleared by the field's icon, the first of which opens its songs to sort, shuffle and play. */
+/** The drawer opens the charts, their title on the top bar's centre line, with ranks and their movement and the chart's queue, whose collections chart opens a collection (its header and queue, or a members' one's message); and the genres, searched by name and cleared by the field's icon, the first of which opens its songs to sort, shuffle and play. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -28,11 +30,15 @@ class BrowseTest {
     @After fun stopServer() = TestHost.stopServer()
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     fun chartsFromTheDrawer() {
         val app = AppScreen.online()
         app.tap("بازکردن منوی کامل")
         app.tap("چارت موسیقی")
         app.waitFor("صف همین چارت", "چراغ‌های شهر", "هوای تازه", "جدید", "از 1")
+        // The top bar's title lies on its back button's centre line.
+        val (back, title) = place(app.clickable("بازگشت")!!) to place(views(app.activity.window.decorView).first { (it as? TextView)?.text?.toString() == "چارت موسیقی" })
+        assertTrue("$back $title", Math.abs(back[1] + back[3] - title[1] - title[3]) <= 1)
         // The chart's queue header plays the chart from its first song.
         val chart = app.texts().filter { it in songs }.distinct()
         app.tap("پخش همه")

@@ -56,14 +56,14 @@ class StartTest {
         assertEquals(listOf(0, 0, 822, 1782), place(host))
         // Composed right-to-left (the app provides Rtl), every view is laid out so.
         assertTrue(views(host).drop(1).all { it.layoutDirection == View.LAYOUT_DIRECTION_RTL })
-        // The top bar's title at the top, the home's content under it, the navigation bar's items side by side at the bottom, the first at the right.
+        // The top bar's title at the top, on the 48 dp bar's centre line, the home's content under it, the navigation bar's items side by side at the bottom, the first at the right.
         // The title is the logo image, 34 dp high, described 'نواساز'.
         val logo = views(host).first { it.contentDescription?.toString() == "نواساز" }
         assertTrue(logo is ImageView && logo.height == 68)
         val title = place(logo)
         val content = place(views(host).first { (it as? TextView)?.text?.toString() == "برای شما" })
         val items = listOf("خانه", "آرشیو", "جستجو", "کتابخانه").map { place(app.clickable(it)!!) }
-        assertEquals(0, title[1])
+        assertEquals(96, title[1] + title[3])
         assertTrue(content[1] >= title[3] && content[3] <= items[0][1])
         assertTrue(items.all { it[1] == items[0][1] && it[3] == 1782 && it[2] - it[0] in 205..206 })
         assertEquals(listOf(822, 617, 412, 206), items.map { it[2] })
