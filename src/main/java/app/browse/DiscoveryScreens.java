@@ -556,7 +556,7 @@ public abstract class DiscoveryScreens {
             boolean invalid = ($dirty & 0x70) == 32 | $composer.h(items) | (($dirty & 0x380) == 256 ? true : fallback);
             Object remembered = $composer.P();
             if (invalid || remembered == x0.n_2.a) {
-                remembered = new SectionListContent(items, type, onClick);
+                remembered = new ActionDispatcher(items, type, onClick, 22);
                 $composer.k0(remembered);
             }
             y2.b_2.b(fillWidth, null, contentPadding, spacing, null, null, false, null, (yd.c_2) remembered, $composer,

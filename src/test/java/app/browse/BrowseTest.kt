@@ -39,6 +39,10 @@ class BrowseTest {
         // The top bar's title lies on its back button's centre line.
         val (back, title) = place(app.clickable("بازگشت")!!) to place(views(app.activity.window.decorView).first { (it as? TextView)?.text?.toString() == "چارت موسیقی" })
         assertTrue("$back $title", Math.abs(back[1] + back[3] - title[1] - title[3]) <= 1)
+        // The period's filter chips: the weekly one selected; a finger on the monthly one selects it and loads that chart.
+        assertTrue(app.clickable("هفتگی")!!.isSelected && !app.clickable("ماهانه")!!.isSelected)
+        touch(app.clickable("ماهانه")!!)
+        assertTrue(TestHost.pump(5_000) { app.clickable("ماهانه")!!.isSelected && !app.clickable("هفتگی")!!.isSelected && TestHost.server.requests.any { "monthly" in it } })
         // The chart's queue header plays the chart from its first song.
         val chart = app.texts().filter { it in songs }.distinct()
         app.tap("پخش همه")

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The downloads bulk-action dialog's confirm: closes the dialog, then runs the action it asked about. Kind 15 (as a
- * Function1): a search result's click, opening its page (navController, scope, snackbar host); kind 20 the contact screen's list.
+ * Function1): a search result's click, opening its page (navController, scope, snackbar host); kind 20 the contact screen's list;
+ * kind 22 SectionList's row of filter chips (its items, the selected key, onClick).
  */
-public final class ActionDispatcher implements yd.a_2, kotlin.jvm.functions.Function1 {
+public final class ActionDispatcher implements yd.a_2, yd.c_2 {
     public final StorageAction action;
     public final Function0 onClearCache;
     public final Function0 onRemoveCompleted;
@@ -50,6 +51,10 @@ public final class ActionDispatcher implements yd.a_2, kotlin.jvm.functions.Func
             app.contact.ContactFormItem.list((z.f_2) item, (app.ui.theme.Spacing) first, (app.contact.ContactViewModel) second, (x0.k2) third);
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 22) {
+            ((z.f_2) item).a(((java.util.List) first).size(), null, null, new f1.d_2(802480018, new app.player.ListItemRenderer((java.util.List) first, second, (yd.c_2) third, 6), true));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 15) {
             throw new IllegalStateException("ActionDispatcher kind " + kind);
         }
@@ -71,6 +76,11 @@ public final class ActionDispatcher implements yd.a_2, kotlin.jvm.functions.Func
             je.b0_2.x((kotlinx.coroutines.CoroutineScope) second, null, null, new app.navigation.NoticeSuspendLambda((t0.o6_2) third, null, 3), 3);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object item) {
+        return invoke(item);
     }
 
     @Override
