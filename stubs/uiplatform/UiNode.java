@@ -60,6 +60,12 @@ public class UiNode {
                     public boolean requestRectangleOnScreen(android.graphics.Rect rectangle, boolean immediate) {
                         return getRevealOnFocusHint() && super.requestRectangleOnScreen(rectangle, immediate);
                     }
+
+                    // A keyboard's Enter whose press ran the action on its earlier copy (the action rebuilt the page) is let go here, taking the focus nowhere.
+                    @Override
+                    public boolean onKeyUp(int keyCode, android.view.KeyEvent event) {
+                        return keyCode == android.view.KeyEvent.KEYCODE_ENTER && Boolean.TRUE.equals(props.get("singleLine")) && props.get("keyboardActions") instanceof e0.n0_2 || super.onKeyUp(keyCode, event);
+                    }
                 };
                 break;
             case "checkbox":

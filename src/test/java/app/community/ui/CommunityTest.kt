@@ -96,6 +96,9 @@ class CommunityTest {
         ui.typeKeys("zz\n")
         ui.waitFor("نتیجه‌ای پیدا نشد.", absent = listOf("امید"))
         assertFalse("\n" in ui.fields().first().text)
+        // The search rebuilt the field while the Enter was down: its letting go leaves the focus in the field, which takes the next key.
+        ui.typeKeys("o")
+        assertTrue(ui.fields().first().text.toString(), "zzo" in ui.fields().first().text)
     }
 
     /** The search field's icon button (the bottom bar's search tab, under the content, holds the same word). */
