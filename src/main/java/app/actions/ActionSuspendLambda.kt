@@ -116,10 +116,13 @@ class ActionSuspendLambda : suspend (Any?) -> Unit {
      */
     override suspend fun invoke(arg: Any?) {
         when (kind) {
-            // The handle may be null. It is disposed only after play returns.
+            // The handle may be null. It is disposed once play returns, throws or is cancelled.
             0 -> {
-                (first as PlayerQueue).play(second as PlaybackContext)
-                (third as DisposableHandle?)?.dispose()
+                try {
+                    (first as PlayerQueue).play(second as PlaybackContext)
+                } finally {
+                    (third as DisposableHandle?)?.dispose()
+                }
             }
             1 -> {
                 val scope = arg as CoroutineScope
