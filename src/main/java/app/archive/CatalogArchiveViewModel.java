@@ -9,8 +9,8 @@ import app.repository.MusicRepository;
 import search.SearchBlock;
 
 /**
- * searchJob holds the job from whichever of search or loadPage started last. Each call overwrites
- * the other's reference.
+ * searchJob holds the job from whichever of search or loadPage started last. Each call cancels the
+ * job it replaces.
  */
 public final class CatalogArchiveViewModel extends ViewModel {
     public Job searchJob;
@@ -59,6 +59,10 @@ public final class CatalogArchiveViewModel extends ViewModel {
                 CatalogArchiveUiState.copy((CatalogArchiveUiState) current, null, null, null, null, 0, null, false,
                         reset && previousState.isCurrentListEmpty(), reset && !previousState.isCurrentListEmpty(),
                         !reset, null, 8191))) {}
+        Job previousJob = this.searchJob;
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
         searchJob = je.b0_2.x(androidx.lifecycle.o0_2.g(this), null, null,
                 new LoadPageTask(this, page, previousState, reset, null), 3);
     }
