@@ -17,9 +17,9 @@ public final class DetailScreens {
         if (composer.S(changed & 1, true)) {
             i2.j_2.emit(composer, new x.s_2(x.h.c, j1.c_2.w), modifier, () -> {
                 t0.q5_2.n(onBack::invoke, j1.o_2.b, true, null, null, null, null, (Function3) (scope, c, ch) -> {
-                    t0.w7_2.b("\u0628\u0627\u0632\u06af\u0634\u062a", j1.o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r_2) c, 0, 0, 0);
+                    t0.w7_2.b("\u0628\u0627\u0632\u06af\u0634\u062a", j1.o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r_2) c, 0, 0, 131068);
                     return Unit.INSTANCE;
-                }, composer, 0, 0);
+                }, composer, 0, 504);
             });
         } else {
             composer.V();
