@@ -29,8 +29,8 @@ public final class InviteFieldsLambda implements Function2 {
                 t0.d5_2.a((String) this.identifierState.getValue(), new StateSetter(this.identifierState, 4), androidx.compose.foundation.layout.d_2.a, false, null, LibraryScreensKt.contentLambda51, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
                 i2.j_2.emit(composer, new x.a1_2(x.h.a, j1.c_2.t), j1.o_2.b, () -> {
                     String role = (String) this.roleState.getValue();
-                    t0.d1_2.c("editor".equals(role), new StateUpdater(this.roleState, 15), LibraryScreensKt.contentLambda52, j1.o_2.b, false, null, null, null, null, null, composer, 0, 0);
-                    t0.d1_2.c("manager".equals(role), new StateUpdater(this.roleState, 16), LibraryScreensKt.contentLambda53, j1.o_2.b, false, null, null, null, null, null, composer, 0, 0);
+                    t0.d1_2.c("editor".equals(role), new StateUpdater(this.roleState, 15), LibraryScreensKt.contentLambda52, j1.o_2.b, true, null, null, null, null, null, composer, 0, 4064);
+                    t0.d1_2.c("manager".equals(role), new StateUpdater(this.roleState, 16), LibraryScreensKt.contentLambda53, j1.o_2.b, true, null, null, null, null, null, composer, 0, 4064);
                 });
             });
         } else {
