@@ -496,7 +496,7 @@ public final class PayloadHolder implements CodecAdapter, SpanProvider, OpenHelp
         Context context = (Context) this.primary;
         int i = permissionInfo.uid;
         if (i >= 0) {
-            if (context.checkPermission(str, i, permissionInfo.pid) != 0) {
+            if (context.checkPermission(str, permissionInfo.pid, i) != 0) {
                 return false;
             }
         } else if (context.getPackageManager().checkPermission(str, permissionInfo.packageName) != 0) {
