@@ -73,7 +73,7 @@ public final class SortComparator implements Comparator {
                 i2.i0_2 a3 = (i2.i0_2) first;
                 i2.i0_2 b3 = (i2.i0_2) second;
                 float zOrder = a3.P.p.O;
-                float zOrder2 = app.support.P.p.O;
+                float zOrder2 = b3.P.p.O;
                 return (zOrder == zOrder2) ? Intrinsics.compare(a3.v(), b3.v()) : Float.compare(zOrder, zOrder2);
             }
 
@@ -181,8 +181,8 @@ public final class SortComparator implements Comparator {
                 boolean compareScoreFirst = c3.p.F;
                 ua.e0_2 chain = ua.g0_2.a;
                 ua.g0_2 partial = (compareScoreFirst ? chain.b(Integer.valueOf(score), Integer.valueOf(c4.t), k5.o_2.k.a()) : chain)
-                        .c(app.ui.compose.I, c4.I).b(c3.u, c4.u, ordering);
-                return (app.ui.compose.E && app.ui.compose.G ? partial.a(app.ui.compose.H, c4.H) : partial).c(app.ui.compose.F, c4.F).b(score, c4.t, ordering).e();
+                        .c(c3.I, c4.I).b(c3.u, c4.u, ordering);
+                return (c3.E && c3.G ? partial.a(c3.H, c4.H) : partial).c(c3.F, c4.F).b(score, c4.t, ordering).e();
             }
 
             case 16: {
