@@ -100,7 +100,7 @@ public abstract class DiscoveryScreens {
         t0.MaterialNode.emit($composer, "column", j1.o_2.b, () -> {
             t0.w7_2.b("\u0628\u0631\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0634\u0648\u06cc\u062f.",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-            t0.q5_2.b(onSignIn, null, true, null, null, null, null, null, app.player2.VideoComposablesKt.signInLabel, $composer, 0, 0);
+            t0.q5_2.b(onSignIn, null, true, null, null, null, null, null, app.player2.VideoComposablesKt.signInLabel, $composer, 0, 510);
         });
     }
 
