@@ -95,6 +95,10 @@ public final class DownloadScreenContent implements yd.f_2 {
             invalid = invalid | composer.f(onFilter);
             yd.c_2 onRefresh = this.onRefresh;
             invalid = invalid | composer.f(onRefresh);
+            x0_2 leadingIcon = this.leadingIcon;
+            invalid = invalid | composer.f(leadingIcon);
+            x0_2 trailingIcon = this.trailingIcon;
+            invalid = invalid | composer.f(trailingIcon);
             Object cached = composer.P();
             // Content is built on first composition, when the slot holds the empty sentinel, or
             // when any checked input changed. It is stored so later passes reuse it.
