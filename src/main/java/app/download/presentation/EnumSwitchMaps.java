@@ -51,7 +51,7 @@ public abstract class EnumSwitchMaps {
         try {
             storageMap[NativeDownloadStorage.LegacyAppPrivate.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$presentation$ReportFilter = storageMap;
+        $SwitchMap$presentation$ReportFilter = filterMap;
         // Queued through Failed map to 1-5 in that order. Any other status stays 0.
         int[] statusMap = new int[NativeDownloadStatus.values().length];
         try {
