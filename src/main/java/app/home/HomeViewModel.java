@@ -49,7 +49,7 @@ public final class HomeViewModel extends ViewModel {
             if (queueIfActive) {
                 Boolean pending = viewModel.pendingForce;
                 viewModel.pendingForce = pending != null
-                        ? Boolean.valueOf(pending.booleanValue() && force ? true : forceFallback)
+                        ? Boolean.valueOf(pending.booleanValue() || force ? true : forceFallback)
                         : Boolean.valueOf(force);
             }
             return;
