@@ -187,7 +187,7 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                 o6_2 snackbarHostState = (o6_2) this.stateOrSnackbar;
                 String entitySlug = item.getEntitySlug();
                 String entityType = item.getEntityType();
-                switch (entityType) {
+                switch (entitySlug != null && kotlin.text.StringsKt.isBlank(entitySlug) ? "" : entityType) {
                     case "person":
                         if (entitySlug == null) {
                             break;
@@ -232,8 +232,8 @@ public final class ContentActionFunction extends kotlin.jvm.internal.FunctionRef
                     default:
                         break;
                 }
-                // A null or blank slug shows a snackbar. The route checks above reject only null,
-                // so a blank slug still navigates first.
+                // A null or blank slug shows a snackbar. A blank slug falls to the default case
+                // above, so it does not navigate.
                 if (entitySlug == null || kotlin.text.StringsKt.isBlank(entitySlug)) {
                     coroutines.CoroutineBuilders.launch(scope, null, null, new SnackbarMessageTask(snackbarHostState, null, 8), 3);
                 }
