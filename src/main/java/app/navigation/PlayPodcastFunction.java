@@ -98,6 +98,7 @@ public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionRefer
             ArrayList mediaItems = new ArrayList<>();
             // An episode becomes a media item only if it has both a non-blank stream URL and a
             // series. Any other episode is dropped without notice.
+            int queuePosition = 0;
             for (PodcastEpisode item : (List<PodcastEpisode>) queue) {
                 String streamUrl = item.getStreamUrl();
                 MediaItem mediaItem;
@@ -143,7 +144,10 @@ public final class PlayPodcastFunction extends kotlin.jvm.internal.FunctionRefer
                 }
                 if (mediaItem != null) {
                     mediaItems.add(mediaItem);
+                } else if (queuePosition < startIndex) {
+                    startIndex--;
                 }
+                queuePosition++;
             }
             // When no media items were built, the player state is left as it was.
             if (!mediaItems.isEmpty()) {
