@@ -210,7 +210,8 @@ internal class ProgressSyncRunner(
                     holder.lastSyncedSecond = -1L
                 }
                 // Sends at most once per second, during the first seconds of every 20-second window
-                if (positionSec == holder.lastSyncedSecond || positionSec % 20L > 4L) {
+                // unless the episode is finished
+                if (positionSec == holder.lastSyncedSecond || !finished && positionSec % 20L > 4L) {
                     return
                 }
                 // E.g. seconds 0–4 and 20–24 can send; 25 cannot.

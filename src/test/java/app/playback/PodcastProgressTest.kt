@@ -13,8 +13,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import server.podcastProgress
+import server.setEpisodeSeconds
 
-/** Signed in, an episode played and paused has its progress sent to the API replacement. */
+/** Signed in, an episode played and paused has its progress sent to the API replacement, and one heard to its end is reported finished. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -37,5 +38,23 @@ class PodcastProgressTest {
         app.tap("مکث")
         assertTrue(TestHost.pump(3_000) { !playback.state.value.isPlaying })
         assertTrue(TestHost.pump(5_000) { TestHost.server.podcastProgress("sara@example.com").isNotEmpty() })
+    }
+
+    @Test
+    fun episodeHeardToItsEndIsReportedFinished() {
+        // 30 s long: its last five seconds (25 to 30) lie outside the first seconds of a 20 s window.
+        TestHost.server.setEpisodeSeconds(1, 30)
+        val app = AppScreen()
+        app.signIn("sara@example.com", "sara1234")
+        app.tap("بازکردن منوی کامل")
+        app.tap("پادکست‌ها")
+        app.tap("داستان صداها")
+        app.tap("گفت‌وگو با آرش نیک‌پی")
+        app.tap("پخش اپیزود")
+        val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
+        assertTrue(TestHost.pump(10_000) { playback.state.value.isPlaying && playback.state.value.durationMs >= 29_000 })
+        val episode = playback.state.value.contentUuid
+        playback.seekTo(26_000)
+        assertTrue(TestHost.pump(15_000) { TestHost.server.podcastProgress("sara@example.com")[episode]?.get("completed")?.asBoolean == true })
     }
 }
