@@ -306,6 +306,10 @@ class PlaybackController(
         // If nothing is playable, the player keeps its current items even though the lookups above
         // were already cleared.
         if (mediaItems.isEmpty()) return
+        if (player == null) {
+            pendingQueue = PendingQueue(songs, startPositionMs, startIndex)
+            return
+        }
         preparePlayback(mediaItems, startPositionMs, startIndex)
     }
 
