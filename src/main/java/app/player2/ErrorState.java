@@ -34,7 +34,7 @@ public final class ErrorState implements VideoDetailUiState {
 
     @Override
     public final int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
