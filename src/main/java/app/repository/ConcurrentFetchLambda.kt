@@ -38,7 +38,9 @@ class ConcurrentFetchChart(
           }
         },
         onFailure = { error ->
-          state.value = state.value.copy(isLoading = false, isRefreshing = false, error = error.message ?: "چارت دریافت نشد.")
+          if (state.value.type == type && state.value.period == period) {
+            state.value = state.value.copy(isLoading = false, isRefreshing = false, error = error.message ?: "چارت دریافت نشد.")
+          }
         },
       )
   }
