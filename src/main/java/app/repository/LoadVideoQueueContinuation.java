@@ -3,7 +3,7 @@ package app.repository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps loadVideoQueue's locals while it is suspended.
+ * Keeps getVideoQueue's locals while it is suspended.
  */
 public final class LoadVideoQueueContinuation extends ContinuationImpl {
     public MusicRepository L$0;
@@ -20,7 +20,7 @@ public final class LoadVideoQueueContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so loadVideoQueue reads this state and ignores the
+        // The sign bit marks a resumption, so getVideoQueue reads this state and ignores the
         // placeholder arguments.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.getVideoQueue(false, this);
