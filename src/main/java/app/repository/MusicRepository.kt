@@ -123,7 +123,6 @@ class MusicRepository(
 
     @Volatile private var eventsCacheEntry: CacheEntry<*>? = null
     @Volatile private var feedCache: CacheEntry<*>? = null
-    private val dispatcher = Mutex()
     private val accountState = MutableStateFlow<UserProfile?>(null)
     private val _queueState = MutableStateFlow<List<Song>?>(null)
     val queueState: StateFlow<List<Song>?> = _queueState.asStateFlow()
@@ -1098,7 +1097,7 @@ class MusicRepository(
         require(sort in archiveSortOrders) { "مرتب‌سازی معتبر نیست." }
         // Pages below 1, including zero and negatives, are treated as page 1.
         val safePage = requestedPage.coerceAtLeast(1)
-        val cacheKey = "$type:$filter:$sort:$safePage"
+        val cacheKey = "$type:$filter:$sort:$safePage:$requestedPageSize"
         // Only the first page is cached
         if (safePage == 1) {
             archiveCache[cacheKey]?.valueIfFresh(false)?.let { return it }
@@ -1156,7 +1155,10 @@ class MusicRepository(
 
     suspend fun toggleFollowArtist(artist: Artist): Boolean {
         val response = executeEnvelope { api.toggleArtistFollow(artist.slug) }
-        val current = libraryState.value ?: LibraryPayload()
+        val current = libraryState.value ?: run {
+            forYouCache = null
+            return response.following
+        }
         // Filtering by slug before prepending prevents the artist from appearing twice.
         val artists = current.presentationFollowedArtists
             .filterNot { it.artist?.slug == artist.slug }
@@ -1175,7 +1177,10 @@ class MusicRepository(
 
     suspend fun toggleFavorite(songId: String, song: Song?): Boolean {
         val response = executeEnvelope { api.toggleFavorite(songId) }
-        val current = libraryState.value ?: LibraryPayload()
+        val current = libraryState.value ?: run {
+            forYouCache = null
+            return response.favorite
+        }
         // Removing the song first keeps the list free of duplicates; a newly favorited song goes
         // to the front. With a null song, a favorite is dropped from the list rather than added.
         val previous = current.presentationFavorites.filterNot { it.slug == songId }
@@ -1279,7 +1284,7 @@ class MusicRepository(
     /**
      * The lock serializes preference updates, so two concurrent saves finish one after the other.
      */
-    suspend fun updateNotificationPreferences(preferences: NotificationPreferences): NotificationPreferences = dispatcher.withLock {
+    suspend fun updateNotificationPreferences(preferences: NotificationPreferences): NotificationPreferences = preferencesLock.withLock {
         // Captured before the network call so the result is not stored if the user changed while
         // the request was in flight.
         val requestUserId = session.userIdOrNull
