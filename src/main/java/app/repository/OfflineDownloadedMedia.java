@@ -69,7 +69,7 @@ public final class OfflineDownloadedMedia {
     public int hashCode() {
         int value = this.mediaId.hashCode();
         // A null sourceSlug contributes 0 to the hash.
-        value = ((((((((value * 31) + this.uri.hashCode()) * 31) + this.title.hashCode()) * 31) + this.artist.hashCode()) * 31) + ((this.sourceSlug == null) ? 0 : this.sourceSlug.hashCode()));
+        value = ((((((((value * 31) + ((this.uri == null) ? 0 : this.uri.hashCode())) * 31) + this.title.hashCode()) * 31) + this.artist.hashCode()) * 31) + ((this.sourceSlug == null) ? 0 : this.sourceSlug.hashCode()));
         return ((value * 31) + this.fileId.hashCode()) * 31 + this.mimeType.hashCode();
     }
 
