@@ -46,7 +46,7 @@ public final class PlayableSong {
 
     @Override
     public int hashCode() {
-        return (((this.song.hashCode() * 31) + this.file.hashCode()) * 31) + this.availableFiles.hashCode();
+        return (((this.song.hashCode() * 31) + (this.file == null ? 0 : this.file.hashCode())) * 31) + (this.availableFiles == null ? 0 : this.availableFiles.hashCode());
     }
 
     @Override
