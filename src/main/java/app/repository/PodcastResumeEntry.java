@@ -77,8 +77,8 @@ public final class PodcastResumeEntry {
     @Override
     public int hashCode() {
         int value = this.episodeUuid.hashCode();
-        // A null coverUrl contributes 0 to the hash.
-        value = ((((((((value * 31) + this.seriesSlug.hashCode()) * 31) + this.episodeSlug.hashCode()) * 31) + this.title.hashCode()) * 31) + this.seriesTitle.hashCode()) * 31 + ((this.coverUrl == null) ? 0 : this.coverUrl.hashCode());
+        // A null title, seriesTitle or coverUrl contributes 0 to the hash.
+        value = ((((((((value * 31) + this.seriesSlug.hashCode()) * 31) + this.episodeSlug.hashCode()) * 31) + ((this.title == null) ? 0 : this.title.hashCode())) * 31) + ((this.seriesTitle == null) ? 0 : this.seriesTitle.hashCode())) * 31 + ((this.coverUrl == null) ? 0 : this.coverUrl.hashCode());
         // Each long folds to an int as high half XOR low half; e.g. positionMs 90000 fits in 32
         // bits and hashes as 90000, while 2^32 + 7 hashes as 1 XOR 7 = 6.
         value = ((((value * 31) + ((int) (this.positionMs ^ (this.positionMs >>> 32)))) * 31) + ((int) (this.durationMs ^ (this.durationMs >>> 32)))) * 31;
