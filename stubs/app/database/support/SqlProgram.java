@@ -1,12 +1,12 @@
-// Stand-in for SupportSQLiteProgram as the cursor factory binds it (double and string take the value first).
+// Stand-in for SupportSQLiteProgram as the cursor factory binds it.
 package app.database.support;
 
 public interface SqlProgram {
     void bindLong(int index, long value);
 
-    void bindDouble(double value, int index);
+    void bindDouble(int index, double value);
 
-    void bindString(String value, int index);
+    void bindString(int index, String value);
 
     void bindBlob(int index, byte[] value);
 

@@ -127,10 +127,10 @@ class MultiCaseFunction(
             for (i in 1 until length) {
                 when (roomQuery.bindingTypes[i]) {
                     1 -> program.bindLong(i, roomQuery.longBindings[i])
-                    2 -> program.bindDouble(roomQuery.doubleBindings[i], i)
+                    2 -> program.bindDouble(i, roomQuery.doubleBindings[i])
                     // A null string or blob at a position of type 3 or 4 throws
                     // NullPointerException here.
-                    3 -> program.bindString(roomQuery.stringBindings[i]!!, i)
+                    3 -> program.bindString(i, roomQuery.stringBindings[i]!!)
                     4 -> program.bindBlob(i, roomQuery.blobBindings[i]!!)
                     5 -> program.bindNull(i)
                 }
