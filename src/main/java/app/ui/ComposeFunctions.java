@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.content.ContentActionLambda;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -115,7 +116,9 @@ public abstract class ComposeFunctions {
             t0_2 empty = ComposerEmpty.EMPTY;
             if (invalid || resolved == empty) {
                 // icon is a theme attribute; resolve it to the drawable it points at
-                resolved = context.obtainStyledAttributes(new int[]{icon}).getResourceId(0, -1);
+                TypedArray attrs = context.obtainStyledAttributes(new int[]{icon});
+                resolved = attrs.getResourceId(0, -1);
+                attrs.recycle();
                 composer.updateRememberedValue(resolved);
             }
             int drawableId = ((Number) resolved).intValue();
@@ -173,9 +176,10 @@ public abstract class ComposeFunctions {
             dirty |= composer.changedInstance(onItemClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            // The popup state is rebuilt only when list changes. A new onItemClick alone keeps the
-            // DismissHandler created earlier.
-            int listChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changed(list)) ? 0 : 1;
+            // The popup state is rebuilt when list or onItemClick changes, so the DismissHandler
+            // always holds the current callback.
+            int listChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changed(list))
+                    && (dirty & 0x380) != 256 ? 0 : 1;
             Object value = composer.rememberedValue();
             t0_2 empty = ComposerEmpty.EMPTY;
             if (listChanged != 0 || value == empty) {
