@@ -169,6 +169,6 @@ suspend fun loadPlaylist(viewModel: PlaylistViewModel, force: Boolean) {
     if (state.value !is PlaylistReadyState) state.value = PlaylistLoading.INSTANCE
     state.value = attempt { viewModel.repository.getPlaylist(viewModel.playlistId, force) }.fold(
         { PlaylistReadyState(it, false, null) },
-        { PlaylistError(it.message ?: "پلی‌لیست دریافت نشد.") },
+        { (it.message ?: "پلی‌لیست دریافت نشد.").let { message -> (state.value as? PlaylistReadyState)?.copy(infoMessage = message) ?: PlaylistError(message) } },
     )
 }

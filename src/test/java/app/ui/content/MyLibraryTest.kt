@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import uiplatform.UiNode
 
-/** Jobs 45 and 46: signed in through the UI, the library shows its sections and its continue-listening list is cleared, and offline its device copy; a playlist is made (name checked) and deleted, a song removed from another, another user's playlist followed; on a playlist's page a song played by touch, the playlist renamed and deleted. */
+/** Jobs 45 and 46: signed in through the UI, the library shows its sections and its continue-listening list is cleared, and offline its device copy; a playlist is made (name checked) and deleted, a song removed from another, another user's playlist followed; on a playlist's page a song played by touch, the playlist renamed and deleted, and kept when its refresh fails. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -146,6 +146,19 @@ class MyLibraryTest {
         ui.waitFor("دنبال‌کردن پلی‌لیست لغو شد.", "دنبال‌کردن پلی‌لیست")
         ui.tap("دنبال‌کردن پلی‌لیست")
         ui.waitFor("پلی‌لیست دنبال شد.", "دنبال می‌کنم")
+    }
+
+    @Test
+    fun aShownPlaylistStaysWhenItsRefreshFails() {
+        val ui = AppScreen()
+        ui.signIn("sara@example.com", "sara1234")
+        ui.tap("پلی‌لیست‌ها")
+        ui.tap("جاده")
+        ui.waitFor("پخش جاده شمال")
+        // With the server gone, its refresh fails: the playlist stays, with the failure as a notice.
+        TestHost.server.stop()
+        ui.tap("به‌روزرسانی پلی‌لیست")
+        ui.waitFor("ارتباط با سرور برقرار نشد. اتصال اینترنت را بررسی کنید.", "پخش جاده شمال", "به‌روزرسانی پلی‌لیست")
     }
 
     @Test
