@@ -94,18 +94,14 @@ public abstract class UrlNormalizer {
             try {
                 int port = uri.getPort() == 80 ? -1 : uri.getPort();
                 String path =
-                        he.j_2.a0(uri.getPath()) ? "/" : uri.getPath();
-                // User info is passed as null, and this constructor quotes the decoded path, query
-                // and fragment again.
+                        he.j_2.a0(uri.getRawPath()) ? "/" : uri.getRawPath();
+                // User info is left out, and the raw path, query and fragment are kept exactly as
+                // encoded.
                 upgradedResult =
                         new URI(
-                                "https",
-                                null,
-                                host,
-                                port,
-                                path,
-                                uri.getQuery(),
-                                uri.getFragment());
+                                "https://" + host + (port == -1 ? "" : ":" + port) + path
+                                        + (uri.getRawQuery() != null ? "?" + uri.getRawQuery() : "")
+                                        + (uri.getRawFragment() != null ? "#" + uri.getRawFragment() : ""));
             } catch (Throwable e) {
                 upgradedResult = d8.w_2.n(e);
             }
