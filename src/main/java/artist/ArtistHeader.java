@@ -43,13 +43,13 @@ public final class ArtistHeader {
     }
 
     private static void text(String text, r_2 composer) {
-        t0.w7_2.b(text, j1.o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        t0.w7_2.b(text, j1.o_2.b, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
     }
 
     private static void button(String label, yd.a_2 onClick, r_2 composer) {
         t0.q5_2.n(onClick, j1.o_2.b, true, null, null, null, null, (Function3) (scope, c, ch) -> {
             text(label, (r_2) c);
             return Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer, 0, 504);
     }
 }
