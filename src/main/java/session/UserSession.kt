@@ -42,9 +42,6 @@ class UserSession(context: Context) {
 
     fun token(): String? = accessToken
 
-    /** A signed-in session takes the device's push token. */
-    fun hasPushToken(): Boolean = isAuthenticated
-
     fun saveToken(pushToken: String) {
         prefs.edit().putString(KEY_PUSH_TOKEN, pushToken).apply()
     }

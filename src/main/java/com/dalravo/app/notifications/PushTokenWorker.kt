@@ -44,7 +44,7 @@ class PushTokenWorker(
                 messaging.token.await()
             }
             // Skip if the session changed while the push token was being fetched.
-            if (!session.isLoggedIn() || session.currentUserId() != profile.id || session.token() != authTokenSnapshot || !session.hasPushToken()) {
+            if (!session.isLoggedIn() || session.currentUserId() != profile.id || session.token() != authTokenSnapshot) {
                 return Result.success()
             }
             session.saveToken(pushToken)
