@@ -43,6 +43,6 @@ public final class SourceLocation {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return this.groupOffset == null ? 0 : this.groupOffset.hashCode();
     }
 }
