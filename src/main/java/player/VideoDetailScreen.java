@@ -55,8 +55,8 @@ public final class VideoDetailScreen {
     private static final f1.d_2 BACK = new f1.d_2(-1796021413, new PlaylistLambda(5), false);
     private static final f1.d_2 SHARE = new f1.d_2(-1796021414, new PlaylistLambda(4), false);
     private static final f1.d_2 PIP = new f1.d_2(-1796021415, new PlaylistLambda(18), false);
-    // The library's actions as the first commit draws them: watch later's icon, 'پخش پس از این', 'افزودن به صف', the
-    // playlist button's icon and 'پلی‌لیست', 'کتابخانه و صف ویدیو' and the message's 'بستن پیام' (ItemRenderer 29 to 25).
+    // The library's actions: watch later's icon, 'پخش پس از این' (ItemRenderer 29), 'افزودن به
+    // صف' (28), 'کتابخانه و صف ویدیو' (27), the playlist button's icon and 'پلی‌لیست' (26) and the message's 'بستن پیام' (25).
     private static final f1.d_2 WATCH_LATER = new f1.d_2(-1796021421, new PlaylistLambda(0), false);
     private static final f1.d_2 PLAY_NEXT = new f1.d_2(-1796021422, new ItemRenderer(29), false);
     private static final f1.d_2 ADD_TO_QUEUE = new f1.d_2(-1796021423, new ItemRenderer(28), false);
