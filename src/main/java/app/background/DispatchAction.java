@@ -352,21 +352,20 @@ public final class DispatchAction implements yd.a_2 {
 
                 return jd.s_2.a;
             }
-            // The flag is flipped first, and builder.l receives its negation. For example,
-            // subtitlesOff becoming true passes false.
+            // The flag is flipped first, and the text track is disabled while it is false. For
+            // example, subtitlesOn becoming false disables text tracks.
             case 23: {
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
-                x0.x0_2 subtitlesOff = (x0.x0_2) this.second;
-                subtitlesOff.setValue(!((Boolean) subtitlesOff.getValue()));
+                x0.x0_2 subtitlesOn = (x0.x0_2) this.second;
+                subtitlesOn.setValue(!((Boolean) subtitlesOn.getValue()));
 
-                ExoPlayer playerRef = exoPlayer;
-                androidx.media3.common.TrackSelectionParameters parameters = playerRef.getTrackSelectionParameters();
+                androidx.media3.common.TrackSelectionParameters parameters = exoPlayer.getTrackSelectionParameters();
                 // The builder starts from the player's current parameters, so only this one
                 // setting changes.
                 androidx.media3.common.TrackSelectionParameters.Builder builder = parameters.buildUpon();
-                builder.setTrackTypeDisabled(3, !((Boolean) subtitlesOff.getValue()));
+                builder.setTrackTypeDisabled(androidx.media3.common.C.TRACK_TYPE_TEXT, !((Boolean) subtitlesOn.getValue()));
 
-                playerRef.setTrackSelectionParameters(builder.build());
+                exoPlayer.setTrackSelectionParameters(builder.build());
                 return jd.s_2.a;
             }
             case 24: {
