@@ -56,9 +56,9 @@ public final class DownloadStateAction implements yd.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(nativeDownloadState, "item");
                 String key = nativeDownloadState.getKey();
-                // cancelDownload reports failure as a Result instead of throwing. Only a failure
+                // openDownload reports failure as a Result instead of throwing. Only a failure
                 // launches anything; a successful open shows no notice.
-                Throwable error = stdlib.Result.exceptionOrNull(appContainer.downloads.cancelDownload(key));
+                Throwable error = stdlib.Result.exceptionOrNull(appContainer.downloads.openDownload(key));
                 if (error != null) {
                     CoroutineBuilders.launch$default(coroutineScope, null, null, new FileOperationErrorHandler(snackbarHostState, error, null, 1), 3);
                 }

@@ -36,7 +36,7 @@ public final class PlayRecordHandler implements yd.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug, "songSlug");
                 // The key is the song slug and the file id joined by a colon. The resolve call
                 // runs inline, and only a failed Result reaches the UI.
-                Throwable error = stdlib.Result.exceptionOrNull(repository.cancelDownload(slug + ":" + ((AudioFile) obj2).getId()));
+                Throwable error = stdlib.Result.exceptionOrNull(repository.openDownload(slug + ":" + ((AudioFile) obj2).getId()));
                 if (error != null) {
                     // The error snackbar is shown from a coroutine on the captured scope, so
                     // invoke returns without waiting for it.
@@ -52,7 +52,7 @@ public final class PlayRecordHandler implements yd.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slug2, "videoSlug");
                 // Video keys start with "video:", so they differ from song keys built from the
                 // same slug and id.
-                Throwable error2 = stdlib.Result.exceptionOrNull(repository2.cancelDownload("video:" + slug2 + ":" + ((VideoSource) obj2).getId()));
+                Throwable error2 = stdlib.Result.exceptionOrNull(repository2.openDownload("video:" + slug2 + ":" + ((VideoSource) obj2).getId()));
                 if (error2 != null) {
                     coroutines.CoroutineBuilders.launch(this.scope, null, null, new FileOperationErrorHandler(this.snackbarHostState, error2, null, 6), 3);
                 }
