@@ -5,13 +5,13 @@ import com.dalravo.app.core.model.PodcastProgressRequest
 class SavePodcastProgressLambda(
   private val owner: MusicRepository,
   private val podcastId: String,
-  private val positionMs: Long,
-  private val durationMs: Long,
+  private val positionSeconds: Long,
+  private val durationSeconds: Long,
   private val completed: Boolean,
 ) : suspend () -> Any? {
   // The form the progress sync builds it in (with its continuation slot).
-  constructor(owner: MusicRepository, podcastId: String, positionMs: Long, durationMs: Long, completed: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
-    this(owner, podcastId, positionMs, durationMs, completed)
+  constructor(owner: MusicRepository, podcastId: String, positionSeconds: Long, durationSeconds: Long, completed: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+    this(owner, podcastId, positionSeconds, durationSeconds, completed)
 
   /**
    * A negative position is sent as 0, and a duration of 0 is sent as 1.
@@ -19,8 +19,8 @@ class SavePodcastProgressLambda(
   override suspend operator fun invoke(): Any? = owner.api.podcastProgress(
     podcastId,
     PodcastProgressRequest(
-      currentSeconds = positionMs.coerceAtLeast(0L),
-      durationSeconds = durationMs.coerceAtLeast(1L),
+      currentSeconds = positionSeconds.coerceAtLeast(0L),
+      durationSeconds = durationSeconds.coerceAtLeast(1L),
       completed = completed,
     ),
   )
