@@ -238,15 +238,15 @@ class MusicRepository(
         }
     }
 
-    suspend fun getMusicVideoDetail(videoId: String, useCache: Boolean = true): MusicVideoDetailPayload {
-        albumCache4[videoId]?.valueIfFresh(useCache)?.let { return it }
+    suspend fun getMusicVideoDetail(videoId: String, force: Boolean = true): MusicVideoDetailPayload {
+        albumCache4[videoId]?.valueIfFresh(force)?.let { return it }
         return executeEnvelope { api.video(videoId) }.also {
             albumCache4[videoId] = CacheEntry(it, 4 * 60_000L)
         }
     }
 
-    suspend fun getForYou(useCache: Boolean = true): ForYouPayload {
-        forYouCache?.valueIfFresh(useCache)?.let { return it }
+    suspend fun getForYou(force: Boolean = true): ForYouPayload {
+        forYouCache?.valueIfFresh(force)?.let { return it }
         return try {
             executeEnvelope(api::forYou)
                 .also {
@@ -273,9 +273,8 @@ class MusicRepository(
         }
     }
 
-    suspend fun getVideoQueue(useCache: Boolean = true): VideoQueue {
-        // useCache is passed to the API here and no local cache is consulted, so every call makes
-        // a request.
+    suspend fun getVideoQueue(force: Boolean = true): VideoQueue {
+        // No local cache is consulted, so every call makes a request whatever force says.
         val payload = executeEnvelope { api.videoQueue() }
         return updateVideoQueue(payload).queue
     }

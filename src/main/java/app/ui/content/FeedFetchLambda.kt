@@ -35,7 +35,7 @@ class FeedFetchLambda(
      * Each fetch passes force = true and returns a failure as a Result instead of throwing.
      */
     private suspend fun fetchForYou(): Result<ForYouPayload> {
-        return runCatching { holder.repository.getForYou(useCache = true) }
+        return runCatching { holder.repository.getForYou(force = true) }
     }
 
     private suspend fun fetchLibrary(): Result<LibraryPayload> {
