@@ -18,8 +18,8 @@ data class PodcastState(
     @JvmField val positionMs: Long = 0L,
     @JvmField val bufferedPositionMs: Long = 0L,
     @JvmField val durationMs: Long = 0L,
-    @JvmField val playWhenReady: Boolean = false,
-    @JvmField val controllerConnected: Boolean = false,
+    @JvmField val hasNext: Boolean = false,
+    @JvmField val hasPrevious: Boolean = false,
     @JvmField val shuffleEnabled: Boolean = false,
     @JvmField val repeatMode: Int = 0,
     @JvmField val speed: Float = 1f,
@@ -27,8 +27,7 @@ data class PodcastState(
     @JvmField val queue: List<QueueItem> = emptyList(),
     @JvmField val errorMessage: String? = null,
 ) {
-    // The names the screens and actions read these by: hasNext and hasPrevious are what publishState puts in
-    // playWhenReady and controllerConnected; the content kind ("song", "podcast", "live") is also the stream, share and
+    // The names the screens and actions read these by: the content kind ("song", "podcast", "live") is also the stream, share and
     // source type, and the series slug the podcast's or live channel's slug.
     @JvmField val artwork = artworkUrl
     @JvmField val subtitle = artist
@@ -36,8 +35,6 @@ data class PodcastState(
     @JvmField val position = positionMs
     @JvmField val bufferedPosition = bufferedPositionMs
     @JvmField val duration = durationMs
-    @JvmField val hasNext = playWhenReady
-    @JvmField val hasPrevious = controllerConnected
     @JvmField val playing = isPlaying
     @JvmField val playbackSpeed = speed
     @JvmField val items = queue
