@@ -32,14 +32,14 @@ public final class CardContentLambda implements yd.f_2 {
     public final Object extra;
     public final boolean inProgress;
 
-    public CardContentLambda(kotlin.jvm.functions.Function0 onResend, boolean isResending, boolean isSuccess, kotlin.jvm.functions.Function0 onChangeEmail,
-            String message, String email) {
+    public CardContentLambda(kotlin.jvm.functions.Function0 onRefresh, boolean enabled, boolean refreshing, kotlin.jvm.functions.Function0 onLogout,
+            String name, String email) {
         kind = 0;
-        this.onClick = onResend;
-        this.enabled = isResending;
-        this.inProgress = isSuccess;
-        this.extra = onChangeEmail;
-        this.primary = message;
+        this.onClick = onRefresh;
+        this.enabled = enabled;
+        this.inProgress = refreshing;
+        this.extra = onLogout;
+        this.primary = name;
         this.secondary = email;
     }
 
@@ -70,7 +70,7 @@ public final class CardContentLambda implements yd.f_2 {
         switch (kind) {
             case 0:
                 {
-                    kotlin.jvm.functions.Function0 onChangeEmail = (yd.a_2) this.extra;
+                    kotlin.jvm.functions.Function0 onLogout = (yd.a_2) this.extra;
                     String str0 = (String) this.primary;
                     String str1 = (String) this.secondary;
                     x.t_2 ElevatedCard = (x.t_2) p1;
@@ -160,13 +160,13 @@ public final class CardContentLambda implements yd.f_2 {
                         // Closes the inner column. The p(true) after the buttons closes the outer
                         // row.
                         composer.p(true);
-                        // The resend button needs the second constructor argument to be true and
-                        // the third to be false. The change-email button below depends on the
-                        // second argument alone.
+                        // The refresh button needs the second constructor argument to be true and
+                        // the third to be false. The logout button below depends on the second
+                        // argument alone.
                         boolean enabled = (this.enabled) && !(this.inProgress);
-                        f1.d_2 resendContent = EmptyStateKt.l;
-                        q5_2.l(this.onClick, null, enabled, null, resendContent, composer, 196608, 26);
-                        q5_2.l(onChangeEmail, null, this.enabled, null, EmptyStateKt.m, composer, 196608, 26);
+                        f1.d_2 refreshContent = EmptyStateKt.l;
+                        q5_2.l(this.onClick, null, enabled, null, refreshContent, composer, 196608, 26);
+                        q5_2.l(onLogout, null, this.enabled, null, EmptyStateKt.m, composer, 196608, 26);
                         composer.p(true);
                     } else {
                         composer.V();

@@ -632,13 +632,14 @@ public abstract class LibraryScreensKt {
     }
 
     /**
-     * A card showing a label and a value with press and long-press actions.
+     * The library's header card: the name and email, a refresh button (onClick) enabled while
+     * enabled and not loading, and a logout button (onLongClick) enabled while enabled.
      */
-    public static final void LabeledActionButton(String label, String value, boolean enabled, boolean loading,
+    public static final void LabeledActionButton(String label, String value, boolean loading, boolean enabled,
             Function0 onClick, Function0 onLongClick, r_2 composer, int changed) {
         composer.startRestartGroup(-1388644100);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
-                | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedBoolean(loading) ? 2048 : 1024)
+                | (composer.changedBoolean(loading) ? 256 : 128) | (composer.changedBoolean(enabled) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192)
                 | (composer.changedInstance(onLongClick) ? 131072 : 65536);
         // The card is skipped only when all six slots report unchanged: 0x12493 against 74898.
@@ -647,14 +648,14 @@ public abstract class LibraryScreensKt {
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 14, 10),
                     d0.e_2.a(20), null, null,
                     ComposableBlocks.remember(1033007799,
-                            new CardContentLambda(onClick, loading, enabled, onLongClick, label, value), composer),
+                            new CardContentLambda(onClick, enabled, loading, onLongClick, label, value), composer),
                     composer, 24582, 12);
         } else {
             composer.skipToGroupEnd();
         }
         p1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConnectivityIndicator(label, value, enabled, loading, onClick, onLongClick,
+            scope.updateBlock = new ConnectivityIndicator(label, value, loading, enabled, onClick, onLongClick,
                     changed);
         }
     }
