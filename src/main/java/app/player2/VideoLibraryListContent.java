@@ -84,12 +84,12 @@ public final class VideoLibraryListContent implements Function1, yd.c_2 {
         this.selected = selectedState;
     }
 
-    public VideoLibraryListContent(CatalogArchiveUiState catalogState, Function1 songAction, Function2 songDetails, Function1 playlistAction, Function1 albumAction, Function1 videoAction, Function0 errorAction, Function0 loadMoreAction) {
+    public VideoLibraryListContent(CatalogArchiveUiState catalogState, Function1 songAction, Function2 songDetails, Function1 artistAction, Function1 albumAction, Function1 videoAction, Function0 errorAction, Function0 loadMoreAction) {
         this.kind = 2;
         this.playlist = catalogState;
         this.action = songAction;
         this.details = songDetails;
-        this.scope = playlistAction;
+        this.scope = artistAction;
         this.state = albumAction;
         this.mode = videoAction;
         this.queueState = errorAction;
@@ -240,7 +240,7 @@ public final class VideoLibraryListContent implements Function1, yd.c_2 {
                 CatalogArchiveUiState catalogState = (CatalogArchiveUiState)this.playlist;
                 Function1 songAction = (Function1)this.action;
                 Function2 songDetails = (Function2)this.details;
-                Function1 playlistAction = (Function1)this.scope;
+                Function1 artistAction = (Function1)this.scope;
                 Function1 albumAction = (Function1)this.state;
                 Function1 videoAction = (Function1)this.mode;
                 Function0 errorAction = (Function0)this.queueState;
@@ -263,8 +263,8 @@ public final class VideoLibraryListContent implements Function1, yd.c_2 {
                         break;
                     }
                     case 1: {
-                        List playlists = catalogState.artists;
-                        listScope.items(playlists.size(), new ItemKeyProvider(9, new CatalogKeyMapper(3), playlists), new ListContentType(playlists, 6, false), new d_2(802480018, new MediaListItemContent(playlists, playlistAction, 12), true));
+                        List artists = catalogState.artists;
+                        listScope.items(artists.size(), new ItemKeyProvider(9, new CatalogKeyMapper(3), artists), new ListContentType(artists, 6, false), new d_2(802480018, new MediaListItemContent(artists, artistAction, 12), true));
                         break;
                     }
                     case 2: {
