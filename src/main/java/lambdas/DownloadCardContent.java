@@ -53,7 +53,7 @@ public final class DownloadCardContent implements kotlin.jvm.functions.Function3
             t0.q5_2.b(onOpen, null, complete, null, null, null, null, null, DownloadsScreenKt.RetryIconLambda, composer, 0, 0);
             t0.q5_2.b(onShare, null, complete, null, null, null, null, null, DownloadsScreenKt.ShareIconLambda, composer, 0, 0);
             t0.q5_2.b(onOpenSource, null, true, null, null, null, null, null, DownloadsScreenKt.CancelIconLambda, composer, 0, 0);
-            // The first commit's remove button (DownloadActionButton 1): its icon and "حذف", or "لغو" while the file is still coming.
+            // The remove button (DownloadActionButton 1): its icon and "حذف", or "لغو" while the file is still coming.
             t0.q5_2.p(onRemove, null, true, null, null, null, f1.j_2.d(-1440126112, new app.download.presentation.DownloadActionButton(item, 1), composer), composer, 805306368, 510);
         } else {
             composer.V();

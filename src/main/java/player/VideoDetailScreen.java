@@ -47,11 +47,11 @@ import kotlin.jvm.functions.Function0;
 public final class VideoDetailScreen {
     private static final g2.p0_2 COLUMN = new x.s_2(x.h.c, j1.c_2.w);
     private static final g2.p0_2 ROW = new x.a1_2(x.h.a, j1.c_2.t);
-    // The queue's previous and next video and the play link's refresh, as the first commit draws their icons.
+    // The queue's previous and next video and the play link's refresh, with their icons.
     private static final f1.d_2 PREVIOUS = new f1.d_2(-1796021410, new PlaylistLambda(1), false);
     private static final f1.d_2 NEXT = new f1.d_2(-1796021411, new PlaylistLambda(2), false);
     private static final f1.d_2 REFRESH = new f1.d_2(-1796021412, new PlaylistLambda(3), false);
-    // The page's back and share, as the first commit draws their icons.
+    // The page's back and share, with their icons.
     private static final f1.d_2 BACK = new f1.d_2(-1796021413, new PlaylistLambda(5), false);
     private static final f1.d_2 SHARE = new f1.d_2(-1796021414, new PlaylistLambda(4), false);
     private static final f1.d_2 PIP = new f1.d_2(-1796021415, new PlaylistLambda(18), false);
@@ -84,7 +84,7 @@ public final class VideoDetailScreen {
             x0.x0_2 pipMessage = (x0.x0_2) remember(composer, () -> x0.b_2.u(null));
             boolean inPip = pip != null && (Boolean) pip.isInPipMode.getValue();
             boolean fullscreen = pip != null && (Boolean) pip.fullscreenState.getValue();
-            // In fullscreen, back leaves fullscreen (the first commit's PanelDismissAction, a kind other than 0), not the page.
+            // In fullscreen, back leaves fullscreen (PanelDismissAction, a kind other than 0), not the page.
             app.briravia.AddIcons.addButton(fullscreen, new PanelDismissAction(pip, 1), composer, 0, 0);
             // Once picture-in-picture is entered, the message asking to play first is over.
             x0.b_2.g(inPip, composer, (scope, continuation) -> {

@@ -81,7 +81,7 @@ public final class MediaScreens {
         text(label, clickable(onClick), composer);
     }
 
-    // A row of song cards (the first commit's LazyRow of SongItem cards, LazyListBuilder 1); tapping a card opens its song, its play button plays it in the row's queue.
+    // A row of song cards (a LazyRow of SongItem cards, LazyListBuilder 1); tapping a card opens its song, its play button plays it in the row's queue.
     public static final void TagRow(List songs, Function1 onSongClick, Function2 onPlaylistClick, float horizontalPadding, float itemSpacing, r_2 composer, int changed) {
         y2.b_2.b(null, null, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2), x.h.h(itemSpacing), null, null, false, null,
                 new app.ui.content.LazyListBuilder(songs, onSongClick::invoke, onPlaylistClick::invoke, 1), composer, 24960, 491);
@@ -141,7 +141,7 @@ public final class MediaScreens {
         }
     }
 
-    // The album page: the first commit's list (AlbumDetailLambda) of its page link, the header with cover, artist, release and play all, its about, the track count and the numbered songs.
+    // The album page: the list (AlbumDetailLambda) of its page link, the header with cover, artist, release and play all, its about, the track count and the numbered songs.
     public static final void AlbumDetailScreen(DetailViewModel viewModel, Function0 onBack, Function1 onSongClick, Function1 onArtistClick,
             Function2 onPlay, r_2 composer, int changed) {
         composer.b0(-1405711349);
@@ -289,7 +289,7 @@ public final class MediaScreens {
         }
     }
 
-    // The artist page: the first commit's list (ArtistDetailContent) of the artist's header with play-all and follow, its about and its songs.
+    // The artist page: the list (ArtistDetailContent) of the artist's header with play-all and follow, its about and its songs.
     public static final void ArtistDetailScreen(ArtistViewModel viewModel, Function0 onBack, Function1 onSongClick, Function2 onPlay, boolean isFollowed,
             Function1 onToggleFollow, r_2 composer, int changed) {
         composer.b0(-1196318472);
@@ -353,7 +353,7 @@ public final class MediaScreens {
         }
     }
 
-    // The song page's callbacks under the R8 names its first-commit pieces take.
+    // The song page's callbacks under the R8 names its pieces take.
     private static yd.a_2 a(Function0 function) {
         return function instanceof yd.a_2 ? (yd.a_2) function : function::invoke;
     }
@@ -454,7 +454,7 @@ public final class MediaScreens {
         }
     }
 
-    // The home page: the first commit's pull-to-refresh box (PullRefreshContent) over the home state, whose list (HomeLazyContent) has each section's header and see-all.
+    // The home page: the pull-to-refresh box (PullRefreshContent) over the home state, whose list (HomeLazyContent) has each section's header and see-all.
     public static final void HomeScreen(HomeViewModel viewModel, Function1 onSongClick, Function1 onArtistClick, Function1 onAlbumClick, Function1 onVideoClick,
             Function2 onPlay, Function0 onSeeForYou, Function0 onSeeLatest, Function0 onSeeTrends, Function0 onSeeArtists, Function0 onSeeAlbums, Function0 onSeeVideos,
             x.v0_2 padding, boolean online, r_2 composer, int changed) {

@@ -224,7 +224,7 @@ public final class PlayerComposables {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 
-    /** The player's queue sheet: the first commit's list (LambdaDispatcher kind 6, a ListItemRenderer row per queued item); a tap hands its index to onSelect. */
+    /** The player's queue sheet: the list (LambdaDispatcher kind 6, a ListItemRenderer row per queued item); a tap hands its index to onSelect. */
     public static final void PodcastSheet(app.playback2.PodcastState state, yd.c_2 onSelect, r_2 composer, int changed) {
         y2.b_2.a(j1.o_2.b, null, null, null, null, null, false, null, new app.background.LambdaDispatcher(6, state, onSelect), composer, 0, 510);
     }

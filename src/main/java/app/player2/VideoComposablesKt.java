@@ -51,7 +51,7 @@ public final class VideoComposablesKt {
 
     /** A video's row in the library lists: a card with its poster, title and artist that opens it, then the row's own controls. */
     public static final void showVideoHeader(MusicVideo video, Function0 onClick, f1.d_2 content, x0.r_2 composer, int changed) {
-        // The first commit's row in a card (ContentLambda2 kind 8): the 98x60 poster, title, artist and the play icon, then the content.
+        // The row in a card (ContentLambda2 kind 8): the 98x60 poster, title, artist and the play icon, then the content.
         t0.q5_2.c(androidx.compose.foundation.layout.d_2.a, null, null, null, f1.j_2.d(-1517461842,
                 new app.ui.content.ContentLambda2((yd.a_2) onClick::invoke, content, video, 8), composer), composer, 0, 0);
     }

@@ -5,7 +5,7 @@ import com.dalravo.app.core.network.ConnectivityStatus;
 import x0.p1_2;
 import x0.r_2;
 
-/** The banner shown while the device is offline or its connection is limited: the first commit's notice (DiscoveryContentLambda 6: its icon, message and retry button). */
+/** The banner shown while the device is offline or its connection is limited: the notice (DiscoveryContentLambda 6: its icon, message and retry button). */
 public final class ConnectivityComposables {
     private static final g2.p0_2 ROW = new x.a1_2(x.h.a, j1.c_2.t);
 

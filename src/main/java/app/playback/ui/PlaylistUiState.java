@@ -1,6 +1,6 @@
 package app.playback.ui;
 
-/** The favourite toggle's icon on a song card (kind 0) or row (kind 1): the filled heart when the song is a favourite, else its outline (the first commit's pair, ComposeLambdaDispatcher 11). */
+/** The favourite toggle's icon on a song card (kind 0) or row (kind 1): the filled heart when the song is a favourite, else its outline (the pair, ComposeLambdaDispatcher 11). */
 public final class PlaylistUiState implements yd.e_2 {
     public final boolean contains;
     public final int kind;

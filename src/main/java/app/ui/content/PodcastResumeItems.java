@@ -16,7 +16,7 @@ public final class PodcastResumeItems {
     public static final void PodcastResumeItem(PodcastResumeEntry entry, Function0 onClick, x0.r_2 composer, int changed) {
         composer.b0(-1650244870);
         if (composer.S(changed & 1, (changed & 19) != 18)) {
-            // The first commit's card body: cover, title, series, progress bar, "<position> از <duration>" and the open icon.
+            // The card body: cover, title, series, progress bar, "<position> از <duration>" and the open icon.
             t0.q5_2.d(onClick, null, true, null, null, null, f1.j_2.d(-1650244871, new DiscoverSectionRenderer(5, entry), composer), composer, 0, 0);
         } else {
             composer.V();

@@ -17,7 +17,7 @@ public final class ExploreComponents {
         composer.p(false);
     }
 
-    /** The discovery header: the first commit's card (DiscoveryScreens.ActionButton) with its charts and for-you (or sign-in when signed out) buttons. */
+    /** The discovery header: the card (DiscoveryScreens.ActionButton) with its charts and for-you (or sign-in when signed out) buttons. */
     public static void QueueActions(yd.a_2 onCharts, yd.a_2 onForYou, x0.r_2 composer, int changed) {
         app.browse.DiscoveryScreens.ActionButton(onCharts, onForYou, composer, changed);
     }

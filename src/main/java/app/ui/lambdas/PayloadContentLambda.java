@@ -40,7 +40,7 @@ public final class PayloadContentLambda implements yd.c_2 {
             MusicLabelPayload label = (MusicLabelPayload) payload;
             yd.c_2 onOpen = (yd.c_2) first;
             yd.c_2 onSelect = (yd.c_2) second;
-            // The first commit's items: the label's header, its catalog's heading and count, a card per work, or the empty catalog's message.
+            // The items: the label's header, its catalog's heading and count, a card per work, or the empty catalog's message.
             sb.d_2.c(scope, null, new f1.d_2(802480018, new ScreenLambda(3, label, onOpen), true), 3);
             sb.d_2.c(scope, null, new f1.d_2(802480018, new DiscoverSectionRenderer(3, label), true), 3);
             List<LabelCatalogItem> catalog = label.getCatalog();
@@ -52,7 +52,7 @@ public final class PayloadContentLambda implements yd.c_2 {
         } else {
             yd.e_2 onPlay = (yd.e_2) first;
             yd.c_2 onOpen = (yd.c_2) second;
-            // The first commit's header (cover, title, description, the gate's message) and queue header (play all, shuffle), then the songs.
+            // The header (cover, title, description, the gate's message) and queue header (play all, shuffle), then the songs.
             sb.d_2.c(scope, null, new f1.d_2(802480018, new DiscoverSectionRenderer(20, payload), true), 3);
             sb.d_2.c(scope, null, new f1.d_2(802480018, new ScreenLambda(23, payload, onPlay), true), 3);
             List<Song> songs = ((EditorialCollectionPayload) payload).getPresentationSongs();

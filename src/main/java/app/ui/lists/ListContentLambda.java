@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A content screen's list by kind: 1 the podcast home (its header, continue listening, then the series), 11 a taxonomy directory
- * (its search bar, then the first commit's card per taxonomy), 12 a taxonomy's songs with their queue header and sort.
+ * (its search bar, then a card per taxonomy), 12 a taxonomy's songs with their queue header and sort.
  */
 public final class ListContentLambda implements yd.c_2 {
     public final Object first;
@@ -43,7 +43,7 @@ public final class ListContentLambda implements yd.c_2 {
                 // podcastHomeScreen's SectionRenderer hands onResume, then onSeries.
                 yd.c_2 onResume = (yd.c_2) second;
                 yd.c_2 onSeries = (yd.c_2) third;
-                // The podcasts' header card, then the first commit's rows under their heading: MediaListItemContent kind 7 (a resume
+                // The podcasts' header card, then the rows under their heading: MediaListItemContent kind 7 (a resume
                 // entry), kind 8 (a series card).
                 sb.d_2.c(scope, null, app.ui.content2.ContentScreens.composableLambda1, 3);
                 if (!state.continueListening.isEmpty()) {
@@ -58,7 +58,7 @@ public final class ListContentLambda implements yd.c_2 {
             case 11: {
                 List taxonomies = (List) first;
                 yd.c_2 onTaxonomy = (yd.c_2) fourth;
-                // The first commit's search field ("search in" its type), which sets the query its screen filters by.
+                // The search field ("search in" its type), which sets the query its screen filters by.
                 item(scope, new ScreenLambda(18, second, third));
                 scope.a(taxonomies.size(), null, null, new f1.d_2(802480018, new app.ui.content.MediaListItemContent(taxonomies, onTaxonomy, 14), true));
                 break;
@@ -69,7 +69,7 @@ public final class ListContentLambda implements yd.c_2 {
                 TaxonomySongsUiState state = (TaxonomySongsUiState) uiState.getValue();
                 yd.e_2 onPlay = (yd.e_2) third;
                 yd.c_2 onOpen = (yd.c_2) fourth;
-                // The first commit's items: the queue header (play all, shuffle), the sort picker, the count, the error with its retry,
+                // The items: the queue header (play all, shuffle), the sort picker, the count, the error with its retry,
                 // the songs, then the effect that loads the next page. That item has its own key, so it stays composed (its effect
                 // runs once per page) while the error item above it comes and goes.
                 item(scope, new ScreenLambda(21, onPlay, uiState));
