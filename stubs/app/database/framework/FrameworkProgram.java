@@ -3,7 +3,7 @@ package app.database.framework;
 
 import android.database.sqlite.SQLiteProgram;
 
-public class FrameworkProgram extends androidx.sqlite.db.framework.FrameworkSQLiteProgram implements app.database.support.SqlProgram {
+public class FrameworkProgram extends androidx.sqlite.db.framework.FrameworkSQLiteProgram {
     public FrameworkProgram(SQLiteProgram program) {
         super(program);
     }

@@ -6,12 +6,12 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import androidx.compose.foundation.layout.d_2
+import androidx.sqlite.db.SupportSQLiteProgram
 import app.action.ActionLambda
 import app.core.TypefaceTracker
 import app.database.BoundQuery
 import app.database.framework.FrameworkProgram
 import app.database.room.RoomQuery
-import app.database.support.SqlProgram
 import app.font.FontFamily
 import app.font.FontResolverImpl
 import app.font.FontStyle
@@ -119,7 +119,7 @@ class MultiCaseFunction(
             val driver = p2 as SQLiteCursorDriver
             val editTable = p3 as String?
             val query = p4 as SQLiteQuery
-            val program: SqlProgram = FrameworkProgram(query)
+            val program: SupportSQLiteProgram = FrameworkProgram(query)
             val roomQuery = owner.source as RoomQuery
             val length = roomQuery.bindingTypes.size
             // The binding type at each position selects which array supplies the value. Types
