@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Jobs 13, 15, 19 and 20 from the start: the all-sections hub, the discovery page, the smart radio and for-you. */
+/** The all-sections hub, the discovery page, the smart radio and for-you. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowActivityManager
 import org.robolectric.shadows.ShadowDownloadManager
 import server.ApiServer
 
-/** Jobs 55 and 56: a song's two qualities and two music videos' sources downloaded through Android's DownloadManager (Robolectric's shadow), then the downloads page. */
+/** A song's two qualities and two music videos' sources downloaded through Android's DownloadManager (Robolectric's shadow), then the downloads page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

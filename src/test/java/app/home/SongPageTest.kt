@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 22 and 25: songs of the home screen open their pages (the song's cover card and header); favoriting signed out shows the snackbar and the sign-in, and signed in two songs are favorited and a song page opens its album and artist; signed in, a song's details, credits and lyrics show, and it goes into a playlist, an existing one or one made for it. */
+/** Songs of the home screen open their pages (the song's cover card and header); favoriting signed out shows the snackbar and the sign-in, and signed in two songs are favorited and a song page opens its album and artist; signed in, a song's details, credits and lyrics show, and it goes into a playlist, an existing one or one made for it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

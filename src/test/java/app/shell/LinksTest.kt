@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 3: a site link Android hands to the open app shows its song page; a site link opens the app afresh on its page. */
+/** A site link Android hands to the open app shows its song page; a site link opens the app afresh on its page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

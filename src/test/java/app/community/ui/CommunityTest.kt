@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Job 47: signed in, the community from the drawer: explore, following and followers tabs, a follow pending under omid's approval policy, omid's follow request accepted or rejected, the listener search (by its icon and by a keyboard's Enter), and the friends' feed. */
+/** Signed in, the community from the drawer: explore, following and followers tabs, a follow pending under omid's approval policy, omid's follow request accepted or rejected, the listener search (by its icon and by a keyboard's Enter), and the friends' feed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

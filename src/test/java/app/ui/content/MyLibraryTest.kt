@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import uiplatform.UiNode
 
-/** Jobs 45 and 46: signed in through the UI, the library shows its sections and its continue-listening list is cleared, and offline its device copy; a playlist is made (name checked) and deleted, a song removed from another, another user's playlist followed; on a playlist's page a song played by touch, the playlist renamed and deleted, and kept when its refresh fails. */
+/** Signed in through the UI, the library shows its sections and its continue-listening list is cleared, and offline its device copy; a playlist is made (name checked) and deleted, a song removed from another, another user's playlist followed; on a playlist's page a song played by touch, the playlist renamed and deleted, and kept when its refresh fails. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 46's sharing side: a playlist made collaborative, a collaborator invited by email with a role, a song moved down, the playlist shared as text. */
+/** The library's sharing side: a playlist made collaborative, a collaborator invited by email with a role, a song moved down, the playlist shared as text. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import server.pushTokens
 
-/** Jobs 53 and 54 from the start: the sign-in enqueues the token sync, which hands the push token to the server, and the notification poll, whose first run only marks the backlog seen; the app opened again polls and posts what came since; a pushed item is posted through the app's messaging service; signing out takes the token off the server. */
+/** The sign-in enqueues the token sync, which hands the push token to the server, and the notification poll, whose first run only marks the backlog seen; the app opened again polls and posts what came since; a pushed item is posted through the app's messaging service; signing out takes the token off the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = DalravoApplication::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
