@@ -2,6 +2,7 @@ package app.playback
 
 import app.host.AppScreen
 import app.host.TestHost
+import app.playback2.PlaybackController
 import com.dalravo.app.DalravoApplication
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -26,13 +27,7 @@ class PodcastProgressTest {
     @Test
     fun pausedEpisodeWaitsUnderContinueListening() {
         val app = AppScreen()
-        app.signIn("sara@example.com", "sara1234")
-        app.tap("بازکردن منوی کامل")
-        app.tap("پادکست‌ها")
-        app.tap("داستان صداها")
-        app.tap("گفت‌وگو با آرش نیک‌پی")
-        app.tap("پخش اپیزود")
-        val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
+        val playback = playFirstEpisode(app)
         // Paused once it plays.
         assertTrue(TestHost.pump(10_000) { playback.state.value.isPlaying && playback.state.value.durationMs > 0 })
         app.tap("مکث")
@@ -44,17 +39,21 @@ class PodcastProgressTest {
     fun episodeHeardToItsEndIsReportedFinished() {
         // 30 s long: its last five seconds (25 to 30) lie outside the first seconds of a 20 s window.
         TestHost.server.setEpisodeSeconds(1, 30)
-        val app = AppScreen()
+        val playback = playFirstEpisode(AppScreen())
+        assertTrue(TestHost.pump(10_000) { playback.state.value.isPlaying && playback.state.value.durationMs >= 29_000 })
+        val episode = playback.state.value.contentUuid
+        playback.seekTo(26_000)
+        assertTrue(TestHost.pump(15_000) { TestHost.server.podcastProgress("sara@example.com")[episode]?.get("completed")?.asBoolean == true })
+    }
+
+    /** Signed in, the first episode of the first series played from the drawer's podcasts. */
+    private fun playFirstEpisode(app: AppScreen): PlaybackController {
         app.signIn("sara@example.com", "sara1234")
         app.tap("بازکردن منوی کامل")
         app.tap("پادکست‌ها")
         app.tap("داستان صداها")
         app.tap("گفت‌وگو با آرش نیک‌پی")
         app.tap("پخش اپیزود")
-        val playback = (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
-        assertTrue(TestHost.pump(10_000) { playback.state.value.isPlaying && playback.state.value.durationMs >= 29_000 })
-        val episode = playback.state.value.contentUuid
-        playback.seekTo(26_000)
-        assertTrue(TestHost.pump(15_000) { TestHost.server.podcastProgress("sara@example.com")[episode]?.get("completed")?.asBoolean == true })
+        return (RuntimeEnvironment.getApplication() as DalravoApplication).container.playback
     }
 }
