@@ -210,7 +210,7 @@ internal class ProgressSyncRunner(
                     holder.lastSyncedSecond = -1L
                 }
                 // Sends at most once per second, during the first seconds of every 20-second window
-                // unless the episode is finished
+                // unless the episode is finished, which sends at once.
                 if (positionSec == holder.lastSyncedSecond || !finished && positionSec % 20L > 4L) {
                     return
                 }

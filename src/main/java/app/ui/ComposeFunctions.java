@@ -178,11 +178,11 @@ public abstract class ComposeFunctions {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The popup state is rebuilt when list or onItemClick changes, so the DismissHandler
             // always holds the current callback.
-            int listChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changed(list))
+            int stateChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changed(list))
                     && (dirty & 0x380) != 256 ? 0 : 1;
             Object value = composer.rememberedValue();
             t0_2 empty = ComposerEmpty.EMPTY;
-            if (listChanged != 0 || value == empty) {
+            if (stateChanged != 0 || value == empty) {
                 value = new MenuPopupState(new StateHolder(new DismissHandler(29, list, onItemClick)));
                 composer.updateRememberedValue(value);
             }
