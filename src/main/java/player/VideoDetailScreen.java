@@ -108,9 +108,9 @@ public final class VideoDetailScreen {
             x0.b_2.f(player, video, new app.ui.content.CoroutineTask(player, viewModel, video, null, 11), composer);
             boolean enabled = !state.isBusy;
             VideoLibraryState library = payload.getLibraryState();
-            // The page scrolls (a landscape phone's window is shorter than the video with its buttons); the video alone fills its window.
+            // The page keeps clear of the frame's bars (padding) and scrolls (a landscape phone's window is shorter than the video with its buttons); the video alone fills its window.
             androidx.compose.foundation.ScrollState scroll = bb.b_2.D(composer);
-            i2.j_2.emit(composer, COLUMN, inPip || fullscreen ? j1.o_2.b : bb.b_2.G(j1.o_2.b, scroll, false), () -> {
+            i2.j_2.emit(composer, COLUMN, inPip || fullscreen ? j1.o_2.b : bb.b_2.G(androidx.compose.foundation.layout.a_2.h(j1.o_2.b, padding), scroll, false), () -> {
                 // The picture-in-picture window and fullscreen show the video alone.
                 if (inPip || fullscreen) {
                     composer.a0(-1796021409);

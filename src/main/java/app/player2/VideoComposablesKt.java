@@ -149,7 +149,7 @@ public final class VideoComposablesKt {
         if (composer.S(changed & 1, true)) {
             Object state = b8.a_2.p(viewModel.getUiState(), composer).getValue();
             x0.b_2.g(viewModel, composer, new app.ui.content.StartupTask(viewModel, (kotlin.jvm.functions.Function1) slug -> onVideoClick.invoke(videoOf((String) slug)), null, 13));
-            t0.MaterialNode.emit(composer, "column", null, () -> {
+            t0.MaterialNode.emit(composer, "column", state instanceof ReadyState ? null : androidx.compose.foundation.layout.a_2.h(j1.o_2.b, padding), () -> {
                 if (state instanceof ReadyState) {
                     ReadyState ready = (ReadyState) state;
                     player.VideoDetailScreen.VideoDetailContent(ready.content, ready, viewModel, onBack::invoke, new PlaybackActionRunner(viewModel, 1)::invoke, onShare::invoke, padding,
